@@ -1,0 +1,13 @@
+package com.bravotec.dankchat.main
+
+import androidx.lifecycle.h_2
+import collectors.MainFragmentCollector
+import flows.CollectedFlow
+
+/** Collects [flow] into [host]'s collector for case 3, scoped to this fragment's lifecycle owner. */
+private suspend fun MainFragment.collectFlow12(flow: CollectedFlow, host: MainFragment) {
+    h_2.l(s()) {
+        // Passes case 3, not the file's suffix 12; keep it matching the doc comment.
+        flow.collect(MainFragmentCollector(host, 3))
+    }
+}

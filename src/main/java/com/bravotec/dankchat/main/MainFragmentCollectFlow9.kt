@@ -1,0 +1,18 @@
+package com.bravotec.dankchat.main
+
+import E4.B_2
+import H4.z_2
+import androidx.lifecycle.l
+
+class MainFragmentCollectFlow9(
+    val receiver: MainFragment,
+    val flow: z_2,
+    val fragment: MainFragment,
+) : suspend (B_2) -> Unit {
+    // Runs the collector under the lifecycle owner supplied by the receiver.
+    override suspend fun invoke(scope: B_2) {
+        // This has the same shape as the other four wrappers, and only the collector class
+        // differs.
+        receiver.s().l(MainFragmentCollectFlow9Collector(flow, fragment))
+    }
+}

@@ -1,0 +1,51 @@
+package com.bravotec.dankchat.ui.crash;
+
+import unnamed.CrashHandler;
+import unnamed.CrashReport;
+import unnamed.CrashViewModel;
+import unnamed.CoroutineScope;
+import unnamed.ModifierKt;
+import unnamed.Unit;
+import unnamed.ZeroArgFunction;
+import com.bravotec.dankchat.data.auth.AuthSession;
+import com.bravotec.dankchat.data.repo.crash.CrashRepository;
+
+/**
+ * Runs as a no-argument callback that builds a crash report from the selected crash and hands it
+ * to the crash handler on the given scope.
+ */
+public final class CrashReportLauncher implements ZeroArgFunction {
+    public final CrashViewModel viewModel;
+    public final CoroutineScope scope;
+    public final CrashHandler handler;
+
+    public CrashReportLauncher(CrashViewModel viewModel, CoroutineScope scope, CrashHandler handler) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object launchCrashReport() {
+        String message;
+        final AuthSession currentSession = this.viewModel.preferenceStore.authSession;
+        final CrashReport crash = this.viewModel.selectedCrash;
+        // The session is read only when a crash is selected, so no report is built without one.
+        if (crash == null) {
+            message = null;
+        } else {
+            String username = currentSession.getUsername();
+            String token = currentSession.getToken();
+            message = CrashRepository.formatReport(crash, username, token);
+        }
+        // With no crash selected nothing is launched, but the callback still returns Unit.
+        if (message == null) {
+            return Unit.INSTANCE;
+        }
+        // Mask 3 marks the two nulls as defaulted arguments.
+        ModifierKt.launch$default(this.scope, null, null,
+                new CrashViewerSheetKt$CrashViewerSheet$3$2$1$2$1$1$1(this.handler, message, null), 3);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,329 @@
+package com.bravotec.dankchat.ui.crash;
+
+import android.content.Context;
+
+import androidx.compose.runtime.m;
+
+import com.bravotec.dankchat.R;
+import com.bravotec.dankchat.preferences.PreferenceStore;
+
+import java.util.WeakHashMap;
+
+import kotlin.Pair;
+
+import unnamed.Alignment;
+import unnamed.Alignments;
+import unnamed.AndroidCompositionLocals;
+import unnamed.AnimationValueHolder;
+import unnamed.BackPressHandler;
+import unnamed.BoundsHelper;
+import unnamed.BoxKt;
+import unnamed.BoxMeasure;
+import unnamed.Brush;
+import unnamed.ButtonColors;
+import unnamed.ButtonDefaults;
+import unnamed.ButtonSpec;
+import unnamed.ClickHandler;
+import unnamed.ComposeConstants;
+import unnamed.ComposeFunction;
+import unnamed.ComposeHelpersKt;
+import unnamed.ComposeLambdaFactory;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerScope;
+import unnamed.CoroutineScope;
+import unnamed.CrashHandler;
+import unnamed.CrashReport;
+import unnamed.CrashSheetContent;
+import unnamed.CrashViewModel;
+import unnamed.CrashViewerSingletons;
+import unnamed.CreationExtras;
+import unnamed.DeleteCallback;
+import unnamed.DensityScope;
+import unnamed.EmptyMarker;
+import unnamed.Encoder;
+import unnamed.ExceptionHelper;
+import unnamed.FillModifier;
+import unnamed.InitCallback;
+import unnamed.KoinScope;
+import unnamed.KoinScopeHolder;
+import unnamed.ListFactory;
+import unnamed.LocalValues;
+import unnamed.LongFormatter;
+import unnamed.MeasurePolicies;
+import unnamed.ModelStoreOwner;
+import unnamed.ModifierBuilders;
+import unnamed.ModifierFactory2;
+import unnamed.MutableFloatStateImpl;
+import unnamed.MutableState;
+import unnamed.NodeHelpers;
+import unnamed.OneArgFunction;
+import unnamed.ReflectionFactories;
+import unnamed.RowMeasurePolicy;
+import unnamed.SaverFactory;
+import unnamed.ScopeState;
+import unnamed.Shape;
+import unnamed.ShapeDefaults;
+import unnamed.SizeKt;
+import unnamed.SliderTransform;
+import unnamed.Spacing;
+import unnamed.StateLambda;
+import unnamed.StringResources;
+import unnamed.SurfaceKt;
+import unnamed.SwitchLambda;
+import unnamed.ToggleCallback;
+import unnamed.TwoArgFunction;
+import unnamed.UnitConstants;
+import unnamed.UpdaterKey;
+import unnamed.UpdaterKeys;
+import unnamed.UrlUtils;
+import unnamed.ViewModelActionContent;
+import unnamed.ViewModelLocals;
+import unnamed.WindowInsetsHolder;
+import unnamed.ZeroArgFunction;
+
+public abstract class CrashViewerSheetKt {
+
+    /**
+     * Full-screen crash viewer with a sheet of crash content, a row of action buttons, and
+     * optional details and delete dialogs; onDismiss closes it.
+     */
+    public static final void CrashViewerSheet(ZeroArgFunction onDismiss, ComposerScope $composer, int $changed) {
+        Composer startRestartGroup = (Composer) $composer;
+        startRestartGroup.startRestartGroup(132224725);
+        // The onDismiss slot of $dirty becomes 4 when the lambda instance changed and 2 when it is
+        // the same; later checks compare against 4.
+        int $dirty = $changed | (startRestartGroup.changedInstance(onDismiss) ? 4 : 2);
+        // If onDismiss is unchanged and no forced run is requested, the whole body is skipped.
+        if (startRestartGroup.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ModelStoreOwner current = ViewModelLocals.getCurrent(startRestartGroup);
+            // Without a ViewModelStoreOwner the view model cannot be resolved, so the body stops
+            // here.
+            if (current == null) {
+                ExceptionHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras defaultViewModelCreationExtras = InitCallback.getDefaultViewModelCreationExtras(current);
+            KoinScope currentKoinScope = KoinScopeHolder.getCurrentKoinScope(startRestartGroup);
+            // Koin resolves the view model against the owner's store, so the same instance is
+            // returned across recompositions.
+            final CrashViewModel viewModel = (CrashViewModel) ListFactory.koinViewModel(ReflectionFactories.getOrCreateKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
+            final PreferenceStore prefs = viewModel.preferenceStore;
+            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.localContext);
+            final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
+            // Remembered values are matched by call order within the group, so these remember
+            // blocks must keep their order and must not become conditional.
+            Object it = startRestartGroup.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (it == empty) {
+                it = Encoder.rememberCoroutineScope(startRestartGroup);
+                startRestartGroup.updateRememberedValue(it);
+            }
+            final CoroutineScope scope = (CoroutineScope) it;
+            CrashReport crashReport = viewModel.selectedCrash;
+            Object it2 = startRestartGroup.rememberedValue();
+            // Details and delete confirmation both start hidden and keep their state across
+            // recompositions.
+            if (it2 == empty) {
+                it2 = m.h(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(it2);
+            }
+            MutableState showDetails = (MutableState) it2;
+            Object it3 = startRestartGroup.rememberedValue();
+            if (it3 == empty) {
+                it3 = m.h(Boolean.FALSE);
+                startRestartGroup.updateRememberedValue(it3);
+            }
+            MutableState showDeleteConfirm = (MutableState) it3;
+            // The backdrop sits 75% of the way from surface to onSurface.
+            final long backdropColor = BoundsHelper.lerp(UnitConstants.colorScheme(startRestartGroup).surface, UnitConstants.colorScheme(startRestartGroup).onSurface, 0.75F);
+            Object it4 = startRestartGroup.rememberedValue();
+            if (it4 == empty) {
+                // Back-gesture progress starts at 0; the back handler and the graphics layer share
+                // this one state.
+                it4 = m.d(0.0F);
+                startRestartGroup.updateRememberedValue(it4);
+            }
+            final MutableFloatStateImpl backDragProgress = (MutableFloatStateImpl) it4;
+            DensityScope density = (DensityScope) startRestartGroup.consume(LocalValues.localDensity);
+            startRestartGroup.startReplaceableGroup(-1781034507);
+            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+            final float primaryServerHeight = density.toPx(UrlUtils.rememberViewState(startRestartGroup).colors.primary().size);
+            startRestartGroup.endReplaceableGroup(false);
+            // Worked example: a primary height of 24 px gives topPadding 32 and sheetMaxHeight 32
+            // + 48 + 16 = 96.
+            float topPadding = primaryServerHeight + 8.0F + 0.0F;
+            final float sheetMaxHeight = topPadding + 48.0F + 0.0F + 16.0F + 0.0F;
+            int dismissChanged = $dirty & 0xe;
+            boolean dismissChangedFlag = dismissChanged == 4;
+            Object it5 = startRestartGroup.rememberedValue();
+            // The back callback captures onDismiss, so it is rebuilt whenever onDismiss changes
+            // (slot value 4) and reused otherwise.
+            if (dismissChangedFlag || it5 == empty) {
+                it5 = new CrashViewerSheetKt$CrashViewerSheet$1$1(onDismiss, backDragProgress, null);
+                startRestartGroup.updateRememberedValue(it5);
+            }
+            BackPressHandler.handle(false, (TwoArgFunction) it5, startRestartGroup, 0, 1);
+            FillModifier fillMaxSize = SizeKt.fillMaxSizeModifier;
+            Shape rectangle = ShapeDefaults.RECTANGLE;
+            ComposeModifier background = ModifierFactory2.background(fillMaxSize, backdropColor, rectangle);
+            Object it6 = startRestartGroup.rememberedValue();
+            if (it6 == empty) {
+                // Remembered once because it only captures the stable progress state and reads it
+                // at draw time.
+                it6 = new SliderTransform(backDragProgress, (byte) 2);
+                startRestartGroup.updateRememberedValue(it6);
+            }
+            ComposeModifier f = Encoder.graphicsLayer(background, (OneArgFunction) it6);
+            Alignment alignment = Alignments.TOP_START;
+            BoxMeasure a2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+            int a = Long.hashCode(startRestartGroup.compoundKeyHash);
+            AnimationValueHolder currentRecomposeScope = startRestartGroup.currentRecomposeScope();
+            ComposeModifier modifier = ComposeHelpersKt.materializeModifier(startRestartGroup, f);
+            ComposeConstants.INSTANCE.getClass();
+            // A node is created on first composition and reused afterwards. The setters below must
+            // run for both paths in this order: measure policy, locals, key hash, modifier.
+            startRestartGroup.startReusableNode();
+            boolean inserting = startRestartGroup.inserting;
+            ComposeFunction constructor = androidx.compose.ui.node.b.X;
+            if (inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UpdaterKey setMeasurePolicy = UpdaterKeys.setMeasurePolicy;
+            UnitConstants.set(startRestartGroup, setMeasurePolicy, a2);
+            UpdaterKey setCompositionLocalMap = UpdaterKeys.setCompositionLocalMap;
+            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope);
+            Integer keyHash = a;
+            UpdaterKey setCompositeKeyHash = UpdaterKeys.setCompositeKeyHash;
+            UnitConstants.set(startRestartGroup, setCompositeKeyHash, keyHash);
+            UnitConstants.finishKeyHash(startRestartGroup);
+            UpdaterKey setModifier = UpdaterKeys.setModifier;
+            UnitConstants.set(startRestartGroup, setModifier, modifier);
+            UpdaterKeys boxScope = UpdaterKeys.boxScope;
+            // Sheet content gets the computed max height and the crash report, which may be null.
+            UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
+            ModifierBuilders companion = ModifierBuilders.companion;
+            ComposeModifier e = SizeKt.fillMaxWidth(companion, 1.0F);
+            long cc = backdropColor;
+            // The bar tint holds 70% alpha from the top down to 75% of its height, then fades to
+            // transparent at the bottom edge.
+            ComposeModifier e2 = ModifierFactory2.backgroundBrush(e, Brush.verticalGradient(new Pair[]{new Pair<>(0.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(0.75F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(1.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.0F)))}, 0.0F, 14));
+            // Pads the top by topPadding, the bottom by 16 and both sides by 8. The trailing masks
+            // mark which padding arguments keep their defaults.
+            ComposeModifier modifier2 = Encoder.paddingSymmetric(Encoder.padding(Encoder.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
+            BoxMeasure a3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+            int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
+            AnimationValueHolder currentRecomposeScope2 = startRestartGroup.currentRecomposeScope();
+            ComposeModifier materializedModifier = ComposeHelpersKt.materializeModifier(startRestartGroup, modifier2);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UnitConstants.set(startRestartGroup, setMeasurePolicy, a3);
+            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope2);
+            NodeHelpers.setCompositeKeyHash(a4, startRestartGroup, setCompositeKeyHash, startRestartGroup);
+            UnitConstants.set(startRestartGroup, setModifier, materializedModifier);
+            ComposeModifier e3 = SizeKt.fillMaxWidth(companion, 1.0F);
+            // Action buttons sit in a row with 8 spacing between them and are vertically centred.
+            RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
+            int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
+            AnimationValueHolder currentRecomposeScope3 = startRestartGroup.currentRecomposeScope();
+            ComposeModifier materializedModifier2 = ComposeHelpersKt.materializeModifier(startRestartGroup, e3);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            UnitConstants.set(startRestartGroup, setMeasurePolicy, a5);
+            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope3);
+            NodeHelpers.setCompositeKeyHash(a6, startRestartGroup, setCompositeKeyHash, startRestartGroup);
+            UnitConstants.set(startRestartGroup, setModifier, materializedModifier2);
+            // First button's content receives onDismiss.
+            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
+            // Second button uses shared content that captures no state.
+            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, CrashViewerSingletons.secondButtonContent, startRestartGroup, 12582912, 121);
+            // Third button acts through the view model, scope and crash handler.
+            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(287473138, new ViewModelActionContent(viewModel, scope, handler, (byte) 10), startRestartGroup), startRestartGroup, 12582912, 121);
+            // These two buttons only flip their dialog flags. The dialogs themselves are composed
+            // after the boxes close.
+            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
+            // These close the row and the inner box, in reverse order of opening.
+            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endReplaceableGroup(true);
+            // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
+            // action bar.
+            BoxKt.box(ModifierFactory2.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            // Closes the outer box.
+            startRestartGroup.endReplaceableGroup(true);
+            // Both flags are ignored while no crash is selected. Each branch opens a group with
+            // its own key so the composer can tell which branch ran.
+            if ((Boolean) showDetails.getValue() && crashReport != null) {
+                startRestartGroup.startReplaceableGroup(629352072);
+                String username = prefs.authSession.getUsername();
+                String token = prefs.authSession.getToken();
+                // onSelect captures the view model and context, so it is rebuilt when either
+                // instance changes.
+                boolean invalid = startRestartGroup.changedInstance(viewModel) | startRestartGroup.changedInstance(context);
+                Object it7 = startRestartGroup.rememberedValue();
+                if (invalid || it7 == empty) {
+                    it7 = new SwitchLambda(viewModel, context, showDetails, (byte) 9);
+                    startRestartGroup.updateRememberedValue(it7);
+                }
+                OneArgFunction onSelect = (OneArgFunction) it7;
+                Object it8 = startRestartGroup.rememberedValue();
+                if (it8 == empty) {
+                    // Dismissing only clears the flag, so this callback is built once.
+                    it8 = new ToggleCallback(showDetails, (byte) 17);
+                    startRestartGroup.updateRememberedValue(it8);
+                }
+                SaverFactory.crashDetails(crashReport, username, token, onSelect, (ZeroArgFunction) it8, startRestartGroup, 24576);
+                startRestartGroup.endReplaceableGroup(false);
+            } else {
+                startRestartGroup.startReplaceableGroup(630709965);
+                startRestartGroup.endReplaceableGroup(false);
+            }
+            if ((Boolean) showDeleteConfirm.getValue() && crashReport != null) {
+                startRestartGroup.startReplaceableGroup(630786070);
+                String confirmMessage = StringResources.stringResource(R.string.crash_viewer_delete_confirm, startRestartGroup);
+                String deleteLabel = StringResources.stringResource(R.string.crash_viewer_delete, startRestartGroup);
+                ButtonSpec theme = ButtonDefaults.SPEC;
+                ButtonColors colors = ButtonDefaults.textButtonColors(UnitConstants.colorScheme(startRestartGroup).secondary, startRestartGroup);
+                // onConfirm is rebuilt when the view model or onDismiss changes; it reuses the
+                // onDismiss slot test from above.
+                boolean invalid = startRestartGroup.changedInstance(viewModel) | dismissChanged == 4;
+                Object it9 = startRestartGroup.rememberedValue();
+                if (invalid || it9 == empty) {
+                    it9 = new DeleteCallback(viewModel, onDismiss, showDeleteConfirm, (byte) 11);
+                    startRestartGroup.updateRememberedValue(it9);
+                }
+                ZeroArgFunction onConfirm = (ZeroArgFunction) it9;
+                Object it10 = startRestartGroup.rememberedValue();
+                // Cancel only clears the confirm flag.
+                if (it10 == empty) {
+                    it10 = new ToggleCallback(showDeleteConfirm, (byte) 14);
+                    startRestartGroup.updateRememberedValue(it10);
+                }
+                InitCallback.confirmDialog(confirmMessage, onConfirm, (ZeroArgFunction) it10, null, deleteLabel, colors, null, startRestartGroup, 384, 72);
+                startRestartGroup.endReplaceableGroup(false);
+            } else {
+                startRestartGroup.startReplaceableGroup(631275405);
+                startRestartGroup.endReplaceableGroup(false);
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // The restart block is built from the original $changed, not $dirty, so a restart
+        // recomputes the change bits from scratch.
+        ScopeState endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ClickHandler(onDismiss, $changed, (byte) 10);
+        }
+    }
+}

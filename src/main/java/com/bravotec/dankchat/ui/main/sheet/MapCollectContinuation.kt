@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.bravotec.dankchat.ui.main.sheet
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import unnamed.DebugInfoMapFlow
+
+class MapCollectContinuation(
+    val outerFlow: DebugInfoMapFlow,
+    completion: Continuation<Any?>,
+) : ContinuationImpl(completion) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Stored for collect to read the resumed value or failure.
+        this.result = result
+        // The sign bit marks this continuation as resuming, so collect reuses it instead of
+        // allocating another.
+        label = label or Int.MIN_VALUE
+        return outerFlow.collect(null, this)
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravotec.dankchat.ui.tour
+
+/**
+ * Persists completion through completeTourStateUpdate with no further steps.
+ */
+internal suspend fun FeatureTourViewModel.completeTourPersist() = completeTourStateUpdate()

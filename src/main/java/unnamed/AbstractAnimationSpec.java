@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; only a shared supertype for AnimationSpec implementations.
+ */
+public abstract class AbstractAnimationSpec implements AnimationSpec
+{
+}

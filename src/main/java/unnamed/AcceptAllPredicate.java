@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless predicate that returns true for every input, null included. Share INSTANCE.
+ */
+public final class AcceptAllPredicate implements ObjectPredicate {
+    public static final AcceptAllPredicate INSTANCE = new AcceptAllPredicate();
+
+    @Override
+    public final boolean test(Object object) {
+        return true;
+    }
+}

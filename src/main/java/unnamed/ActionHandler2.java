@@ -1,0 +1,565 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.ui.graphics.Path$Direction;
+
+import com.bravotec.dankchat.DankChatApplication;
+import com.bravotec.dankchat.ui.main.MainActivity;
+
+import java.util.concurrent.CancellationException;
+
+import org.koin.core.definition.Kind;
+import org.slf4j.Logger;
+
+/**
+ * A one-argument function whose behaviour is chosen by kind, with target as the captured object
+ * cast differently in each case. Any kind above 28 falls to the default branch, which opens the
+ * argument as a link.
+ */
+public final class ActionHandler2 implements hj1 {
+    public final byte kind;
+    public final Object target;
+
+    public ActionHandler2(Object obj, byte kind) {
+        super();
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        // checked exceptions from the handlers are passed on undeclared
+        try {
+            // Cases that break rather than return hand back result, which stays true unless case 0
+            // or 28 overwrites it. Every other case returns its own value, usually unit.
+            byte kind = this.kind;
+            int index = -1;
+            float consumed = 0.0F;
+            rb2 listInfo = null;
+            k92 gridInfo = null;
+            CancellationException cancellation = null;
+            int position = 0;
+            boolean result = true;
+            sy4 unit = sy4.a;
+            Object target = this.target;
+            float delta;
+            switch (kind) {
+                case 0: {
+                    gq predicate = (gq) target;
+                    sk1 event = (sk1) arg;
+                    // Only qz0 events reach the predicate; every other event yields true.
+                    if (event instanceof qz0) {
+                        result = (Boolean) predicate.i(event);
+                    }
+                    break;
+                }
+                case 1: {
+                    w11 current = (w11) target;
+                    w11 command = (w11) arg;
+                    // Reference equality marks the command that is current with " > ". The
+                    // three-space form keeps the other lines aligned with it.
+                    String marker = current == command ? " > " : "   ";
+                    String description;
+                    if (command instanceof bd0) {
+                        bd0 commit = (bd0) command;
+                        // Only the text length goes into the description, never the text itself.
+                        description = a71.f(commit.a.g.length(), commit.b, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                    } else if (command instanceof c24) {
+                        c24 composing = (c24) command;
+                        description = a71.f(composing.a.g.length(), composing.b, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                    } else if (command instanceof b24) {
+                        description = command.toString();
+                    } else if (command instanceof xt0) {
+                        description = command.toString();
+                    } else if (command instanceof yt0) {
+                        description = command.toString();
+                    } else if (command instanceof d24) {
+                        description = command.toString();
+                    } else if (command instanceof id1) {
+                        description = "FinishComposingTextCommand()";
+                    } else if (command instanceof tt0) {
+                        description = "DeleteAllCommand()";
+                    } else {
+                        // Anonymous classes have no name, so the placeholder is used instead.
+                        String className = qp3.a(command.getClass()).d();
+                        description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                    }
+                    return marker.concat(description);
+                }
+                case 2: {
+                    s61 consumer = (s61) target;
+                    z12 offset = (z12) arg;
+                    // Cases 2 and 3 pass the high 32 bits to the consumer and return a value with
+                    // the high half zeroed. Example: 0x0000000500000007 gives the consumer 5 and
+                    // returns 0x0000000000000007.
+                    consumer.i((int) (offset.a >> 32));
+                    long packed = (long) 0 << 32 | (int) (offset.a & 0xffffffffL) & 0xffffffffL;
+                    return new z12(packed);
+                }
+                case 3: {
+                    s61 consumer = (s61) target;
+                    z12 offset = (z12) arg;
+                    consumer.i((int) (offset.a >> 32));
+                    long packed = (long) 0 << 32 | (int) (offset.a & 0xffffffffL) & 0xffffffffL;
+                    return new z12(packed);
+                }
+                case 4: {
+                    s61 consumer = (s61) target;
+                    long value = ((z12) arg).a;
+                    // Cases 4 and 5 do the reverse: the low 32 bits go to the consumer and the low
+                    // half is zeroed. Example: 0x0000000500000007 gives the consumer 7 and returns
+                    // 0x0000000500000000.
+                    consumer.i((int) (value & 0xffffffffL));
+                    long packed = (long) (int) (value >> 32) << 32 | 0 & 0xffffffffL;
+                    return new z12(packed);
+                }
+                case 5: {
+                    s61 consumer = (s61) target;
+                    long value = ((z12) arg).a;
+                    consumer.i((int) (value & 0xffffffffL));
+                    long packed = (long) (int) (value >> 32) << 32 | 0 & 0xffffffffL;
+                    return new z12(packed);
+                }
+                case 6: {
+                    ey2 vector = (ey2) target;
+                    Object[] items = vector.e;
+                    int size = vector.h;
+                    // Only the first h slots of the backing array are live; slots past the size
+                    // are not visited.
+                    for (; position < size; position++) {
+                        ((oo2) items[position]).d();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    hh1 resolver = (hh1) target;
+                    ww4 request = (ww4) arg;
+                    vh1 weight = request.b;
+                    int style = request.c;
+                    int synthesis = request.d;
+                    // The request is resolved again with its first field set to null while weight,
+                    // style and synthesis are kept. Only field e of the result is returned.
+                    return resolver.a(new ww4(null, weight, style, synthesis)).e;
+                }
+                case 8: {
+                    v04 channel = (kotlinx.coroutines.channels.a) target;
+                    // The flag hl1.b is static, so only the first call through any handler sends
+                    // unit to the channel. Later calls do nothing.
+                    if (hl1.b.compareAndSet(false, true)) {
+                        channel.B(unit);
+                    }
+                    return unit;
+                }
+                case 9: {
+                    ml1 layer = (ml1) target;
+                    a01 scope = (a01) arg;
+                    y7 clipPath = layer.l;
+                    // The clip path is applied only when both layer flags are set and a path
+                    // exists. The finally block hands the value read before k() to j.w even if c
+                    // throws.
+                    if (layer.n && layer.A && clipPath != null) {
+                        u80 drawContext = scope.P();
+                        long saved = drawContext.M();
+                        drawContext.F().k();
+                        try {
+                            ((u80) ((z1) drawContext.g).g).F().s(clipPath);
+                            layer.c(scope);
+                        } finally {
+                            j.w(drawContext, saved);
+                        }
+                    } else {
+                        layer.c(scope);
+                    }
+                    return unit;
+                }
+                case 10: {
+                    ol1 layer = (ol1) target;
+                    a01 scope = (a01) arg;
+                    sv canvas = scope.P().F();
+                    jj1 block = layer.i;
+                    if (block != null) {
+                        // With no block set, nothing is drawn.
+                        block.h(canvas, (ml1) scope.P().h);
+                    }
+                    return unit;
+                }
+                case 11: {
+                    ul1 node = (ul1) target;
+                    h45 value = (h45) arg;
+                    // The node's own g runs before the optional callback, so the callback sees the
+                    // value after the node has taken it.
+                    node.g(value);
+                    hj1 callback = node.i;
+                    if (callback != null) {
+                        callback.i(value);
+                    }
+                    return unit;
+                }
+                case 12: {
+                    io.ktor.client.engine.a engine = (io.ktor.client.engine.a) target;
+                    Throwable cause = (Throwable) arg;
+                    if (engine instanceof us1) {
+                        us1 shared = (us1) engine;
+                        // A us1 engine is shared through a counter and is shut down only when the
+                        // count drops to zero or below.
+                        if (us1.h.decrementAndGet(shared) > 0) {
+                            return unit;
+                        }
+                    }
+                    if (cause == null) {
+                        engine.close();
+                    } else {
+                        if (cause instanceof CancellationException) {
+                            cancellation = (CancellationException) cause;
+                        }
+                        // A CancellationException is passed on as is; any other cause is wrapped
+                        // with a message.
+                        gu.q(engine, cancellation == null ? fu.a("Client scope is canceled", cause) : cancellation);
+                    }
+                    return unit;
+                }
+                case 13: {
+                    at1 plugin = (at1) target;
+                    io.ktor.client.a client = (io.ktor.client.a) arg;
+                    vg0 registry = (vg0) client.o.a(bt1.a, new pp1((byte) 10));
+                    Object config = client.q.b.get(plugin.getKey());
+                    // null check
+                    config.getClass();
+                    // The plugin is installed on the client before its instance is recorded in the
+                    // registry under its key.
+                    Object instance = plugin.f((hj1) config);
+                    plugin.c(instance, client);
+                    registry.f(plugin.getKey(), instance);
+                    return unit;
+                }
+                case 14: {
+                    io.ktor.client.a client = (io.ktor.client.a) target;
+                    if (arg != null) {
+                        // Any non-null argument triggers the call; null is ignored.
+                        client.p.z(hh0.l);
+                    }
+                    return unit;
+                }
+                case 15: {
+                    sf4 request = (sf4) target;
+                    Throwable cause = (Throwable) arg;
+                    Logger logger = ut1.a;
+                    if (cause != null) {
+                        // A failed engine cancels the request with the wrapped error, and normal
+                        // completion cancels it through D0. Only the failure trace is guarded by
+                        // the level check.
+                        if (ni2.O(logger)) {
+                            logger.trace("Cancelling request because engine Job failed with error", cause);
+                        }
+                        request.h(fu.a("Engine failed", cause));
+                    } else {
+                        logger.trace("Cancelling request because engine Job completed");
+                        request.D0();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    lx0 handle = (lx0) target;
+                    handle.a();
+                    return unit;
+                }
+                case 17: {
+                    kotlinx.coroutines.c job = (fa4) target;
+                    job.h(null);
+                    return unit;
+                }
+                case 18: {
+                    androidx.compose.material3.j indicator = (androidx.compose.material3.j) target;
+                    nu scope = (nu) arg;
+                    // The clip strip has the full width and the bottom fraction of the height.
+                    // Width is packed in the high 32 bits of the size and height in the low 32
+                    // bits, both as float bits. Example: height 100 and fraction 0.3 give top 70
+                    // and bottom 100.
+                    float fraction = ((ay0) indicator.E.d()).e;
+                    float height = scope.a() * fraction;
+                    y7 shapePath = a8.a();
+                    x34 shape = indicator.D;
+                    // When no shape is set on the indicator, a default shape is built from a theme
+                    // value.
+                    ti2.p(shapePath, (shape == null ? b44.a(((co2) gu.B(indicator, go2.b)).c, 5) : shape)
+                            .a(scope.e.i(), scope.e.getLayoutDirection(), scope));
+                    y7 clipRect = a8.a();
+                    float top = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL)) - height;
+                    float right = Float.intBitsToFloat((int) (scope.e.i() >> 32));
+                    float bottom = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL));
+                    Path$Direction[] directions = Path$Direction.$VALUES;
+                    // NaN is reported before the rectangle is set, because the path would
+                    // otherwise be built from invalid bounds.
+                    if (Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                        a8.b("Invalid rectangle, make sure no value is NaN");
+                    }
+                    RectF rect = clipRect.b;
+                    // The RectF is created once and kept on the path object for later calls.
+                    if (rect == null) {
+                        rect = new RectF();
+                        clipRect.b = rect;
+                    }
+                    rect.set(0.0F, top, right, bottom);
+                    Path path = clipRect.a;
+                    RectF bounds = clipRect.b;
+                    // null check
+                    bounds.getClass();
+                    path.addRect(bounds, Path.Direction.CCW);
+                    y7 combined = a8.a();
+                    // The strip and the shape path are combined with operation 1 into a new path,
+                    // leaving both inputs unchanged.
+                    combined.f(clipRect, shapePath, 1);
+                    return scope.b(new p51(combined, indicator, (byte) 5));
+                }
+                case 19: {
+                    b02 manager = (b02) target;
+                    n33 session = (n33) arg;
+                    InputConnection connection = session.b;
+                    if (connection != null) {
+                        // The connection is closed and cleared first, so a later call on the same
+                        // session does not close it twice.
+                        connection.closeConnection();
+                        session.b = null;
+                    }
+                    ey2 sessions = manager.d;
+                    Object[] items = sessions.e;
+                    int size = sessions.h;
+                    for (; position < size; position++) {
+                        // Only the first matching session is removed; when the list becomes empty,
+                        // manager.b is notified.
+                        if (b3.e((p75) items[position], session)) {
+                            index = position;
+                            break;
+                        }
+                    }
+                    if (index >= 0) {
+                        sessions.k(index);
+                    }
+                    if (sessions.h == 0) {
+                        manager.b.a();
+                    }
+                    return unit;
+                }
+                case 20: {
+                    DankChatApplication application = (DankChatApplication) target;
+                    dv2 module = (dv2) arg;
+                    // The application is bound as a Singleton of type Application. It is then also
+                    // listed under Context, and the same factory is stored under a key built from
+                    // the Context type and the scope qualifier.
+                    KoinDefinitionLambda definition = new KoinDefinitionLambda(application, (byte) 22);
+                    uc4 scopeQualifier = jl2.m;
+                    Kind definitionKind = Kind.Singleton;
+                    co beanDefinition = new co(scopeQualifier, qp3.a(Application.class), null, definition, definitionKind);
+                    y54 factory = new y54(beanDefinition);
+                    module.a(factory);
+                    f80 secondaryType = qp3.a(Context.class);
+                    beanDefinition.f.add(secondaryType);
+                    String mappingKey = new StringBuilder(c52.a(secondaryType)).append(':').append("").append(':').append(scopeQualifier).toString();
+                    module.c.put(mappingKey, factory);
+                    return unit;
+                }
+                case 21:
+                    return ((r92) target).c((Integer) arg);
+                case 22: {
+                    androidx.compose.foundation.lazy.grid.b state = (androidx.compose.foundation.lazy.grid.b) target;
+                    u82 layoutInfo = state.n;
+                    boolean prefetch = state.h;
+                    // The drag delta is negated, and the return value negates what was consumed,
+                    // so the result is in the caller's sign. If scrolling that way is impossible,
+                    // nothing is consumed and the pending scroll is left untouched.
+                    delta = -(Float) arg;
+                    if (delta < 0.0F && !state.e() || delta > 0.0F && !state.b()) {
+                        return -consumed;
+                    }
+                    if (!(Math.abs(state.f) <= 0.5F)) {
+                        dz1.c("entered drag with non-zero pending scroll");
+                    }
+                    // Pending scroll builds up in f until it exceeds half a pixel. The current
+                    // info is then shifted by the rounded amount without a full measure.
+                    if (Math.abs(state.f += delta) > 0.5F) {
+                        float pending = state.f;
+                        int rounded = ho2.z(pending);
+                        k92 updated = ((k92) ((w84) state.d).getValue()).h(rounded, !state.hasLookahead);
+                        // A failed shift, or a failed lookahead shift when lookahead exists,
+                        // leaves gridInfo null and forces a remeasure.
+                        if (updated != null) {
+                            k92 lookahead = state.lookaheadInfo;
+                            if (lookahead != null) {
+                                k92 updatedLookahead = lookahead.h(rounded, true);
+                                if (updatedLookahead != null) {
+                                    state.lookaheadInfo = updatedLookahead;
+                                    gridInfo = updated;
+                                }
+                            } else {
+                                gridInfo = updated;
+                            }
+                        } else {
+                            gridInfo = updated;
+                        }
+                        if (gridInfo != null) {
+                            state.f(gridInfo, state.hasLookahead, true);
+                            state.p.setValue(unit);
+                            float remaining = pending - state.f;
+                            z82 prefetchState = state.h();
+                            if (prefetchState != null && prefetch) {
+                                prefetchState.f((s92) layoutInfo.getValue(), remaining, gridInfo);
+                            }
+                        } else {
+                            androidx.compose.ui.node.b remeasurement = state.i;
+                            if (remeasurement != null) {
+                                remeasurement.k();
+                            }
+                            float remaining = pending - state.f;
+                            k92 currentInfo = state.g();
+                            z82 prefetchState = state.h();
+                            if (prefetchState != null && prefetch) {
+                                prefetchState.f((s92) layoutInfo.getValue(), remaining, currentInfo);
+                            }
+                        }
+                    }
+                    // What stays in f after layout is not consumed. Example: argument -10 gives
+                    // delta 10; if f is 3 afterwards, 7 is consumed and -7 is returned.
+                    if (Math.abs(state.f) <= 0.5F) {
+                        consumed = delta;
+                        return -consumed;
+                    }
+                    delta -= state.f;
+                    state.f = 0.0F;
+                    consumed = delta;
+                    return -consumed;
+                }
+                case 23: {
+                    return new j3((na2) target, (byte) 11);
+                }
+                case 24: {
+                    return new j3((xa2) target, (byte) 13);
+                }
+                case 25: {
+                    // This is a linear search using equals; it returns -1 when no item matches.
+                    pa2 items = (pa2) ((hb2) target).t.a();
+                    int count = items.a();
+                    for (; position < count; position++) {
+                        if (items.c(position).equals(arg)) {
+                            index = position;
+                            break;
+                        }
+                    }
+                    return index;
+                }
+                case 26: {
+                    pb2 provider = (pb2) target;
+                    return provider.w((Integer) arg, provider.i);
+                }
+                case 27: {
+                    androidx.compose.foundation.lazy.b state = (androidx.compose.foundation.lazy.b) target;
+                    vb2 layoutInfo = state.p;
+                    boolean prefetch = state.j;
+                    delta = -(Float) arg;
+                    if (delta < 0.0F && !state.e() || delta > 0.0F && !state.b()) {
+                        return -consumed;
+                    }
+                    if (!(Math.abs(state.g) <= 0.5F)) {
+                        dz1.c("entered drag with non-zero pending scroll");
+                    }
+                    // Unlike the grid case, the list state sets c before the pending scroll is
+                    // added.
+                    state.c = true;
+                    if (Math.abs(state.g += delta) > 0.5F) {
+                        float pending = state.g;
+                        int rounded = Math.round(pending);
+                        // A failed shift, or a failed lookahead shift, leaves listInfo null and
+                        // forces a remeasure.
+                        rb2 updated = ((rb2) ((w84) state.e).getValue()).h(rounded, !state.hasLookahead);
+                        if (updated != null) {
+                            rb2 lookahead = state.lookaheadInfo;
+                            if (lookahead != null) {
+                                rb2 updatedLookahead = lookahead.h(rounded, true);
+                                if (updatedLookahead != null) {
+                                    state.lookaheadInfo = updatedLookahead;
+                                    listInfo = updated;
+                                }
+                            } else {
+                                listInfo = updated;
+                            }
+                        } else {
+                            listInfo = updated;
+                        }
+                        if (listInfo != null) {
+                            state.g(listInfo, state.hasLookahead, true);
+                            state.u.setValue(unit);
+                            float remaining = pending - state.g;
+                            jb2 prefetchState = state.i();
+                            if (prefetchState != null && prefetch) {
+                                prefetchState.f(layoutInfo, remaining, listInfo);
+                            }
+                        } else {
+                            androidx.compose.ui.node.b remeasurement = state.k;
+                            if (remeasurement != null) {
+                                remeasurement.k();
+                            }
+                            float remaining = pending - state.g;
+                            rb2 currentInfo = state.h();
+                            jb2 prefetchState = state.i();
+                            if (prefetchState != null && prefetch) {
+                                prefetchState.f(layoutInfo, remaining, currentInfo);
+                            }
+                        }
+                    }
+                    // The leftover above half a pixel is taken off the consumed amount and f is
+                    // reset; at or below half a pixel the whole delta counts as consumed.
+                    if (!(Math.abs(state.g) <= 0.5F)) {
+                        delta -= state.g;
+                        state.g = 0.0F;
+                    }
+                    consumed = delta;
+                    return -consumed;
+                }
+                case 28: {
+                    ru3 filter = (ru3) target;
+                    // With no filter, every argument is accepted.
+                    if (filter != null) {
+                        result = filter.d(arg);
+                    }
+                    break;
+                }
+                default: {
+                    // The intent is started from the activity, so no new-task flag is needed. If
+                    // nothing can handle the link, the exception from startActivity is rethrown
+                    // unchanged.
+                    Context mainActivity = (MainActivity) target;
+                    String text = (String) arg;
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Uri uri = Uri.parse(text);
+                    intent.setData(uri);
+                    mainActivity.startActivity(intent);
+                    return unit;
+                }
+            }
+            return result;
+        } catch (Throwable throwable) {
+            // Anything thrown, checked or not, leaves unchanged and unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The extra argument is dropped; this behaves like the two-argument constructor.
+     */
+    public ActionHandler2(Object obj, Object extra, byte kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so any throwable is thrown as it is.
+        throw (T) thrown;
+    }
+}

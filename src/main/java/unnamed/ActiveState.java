@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ActiveState implements ConnectionState {
+    /**
+     * The single shared instance. With no equals override, comparisons are by identity.
+     */
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BlockedTermReasonDtoCompanion {
+    /**
+     * Returns the shared CompanionDtoSerializer instance. No new serializer is created on each
+     * call.
+     */
+    public final KSerializer serializer() {
+        return CompanionDtoSerializer.instance;
+    }
+}

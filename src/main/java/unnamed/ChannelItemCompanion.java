@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared serializer instance for channel items.
+ */
+public final class ChannelItemCompanion {
+    public final KSerializer serializer() {
+        return ChannelItemSerializerHolder.INSTANCE;
+    }
+}

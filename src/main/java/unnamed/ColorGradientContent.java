@@ -1,0 +1,110 @@
+package unnamed;
+
+import kotlin.Pair;
+
+/**
+ * Composable that draws a box with a vertical gradient from color. Inside the box is a row holding
+ * a sheet surface followed by content.
+ */
+public final class ColorGradientContent implements ComposeFunction3 {
+   public final androidx.compose.runtime.internal.a content;
+   public final long color;
+   public final ValueSupplier2 header;
+   public final float size;
+
+   public ColorGradientContent(long color, float size, androidx.compose.runtime.internal.a content, ValueSupplier2 header) {
+      super();
+      this.color = color;
+      this.size = size;
+      this.content = content;
+      this.header = header;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // The body runs unless the flags report the parameters as unchanged, where bits 17 mask to
+      // exactly 16. The else branch skips it.
+      boolean shouldRun = (changed & 17) != 16;
+      int force = changed & 1;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      if (composerImpl.T(force, shouldRun)) {
+         ModifierRoot root = ModifierRoot.INSTANCE;
+         UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+         // The stops keep 70% alpha from 0 to 0.75 and then fade to fully transparent at 1.
+         Pair[] stops = new Pair[3];
+         Float start = 0.0F;
+         long baseColor = this.color;
+         long startColor = LongFormatter.withAlpha(baseColor, 0.7F);
+         LongFormatter startValue = new LongFormatter(startColor);
+         stops[0] = new Pair(start, startValue);
+         Float middle = 0.75F;
+         long middleColor = LongFormatter.withAlpha(baseColor, 0.7F);
+         LongFormatter middleValue = new LongFormatter(middleColor);
+         stops[1] = new Pair(middle, middleValue);
+         Float end = 1.0F;
+         long endColor = LongFormatter.withAlpha(baseColor, 0.0F);
+         LongFormatter endValue = new LongFormatter(endColor);
+         stops[2] = new Pair(end, endValue);
+         // The top inset grows with size: it is size + 8, so a size of 24 gives 32.
+         UiModifier boxModifier = Encoder.u0(Encoder.w0(Encoder.w0(ModifierFactory2.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
+         LayoutPolicy boxPolicy = BoxPolicies.policyFor(UnitConstants.TOP_START, false);
+         int keyHash = Long.hashCode(composerImpl.U);
+         ComposeSnapshot localMap = composerImpl.m();
+         UiModifier boxMaterialized = LayoutUtils.materialize(composerImpl, boxModifier);
+         composerImpl.f0();
+         boolean inserting = composerImpl.T;
+         NodeFactory factory = androidx.compose.ui.node.b.X;
+         if (inserting) {
+            composerImpl.l(factory);
+         } else {
+            composerImpl.o0();
+         }
+
+         // The layout node gets its policy, local map, key hash and modifier in this order. The
+         // row below repeats the same order.
+         NodeUpdater setPolicy = UpdaterKeys.SET_POLICY;
+         CursorUtil.update(composerImpl, setPolicy, boxPolicy);
+         NodeUpdater setLocalMap = UpdaterKeys.SET_LOCAL_MAP;
+         CursorUtil.update(composerImpl, setLocalMap, localMap);
+         Integer keyHashValue = keyHash;
+         NodeUpdater setKeyHash = UpdaterKeys.SET_KEY_HASH;
+         CursorUtil.update(composerImpl, setKeyHash, keyHashValue);
+         CursorUtil.applyPending(composerImpl);
+         NodeUpdater setModifier = UpdaterKeys.SET_MODIFIER;
+         CursorUtil.update(composerImpl, setModifier, boxMaterialized);
+         UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+         // The row places children 8 apart and centers them vertically.
+         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
+         int rowKeyHash = Long.hashCode(composerImpl.U);
+         ComposeSnapshot rowLocalMap = composerImpl.m();
+         UiModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
+         composerImpl.f0();
+         if (composerImpl.T) {
+            composerImpl.l(factory);
+         } else {
+            composerImpl.o0();
+         }
+
+         CursorUtil.update(composerImpl, setPolicy, rowPolicy);
+         CursorUtil.update(composerImpl, setLocalMap, rowLocalMap);
+         NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+         CursorUtil.update(composerImpl, setModifier, rowMaterialized);
+         ThemeLocal settingsLocal = LocalProviders.LOCAL_SETTINGS;
+         // The sheet's shape and color come from the settings local. The header is drawn through a
+         // remembered lambda with a fixed key.
+         SheetSurface.draw(null, ((ChatSettings)composerImpl.k(settingsLocal)).shapes.sheetShape, ((ChatSettings)composerImpl.k(settingsLocal)).colors.sheetColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
+         Integer contentFlags = 6;
+         // Content is invoked in the row scope after the surface, so it follows the surface in the
+         // row.
+         this.content.g(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
+         composerImpl.r(true);
+         composerImpl.r(true);
+      } else {
+         composerImpl.W();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

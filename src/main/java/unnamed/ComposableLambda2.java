@@ -1,0 +1,335 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.mikepenz.aboutlibraries.ui.compose.variant.LibraryActionMode;
+
+/**
+ * One class serves eight composable bodies chosen by kind. The six slots are untyped and cast back
+ * per case, so each constructor's slot assignment must match the casts in that kind's case in
+ * invoke.
+ */
+public final class ComposableLambda2 implements ComposeFunction {
+   // Selects which composable body this instance runs.
+   public final byte kind;
+   /**
+    * Slot names do not follow argument order. Kind 3 keeps its Transformer in fifth and its third
+    * lambda in sixth, and kind 7 keeps state in sixth.
+    */
+   public final Object sixth;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+
+   /**
+    * Builds kind 3. The trailing int is not stored.
+    */
+   public ComposableLambda2(AccountState accountState, AccountSettings accountSettings, Transformer function1, ValueSupplier2 function2, ValueSupplier2 function22, ValueSupplier2 function23, int n) {
+      this.kind = 3;
+      this.first = accountState;
+      this.second = accountSettings;
+      this.fifth = function1;
+      this.third = function2;
+      this.fourth = function22;
+      this.sixth = function23;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object flagsObject) {
+      byte kind = this.kind;
+      NodeConstructor nodeConstructor = androidx.compose.ui.node.b.X;
+      ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+      Base64Codec empty = ComposerEmpty.EMPTY;
+      Unit unit = Unit.a;
+      Object fifthValue = this.fifth;
+      Object fourthValue = this.fourth;
+      Object thirdValue = this.third;
+      Object secondValue = this.second;
+      Object firstValue = this.first;
+      Object sixthValue = this.sixth;
+      // Kinds 0 to 6 have their own cases. Kind 7, and any other byte passed to the generic
+      // constructor, reaches default.
+      switch (kind) {
+         case 0: {
+            PagerController pagerController = (PagerController) firstValue;
+            ScrollStateProvider scrollStateProvider = (ScrollStateProvider) secondValue;
+            ValueSupplier2 thirdAction = (ValueSupplier2) thirdValue;
+            com.bravotec.dankchat.ui.onboarding.OnboardingState onboardingState = (com.bravotec.dankchat.ui.onboarding.OnboardingState) fifthValue;
+            ValueSupplier2 fourthAction = (ValueSupplier2) fourthValue;
+            cy2 state = (cy2) sixthValue;
+            int flags = (Integer) flagsObject;
+            // changed is false only when the two low bits equal 2. Bit 0 goes to T as well, and
+            // when T refuses, W is called instead of emitting anything.
+            boolean changed = (flags & 3) != 2;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            if (composer.T(flags & 1, changed)) {
+               ComposeModifier paddedModifier = e54.u0(ModifierBuilders.withInsets(SizeModifiers.FILL_MAX_SIZE, ModifierBuilders.SYSTEM_INSETS), 24.0f, 0.0f, 2);
+               ColumnArrangement columnArrangement = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
+               // Emitting a layout node needs this order: start with f0, then either build a node
+               // with nodeConstructor when the composer's T field is set or call o0, then set
+               // policy, locals, key hash and modifier. The final r(true) closes the node.
+               int keyHash = Long.hashCode(composer.U);
+               ComposeSnapshot localMap = composer.m();
+               ComposeModifier materializedModifier = LayoutUtils.materialize(composer, paddedModifier);
+               ComposeConstants.NODE.getClass();
+               composer.f0();
+               if (composer.T) {
+                  composer.l(nodeConstructor);
+               } else {
+                  composer.o0();
+               }
+               ComposerUpdater.set(composer, UpdaterKeys.SET_POLICY, columnArrangement);
+               ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, localMap);
+               ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
+               ComposerUpdater.applyKeyHash(composer);
+               ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materializedModifier);
+               // Remembered value: the PagerLambdas from O is reused unless pagerController
+               // changed or the slot still holds the empty sentinel. A new one is stored with l0.
+               boolean pagerChanged = composer.g(pagerController);
+               Object progress = composer.O();
+               if (pagerChanged || progress == empty) {
+                  progress = new PagerLambdas(pagerController, (byte) 4);
+                  composer.l0(progress);
+               }
+               ProgressBars.linear((ValueSupplier2) progress, e54.w0(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
+               AppBarKt.pagedContent(pagerController, new WeightModifier(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.create(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
+               composer.r(true);
+            } else {
+               composer.W();
+            }
+            return unit;
+         }
+         case 1: {
+            DualStateHolder dualStateHolder = (DualStateHolder) firstValue;
+            ComposeModifier composeModifier = (ComposeModifier) secondValue;
+            EnterSpec enterSpec = (EnterSpec) thirdValue;
+            ExitSpec exitSpec = (ExitSpec) fourthValue;
+            String str = (String) fifthValue;
+            androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) sixthValue;
+            ((Integer) flagsObject).intValue();
+            androidx.compose.animation.a.e(dualStateHolder, composeModifier, enterSpec, exitSpec, str, content, (Composer) composerObject, ComposeKeyFactory.updateFlags(1572871));
+            return unit;
+         }
+         case 2: {
+            String str2 = (String) firstValue;
+            String str3 = (String) secondValue;
+            ValueSupplier2 firstAction = (ValueSupplier2) thirdValue;
+            ValueSupplier2 secondAction = (ValueSupplier2) fourthValue;
+            EntryStyle entryStyle = (EntryStyle) fifthValue;
+            String str4 = (String) sixthValue;
+            ((Integer) flagsObject).intValue();
+            ListFactory.entry(str2, str3, firstAction, secondAction, entryStyle, str4, (Composer) composerObject, ComposeKeyFactory.updateFlags(1));
+            return unit;
+         }
+         case 3: {
+            AccountState accountState = (AccountState) firstValue;
+            AccountSettings accountSettings = (AccountSettings) secondValue;
+            Transformer transformer = (Transformer) fifthValue;
+            ValueSupplier2 firstAction = (ValueSupplier2) thirdValue;
+            ValueSupplier2 secondAction = (ValueSupplier2) fourthValue;
+            ValueSupplier2 thirdAction = (ValueSupplier2) sixthValue;
+            ((Integer) flagsObject).intValue();
+            com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt.accountScreenContent(accountState, accountSettings, transformer, firstAction, secondAction, thirdAction, (Composer) composerObject, ComposeKeyFactory.updateFlags(1));
+            return unit;
+         }
+         case 4: {
+            QuadFunction quadFunction = (QuadFunction) firstValue;
+            SnapshotStateList firstList = (SnapshotStateList) secondValue;
+            SnapshotStateList secondList = (SnapshotStateList) fourthValue;
+            SnapshotStateList thirdList = (SnapshotStateList) fifthValue;
+            SnapshotStateList fourthList = (SnapshotStateList) sixthValue;
+            ValueSupplier2 action = (ValueSupplier2) thirdValue;
+            int flags = (Integer) flagsObject;
+            boolean changed = (flags & 3) != 2;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            if (composer.T(flags & 1, changed)) {
+               // Bitwise | makes all six g calls run on every pass. With || the calls after the
+               // first true result would be skipped.
+               boolean inputsChanged = composer.g(quadFunction) | composer.g(firstList) | composer.g(secondList) | composer.g(thirdList) | composer.g(fourthList) | composer.g(action);
+               Object callback = composer.O();
+               if (inputsChanged || callback == empty) {
+                  DeferredTask deferredTask = new DeferredTask(quadFunction, firstList, secondList, thirdList, fourthList, action);
+                  composer.l0(deferredTask);
+                  callback = deferredTask;
+               }
+               // The DeferredTask is rebuilt only when one of the six inputs changed or the slot
+               // is empty.
+               InitCallback.show((ValueSupplier2) callback, null, false, null, null, ComposableContents.LABEL, composer, 1572864, 62);
+            } else {
+               composer.W();
+            }
+            return unit;
+         }
+         case 5: {
+            ChannelState2 channelState2 = (ChannelState2) firstValue;
+            LibraryActionMode libraryActionMode = (LibraryActionMode) secondValue;
+            ItemColors itemColors = (ItemColors) thirdValue;
+            ComposeModifier composeModifier2 = (ComposeModifier) fourthValue;
+            ItemPadding itemPadding = (ItemPadding) fifthValue;
+            l93 style = (l93) sixthValue;
+            ((Integer) flagsObject).intValue();
+            LibraryViews.item(channelState2, libraryActionMode, itemColors, composeModifier2, itemPadding, style, (Composer) composerObject, ComposeKeyFactory.updateFlags(1));
+            return unit;
+         }
+         case 6: {
+            LinkList linkList = (LinkList) firstValue;
+            LinkOptions linkOptions = (LinkOptions) secondValue;
+            Transformer firstTransformer = (Transformer) fourthValue;
+            Transformer secondTransformer = (Transformer) fifthValue;
+            ComposeFunction composeFunction = (ComposeFunction) sixthValue;
+            ValueSupplier2 action = (ValueSupplier2) thirdValue;
+            ((Integer) flagsObject).intValue();
+            com.bravotec.dankchat.ui.main.dialog.DialogContents.linkDialog(linkList, linkOptions, firstTransformer, secondTransformer, composeFunction, action, (Composer) composerObject, ComposeKeyFactory.updateFlags(9));
+            return unit;
+         }
+         default: {
+            cy2 state = (cy2) sixthValue;
+            OffsetHolder firstOffset = (OffsetHolder) firstValue;
+            OffsetHolder secondOffset = (OffsetHolder) secondValue;
+            ChatCommands chatCommands = (ChatCommands) thirdValue;
+            androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) fourthValue;
+            nt4 scope = (nt4) fifthValue;
+            int flags = (Integer) flagsObject;
+            boolean changed = (flags & 3) != 2;
+            int skipBit = flags & 1;
+            ComposerImpl composer = (ComposerImpl) composerObject;
+            if (composer.T(skipBit, changed)) {
+               Object stateCallback = composer.O();
+               // Created only when the slot is empty. A later, different state does not rebuild
+               // it.
+               if (stateCallback == empty) {
+                  stateCallback = new StateLambdas(state, (byte) 4);
+                  composer.l0(stateCallback);
+               }
+               ComposeModifier outerModifier = b3.x(modifierRoot, (Transformer) stateCallback);
+               ChatState alignment = UnitConstants.TOP_START;
+               LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(alignment, false);
+               int outerKeyHash = Long.hashCode(composer.U);
+               ComposeSnapshot outerLocalMap = composer.m();
+               ComposeModifier outerMaterialized = LayoutUtils.materialize(composer, outerModifier);
+               ComposeConstants.NODE.getClass();
+               composer.f0();
+               if (composer.T) {
+                  composer.l(nodeConstructor);
+               } else {
+                  composer.o0();
+               }
+               UpdateAction setPolicy = UpdaterKeys.SET_POLICY;
+               ComposerUpdater.set(composer, setPolicy, outerPolicy);
+               UpdateAction setLocals = UpdaterKeys.SET_LOCALS;
+               ComposerUpdater.set(composer, setLocals, outerLocalMap);
+               Integer outerKeyHashValue = outerKeyHash;
+               UpdateAction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+               ComposerUpdater.set(composer, setKeyHash, outerKeyHashValue);
+               ComposerUpdater.applyKeyHash(composer);
+               UpdateAction setModifier = UpdaterKeys.SET_MODIFIER;
+               ComposerUpdater.set(composer, setModifier, outerMaterialized);
+               // Opens a group keyed by -1350495383 and the current chatCommands value. The three
+               // closing calls after content must stay in this order: r(true) for the inner node,
+               // r(false) for this group, r(true) for the outer node.
+               composer.a0(-1350495383, ((Number) chatCommands.getValue()).intValue());
+               boolean offsetsChanged = composer.g(firstOffset) | composer.g(secondOffset);
+               Object offsetCallback = composer.O();
+               // Rebuilt when either offset holder changes, so the inner modifier always reads the
+               // current pair.
+               if (offsetsChanged || offsetCallback == empty) {
+                  offsetCallback = new DispatchLambda4(firstOffset, secondOffset, (byte) 6);
+                  composer.l0(offsetCallback);
+               }
+               ComposeModifier innerModifier = e54.k0(modifierRoot, (Transformer) offsetCallback);
+               LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(alignment, false);
+               int innerKeyHash = Long.hashCode(composer.U);
+               ComposeSnapshot innerLocalMap = composer.m();
+               ComposeModifier innerMaterialized = LayoutUtils.materialize(composer, innerModifier);
+               composer.f0();
+               if (composer.T) {
+                  composer.l(nodeConstructor);
+               } else {
+                  composer.o0();
+               }
+               ComposerUpdater.set(composer, setPolicy, innerPolicy);
+               ComposerUpdater.set(composer, setLocals, innerLocalMap);
+               BitmaskUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               ComposerUpdater.set(composer, setModifier, innerMaterialized);
+               // Content is emitted inside the inner box, which is itself nested in the outer box.
+               content.g(scope, composer, 6);
+               composer.r(true);
+               composer.r(false);
+               composer.r(true);
+            } else {
+               composer.W();
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Builds kind 0. onboardingState goes to fifth and the second lambda to fourth.
+    */
+   public ComposableLambda2(PagerController pagerController, ScrollStateProvider scrollStateProvider, ValueSupplier2 function0, com.bravotec.dankchat.ui.onboarding.OnboardingState onboardingState, ValueSupplier2 function02, cy2 state) {
+      this.kind = 0;
+      this.first = pagerController;
+      this.second = scrollStateProvider;
+      this.third = function0;
+      this.fifth = onboardingState;
+      this.fourth = function02;
+      this.sixth = state;
+   }
+
+   /**
+    * Builds kind 4. The lambda goes to third, which shifts the lists to second, fourth, fifth and
+    * sixth.
+    */
+   public ComposableLambda2(QuadFunction quadFunction, SnapshotStateList firstList, SnapshotStateList secondList, SnapshotStateList thirdList, SnapshotStateList fourthList, ValueSupplier2 function0) {
+      this.kind = 4;
+      this.first = quadFunction;
+      this.second = firstList;
+      this.fourth = secondList;
+      this.fifth = thirdList;
+      this.sixth = fourthList;
+      this.third = function0;
+   }
+
+   /**
+    * Builds kind 6. The lambda goes to third, and the trailing int is not stored.
+    */
+   public ComposableLambda2(LinkList linkList, LinkOptions linkOptions, Transformer function1, Transformer function12, ComposeFunction composeFunction, ValueSupplier2 function0, int n) {
+      this.kind = 6;
+      this.first = linkList;
+      this.second = linkOptions;
+      this.fourth = function1;
+      this.fifth = function12;
+      this.sixth = composeFunction;
+      this.third = function0;
+   }
+
+   /**
+    * Builds kind 7, which runs the default case in invoke.
+    */
+   public ComposableLambda2(cy2 state, OffsetHolder firstOffset, OffsetHolder secondOffset, ChatCommands chatCommands, androidx.compose.runtime.internal.a content, nt4 scope) {
+      this.kind = 7;
+      this.sixth = state;
+      this.first = firstOffset;
+      this.second = secondOffset;
+      this.third = chatCommands;
+      this.fourth = content;
+      this.fifth = scope;
+   }
+
+   /**
+    * Generic form for the delegating kinds. Slots are stored in argument order, n is ignored, and
+    * kind is trusted as given.
+    */
+   public ComposableLambda2(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int n, byte kind) {
+      this.kind = kind;
+      this.first = firstArg;
+      this.second = secondArg;
+      this.third = thirdArg;
+      this.fourth = fourthArg;
+      this.fifth = fifthArg;
+      this.sixth = sixthArg;
+   }
+}

@@ -1,0 +1,2755 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.Direction;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.bravotec.dankchat.data.chat.ChatImportance;
+import com.mikepenz.aboutlibraries.ui.compose.style.ContrastLevel;
+import com.mikepenz.aboutlibraries.ui.compose.variant.LibrariesDensity;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Triple;
+
+/**
+ * Static helpers for Compose drawing, layout and text selection, reflective serializer lookup, and
+ * chat and library UI rows. Two patterns repeat throughout. A value is created once per slot when
+ * O() returns pf0.a and is then stored with l0. A bare getClass() call exists only to throw
+ * NullPointerException on a null reference.
+ */
+public abstract class ComposeSupport {
+
+	public static tw1 firstCachedIcon;
+	public static tw1 secondCachedIcon;
+	public static tw1 thirdCachedIcon;
+	public static tw1 shieldIcon;
+
+	/**
+	 * On a miss the message goes to l71.j and null is returned if that call comes back.
+	 */
+	static public final ev2 requireMonotonicFrameClock( gk0 context ) {
+		ev2 clock = (ev2) context.C( vt1.N );
+		if( clock != null ) {
+			return clock;
+		} else {
+			l71.j( "A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext." );
+			return null;
+		}
+	}
+
+	/**
+	 * Built once and then kept in shieldIcon. It is a 24 by 24 icon with two subpaths, starting at
+	 * (12, 2) and (18, 11.09), each ending with c().
+	 */
+	static public final tw1 createShieldIcon() {
+		tw1 cached = shieldIcon;
+		if( cached != null ) {
+			return cached;
+		}
+		sw1 builder = new sw1( "Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96 );
+		j94 fill = new j94( -72057594037927936L );
+		qf path = new qf( (byte) 2 );
+		path.j( 12.0f, 2.0f );
+		path.h( 4.0f, 5.0f );
+		path.s( 6.09f );
+		path.e( 0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f );
+		path.e( 4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f );
+		path.r( 5.0f );
+		path.h( 12.0f, 2.0f );
+		path.c();
+		path.j( 18.0f, 11.09f );
+		path.e( 0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f );
+		path.e( -3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f );
+		path.s( -4.7f );
+		path.i( 6.0f, -2.25f );
+		path.i( 6.0f, 2.25f );
+		path.r( 11.09f );
+		path.c();
+		sw1.a( builder, path.a, 0, fill, 1.0f, 2, 1.0f );
+		cached = builder.b();
+		shieldIcon = cached;
+		return cached;
+	}
+
+	static public final b64 createSelectionLayout( so4 textLayoutResult, int i, int i1, int i2, long l, boolean z, boolean z1 ) {
+		uy3 selectedTextPair;
+		// With z set, no anchors are built and the layout carries a null pair.
+		if( z ) {
+			selectedTextPair = null;
+		} else {
+			int emptyRange = gp4.c;
+			// The long packs start in the upper 32 bits and end in the lower, so (5L << 32) | 9
+			// gives start 5 and end 9.
+			int start = (int) (l >> 32);
+			ResolvedTextDirection direction = ni2.K( textLayoutResult, start );
+			ty3 startAnchor = new ty3( direction, start, 1L );
+			int end = (int) (0xffffffffL & l);
+			ResolvedTextDirection direction1 = ni2.K( textLayoutResult, end );
+			ty3 endAnchor = new ty3( direction1, end, 1L );
+			boolean h = gp4.h( l );
+			selectedTextPair = new uy3( startAnchor, endAnchor, h );
+		}
+		oy3 oy = new oy3( 1L, 1, i, i1, i2, textLayoutResult );
+		return new b64( z1, 1, 1, selectedTextPair, oy );
+	}
+
+	/**
+	 * True if any annotation holds a ze2 and passes ic.b against 0..length. A null or empty
+	 * annotation list gives false.
+	 */
+	static public final boolean containsLinkInRange( hc text ) {
+		int length = text.g.length();
+		List annotations = text.e;
+		if( annotations != null ) {
+			int size = annotations.size();
+			for( int i = 0; i < size; i++ ) {
+				gc range = (gc) annotations.get( i );
+				if( range.a instanceof ze2 && ic.b( 0, length, range.b, range.c ) ) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	static public final s52 invokeSerializerMethod( Object obj, s52... serializers ) {
+		try {
+			try {
+				int length = serializers.length;
+				Class[] clsArr = new Class[length];
+				for( int i = 0; i < length; i++ ) {
+					clsArr[i] = s52.class;
+				}
+				// Only methods declared on obj's own class are seen. The signature must be exactly
+				// one s52 per passed serializer, so two serializers only match serializer(s52,
+				// s52).
+				Method declaredMethod = obj.getClass().getDeclaredMethod( "serializer", (Class[]) Arrays.copyOf( clsArr, clsArr.length ) );
+				Object objInvoke = declaredMethod.invoke( obj, Arrays.copyOf( serializers, serializers.length ) );
+				if( objInvoke instanceof s52 ) {
+					return (s52) objInvoke;
+				}
+			} catch( NoSuchMethodException ignored ) {
+			} catch( InvocationTargetException e ) {
+				Throwable cause = e.getCause();
+				if( cause != null ) {
+					String message = cause.getMessage();
+					if( message == null ) {
+						message = e.getMessage();
+					}
+					// The new exception's message is the cause's message, or the wrapper's message
+					// when the cause has none. Without a cause the original is rethrown.
+					throw new InvocationTargetException( cause, message );
+				}
+				throw e;
+			}
+			// Reached when no such method exists or it returns something other than an s52.
+			return null;
+		} catch( Throwable thrown ) {
+			// Every other Throwable, including IllegalAccessException, leaves here unchanged.
+			throw sneakyThrow( thrown );
+		}
+	}
+
+	static public MappedByteBuffer mapFileToBuffer( Context context, Uri uri ) {
+		try {
+			ContentResolver contentResolver = context.getContentResolver();
+			// The descriptor and the stream are both closed on return; a mapping stays valid after
+			// its channel is closed.
+			try( ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor( uri, "r", null ) ) {
+				if( descriptor == null ) {
+					return null;
+				}
+				try( FileInputStream fileInput = new FileInputStream( descriptor.getFileDescriptor() ) ) {
+					FileChannel channel = fileInput.getChannel();
+					long size = channel.size();
+					// Maps the whole file. Sizes above Integer.MAX_VALUE make map throw
+					// IllegalArgumentException, which is not caught.
+					return channel.map( FileChannel.MapMode.READ_ONLY, 0L, size );
+				}
+			}
+		} catch( IOException e ) {
+			// Any IOException, FileNotFoundException included, gives null, as does a null
+			// descriptor.
+			return null;
+		}
+	}
+
+	static public void drawTextSelection( sv canvasDrawScope, so4 multiParagraph ) {
+		gw2 canvas = multiParagraph.b;
+		boolean e = multiParagraph.e();
+		ro4 textLayoutInput = multiParagraph.a_2;
+		// Clipping applies only when e() is true and the input's f is not 3.
+		boolean z = e && textLayoutInput.f != 3;
+		if( z ) {
+			long size = multiParagraph.c;
+			// The size long holds two ints, width high and height low. Each is widened to float
+			// and repacked, so 200 by 50 gives a clip of 200f by 50f at offset 0.
+			jp3 clip = qi2.e( 0L,
+					(long) Float.floatToRawIntBits( (int) (size >> 32) ) << 32
+					| Float.floatToRawIntBits( (int) (size & 0xffffffffL) ) & 0xffffffffL );
+			canvasDrawScope.k();
+			sv.j( canvasDrawScope, clip );
+		}
+		s94 style = textLayoutInput.b.a;
+		ll4 decorationOrNull = style.n;
+		ho4 brushStyle = style.b;
+		ll4 decoration = decorationOrNull == null ? ll4.b : decorationOrNull;
+		u34 shadowOrNull = style.o;
+		u34 shadow = shadowOrNull == null ? u34.d : shadowOrNull;
+		b01 drawStyleOrNull = style.q;
+		b01 drawStyle = drawStyleOrNull == null ? ad1.a : drawStyleOrNull;
+		try {
+			zr brush = brushStyle.b();
+			go4 unspecified = go4.a;
+			// A non-null brush wins over the color. For the go4.a instance, the alpha argument is
+			// 1.0 and the color is the fixed constant instead of values read from brushStyle.
+			if( brush != null ) {
+				b3.m( canvas, canvasDrawScope, brush, brushStyle != unspecified ? brushStyle.c() : 1.0f, shadow, decoration, drawStyle );
+			} else {
+				canvas.i( canvasDrawScope, brushStyle != unspecified ? brushStyle.a() : -72057594037927936L, shadow, decoration, drawStyle );
+			}
+		} finally {
+			// Pops only what was pushed above, also when drawing throws.
+			if( z ) {
+				canvasDrawScope.h();
+			}
+		}
+	}
+
+	static public final s52 createCollectionSerializer( f80 ef2, ArrayList list, fj1 fj1 ) {
+		s52 serializer;
+		// List-like kinds share gg mode 0, HashSet uses mode 1, and Set and LinkedHashSet use mode
+		// 2. Map kinds split the same way for lm1. list must hold at least as many serializers as
+		// the type has arguments, or get throws IndexOutOfBoundsException.
+		if( ef2.equals( qp3.a( Collection.class ) ) || ef2.equals( qp3.a( List.class ) ) || ef2.equals( qp3.a( List.class ) ) || ef2.equals( qp3.a( ArrayList.class ) ) ) {
+			serializer = new gg( (s52) list.get( 0 ), (byte) 0 );
+		} else if( ef2.equals( qp3.a( HashSet.class ) ) ) {
+			serializer = new gg( (s52) list.get( 0 ), (byte) 1 );
+		} else if( ef2.equals( qp3.a( Set.class ) ) || ef2.equals( qp3.a( Set.class ) ) || ef2.equals( qp3.a( LinkedHashSet.class ) ) ) {
+			serializer = new gg( (s52) list.get( 0 ), (byte) 2 );
+		} else if( ef2.equals( qp3.a( HashMap.class ) ) ) {
+			serializer = new lm1( (s52) list.get( 0 ), (s52) list.get( 1 ), (byte) 0 );
+		} else if( ef2.equals( qp3.a( Map.class ) ) || ef2.equals( qp3.a( Map.class ) ) || ef2.equals( qp3.a( LinkedHashMap.class ) ) ) {
+			serializer = new lm1( (s52) list.get( 0 ), (s52) list.get( 1 ), (byte) 1 );
+		} else if( ef2.equals( qp3.a( Map.Entry.class ) ) ) {
+			s52 kSerializer = (s52) list.get( 0 );
+			s52 kSerializer2 = (s52) list.get( 1 );
+			// A null element serializer throws NullPointerException before ln2 is built.
+			kSerializer.getClass();
+			kSerializer2.getClass();
+			serializer = new ln2( kSerializer, kSerializer2, (byte) 0 );
+		} else if( ef2.equals( qp3.a( Pair.class ) ) ) {
+			s52 kSerializer3 = (s52) list.get( 0 );
+			s52 kSerializer4 = (s52) list.get( 1 );
+			kSerializer3.getClass();
+			kSerializer4.getClass();
+			serializer = new ln2( kSerializer3, kSerializer4, (byte) 1 );
+		} else if( ef2.equals( qp3.a( Triple.class ) ) ) {
+			s52 kSerializer5 = (s52) list.get( 0 );
+			s52 kSerializer6 = (s52) list.get( 1 );
+			s52 kSerializer7 = (s52) list.get( 2 );
+			kSerializer5.getClass();
+			kSerializer6.getClass();
+			kSerializer7.getClass();
+			serializer = new iv4( kSerializer5, kSerializer6, kSerializer7 );
+		} else if( qt.E( ef2 ).isArray() ) {
+			Object invoke = fj1.a();
+			invoke.getClass();
+			f80 elementClass = (f80) invoke;
+			s52 kSerializer8 = (s52) list.get( 0 );
+			kSerializer8.getClass();
+			serializer = new op3( elementClass, kSerializer8 );
+		} else {
+			serializer = null;
+		}
+		// Anything unmatched goes to the reflective lookup with the argument serializers in order.
+		if( serializer == null ) {
+			s52[] serializers = (s52[]) list.toArray( new s52[0] );
+			return findSerializerFor( ef2, Arrays.copyOf( serializers, serializers.length ) );
+		} else {
+			return serializer;
+		}
+	}
+
+	static public final pu3 createRememberDefaultScrollState( qf0 composer ) {
+		Object[] objArr = new Object[0];
+		fk1 composerImpl = (fk1) composer;
+		Object objO = composerImpl.O();
+		// The factory is created once per slot and reused on later calls.
+		if( objO == pf0.a ) {
+			objO = new qn3( (byte) 6 );
+			composerImpl.l0( objO );
+		}
+		fj1 factory = (fj1) objO;
+		pu3 state = (pu3) il2.T( objArr, pu3.j, factory, composerImpl, 384 );
+		// Reassigned on every call, so state.h follows what k(tu3.a) currently returns.
+		state.h = (ru3) composerImpl.k( tu3.a );
+		return state;
+	}
+
+	static public final sw3 rememberLayoutCoordinatesHolder( androidx.compose.foundation.j j1, qf0 composer ) {
+		j1.getClass();
+		boolean g = ((fk1) composer).g( j1 );
+		fk1 composerImpl = (fk1) composer;
+		Object objO = composerImpl.O();
+		// Rebuilt whenever g(j1) reports true, not only when the slot is empty.
+		if( g || objO == pf0.a ) {
+			objO = new sw3( j1 );
+			composerImpl.l0( objO );
+		}
+		return (sw3) objO;
+	}
+
+	/**
+	 * Only ordinals are compared. direction2 at ordinal 0 gives BEFORE and at 2 gives AFTER. At
+	 * ordinal 1 the result follows direction: 0, 1, 2 map to BEFORE, ON, AFTER. Any other ordinal
+	 * calls l71.i() and returns null.
+	 */
+	static public final Direction mergeDirections( Direction direction, Direction direction2 ) {
+		int ordinal = direction2.ordinal();
+		if( ordinal != 0 ) {
+			if( ordinal != 1 ) {
+				if( ordinal != 2 ) {
+					l71.i();
+					return null;
+				}
+				return Direction.AFTER;
+			}
+			int ordinal2 = direction.ordinal();
+			if( ordinal2 != 0 ) {
+				if( ordinal2 != 1 ) {
+					if( ordinal2 != 2 ) {
+						l71.i();
+						return null;
+					}
+					return Direction.AFTER;
+				}
+				return Direction.ON;
+			}
+			return Direction.BEFORE;
+		}
+		return Direction.BEFORE;
+	}
+
+	/**
+	 * 4 gives 2, 5 gives 3, 1 gives 0, and 2 gives 1. 0 and 3 follow the locale, with 3 for an RTL
+	 * layout direction and 2 otherwise. Any other value calls l71.j and returns 0.
+	 */
+	static public final int toTextLayoutDirection( int i, hh2 locale ) {
+		if( i != 4 ) {
+			if( i != 5 ) {
+				if( i == 1 ) {
+					return 0;
+				}
+				if( i == 2 ) {
+					return 1;
+				}
+				if( i != 3 && i != 0 ) {
+					l71.j( "Invalid TextDirection." );
+					return 0;
+				}
+				int layoutDirectionFromLocale = TextUtils.getLayoutDirectionFromLocale( locale.a );
+				if( layoutDirectionFromLocale == 0 || layoutDirectionFromLocale != 1 ) {
+					return 2;
+				}
+			}
+			return 3;
+		}
+		return 2;
+	}
+
+	/**
+	 * throw null raises NullPointerException if s22.x returns, so this method never returns null.
+	 */
+	static public final s52 serializerOrThrow( f80 ef2 ) {
+		ef2.getClass();
+		s52 serializer = findBuiltinSerializer( ef2 );
+		if( serializer != null ) {
+			return serializer;
+		} else {
+			s22.x( ef2 );
+			throw null;
+		}
+	}
+
+	static public final s52 createSerializerForType( qk3 serializersModule, t52 type, boolean z ) {
+		f80 kclass = s22.q( type );
+		boolean a1 = type.a();
+		Iterable arguments = type.getArguments();
+		ArrayList arrayList = new ArrayList<>( u90.V( arguments, 10 ) );
+		// Every argument needs a non-null b; a null b goes to gy3.e and the lookup returns null.
+		for( v52 argument : (Iterable<v52>) arguments ) {
+			argument.getClass();
+			rw4 b1 = argument.b;
+			if( b1 != null ) {
+				arrayList.add( b1 );
+				continue;
+			}
+			gy3.e( b1, "Star projections in type arguments are not allowed, but had " );
+			return null;
+		}
+		s52 serializerT;
+		// Without arguments the lookup uses K on t14.a, or on t14.b when a1 is set. With arguments
+		// it uses t on t14.c or t14.d, and a Result.Failure counts as a miss.
+		if( arrayList.isEmpty() ) {
+			qt.E( kclass ).isInterface();
+			s14 serializerCache = t14.a;
+			if( !a1 ) {
+				serializerT = t14.a.K( kclass );
+				if( serializerT == null ) {
+					serializerT = null;
+				}
+			} else {
+				serializerT = t14.b.K( kclass );
+			}
+		} else {
+			s14 serializerCache2 = t14.a;
+			Object objT = !a1 ? t14.c.t( kclass, arrayList ) : t14.d.t( kclass, arrayList );
+			serializerT = (s52) (objT instanceof Result.Failure ? null : objT);
+		}
+		// Cache hits are returned as they are; only serializers built below are wrapped by ow4.t
+		// when a1 is set.
+		if( serializerT != null ) {
+			return serializerT;
+		}
+		s52 fallback;
+		if( arrayList.isEmpty() ) {
+			fallback = findBuiltinSerializer( kclass );
+			if( fallback == null ) {
+				// Interfaces with nothing found get a jh3 for the class.
+				if( qt.E( kclass ).isInterface() ) {
+					fallback = new jh3( kclass );
+				} else {
+					fallback = null;
+				}
+			}
+		} else {
+			// Argument serializers resolve recursively, so with z false a miss at any depth
+			// returns null here.
+			ArrayList listSerializersForArguments = serializersForArguments( serializersModule, arrayList, z );
+			if( listSerializersForArguments == null ) {
+				return null;
+			}
+			fallback = createCollectionSerializer( kclass, listSerializersForArguments, new gv1( arrayList, (byte) 1 ) );
+			if( fallback == null ) {
+				if( qt.E( kclass ).isInterface() ) {
+					fallback = new jh3( kclass );
+				} else {
+					fallback = null;
+				}
+			}
+		}
+		if( fallback != null ) {
+			return a1 ? ow4.t( fallback ) : fallback;
+		}
+		return null;
+	}
+
+	/**
+	 * The reflective lookup goes first; the hj3.a map is consulted only when it yields null.
+	 */
+	static public final s52 findBuiltinSerializer( f80 ef2 ) {
+		ef2.getClass();
+		s52 serializer = findSerializerFor( ef2 );
+		if( serializer == null ) {
+			return (s52) hj3.a.get( ef2 );
+		} else {
+			return serializer;
+		}
+	}
+
+	static public final s52 serializerForTypeNonNull( qk3 serializersModule, t52 type ) {
+		serializersModule.getClass();
+		type.getClass();
+		return createSerializerForType( serializersModule, type, false );
+	}
+
+	/**
+	 * Results keep argument order. With z set, a miss goes to s22.x and then throw null. Without
+	 * z, the first miss returns null for the whole list.
+	 */
+	static public final ArrayList serializersForArguments( qk3 serializersModule, List list, boolean z ) {
+		serializersModule.getClass();
+		if( z ) {
+			ArrayList arrayList = new ArrayList<>( u90.V( list, 10 ) );
+			for( t52 type : (List<t52>) list ) {
+				type.getClass();
+				s52 serializer = createSerializerForType( serializersModule, type, true );
+				if( serializer == null ) {
+					s22.x( s22.q( type ) );
+					throw null;
+				}
+				arrayList.add( serializer );
+			}
+			return arrayList;
+		}
+		ArrayList arrayList2 = new ArrayList<>( u90.V( list, 10 ) );
+		Iterator it = list.iterator();
+		while( it.hasNext() ) {
+			s52 serializer = serializerForTypeNonNull( serializersModule, (t52) it.next() );
+			if( serializer == null ) {
+				return null;
+			}
+			arrayList2.add( serializer );
+		}
+		return arrayList2;
+	}
+
+	static public final long packRectSize( jp3 jp ) {
+		float f = jp.c - jp.a;
+		float f1 = jp.d - jp.b;
+		// Width goes in the upper 32 bits and height in the lower. The mask keeps a negative
+		// height's sign-extended bits out of the width. For example, a=10, b=20, c=110, d=70 packs
+		// 100f and 50f.
+		return (long) Float.floatToRawIntBits( f ) << 32
+				| Float.floatToRawIntBits( f1 ) & 0xffffffffL;
+	}
+
+	static public int nextPowerOfTwo( int value ) {
+		// Smear the highest set bit into all lower positions
+		value--;
+		value |= value >>> 1;
+		value |= value >>> 2;
+		value |= value >>> 4;
+		value |= value >>> 8;
+		value |= value >>> 16;
+		// Results below 4 become 4, so 0, 1, 3, 4 and any negative input give 4. 5 gives 8 and 9
+		// gives 16.
+		if( value < 4 ) {
+			return 4;
+		}
+		// Inputs above 2^30 smear to Integer.MAX_VALUE, and the +1 overflows to Integer.MIN_VALUE.
+		return value + 1;
+	}
+
+	/**
+	 * Ignores both arguments and returns the same instance.
+	 */
+	public ComposeSupport withDecorator( String tag, hj1 decorator ) {
+		return this;
+	}
+
+	/**
+	 * Returns quietly while the flag is false; the flag is only read here.
+	 */
+	static public final void checkDatabaseNotClosed( androidx.room.d d1 ) {
+		if( !((AtomicBoolean) d1.g.i).get() ) {
+			return;
+		}
+		l71.j( "Database is closed" );
+	}
+
+	static public final u10 createMessageCache( oi4 oi ) {
+		oi.getClass();
+		return new u10( new fh4( oi ), ChatImportance.SYSTEM, 22 );
+	}
+
+	static public final String safeLogMessage( fj1 fj ) {
+		fj.getClass();
+		try {
+			// String.valueOf turns a null result into "null".
+			return String.valueOf( fj.a() );
+		} catch( Exception e ) {
+			// Only Exceptions are caught. The property merely has to exist; any value makes the
+			// failure rethrow.
+			if( System.getProperties().containsKey( "kotlin-logging.throwOnMessageError" ) ) {
+				throw e;
+			} else {
+				return "Log message invocation failed: " + e;
+			}
+		}
+	}
+
+	public abstract Object computeValue();
+
+	static public final void renderLabel( long color, fj1 fj, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( 1818799797 );
+		// Each argument gets a 3-bit slot: color at bits 1-3, the 14f at 4-6, fj at 7-9. A check
+		// that returns true sets the higher value (4, 32, 256), and otherwise the lower (2, 16,
+		// 128).
+		int dirty = (impl.f( color ) ? 4 : 2) | i | (impl.d( 14.0f ) ? 32 : 16) | (impl.i( fj ) ? 256 : 128);
+		// 146 is 2|16|128, every slot at its lower value with bit 0 clear. Only then is the second
+		// argument to T false and the else branch taken.
+		if( impl.T( dirty & 1, (dirty & 0x93) != 146 ) ) {
+			xu2 sized = p64.k( uu2.e, 14.0f );
+			// True only when fj's slot holds 256, so the ed wrapper is rebuilt exactly when fj
+			// differs or the slot is still empty.
+			boolean fjChanged = (dirty & 0x380) == 256;
+			Object cached = impl.O();
+			em3 empty = pf0.a;
+			if( fjChanged || cached == empty ) {
+				cached = new ed( fj, (byte) 12 );
+				impl.l0( cached );
+			}
+			xu2 layered = e54.k0( sized, (hj1) cached );
+			boolean colorChanged = (dirty & 0xe) == 4;
+			Object cached1 = impl.O();
+			if( colorChanged || cached1 == empty ) {
+				cached1 = new n6( color, (byte) 8 );
+				impl.l0( cached1 );
+			}
+			gu.d( layered, (hj1) cached1, impl, 0 );
+		} else {
+			impl.W();
+		}
+		// The k6 holds the caller's original i, not dirty, so a later run starts again from the
+		// caller's flags.
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new k6( color, fj, i );
+		}
+	}
+
+	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, tp4 tp, long l, long l1, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( -321841045 );
+		int dirty = i | (impl.i( a1 ) ? 4 : 2) | (impl.i( a2 ) ? 32 : 16) | (impl.i( a3 ) ? 256 : 128) | (impl.g( tp ) ? 2048 : 1024)
+				| (impl.f( l ) ? 16384 : 8192) | (impl.f( l1 ) ? 131072 : 65536);
+		if( impl.T( dirty & 1, (0x12493 & dirty) != 74898 ) ) {
+			// f is the third padding value: 8 when a3 is null, 0 otherwise.
+			float f = a3 == null ? 8.0f : 0.0f;
+			uu2 base = uu2.e;
+			xu2 padded = e54.w0( base, 16.0f, 0.0f, f, 0.0f, 10 );
+			Object cached = impl.O();
+			if( cached == pf0.a ) {
+				cached = new u6( (byte) 9 );
+				impl.l0( cached );
+			}
+			no2 measurePolicy = (no2) cached;
+			int hashCode = Long.hashCode( impl.U );
+			rc3 locals = impl.m();
+			xu2 materialized = fu.J( impl, padded );
+			jf0.b.getClass();
+			// Node sequence used throughout: f0 starts it, then l(constructor) while inserting or
+			// o0 otherwise. Measure policy, locals, hash and modifier are set next, children
+			// follow, and r(true) closes it. Every f0 needs its r(true) on the same path.
+			impl.f0();
+			boolean inserting = impl.T;
+			x32 constructor = androidx.compose.ui.node.b.X;
+			if( inserting ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			ue0 setMeasurePolicy = vt1.s;
+			do2.c0( impl, setMeasurePolicy, measurePolicy );
+			ue0 setLocals = vt1.r;
+			do2.c0( impl, setLocals, locals );
+			Integer integer = hashCode;
+			ue0 setHash = vt1.t;
+			do2.c0( impl, setHash, integer );
+			do2.a0( impl );
+			ue0 setModifier = vt1.q;
+			do2.c0( impl, setModifier, materialized );
+			xu2 textModifier = e54.u0( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
+			io_2 topStart = mu3.i;
+			no2 textPolicy = ir.c( topStart, false );
+			int textHash = Long.hashCode( impl.U );
+			rc3 textLocals = impl.m();
+			xu2 textMaterialized = fu.J( impl, textModifier );
+			impl.f0();
+			if( impl.T ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			do2.c0( impl, setMeasurePolicy, textPolicy );
+			do2.c0( impl, setLocals, textLocals );
+			j.u( textHash, impl, setHash, impl );
+			do2.c0( impl, setModifier, textMaterialized );
+			a71.z( dirty & 0xe, a1, impl, true );
+			// Each optional block opens a group with its own key and closes it with r(false) in
+			// both branches, so the group structure stays balanced whether or not the content
+			// exists.
+			if( a2 != null ) {
+				impl.c0( 989211000 );
+				xu2 actionModifier = b3.v( base, "action" );
+				no2 actionPolicy = ir.c( topStart, false );
+				int actionHash = Long.hashCode( impl.U );
+				rc3 actionLocals = impl.m();
+				xu2 actionMaterialized = fu.J( impl, actionModifier );
+				impl.f0();
+				if( impl.T ) {
+					impl.l( constructor );
+				} else {
+					impl.o0();
+				}
+				do2.c0( impl, setMeasurePolicy, actionPolicy );
+				do2.c0( impl, setLocals, actionLocals );
+				j.u( actionHash, impl, setHash, impl );
+				do2.c0( impl, setModifier, actionMaterialized );
+				hu.d( new sk3[]{ci0.a.a( new ca0( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
+				impl.r( true );
+				impl.r( false );
+			} else {
+				impl.c0( 989526208 );
+				impl.r( false );
+			}
+			if( a3 != null ) {
+				impl.c0( 989574568 );
+				xu2 dismissModifier = b3.v( base, "dismissAction" );
+				no2 dismissPolicy = ir.c( topStart, false );
+				int dismissHash = Long.hashCode( impl.U );
+				rc3 dismissLocals = impl.m();
+				xu2 dismissMaterialized = fu.J( impl, dismissModifier );
+				impl.f0();
+				if( impl.T ) {
+					impl.l( constructor );
+				} else {
+					impl.o0();
+				}
+				do2.c0( impl, setMeasurePolicy, dismissPolicy );
+				do2.c0( impl, setLocals, dismissLocals );
+				j.u( dismissHash, impl, setHash, impl );
+				do2.c0( impl, setModifier, dismissMaterialized );
+				// Shifting by 3 moves a3's slot into hu.c's second slot, so 256 becomes 32. The 8
+				// is a fixed value for the first slot.
+				hu.c( ci0.a.a( new ca0( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
+				impl.r( true );
+				impl.r( false );
+			} else {
+				impl.c0( 989843648 );
+				impl.r( false );
+			}
+			impl.r( true );
+		} else {
+			impl.W();
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new e84( a1, a2, a3, tp, l, l1, i );
+		}
+	}
+
+	static public final void renderMessageHeader( String name, ca0 ca, rs0 rs, us0 us, vs0 vs, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( -1997815837 );
+		int dirty = i | (impl.g( name ) ? 4 : 2) | (impl.g( ca ) ? 32 : 16) | (impl.g( rs ) ? 256 : 128) | (impl.g( us ) ? 2048 : 1024)
+				| (impl.g( vs ) ? 16384 : 8192);
+		if( impl.T( dirty & 1, (dirty & 0x2493) != 9362 ) ) {
+			long c1 = rs.c;
+			ContrastLevel level = ContrastLevel.Normal;
+			long l = el.R( c1, -72057594037927936L );
+			ContrastLevel level1 = ContrastLevel.Normal;
+			// The second el.R argument uses the same ca-or-rs.e fallback as the text color below,
+			// passed through ca0.c with 0.15.
+			long l1 = el.R( rs.o, ca0.c( ca != null ? ca.a : el.R( rs.e, l ), 0.15f ) );
+			long l2 = el.R( rs.p, ca != null ? ca.a : el.R( rs.f, l ) );
+			x34 shape = us.d;
+			uu2 base = uu2.e;
+			xu2 chipModifier = e54.t0( s22.f( zt.k( base, shape ), l1, d6.b0 ).S( base ), 10.0f, 3.0f );
+			no2 measurePolicy = ir.c( mu3.i, false );
+			int hashCode = Long.hashCode( impl.U );
+			rc3 locals = impl.m();
+			xu2 materialized = fu.J( impl, chipModifier );
+			jf0.b.getClass();
+			impl.f0();
+			if( impl.T ) {
+				impl.l( androidx.compose.ui.node.b.X );
+			} else {
+				impl.o0();
+			}
+			do2.c0( impl, vt1.s, measurePolicy );
+			do2.c0( impl, vt1.r, locals );
+			Integer integer = hashCode;
+			do2.c0( impl, vt1.t, integer );
+			do2.a0( impl );
+			do2.c0( impl, vt1.q, materialized );
+			d6.b( name, null, tp4.a( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
+					dirty & 0xe | 0x186000, 938 );
+			impl.r( true );
+		} else {
+			impl.W();
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new zk0( name, ca, rs, us, vs, i );
+		}
+	}
+
+	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, hj1 hj, jj1 jj, xu2 mod, fj1 fj, x34 x, boolean z, boolean z1, int i, qf0 composer, int i1, int i2, int i3 ) {
+		km3 rowArrangement = hh0.b_2;
+		ho rowAlignment = mu3.s;
+		k1.getClass();
+		Integer count = k1.B;
+		lp4 label = k1.z;
+		rq4 reply = k1.y;
+		nj.getClass();
+		kj.getClass();
+		hj.getClass();
+		jj.getClass();
+		fk1 impl = (fk1) composer;
+		impl.d0( 496615842 );
+		int first = i1 | (impl.g( k1 ) ? 4 : 2);
+		int changed = first | (impl.d( f ) ? 32 : 16) | (impl.i( nj ) ? 256 : 128) | (impl.i( kj ) ? 2048 : 1024) | (impl.i( hj ) ? 16384 : 8192)
+				| (impl.i( jj ) ? 131072 : 65536);
+		int withModifier = changed | 0x180000;
+		// Bits of i3 mark defaulted parameters: 0x80 the click, 0x100 the shape, 0x200 z, 0x800
+		// the line limit i. A defaulted slot gets a fixed value instead of a check.
+		int clickDefault = i3 & 0x80;
+		int withClick;
+		if( clickDefault != 0 ) {
+			withClick = changed | 0xd80000;
+		} else {
+			withClick = withModifier | (impl.i( fj ) ? 8388608 : 4194304);
+		}
+		int shapeDefault = i3 & 0x100;
+		int withShape;
+		if( shapeDefault != 0 ) {
+			withShape = withClick | 0x6000000;
+		} else {
+			withShape = withClick | (impl.g( x ) ? 67108864 : 33554432);
+		}
+		int zDefault = i3 & 0x200;
+		int dirty;
+		if( zDefault != 0 ) {
+			dirty = withShape | 0x30000000;
+		} else {
+			dirty = withShape | (impl.h( z ) ? 536870912 : 268435456);
+		}
+		int dirty1 = i2 | (impl.h( z1 ) ? 4 : 2);
+		int maxLinesDefault = i3 & 0x800;
+		if( maxLinesDefault != 0 ) {
+			dirty1 |= 0x30;
+		} else if( (i2 & 0x30) == 0 ) {
+			dirty1 |= impl.e( i ) ? 32 : 16;
+		}
+		xu2 resolvedModifier;
+		fj1 resolvedClick;
+		x34 resolvedShape;
+		if( impl.T( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
+			resolvedClick = clickDefault != 0 ? null : fj;
+			if( shapeDefault != 0 ) {
+				resolvedShape = d6.b0;
+			} else {
+				resolvedShape = x;
+			}
+			if( zDefault != 0 ) {
+				z = false;
+			}
+			// A defaulted line limit becomes Integer.MAX_VALUE, and that exact value is what
+			// selects the itemized body path below.
+			i = maxLinesDefault != 0 ? Integer.MAX_VALUE : i;
+			Object cached = impl.O();
+			em3 empty = pf0.a;
+			ex2 interaction = (ex2) (cached == empty ? j.e( impl ) : cached);
+			long background = ho2.x( k1.d, k1.e, impl );
+			uu2 base = uu2.e;
+			xu2 backgroundModifier = s22.f( d6.h( p64.q( p64.d( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			xu2 clickModifier;
+			if( resolvedClick != null ) {
+				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
+			} else {
+				clickModifier = base;
+			}
+			xu2 columnModifier = e54.t0( ux1.a( backgroundModifier.S( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
+			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
+			int hashCode = Long.hashCode( impl.U );
+			rc3 locals = impl.m();
+			xu2 materialized = fu.J( impl, columnModifier );
+			jf0.b.getClass();
+			impl.f0();
+			boolean inserting = impl.T;
+			x32 constructor = androidx.compose.ui.node.b.X;
+			if( inserting ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			ue0 setMeasurePolicy = vt1.s;
+			do2.c0( impl, setMeasurePolicy, columnPolicy );
+			ue0 setLocals = vt1.r;
+			do2.c0( impl, setLocals, locals );
+			Integer integer = hashCode;
+			ue0 setHash = vt1.t;
+			do2.c0( impl, setHash, integer );
+			do2.a0( impl );
+			ue0 setModifier = vt1.q;
+			do2.c0( impl, setModifier, materialized );
+			if( label != null ) {
+				impl.c0( -1118827147 );
+				xu2 rowModifier = e54.w0( p64.d( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+				int rowHash = Long.hashCode( impl.U );
+				rc3 rowLocals = impl.m();
+				xu2 rowMaterialized = fu.J( impl, rowModifier );
+				impl.f0();
+				if( impl.T ) {
+					impl.l( constructor );
+				} else {
+					impl.o0();
+				}
+				do2.c0( impl, setMeasurePolicy, rowPolicy );
+				do2.c0( impl, setLocals, rowLocals );
+				j.u( rowHash, impl, setHash, impl );
+				do2.c0( impl, setModifier, rowMaterialized );
+				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
+				wu1.a( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				String labelText = om2.K( label, impl );
+				// Label and count text use 90% of f; for example, 14 becomes 12.6.
+				float scaledSize = f * 0.9f;
+				long fontSize = ni2.R( 4294967296L, scaledSize );
+				vh1 weight = vh1.i;
+				po4.b( labelText, e54.w0( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).S( new s82( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
+						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
+				// The count appears only when both k1.A and count are non-null. A suffix is joined
+				// with one space, so 3 and "x" give "3 x".
+				if( k1.A != null && count != null ) {
+					impl.c0( -929357965 );
+					om2.a( k1.A, null, p64.k( e54.w0( base, 6.0f, 0.0f, 0.0f, 0.0f, 14 ), 14.0f ), impl, 12583344, 1912 );
+					StringBuilder builder = new StringBuilder();
+					builder.append( count.intValue() );
+					String suffix = k1.C;
+					if( suffix != null ) {
+						builder.append( " ".concat( suffix ) );
+					}
+					String countText = builder.toString();
+					long countSize = ni2.R( 4294967296L, scaledSize );
+					po4.b( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
+							0, null, impl, 1572912, 0, 262056 );
+					impl.r( false );
+				} else {
+					impl.c0( -928412341 );
+					impl.r( false );
+				}
+				impl.r( true );
+				impl.r( false );
+			} else {
+				impl.c0( -1116746582 );
+				impl.r( false );
+			}
+			if( reply != null ) {
+				impl.c0( -1116623574 );
+				xu2 fullWidth = p64.d( base, 1.0f );
+				int k1Flag = dirty & 0xe;
+				// The callback captures both kj and k1, so it is rebuilt when either slot reports
+				// a change.
+				boolean kjChanged = ((dirty & 0x1c00) == 2048) | (k1Flag == 4);
+				Object cached1 = impl.O();
+				if( kjChanged || cached1 == empty ) {
+					cached1 = new kj3( kj, k1, (byte) 0 );
+					impl.l0( cached1 );
+				}
+				fj1 onReplyClick = (fj1) cached1;
+				boolean jjChanged = ((dirty & 0x70000) == 131072) | (k1Flag == 4);
+				Object cached2 = impl.O();
+				if( jjChanged || cached2 == empty ) {
+					cached2 = new lj3( jj, k1, (byte) 0 );
+					impl.l0( cached2 );
+				}
+				xu2 replyModifier = e54.w0( ar.q( fullWidth, false, null, null, onReplyClick, (fj1) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+				int rowHash = Long.hashCode( impl.U );
+				rc3 rowLocals = impl.m();
+				xu2 rowMaterialized = fu.J( impl, replyModifier );
+				impl.f0();
+				if( impl.T ) {
+					impl.l( constructor );
+				} else {
+					impl.o0();
+				}
+				do2.c0( impl, setMeasurePolicy, rowPolicy );
+				do2.c0( impl, setLocals, rowLocals );
+				j.u( rowHash, impl, setHash, impl );
+				do2.c0( impl, setModifier, rowMaterialized );
+				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
+				long nameColor = e54.E0( reply.d, background, impl, 0 );
+				wu1.a( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				fc fc1 = new fc();
+				// Each span is pushed with j() and popped with g() in finally, so a failing append
+				// cannot leave a style open for the text that follows.
+				int prefixIndex = fc1.j( new s94( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				try {
+					fc1.e( "Reply to " );
+				} finally {
+					fc1.g( prefixIndex );
+				}
+				int nameIndex = fc1.j( new s94( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				try {
+					fc1.e( "@" + reply.b + ": " );
+				} finally {
+					fc1.g( nameIndex );
+				}
+				int messageIndex = fc1.j( new s94( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				try {
+					fc1.e( reply.c );
+				} finally {
+					fc1.g( messageIndex );
+				}
+				hc replyText = fc1.k();
+				long fontSize = ni2.R( 4294967296L, f * 0.9f );
+				po4.c( replyText, new s82( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
+						24960, 503788 );
+				impl.r( true );
+				impl.r( false );
+			} else {
+				impl.c0( -1114932214 );
+				impl.r( false );
+			}
+			// The itemized path is taken only when k1.v is non-empty and no line limit was set. A
+			// finite i always takes the single-text path, which passes i on to the text.
+			if( !((q) k1.v).isEmpty() && i == Integer.MAX_VALUE ) {
+				impl.c0( -1114156718 );
+				int shifted = dirty << 12;
+				resolvedModifier = base;
+				// Slots are moved to renderMessageBodyItems' parameter order. For example, z's
+				// 0x20000000 >> 21 becomes 0x100 in slot 2, and z1's 4 << 9 becomes 0x800 in slot
+				// 3. 0x6000 is a fixed value for the interaction slot.
+				renderMessageBodyItems( k1, f, z, z1, interaction, background, nj, kj, hj, resolvedClick, impl,
+						dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00 | 0x380000 & shifted
+						| 0x1c00000 & shifted | shifted & 0xe000000 | dirty << 6 & 0x70000000 );
+				impl.r( false );
+			} else {
+				resolvedModifier = base;
+				impl.c0( -1114726622 );
+				int shifted = dirty << 9;
+				// The line limit reaches slot 9 from dirty1 via << 24, and ex gets the fixed
+				// 0xc00. i5 = 7168 (0x1c00) defaults start, end and z1 in renderMessageBody.
+				renderMessageBody( k1, f, z, interaction, background, nj, kj, hj, resolvedClick, i, 0, 0, false, impl,
+						dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 21 & 0x380 | shifted & 0x70000 | 0x380000 & shifted
+						| shifted & 0x1c00000 | dirty << 3 & 0xe000000 | dirty1 << 24 & 0x70000000, 0, 7168 );
+				impl.r( false );
+			}
+			impl.r( true );
+		} else {
+			impl.W();
+			// When skipped, the restart keeps the caller's mod, fj and x. When run, it gets base
+			// plus the resolved click and shape, and z and i as resolved.
+			resolvedModifier = mod;
+			resolvedClick = fj;
+			resolvedShape = x;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new mj3( k1, f, nj, kj, hj, jj, resolvedModifier, resolvedClick, resolvedShape, z, z1, i, i1, i2, i3 );
+		}
+	}
+
+	static public final void renderMessageBody( k20 k1, float f, boolean z, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, int i, int i1, int i2, boolean z1, qf0 composer, int i3, int i4, int i5 ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( 282810584 );
+		// A slot that is already non-zero in i3 is kept as given and not checked again.
+		// renderMessageBodyItems relies on this to pass a fixed 0x30000000 for i, so i is never
+		// compared in that call.
+		int dirty = i3 | ((i3 & 6) == 0 ? (impl.g( k1 ) ? 4 : 2) : 0);
+		if( (i3 & 0x30) == 0 ) {
+			dirty |= impl.d( f ) ? 32 : 16;
+		}
+		if( (i3 & 0x180) == 0 ) {
+			dirty |= impl.h( z ) ? 256 : 128;
+		}
+		if( (i3 & 0xc00) == 0 ) {
+			dirty |= impl.g( ex ) ? 2048 : 1024;
+		}
+		if( (i3 & 0x6000) == 0 ) {
+			dirty |= impl.f( l ) ? 16384 : 8192;
+		}
+		if( (0x30000 & i3) == 0 ) {
+			dirty |= impl.i( nj ) ? 131072 : 65536;
+		}
+		if( (i3 & 0x180000) == 0 ) {
+			dirty |= impl.i( kj ) ? 1048576 : 524288;
+		}
+		if( (i3 & 0xc00000) == 0 ) {
+			dirty |= impl.i( hj ) ? 8388608 : 4194304;
+		}
+		if( (i3 & 0x6000000) == 0 ) {
+			dirty |= impl.i( fj ) ? 67108864 : 33554432;
+		}
+		if( (i3 & 0x30000000) == 0 ) {
+			dirty |= impl.e( i ) ? 536870912 : 268435456;
+		}
+		// Bits of i5 mark defaulted trailing parameters: 0x400 the start index i1, 0x800 the end
+		// index i2, 0x1000 z1.
+		int startDefault = i5 & 0x400;
+		int dirty1 = i4 | (startDefault != 0 ? 6 : impl.e( i1 ) ? 4 : 2);
+		dirty1 |= (i5 & 0x800) == 0 && impl.e( i2 ) ? 32 : 16;
+		int headerDefault = i5 & 0x1000;
+		if( headerDefault != 0 ) {
+			dirty1 |= 0x180;
+		} else if( (i4 & 0x180) == 0 ) {
+			dirty1 |= impl.h( z1 ) ? 256 : 128;
+		}
+		// 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. 306783378 is
+		// 0x12492492, every slot at 2, 16, 128 and so on with bit 0 clear. Any slot at its higher
+		// value breaks the match and the body runs.
+		if( impl.T( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 ) ) {
+			impl.Y();
+			// When bit 0 of i3 is set and A() is false, defaults are not applied again. The other
+			// branch resets i1 to 0, i2 to k1.r.length() and z1 to true, but only for parameters
+			// whose bit is set in i5.
+			if( (i3 & 1) != 0 && !impl.A() ) {
+				impl.W();
+				// A defaulted end index had its slot filled with 16 without any check. Clearing it
+				// here, and again at 984, makes endChanged below compare i2 through e(i2) instead
+				// of trusting that fixed value.
+				if( (i5 & 0x800) != 0 ) {
+					dirty1 &= ~0x70;
+				}
+			} else {
+				if( startDefault != 0 ) {
+					i1 = 0;
+				}
+				if( (i5 & 0x800) != 0 ) {
+					i2 = k1.r.length();
+					dirty1 &= ~0x70;
+				}
+				if( headerDefault != 0 ) {
+					z1 = true;
+				}
+			}
+			impl.s();
+			zz4 linkHandler = (zz4) impl.k( lg0.n );
+			int colorFlags = dirty >> 12 & 0xe;
+			long baseColor = e54.D0( l, impl, colorFlags );
+			int p = k1.p;
+			boolean w = k1.w;
+			Iterable iterable = k1.t;
+			Iterable iterable2 = k1.u;
+			String k2 = k1.k;
+			String q1 = k1.q;
+			gx1 badges = k1.o;
+			String name3 = k1.c;
+			String name2 = k1.r;
+			int shifted = dirty >> 9;
+			long nameColor = e54.E0( p, l, impl, shifted & 0x70 );
+			long spanColor = e54.C0( l, impl, colorFlags );
+			int i8 = zt.R( e54.G0( l, impl ) );
+			// Any of these differing rebuilds the cached text and header length. The i1 slot test
+			// plus endChanged cover a change in the body range.
+			boolean changed = impl.g( k1.a ) | impl.g( name3 ) | impl.g( badges ) | impl.g( q1 ) | impl.g( name2 ) | impl.g( iterable2 ) | impl.g( iterable )
+					| impl.e( i8 ) | impl.h( w ) | (dirty1 & 0xe) == 4;
+			// Decides whether the end index i2 counts as changed, using its 3-bit slot in dirty1.
+			// A slot of 32 means changed, and 16 or 48 mean unchanged. A cleared slot (0) makes
+			// the XOR give 48 > 32, so e(i2) alone decides. For 32 the second clause fails, so the
+			// whole result is true.
+			boolean endChanged = !(((dirty1 & 0x70 ^ 0x30) <= 32 || !impl.e( i2 )) && (dirty1 & 0x30) != 32);
+			boolean invalid = changed | endChanged | (dirty1 & 0x380) == 256 | impl.f( baseColor ) | impl.f( nameColor ) | (dirty & 0x380) == 256
+					| impl.f( spanColor ) | (dirty & 0x70) == 32;
+			Object cached = impl.O();
+			em3 empty = pf0.a;
+			if( invalid || cached == empty ) {
+				ArrayList<er3> arrayList = new ArrayList<>( u90.V( iterable, 10 ) );
+				for( g35 span : (Iterable<g35>) iterable ) {
+					int start = span.a;
+					int end = span.b;
+					Number colorNumber = span.e;
+					ca0 spanColorValue;
+					if( colorNumber != null ) {
+						// The argb int is shifted into the upper 32 bits of the color long,
+						// leaving the lower half zero. For example, 0x11223344 becomes
+						// 0x1122334400000000L.
+						int argb = ea0.a( colorNumber.intValue(), i8 );
+						spanColorValue = new ca0( (long) argb << 32 );
+					} else {
+						spanColorValue = null;
+					}
+					boolean flag = span.f;
+					String tag = j.o( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
+					arrayList.add( new er3( start, end, spanColorValue, flag, tag ) );
+				}
+				fc fc1 = new fc();
+				long channelColor = baseColor;
+				// The #channel prefix needs both z1 and z. The name, badges and user name need
+				// only z1.
+				if( z1 && z ) {
+					vh1 bold = vh1.k;
+					int channelIndex = fc1.j( new s94( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+							null, 65530 ) );
+					try {
+						fc1.e( "#" + k2 + " " );
+					} finally {
+						fc1.g( channelIndex );
+					}
+				}
+				if( z1 && name3.length() > 0 ) {
+					int prefixIndex = fc1.j( com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.prefixStyle( channelColor, f ) );
+					try {
+						fc1.e( name3 );
+					} finally {
+						fc1.g( prefixIndex );
+					}
+					com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.appendSpacing( fc1, 6.0f );
+				}
+				if( z1 ) {
+					Iterator it = badges.iterator();
+					while( it.hasNext() ) {
+						ss.j( fc1, "BADGE_" + ((ml) it.next()).c, "[badge]" );
+						fc1.e( " " );
+					}
+				}
+				if( z1 && q1.length() > 0 ) {
+					vh1 bold = vh1.k;
+					int userIndex = fc1.j( new s94( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+							65530 ) );
+					try {
+						String l5 = k1.l;
+						if( l5 == null ) {
+							l5 = null;
+						}
+						String s = l5 == null ? "" : l5;
+						// The annotation value joins k1.l (empty when null), k1.m, k1.n and k2
+						// with |. It is opened by i() before q1 and followed by f() after it.
+						fc1.i( "USER", s + "|" + k1.m + "|" + k1.n + "|" + k2 );
+						fc1.e( q1 );
+						fc1.f();
+					} finally {
+						fc1.g( userIndex );
+					}
+				}
+				// Measured before the body span is opened, so it counts only the header parts. It
+				// is cached together with the text.
+				int length = fc1.e.length();
+				long messageColor = w ? nameColor : channelColor;
+				int bodyIndex = fc1.j( new s94( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+						65534 ) );
+				try {
+					ArrayList arrayList2 = new ArrayList<>();
+					// Only emotes lying wholly inside i1..i2 are kept. range.g is treated as
+					// inclusive, because text resumes at g + 1.
+					for( Object obj : iterable2 ) {
+						s12 range = ((o51) obj).c;
+						if( range.e >= i1 && range.g <= i2 ) {
+							arrayList2.add( obj );
+						}
+					}
+					Iterator it2 = kotlin.collections.a.E0( arrayList2, new pj3( (byte) 0 ) ).iterator();
+					int position = i1;
+					while( it2.hasNext() ) {
+						o51 emote = (o51) it2.next();
+						s12 range = emote.c;
+						Integer emoteCount = emote.h;
+						int start = range.e;
+						// Plain text between the current position and this emote goes through
+						// df2.a. An emote starting behind position adds no text before it.
+						if( position < start ) {
+							df2.a( fc1, name2.substring( position, start ), position, k1.s, spanColor, arrayList );
+						}
+						ss.j( fc1, "EMOTE_" + range, emote.a );
+						if( emoteCount != null ) {
+							ca0 emoteColor = emote.i;
+							int countIndex = fc1.j( new s94( emoteColor != null ? emoteColor.a : messageColor, 0L, vh1.k, null, null, null, null,
+									0L, null, null, null, 0L, null, null, 65530 ) );
+							try {
+								fc1.e( String.valueOf( emoteCount.intValue() ) );
+							} finally {
+								fc1.g( countIndex );
+							}
+						}
+						// Adds a space after the emote unless the next index is at or past i2 or
+						// au.P accepts that character. For example, with body "ab KEK cd" and an
+						// emote at e 3, g 5, "ab " is emitted, then the emote, index 6 is checked,
+						// and text resumes at 6.
+						int next = range.g + 1;
+						if( next < i2 && !au.P( name2.charAt( next ) ) ) {
+							fc1.e( " " );
+						}
+						position = range.g + 1;
+					}
+					if( position < i2 ) {
+						df2.a( fc1, name2.substring( position, i2 ), position, k1.s, spanColor, arrayList );
+					}
+				} finally {
+					fc1.g( bodyIndex );
+				}
+				hc built = fc1.k();
+				Integer integer = length;
+				Pair pair = new Pair<>( built, integer );
+				impl.l0( pair );
+				cached = pair;
+			}
+			Pair pair2 = (Pair) cached;
+			hc text = (hc) pair2.e;
+			int intValue = ((Number) pair2.g).intValue();
+			// Without a header, v74.g is passed instead of the message's badges.
+			if( !z1 ) {
+				badges = v74.g;
+			}
+			gx1 emotes = k1.u;
+			Integer integer = intValue;
+			// headerLength is passed only when k1.x is set and k1.v is empty; otherwise renderText
+			// gets null.
+			Integer headerLength = k1.x && ((q) k1.v).isEmpty() ? integer : null;
+			boolean textChanged = impl.g( text );
+			int k1Flag = dirty & 0xe;
+			int njFlag = dirty & 0x70000;
+			boolean linkChanged = textChanged | k1Flag == 4 | njFlag == 131072 | impl.i( linkHandler );
+			int fjFlag = dirty & 0xe000000;
+			boolean clickChanged = linkChanged | fjFlag == 67108864;
+			Object cached2 = impl.O();
+			if( clickChanged || cached2 == empty ) {
+				h3 h = new h3( text, linkHandler, fj, k1, nj, (byte) 8 );
+				impl.l0( h );
+				cached2 = h;
+			}
+			hj1 onTextClick = (hj1) cached2;
+			boolean fjChanged = fjFlag == 67108864;
+			Object cached3 = impl.O();
+			if( fjChanged || cached3 == empty ) {
+				cached3 = new iq( fj, (byte) 6 );
+				impl.l0( cached3 );
+			}
+			fj1 onClick = (fj1) cached3;
+			boolean longClickChanged = impl.g( text ) | k1Flag == 4 | njFlag == 131072 | (dirty & 0x380000) == 1048576;
+			Object cached4 = impl.O();
+			if( longClickChanged || cached4 == empty ) {
+				na na1 = new na( text, kj, k1, nj, (byte) 13 );
+				impl.l0( na1 );
+				cached4 = na1;
+			}
+			com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.renderText( text, badges, emotes, f, onTextClick, hj, null, onClick, headerLength, (hj1) cached4, ex, i,
+					2, impl, dirty << 6 & 0x1c00 | dirty >> 6 & 0x70000, shifted & 0xe | 0x180 | dirty >> 24 & 0x70, 64 );
+		} else {
+			impl.W();
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new nj3( k1, f, z, ex, l, nj, kj, hj, fj, i, i1, i2, z1, i3, i4, i5 );
+		}
+	}
+
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( 1093793588 );
+		int dirty = i | ((i & 6) == 0 ? (impl.g( k1 ) ? 4 : 2) : 0);
+		if( (i & 0x30) == 0 ) {
+			dirty |= impl.d( f ) ? 32 : 16;
+		}
+		if( (i & 0x180) == 0 ) {
+			dirty |= impl.h( z ) ? 256 : 128;
+		}
+		if( (i & 0xc00) == 0 ) {
+			dirty |= impl.h( z1 ) ? 2048 : 1024;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty |= impl.g( ex ) ? 16384 : 8192;
+		}
+		if( (0x30000 & i) == 0 ) {
+			dirty |= impl.f( l ) ? 131072 : 65536;
+		}
+		if( (0x180000 & i) == 0 ) {
+			dirty |= impl.i( nj ) ? 1048576 : 524288;
+		}
+		if( (0xc00000 & i) == 0 ) {
+			dirty |= impl.i( kj ) ? 8388608 : 4194304;
+		}
+		if( (0x6000000 & i) == 0 ) {
+			dirty |= impl.i( hj ) ? 67108864 : 33554432;
+		}
+		if( (i & 0x30000000) == 0 ) {
+			dirty |= impl.i( fj ) ? 536870912 : 268435456;
+		}
+		if( impl.T( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
+			zz4 linkHandler = (zz4) impl.k( lg0.n );
+			gx1 parts = k1.v;
+			Object head = kotlin.collections.a.m0( parts );
+			yv4 leadingText = head instanceof yv4 ? (yv4) head : null;
+			// A header exists when z is set or any of the name, badges or user name is non-empty.
+			boolean hasHeader = !(!z && k1.c.length() <= 0 && k1.o.isEmpty() && k1.q.length() <= 0);
+			long textColor;
+			if( k1.w ) {
+				impl.c0( -1131319726 );
+				textColor = e54.E0( k1.p, l, impl, dirty >> 12 & 0x70 );
+				impl.r( false );
+			} else {
+				impl.c0( -1131317090 );
+				textColor = e54.D0( l, impl, dirty >> 15 & 0xe );
+				impl.r( false );
+			}
+			if( leadingText == null && !hasHeader ) {
+				impl.c0( -710345746 );
+				impl.r( false );
+			} else {
+				impl.c0( -710881984 );
+				int start;
+				int end;
+				// With no leading text part, start and end stay 0, so the body range contributes
+				// no plain text and the call serves the header.
+				if( leadingText != null ) {
+					start = leadingText.a;
+					end = leadingText.b;
+				} else {
+					start = 0;
+					end = 0;
+				}
+				int shifted = dirty >> 3;
+				// i5 = 4096 (0x1000) marks z1 as defaulted, so this call runs with z1 = true
+				// despite the false argument. The shifted terms move ex through fj down one slot,
+				// because the callee has no z1 between z and ex, and 0x30000000 fills the i slot.
+				renderMessageBody( k1, f, z, ex, l, nj, kj, hj, fj, Integer.MAX_VALUE, start, end, false, impl,
+						dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+						| shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000, 0, 4096 );
+				impl.r( false );
+			}
+			// The leading text part, when present, has already been rendered above
+			Iterable remaining = leadingText == null ? (Iterable) parts : kotlin.collections.a.h0( (Iterable) parts, 1 );
+			Iterator it = remaining.iterator();
+			while( it.hasNext() ) {
+				zv4 part = (zv4) it.next();
+				Objects.checkIndex( 0, 3 );
+				if( part != null ) {
+					if( part instanceof xv4 ) {
+						impl.c0( 1177817237 );
+						kw4 content = ((xv4) part).a;
+						boolean partChanged = impl.i( linkHandler ) | impl.g( part );
+						Object cached = impl.O();
+						em3 empty = pf0.a;
+						if( partChanged || cached == empty ) {
+							cached = new lj3( linkHandler, part, (byte) 1 );
+							impl.l0( cached );
+						}
+						fj1 onPartClick = (fj1) cached;
+						boolean kjChanged = ((dirty & 0x1c00000) == 8388608) | ((dirty & 0xe) == 4);
+						Object cached1 = impl.O();
+						if( kjChanged || cached1 == empty ) {
+							cached1 = new kj3( kj, k1, (byte) 1 );
+							impl.l0( cached1 );
+						}
+						// dirty & 0x1c70 keeps only the f and z1 slots, which sit at the same
+						// positions in renderPart.
+						com.bravotec.dankchat.ui.chat.messages.MessagePartSupport.renderPart( content, f, textColor, z1, onPartClick, (fj1) cached1, null, impl, dirty & 0x1c70 );
+						impl.r( false );
+						continue;
+					}
+					if( part instanceof yv4 ) {
+						impl.c0( 1178296497 );
+						yv4 textPart = (yv4) part;
+						int start = textPart.a;
+						int end = textPart.b;
+						int shifted = dirty >> 3;
+						// Later text parts pass z = false and i4 = 384, which fills the z1 slot
+						// with z1 false, so the header is not repeated.
+						renderMessageBody( k1, f, false, ex, l, nj, kj, hj, fj, Integer.MAX_VALUE, start, end, false, impl,
+								dirty & 0xe | 0x30000180 | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+								| shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000, 384, 0 );
+						impl.r( false );
+						continue;
+					}
+				}
+				// A null part, or one that is neither xv4 nor yv4, ends in the exception from j.s.
+				throw j.s( impl, 730729681, false );
+			}
+		} else {
+			impl.W();
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new oj3( k1, f, z, z1, ex, l, nj, kj, hj, fj, i );
+		}
+	}
+
+	static public final void renderSurfaceButton( boolean z, fj1 fj, xu2 modifier, boolean z1, mm3 mm, ex2 ex, qf0 composer, int i, int i1 ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( 408580840 );
+		int dirty = i | ((i & 6) == 0 ? (impl.h( z ) ? 4 : 2) : 0);
+		if( (i & 0x30) == 0 ) {
+			dirty |= impl.i( fj ) ? 32 : 16;
+		}
+		int dirty1 = dirty | 0x180;
+		// Bit 8 of i1 defaults z1 to true, and bit 0x20 defaults the interaction to null. The
+		// modifier is always replaced by uu2.e when defaults run.
+		int enabledDefault = i1 & 8;
+		if( enabledDefault != 0 ) {
+			dirty1 = dirty | 0xd80;
+		} else if( (i & 0xc00) == 0 ) {
+			dirty1 |= impl.h( z1 ) ? 2048 : 1024;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty1 |= 0x2000;
+		}
+		int interactionDefault = i1 & 0x20;
+		ex2 interaction;
+		if( interactionDefault != 0 ) {
+			dirty1 |= 0x30000;
+			interaction = ex;
+		} else if( (0x30000 & i) == 0 ) {
+			interaction = ex;
+			dirty1 |= impl.g( ex ) ? 131072 : 65536;
+		} else {
+			interaction = ex;
+		}
+		boolean enabled = true;
+		mm3 colors;
+		xu2 modifier2;
+		if( impl.T( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
+			impl.Y();
+			int passed;
+			if( (i & 1) != 0 && !impl.A() ) {
+				impl.W();
+				colors = mm;
+				passed = dirty1 & ~0xe000;
+				modifier2 = modifier;
+			} else {
+				if( enabledDefault == 0 ) {
+					enabled = z1;
+				}
+				oa0 scheme = ((co2) impl.k( go2.b )).a;
+				colors = scheme.k0;
+				// Built once per scheme and stored in scheme.k0 for reuse. Both remaining colors
+				// come from sa0.e(scheme, 17) through ca0.c with 0.38.
+				if( colors == null ) {
+					colors = new mm3( sa0.e( scheme, 25 ), sa0.e( scheme, 18 ), ca0.c( sa0.e( scheme, 17 ), 0.38f ),
+							ca0.c( sa0.e( scheme, 17 ), 0.38f ) );
+					scheme.k0 = colors;
+				}
+				passed = dirty1 & ~0xe000;
+				modifier2 = uu2.e;
+				if( interactionDefault != 0 ) {
+					interaction = null;
+				}
+				z1 = enabled;
+			}
+			impl.s();
+			colors.getClass();
+			long color;
+			// Enabled with z gives colors.a, enabled without z gives colors.b, disabled with z
+			// gives colors.c, and disabled without z gives colors.d.
+			if( z1 ) {
+				if( z ) {
+					color = colors.a;
+				} else if( !z ) {
+					color = colors.b;
+				} else {
+					color = colors.d;
+				}
+			} else if( z ) {
+				color = colors.c;
+			} else {
+				color = colors.d;
+			}
+			// 0x1ffe keeps the first four slots, and << 3 moves the interaction slot from bits
+			// 16-18 to 19-21, because renderGradientBox has color and f before ex. The colors slot
+			// was cleared above since colors is not passed on.
+			renderGradientBox( z, fj, modifier2, z1, color, z ? 6.0f : 0.0f, interaction, impl, passed & 0x1ffe | passed << 3 & 0x380000 );
+		} else {
+			impl.W();
+			modifier2 = modifier;
+			colors = mm;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new p60( z, fj, modifier2, z1, colors, interaction, i, i1, (byte) 1 );
+		}
+	}
+
+	static public final void renderGradientBox( boolean z, fj1 fj, xu2 modifier, boolean z1, long color, float f, ex2 ex, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( -1062082816 );
+		int dirty = i | ((i & 6) == 0 ? (impl.h( z ) ? 4 : 2) : 0);
+		if( (i & 0x30) == 0 ) {
+			dirty |= impl.i( fj ) ? 32 : 16;
+		}
+		if( (i & 0x180) == 0 ) {
+			dirty |= impl.g( modifier ) ? 256 : 128;
+		}
+		if( (i & 0xc00) == 0 ) {
+			dirty |= impl.h( z1 ) ? 2048 : 1024;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty |= impl.f( color ) ? 16384 : 8192;
+		}
+		if( (0x30000 & i) == 0 ) {
+			dirty |= impl.d( f ) ? 131072 : 65536;
+		}
+		if( (0x180000 & i) == 0 ) {
+			dirty |= impl.g( ex ) ? 1048576 : 524288;
+		}
+		if( impl.T( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
+			oa elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
+			Object colorState;
+			if( z1 ) {
+				impl.c0( 515408562 );
+				colorState = d64.a( color, sj2.l0( 3, impl ), null, impl, dirty >> 12 & 0xe, 12 );
+				impl.r( false );
+			} else {
+				impl.c0( 515589447 );
+				colorState = androidx.compose.runtime.m.k( new ca0( color ), impl );
+				impl.r( false );
+			}
+			xu2 clickModifier;
+			if( fj != null ) {
+				xq1 defaults = androidx.compose.material3.k.a_2;
+				ft3 indication = us3.a( false, 0L, tt3.a, 244 );
+				ht3 role = new ht3( 3 );
+				clickModifier = yb5.N( zr2.e, z, ex, indication, z1, role, fj );
+			} else {
+				clickModifier = uu2.e;
+			}
+			xu2 shadow = p64.i( e54.s0( p64.r( modifier.S( clickModifier ), mu3.m ), 2.0f ) );
+			boolean stateChanged = impl.g( colorState ) | impl.g( elevation );
+			Object cached = impl.O();
+			// Rebuilt when either the color state or the elevation object differs.
+			if( stateChanged || cached == pf0.a ) {
+				cached = new nz2( colorState, elevation, (byte) 12 );
+				impl.l0( cached );
+			}
+			gu.d( shadow, (hj1) cached, impl, 0 );
+		} else {
+			impl.W();
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new nm3( z, fj, modifier, z1, color, f, ex, i );
+		}
+	}
+
+	static public final void renderChatRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, qf0 composer, int i ) {
+		density.getClass();
+		sc.getClass();
+		mc.getClass();
+		vs0 textStyles = mc.d;
+		ss0 dimensions = mc.c;
+		fk1 impl = (fk1) composer;
+		impl.d0( 964769586 );
+		int dirty = i | ((i & 6) == 0 ? (impl.g( pc ) ? 4 : 2) : 0);
+		if( (i & 0x30) == 0 ) {
+			dirty |= impl.h( z ) ? 32 : 16;
+		}
+		if( (i & 0x180) == 0 ) {
+			dirty |= impl.i( fj ) ? 256 : 128;
+		}
+		if( (i & 0xc00) == 0 ) {
+			dirty |= impl.e( density.ordinal() ) ? 2048 : 1024;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty |= impl.g( sc ) ? 16384 : 8192;
+		}
+		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.g( mc ) ? 131072 : 65536) : dirty) | 0x180000;
+		xu2 resolvedModifier;
+		if( impl.T( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
+			rs0 colors = mc.a;
+			Set licenses = pc.i;
+			boolean licensesChanged = impl.g( licenses );
+			Object cached = impl.O();
+			em3 empty = pf0.a;
+			if( licensesChanged || cached == empty ) {
+				cached = (hd2) kotlin.collections.a.l0( (Iterable) licenses );
+				impl.l0( cached );
+			}
+			hd2 license = (hd2) cached;
+			id2 licenseColors = colors.n;
+			boolean colorChanged = impl.g( licenses ) | impl.g( licenseColors );
+			Object cached1 = impl.O();
+			if( colorChanged || cached1 == empty ) {
+				String id = license != null ? license.d : null;
+				// The license color is looked up by license.d first, then by license.a when d is
+				// missing or has no color. No license gives null, and the dot then falls back to
+				// l1 through ca0.c with 0.4.
+				if( id == null || (cached1 = licenseColors.a( id )) == null ) {
+					String id2 = license != null ? license.a : null;
+					if( id2 != null ) {
+						cached1 = licenseColors.a( id2 );
+					} else {
+						cached1 = null;
+					}
+				}
+				impl.l0( cached1 );
+			}
+			ca0 ca = (ca0) cached1;
+			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			float f = z ? 180.0f : 0.0f;
+			oa rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
+			long l = el.R( colors.c, -72057594037927936L );
+			long l1 = el.R( colors.d, ca0.c( l, 0.6f ) );
+			LayoutDirection direction = (LayoutDirection) impl.k( lg0.j );
+			ts0 paddings = mc.b;
+			paddings.getClass();
+			int ordinal = density.ordinal();
+			l93 padding;
+			// Only ordinals 0 and 1 select a padding. Any other ordinal calls l71.i() and returns
+			// before the restart scope is set.
+			if( ordinal != 0 ) {
+				if( ordinal != 1 ) {
+					l71.i();
+					return;
+				}
+				padding = paddings.b;
+			} else {
+				padding = paddings.a;
+			}
+			dimensions.getClass();
+			boolean startChanged = impl.g( padding ) | impl.e( direction.ordinal() ) | impl.d( 8.0f );
+			Object cached2 = impl.O();
+			if( startChanged || cached2 == empty ) {
+				// The detail row's start inset is the row padding plus the 8 dot and the 10 spacer
+				// drawn before the title, so padding 16 gives 34.
+				float start = e54.B( padding, direction ) + 8.0f + 10.0f;
+				cached2 = new ay0( start );
+				impl.l0( cached2 );
+			}
+			float startPadding = ((ay0) cached2).e;
+			boolean endChanged = impl.g( padding ) | impl.e( direction.ordinal() );
+			Object cached3 = impl.O();
+			if( endChanged || cached3 == empty ) {
+				float end = e54.A( padding, direction );
+				cached3 = new ay0( end );
+				impl.l0( cached3 );
+			}
+			float endPadding = ((ay0) cached3).e;
+			uu2 base = uu2.e;
+			xu2 fullWidth = p64.d( base, 1.0f );
+			boolean backgroundChanged = impl.g( rowBackground );
+			Object cached4 = impl.O();
+			if( backgroundChanged || cached4 == empty ) {
+				cached4 = new jd( rowBackground, (byte) 3 );
+				impl.l0( cached4 );
+			}
+			xu2 clickable = ar.o( a13.R( fullWidth, (hj1) cached4 ), false, null, null, fj, 15 );
+			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
+			int hashCode = Long.hashCode( impl.U );
+			rc3 locals = impl.m();
+			xu2 materialized = fu.J( impl, clickable );
+			jf0.b.getClass();
+			impl.f0();
+			boolean inserting = impl.T;
+			x32 constructor = androidx.compose.ui.node.b.X;
+			if( inserting ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			ue0 setMeasurePolicy = vt1.s;
+			do2.c0( impl, setMeasurePolicy, columnPolicy );
+			ue0 setLocals = vt1.r;
+			do2.c0( impl, setLocals, locals );
+			Integer integer = hashCode;
+			ue0 setHash = vt1.t;
+			do2.c0( impl, setHash, integer );
+			do2.a0( impl );
+			ue0 setModifier = vt1.q;
+			do2.c0( impl, setModifier, materialized );
+			xu2 rowModifier = e54.r0( p64.d( base, 1.0f ), padding );
+			ho rowAlignment = mu3.s;
+			km3 rowArrangement = hh0.b_2;
+			du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+			int rowHash = Long.hashCode( impl.U );
+			rc3 rowLocals = impl.m();
+			xu2 rowMaterialized = fu.J( impl, rowModifier );
+			impl.f0();
+			if( impl.T ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			do2.c0( impl, setMeasurePolicy, rowPolicy );
+			do2.c0( impl, setLocals, rowLocals );
+			j.u( rowHash, impl, setHash, impl );
+			do2.c0( impl, setModifier, rowMaterialized );
+			xu2 dotModifier = zt.k( p64.k( base, 8.0f ), tt3.a );
+			long dotColor;
+			if( ca != null ) {
+				dotColor = ca.a;
+			} else {
+				ContrastLevel level = ContrastLevel.Normal;
+				ContrastLevel level1 = ContrastLevel.Normal;
+				dotColor = ca0.c( l1, 0.4f );
+			}
+			ir.a( s22.f( dotModifier, dotColor, d6.b0 ), impl, 0 );
+			do2.o( impl, p64.o( base, 10.0f ) );
+			String title = pc.c;
+			xu2 weighted = eu3.a( base );
+			tp4 nameStyle = textStyles.a;
+			tp4 detailStyle = textStyles.b;
+			d6.b( title, weighted, tp4.a( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
+			String str = pc.b;
+			if( str != null && !cd4.Q0( str ) ) {
+				impl.c0( -1507394426 );
+				do2.o( impl, p64.o( base, 8.0f ) );
+				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
+						1572864, 954 );
+				impl.r( false );
+			} else {
+				impl.c0( -1507083062 );
+				impl.r( false );
+			}
+			do2.o( impl, p64.o( base, 8.0f ) );
+			boolean rotationChanged = impl.g( rotation );
+			Object cached5 = impl.O();
+			if( rotationChanged || cached5 == empty ) {
+				cached5 = new t20( rotation, (byte) 2 );
+				impl.l0( cached5 );
+			}
+			renderLabel( l1, (fj1) cached5, impl, 0 );
+			impl.r( true );
+			String str2 = xt.s( pc );
+			if( cd4.Q0( str2 ) ) {
+				str2 = null;
+			}
+			String str3;
+			if( license == null || (str3 = license.a) == null ) {
+				str3 = null;
+			}
+			// The detail row appears when either the xt.s text (blank counts as none) or the
+			// license's a value exists. The · separator appears only when both do.
+			if( str2 == null && str3 == null ) {
+				impl.c0( 1594785478 );
+				impl.r( false );
+			} else {
+				impl.c0( 1593576540 );
+				xu2 detailModifier = e54.w0( p64.d( base, 1.0f ), startPadding, 0.0f, endPadding, 8.0f, 2 );
+				du3 detailPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+				int detailHash = Long.hashCode( impl.U );
+				rc3 detailLocals = impl.m();
+				xu2 detailMaterialized = fu.J( impl, detailModifier );
+				impl.f0();
+				if( impl.T ) {
+					impl.l( constructor );
+				} else {
+					impl.o0();
+				}
+				do2.c0( impl, setMeasurePolicy, detailPolicy );
+				do2.c0( impl, setLocals, detailLocals );
+				j.u( detailHash, impl, setHash, impl );
+				do2.c0( impl, setModifier, detailMaterialized );
+				if( str2 != null ) {
+					impl.c0( 2032641021 );
+					d6.b( str2, new s82( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
+							0, null, impl, 1597440, 936 );
+					impl.r( false );
+					if( str3 != null ) {
+						impl.c0( 2033044269 );
+						d6.b( " \u00b7 ", null, tp4.a( detailStyle, ca0.c( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+								false, 0, 0, null, impl, 6, 1018 );
+						impl.r( false );
+					} else {
+						impl.c0( 2033251845 );
+						impl.r( false );
+					}
+				} else {
+					impl.c0( 2032974085 );
+					impl.r( false );
+					impl.c0( 2033251845 );
+					impl.r( false );
+				}
+				if( str3 != null ) {
+					impl.c0( 2033301445 );
+					d6.b( str3, null, tp4.a( textStyles.d, ca != null ? ca.a : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+							false, 1, 0, null, impl, 1572864, 954 );
+					impl.r( false );
+				} else {
+					impl.c0( 2033547461 );
+					impl.r( false );
+				}
+				impl.r( true );
+				impl.r( false );
+			}
+			impl.r( true );
+			resolvedModifier = base;
+		} else {
+			impl.W();
+			resolvedModifier = modifier;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 0 );
+		}
+	}
+
+	static public final void renderSmallTitle( xu2 xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( -1218779924 );
+		int dirty = i | ((i & 6) == 0 ? (impl.g( xu ) ? 4 : 2) : 0);
+		if( (i & 0x30) == 0 ) {
+			dirty |= impl.i( a1 ) ? 32 : 16;
+		}
+		if( (i & 0x180) == 0 ) {
+			dirty |= impl.i( a2 ) ? 256 : 128;
+		}
+		if( (i & 0xc00) == 0 ) {
+			dirty |= impl.h( false ) ? 2048 : 1024;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty |= impl.g( x ) ? 16384 : 8192;
+		}
+		if( (0x30000 & i) == 0 ) {
+			dirty |= impl.f( l ) ? 131072 : 65536;
+		}
+		if( (0x180000 & i) == 0 ) {
+			dirty |= impl.f( l2 ) ? 1048576 : 524288;
+		}
+		if( (i & 0xc00000) == 0 ) {
+			dirty |= impl.f( l3 ) ? 8388608 : 4194304;
+		}
+		if( (0x6000000 & i) == 0 ) {
+			dirty |= impl.f( l4 ) ? 67108864 : 33554432;
+		}
+		if( (0x30000000 & i) == 0 ) {
+			dirty |= impl.i( a3 ) ? 536870912 : 268435456;
+		}
+		if( impl.T( dirty & 1, (0x12492493 & dirty) != 306783378 ) ) {
+			impl.Y();
+			if( (i & 1) != 0 && !impl.A() ) {
+				impl.W();
+			}
+			impl.s();
+			androidx.compose.runtime.internal.a content = qt.O( -1343524879, new c84( a1, a3, a2, l3, l4 ), impl );
+			// Shifting by 9 moves x, l and l2 from slots 4-6 into slots 1-3 for og4.a. 0xc00000 is
+			// a fixed value for its content slot.
+			int shifted = dirty >> 9;
+			og4.a( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
+					80 );
+		} else {
+			impl.W();
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new d84( xu, a1, a2, x, l, l2, l3, l4, a3, i );
+		}
+	}
+
+	static public final void renderMessageTitle( z74 z, xu2 mod, x34 x, long l, long l2, long l3, long l4, long l5, qf0 composer, int i, int i2 ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( 274621471 );
+		int dirty = i | ((i & 6) == 0 ? (impl.g( z ) ? 4 : 2) : 0);
+		int modifierDefault = i2 & 2;
+		xu2 resolvedModifier;
+		if( modifierDefault != 0 ) {
+			dirty |= 0x30;
+			resolvedModifier = mod;
+		} else if( (i & 0x30) == 0 ) {
+			resolvedModifier = mod;
+			dirty |= impl.g( mod ) ? 32 : 16;
+		} else {
+			resolvedModifier = mod;
+		}
+		int dirty1 = dirty | 0x180;
+		if( (i & 0xc00) == 0 ) {
+			dirty1 = dirty | 0x580;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty1 |= 0x2000;
+		}
+		if( (0x30000 & i) == 0 ) {
+			dirty1 |= 0x10000;
+		}
+		if( (0x180000 & i) == 0 ) {
+			dirty1 |= 0x80000;
+		}
+		if( (0xc00000 & i) == 0 ) {
+			dirty1 |= 0x400000;
+		}
+		if( (0x6000000 & i) == 0 ) {
+			dirty1 |= 0x2000000;
+		}
+		x34 shape;
+		if( impl.T( dirty1 & 1, (0x2492493 & dirty1) != 38347922 ) ) {
+			impl.Y();
+			int passed;
+			if( (i & 1) != 0 && !impl.A() ) {
+				impl.W();
+				passed = dirty1 & 0xf00003ff;
+				shape = x;
+			} else {
+				if( modifierDefault != 0 ) {
+					resolvedModifier = uu2.e;
+				}
+				shape = b44.b( 4, impl );
+				l = sa0.f( 5, impl );
+				l2 = sa0.f( 3, impl );
+				l3 = sa0.f( 4, impl );
+				l4 = sa0.f( 4, impl );
+				l5 = sa0.f( 3, impl );
+				passed = dirty1 & 0xf00003ff;
+			}
+			impl.s();
+			String b = z.a.b;
+			androidx.compose.runtime.internal.a titleContent;
+			// Title content is built only for a non-null z.a.b; otherwise renderSmallTitle gets
+			// null.
+			if( b != null ) {
+				impl.c0( -663827885 );
+				titleContent = qt.O( -1378313599, new zs( l3, z, b, (byte) 1 ), impl );
+				impl.r( false );
+			} else {
+				impl.c0( -663528921 );
+				impl.r( false );
+				titleContent = null;
+			}
+			z.a.getClass();
+			impl.c0( -662527001 );
+			impl.r( false );
+			renderSmallTitle( e54.s0( resolvedModifier, 12.0f ), titleContent, null, shape, l, l2, l4, l5, qt.O( -1266389126, new rq2( z, (byte) 16 ), impl ), impl,
+					passed << 3 & 0x1c00 | 0x30000000 );
+		} else {
+			impl.W();
+			shape = x;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new b84( z, resolvedModifier, shape, l, l2, l3, l4, l5, i, i2 );
+		}
+	}
+
+	static public final void renderChatDetailRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, qf0 composer, int i ) {
+		Set licenses = pc.i;
+		density.getClass();
+		sc.getClass();
+		mc.getClass();
+		vs0 textStyles = mc.d;
+		fk1 impl = (fk1) composer;
+		impl.d0( -322176094 );
+		int dirty = i | ((i & 6) == 0 ? (impl.g( pc ) ? 4 : 2) : 0);
+		if( (i & 0x30) == 0 ) {
+			dirty |= impl.h( z ) ? 32 : 16;
+		}
+		if( (i & 0x180) == 0 ) {
+			dirty |= impl.i( fj ) ? 256 : 128;
+		}
+		if( (i & 0xc00) == 0 ) {
+			dirty |= impl.e( density.ordinal() ) ? 2048 : 1024;
+		}
+		if( (i & 0x6000) == 0 ) {
+			dirty |= impl.g( sc ) ? 16384 : 8192;
+		}
+		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.g( mc ) ? 131072 : 65536) : dirty) | 0x180000;
+		xu2 resolvedModifier;
+		if( impl.T( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
+			rs0 colors = mc.a;
+			long c4 = colors.c;
+			id2 licenseColors = colors.n;
+			long l = el.R( c4, -72057594037927936L );
+			long l1 = el.R( colors.d, ca0.c( l, 0.6f ) );
+			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			boolean licensesChanged = impl.g( licenses );
+			Object cached = impl.O();
+			em3 empty = pf0.a;
+			if( licensesChanged || cached == empty ) {
+				cached = (hd2) kotlin.collections.a.l0( (Iterable) licenses );
+				impl.l0( cached );
+			}
+			hd2 license = (hd2) cached;
+			boolean colorChanged = impl.g( licenses ) | impl.g( licenseColors );
+			Object cached1 = impl.O();
+			if( colorChanged || cached1 == empty ) {
+				String id = license != null ? license.d : null;
+				if( id == null || (cached1 = licenseColors.a( id )) == null ) {
+					String id2 = license != null ? license.a : null;
+					if( id2 != null ) {
+						cached1 = licenseColors.a( id2 );
+					} else {
+						cached1 = null;
+					}
+				}
+				impl.l0( cached1 );
+			}
+			ca0 ca = (ca0) cached1;
+			uu2 base = uu2.e;
+			xu2 fullWidth = p64.d( base, 1.0f );
+			boolean backgroundChanged = impl.g( rowBackground );
+			Object cached2 = impl.O();
+			if( backgroundChanged || cached2 == empty ) {
+				cached2 = new jd( rowBackground, (byte) 4 );
+				impl.l0( cached2 );
+			}
+			xu2 clickable = ar.o( a13.R( fullWidth, (hj1) cached2 ), false, null, null, fj, 15 );
+			ts0 paddings = mc.b;
+			paddings.getClass();
+			int ordinal = density.ordinal();
+			l93 padding;
+			if( ordinal != 0 ) {
+				if( ordinal != 1 ) {
+					l71.i();
+					return;
+				}
+				padding = paddings.b;
+			} else {
+				padding = paddings.a;
+			}
+			xu2 padded = e54.r0( clickable, padding );
+			// Cozy gets 4 between column children, and any other density gets 2.
+			float f = density == LibrariesDensity.Cozy ? 4.0f : 2.0f;
+			pb0 columnPolicy = nb0.a( new ag( f, true, new l71( (byte) 9 ) ), mu3.u, impl, 0 );
+			int hashCode = Long.hashCode( impl.U );
+			rc3 locals = impl.m();
+			xu2 materialized = fu.J( impl, padded );
+			jf0.b.getClass();
+			impl.f0();
+			boolean inserting = impl.T;
+			x32 constructor = androidx.compose.ui.node.b.X;
+			if( inserting ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			ue0 setMeasurePolicy = vt1.s;
+			do2.c0( impl, setMeasurePolicy, columnPolicy );
+			ue0 setLocals = vt1.r;
+			do2.c0( impl, setLocals, locals );
+			Integer integer = hashCode;
+			ue0 setHash = vt1.t;
+			do2.c0( impl, setHash, integer );
+			do2.a0( impl );
+			ue0 setModifier = vt1.q;
+			do2.c0( impl, setModifier, materialized );
+			ho r1 = mu3.r;
+			du3 rowPolicy = cu3.a( hh0.b_2, r1, impl, 48 );
+			int rowHash = Long.hashCode( impl.U );
+			rc3 rowLocals = impl.m();
+			xu2 rowMaterialized = fu.J( impl, base );
+			impl.f0();
+			if( impl.T ) {
+				impl.l( constructor );
+			} else {
+				impl.o0();
+			}
+			do2.c0( impl, setMeasurePolicy, rowPolicy );
+			do2.c0( impl, setLocals, rowLocals );
+			j.u( rowHash, impl, setHash, impl );
+			do2.c0( impl, setModifier, rowMaterialized );
+			String title = pc.c;
+			s82 weight = new s82( 1.0f, true );
+			tp4 titleStyle = tp4.a( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
+			resolvedModifier = base;
+			d6.b( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
+			String str = pc.b;
+			if( str != null && !cd4.Q0( str ) ) {
+				impl.c0( -1592489578 );
+				mc.c.getClass();
+				do2.o( impl, p64.o( resolvedModifier, 8.0f ) );
+				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
+						1572864, 954 );
+				impl.r( false );
+			} else {
+				impl.c0( -1592178214 );
+				impl.r( false );
+			}
+			impl.r( true );
+			String strS = xt.s( pc );
+			if( cd4.Q0( strS ) ) {
+				strS = null;
+			}
+			if( strS != null ) {
+				impl.c0( -1301003876 );
+				d6.b( strS, null, tp4.a( textStyles.b, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
+						1597440, 938 );
+				impl.r( false );
+			} else {
+				impl.c0( -1300784458 );
+				impl.r( false );
+			}
+			String str2 = pc.d;
+			if( str2 != null ) {
+				cd4.Q0( str2 );
+			}
+			impl.c0( -1300378730 );
+			impl.r( false );
+			// Chips appear only for a non-empty license set.
+			if( !((Collection) licenses).isEmpty() ) {
+				impl.c0( -1300259783 );
+				cu.c( null, new ag( 6.0f, true, new l71( (byte) 9 ) ), new ag( 6.0f, true, new l71( (byte) 9 ) ), null, 0, 0,
+						qt.O( -1971957004, new qm0( pc, ca, colors, mc, (byte) 15 ), impl ), impl, 1573296, 57 );
+				impl.r( false );
+			} else {
+				impl.c0( -1299524618 );
+				impl.r( false );
+			}
+			impl.r( true );
+		} else {
+			impl.W();
+			resolvedModifier = modifier;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 1 );
+		}
+	}
+
+	static public final void renderTextTrigger( sw3 sw, xu2 trigger, androidx.compose.runtime.internal.a content, qf0 composer, int i, int i2 ) {
+		sw.getClass();
+		fk1 impl = (fk1) composer;
+		impl.d0( 868173165 );
+		int dirty = (impl.g( sw ) ? 4 : 2) | i;
+		int triggerDefault = i2 & 2;
+		int dirty1;
+		if( triggerDefault != 0 ) {
+			dirty1 = dirty | 0x30;
+		} else {
+			dirty1 = dirty | (impl.g( trigger ) ? 32 : 16);
+		}
+		xu2 resolvedTrigger;
+		if( impl.T( dirty1 & 1, (dirty1 & 0x93) != 146 ) ) {
+			if( triggerDefault != 0 ) {
+				resolvedTrigger = uu2.e;
+			} else {
+				resolvedTrigger = trigger;
+			}
+			no2 measurePolicy = ir.c( mu3.i, false );
+			int hashCode = Long.hashCode( impl.U );
+			rc3 locals = impl.m();
+			xu2 materialized = fu.J( impl, resolvedTrigger );
+			jf0.b.getClass();
+			impl.f0();
+			if( impl.T ) {
+				impl.l( androidx.compose.ui.node.b.X );
+			} else {
+				impl.o0();
+			}
+			do2.c0( impl, vt1.s, measurePolicy );
+			do2.c0( impl, vt1.r, locals );
+			do2.P( impl, hashCode );
+			do2.a0( impl );
+			do2.c0( impl, vt1.q, materialized );
+			Object cached = impl.O();
+			if( cached == pf0.a ) {
+				cached = new jw3( sw );
+				impl.l0( cached );
+			}
+			// The jw3 is built from the first sw seen in this slot and kept; a later different sw
+			// does not replace it.
+			content.g( (jw3) cached, impl, 48 );
+			impl.r( true );
+		} else {
+			impl.W();
+			resolvedTrigger = trigger;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new dj0( sw, resolvedTrigger, content, i, i2 );
+		}
+	}
+
+	static public final void renderInputField( ex3 ex, xu2 mod, xq4 style, boolean z, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( -548116596 );
+		int dirty = i | ((i & 6) == 0 ? (impl.i( ex ) ? 4 : 2) : 0);
+		int dirty1 = ((i & 0x30) == 0 ? dirty | (impl.g( mod ) ? 32 : 16) : dirty) | 0x180;
+		if( (i & 0xc00) == 0 ) {
+			dirty1 |= impl.h( z ) ? 2048 : 1024;
+		}
+		xq4 resolvedStyle;
+		if( impl.T( dirty1 & 1, (dirty1 & 0x493) != 1170 ) ) {
+			// A run always uses xq4.a; the style argument reaches only the restart scope, and only
+			// when the body is skipped.
+			resolvedStyle = xq4.a;
+			sj2.f( ex, mod, resolvedStyle, z, impl, dirty1 & 0x1ffe );
+		} else {
+			impl.W();
+			resolvedStyle = style;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new hw3( ex, mod, resolvedStyle, z, i, (byte) 0 );
+		}
+	}
+
+	static public final void renderRemoteItem( jw3 jw, xu2 modifier, boolean z, ex2 ex, androidx.compose.runtime.internal.a content, qf0 composer, int i ) {
+		fk1 impl = (fk1) composer;
+		impl.d0( -1056255965 );
+		int dirty;
+		if( (i & 6) == 0 ) {
+			dirty = (((i & 8) == 0 ? impl.g( jw ) : impl.i( jw )) ? 4 : 2) | i;
+		} else {
+			dirty = i;
+		}
+		int dirty1 = ((i & 0x30) == 0 ? dirty | (impl.g( modifier ) ? 32 : 16) : dirty) | 0x6d80;
+		if( (0x30000 & i) == 0 ) {
+			dirty1 |= impl.i( content ) ? 131072 : 65536;
+		}
+		ex2 interaction;
+		if( impl.T( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
+			Object cached = impl.O();
+			interaction = (ex2) (cached == pf0.a ? j.e( impl ) : cached);
+			sj2.i( jw, modifier, interaction, content, impl, dirty1 & 0x7fffe );
+			// After a run the restart gets z = true whatever was passed.
+			z = true;
+		} else {
+			impl.W();
+			interaction = ex;
+		}
+		ro3 scope = impl.u();
+		if( scope != null ) {
+			scope.d = new ln( jw, modifier, z, interaction, content, i );
+		}
+	}
+
+	/**
+	 * f83, g83 and e83 feed y7.b, y7.c and y7.a with their g value; any other type calls l71.i().
+	 */
+	static public final void drawBrushInto( y7 y, qi2 qi ) {
+		if( qi instanceof f83 ) {
+			y7.b( y, ((f83) qi).g );
+			return;
+		}
+		if( qi instanceof g83 ) {
+			y7.c( y, ((g83) qi).g );
+			return;
+		}
+		if( qi instanceof e83 ) {
+			y7.a( y, ((e83) qi).g );
+			return;
+		}
+		l71.i();
+	}
+
+	static public final gn3 createLayoutHolder( l94 l ) {
+		l.getClass();
+		return new gn3( l );
+	}
+
+	/**
+	 * Places the dragged handle clamped horizontally to its line and centered vertically on it.
+	 * The result is in the d coordinates when both coordinate objects are usable. Any failed
+	 * precondition returns the sentinel at the end.
+	 */
+	static public final long computeHandleOffset( androidx.compose.foundation.text.input.internal.n state, androidx.compose.foundation.text.input.internal.selection.c draggingHandle, uo4 multiParagraphLayoutCache, long containerSize ) {
+		long p = draggingHandle.p();
+		// Clearing bit 31 of each half before comparing against the sentinel also rejects the
+		// sentinel with either sign bit set. Empty text bails out as well.
+		if( (0x7fffffff7fffffffL & p) != 9205357640488583168L && state.d().h.length() != 0 ) {
+			long selection = state.d().i;
+			Handle handle = draggingHandle.n();
+			int selectionOffset;
+			if( handle == null ) {
+				selectionOffset = -1;
+			} else {
+				selectionOffset = en4.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
+			}
+			if( selectionOffset != -1 ) {
+				long offsetBits;
+				// Switch-map values 1 and 2 take the selection's upper 32 bits, and 3 takes the
+				// lower. Any other value calls l71.i() and returns 0, not the sentinel.
+				if( selectionOffset != 1 && selectionOffset != 2 ) {
+					if( selectionOffset != 3 ) {
+						l71.i();
+						return 0L;
+					}
+					int emptyRange = gp4.c;
+					offsetBits = selection & 0xffffffffL;
+				} else {
+					int emptyRange = gp4.c;
+					offsetBits = selection >> 32;
+				}
+				int offset = (int) offsetBits;
+				so4 multiParagraph = multiParagraphLayoutCache.d();
+				if( multiParagraph != null ) {
+					gw2 paragraphs = multiParagraph.b;
+					float fIntBitsToFloat = Float.intBitsToFloat( (int) (p >> 32) );
+					int multiParagraphLineIndex = paragraphs.d( offset );
+					float fG = multiParagraph.g( multiParagraphLineIndex );
+					float fH = multiParagraph.h( multiParagraphLineIndex );
+					// Min and max make the clamp work whichever of g and h is larger.
+					float clamped = sj2.q( fIntBitsToFloat, Math.min( fG, fH ), Math.max( fG, fH ) );
+					// Gives up when the drag is more than half the container width away from the
+					// line; width 300 allows up to 150. The halving is integer division, so 301
+					// also allows 150. A zero container size skips this check.
+					if( z12.a( containerSize, 0L ) || !(Math.abs( fIntBitsToFloat - clamped ) > (int) (containerSize >> 32) / 2) ) {
+						float top = paragraphs.f( multiParagraphLineIndex );
+						// For example, top 40 and bottom 60 give centerY 50.
+						float centerY = (paragraphs.b( multiParagraphLineIndex ) - top) / 2.0f + top;
+						long handlePosition = (long) Float.floatToRawIntBits( clamped ) << 32 | Float.floatToRawIntBits( centerY ) & 0xffffffffL;
+						s72 lookaheadRootCoordinates = multiParagraphLayoutCache.f();
+						f43 converted = null;
+						if( lookaheadRootCoordinates != null ) {
+							// A coordinates object is used only while S() reports true.
+							if( !lookaheadRootCoordinates.S() ) {
+								lookaheadRootCoordinates = null;
+							}
+							if( lookaheadRootCoordinates != null ) {
+								handlePosition = sn2.k( handlePosition, d6.G( lookaheadRootCoordinates ) );
+							}
+						}
+						s72 lookaheadRootCoordinates2 = multiParagraphLayoutCache.f();
+						if( lookaheadRootCoordinates2 != null ) {
+							if( !lookaheadRootCoordinates2.S() ) {
+								lookaheadRootCoordinates2 = null;
+							}
+							if( lookaheadRootCoordinates2 != null ) {
+								// When d is missing or not usable, the position adjusted by sn2.k
+								// is returned unconverted.
+								s72 coordinates = (s72) ((w84) multiParagraphLayoutCache.d).getValue();
+								if( coordinates != null ) {
+									if( !coordinates.S() ) {
+										coordinates = null;
+									}
+									if( coordinates != null ) {
+										long position = coordinates.t( lookaheadRootCoordinates2, handlePosition );
+										converted = new f43( position );
+									}
+								}
+								if( converted != null ) {
+									return converted.a;
+								}
+							}
+						}
+						return handlePosition;
+					}
+				}
+			}
+		}
+		return 9205357640488583168L;
+	}
+
+	/**
+	 * The exception message is argName itself.
+	 */
+	public static void requireNonNullWithMessage( Object object, String argName ) {
+		if( object == null ) {
+			throw new NullPointerException( argName );
+		}
+	}
+
+	/**
+	 * ef.a() runs only after the four callbacks are assigned, so the entry added to hz.i is built
+	 * with them.
+	 */
+	static public final void registerModuleEntry( hz2 hz, f80 f, Map map, hj1 i, hj1 j1, hj1 k1, hj1 l, androidx.compose.runtime.internal.a a1 ) {
+		k03 g = hz.g;
+		g.getClass();
+		df0 df = (df0) g.b( ni2.F( df0.class ) );
+		ef0 ef = new ef0( df, f, map, a1 );
+		ef.i = i;
+		ef.j = j1;
+		ef.k = k1;
+		ef.l = l;
+		hz.i.add( ef.a() );
+	}
+
+	static public final s52 findSerializerFor( f80 kClass, s52... typeSerializers ) {
+		try {
+			kClass.getClass();
+			Class<?> javaClass = qt.E( kClass );
+			s52[] typeSerializersCopy = Arrays.copyOf( typeSerializers, typeSerializers.length );
+			// Enums without q14 or gh3 get a g71 built from their constants at once, skipping
+			// every other lookup. getCanonicalName is null for local and anonymous classes, so the
+			// getClass() below throws NullPointerException for such an enum.
+			if( javaClass.isEnum() && javaClass.getAnnotation( q14.class ) == null && javaClass.getAnnotation( gh3.class ) == null ) {
+				Object[] enumConstants = javaClass.getEnumConstants();
+				String canonicalName = javaClass.getCanonicalName();
+				canonicalName.getClass();
+				enumConstants.getClass();
+				Enum[] constants = (Enum[]) enumConstants;
+				return new g71( canonicalName, constants );
+			}
+			s52[] typeSerializersForInvocation = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
+			jh3 polymorphic = null;
+			Object companion = null;
+			// Any Throwable while reading Companion is swallowed; companion stays null and the
+			// search continues.
+			try {
+				Field companionField = javaClass.getDeclaredField( "Companion" );
+				companionField.setAccessible( true );
+				companion = companionField.get( null );
+			} catch( Throwable ignored ) {
+			}
+			s52 serializer;
+			if( companion == null ) {
+				serializer = null;
+			} else {
+				serializer = invokeSerializerMethod( companion, Arrays.copyOf( typeSerializersForInvocation, typeSerializersForInvocation.length ) );
+			}
+			if( serializer == null ) {
+				String className = javaClass.getCanonicalName();
+				// The INSTANCE lookup runs only for classes with a canonical name for which jd4.B0
+				// is false for both "java." and "kotlin.".
+				if( className != null && !jd4.B0( className, "java.", false ) && !jd4.B0( className, "kotlin.", false ) ) {
+					// Exactly one static INSTANCE field of the class's own type marks an object declaration
+					Field[] fields = javaClass.getDeclaredFields();
+					fields.getClass();
+					Field instanceField = null;
+					boolean foundField = false;
+					for( Field candidate : fields ) {
+						if( !b3.e( candidate.getName(), "INSTANCE" ) || !b3.e( candidate.getType(), javaClass ) || !Modifier.isStatic( candidate.getModifiers() ) ) {
+							continue;
+						}
+						if( foundField ) {
+							instanceField = null;
+							break;
+						}
+						foundField = true;
+						instanceField = candidate;
+					}
+					if( instanceField != null ) {
+						// There is no setAccessible here, so a non-public INSTANCE field makes get
+						// throw IllegalAccessException. The outer catch rethrows it unchanged.
+						Object instance = instanceField.get( null );
+						Method[] methods = javaClass.getMethods();
+						methods.getClass();
+						Method serializerMethod = null;
+						boolean foundMethod = false;
+						// getMethods lists public methods, inherited ones included. Only a unique
+						// no-argument serializer() returning exactly s52 is used; a second match
+						// counts as none.
+						for( Method candidate : methods ) {
+							if( !b3.e( candidate.getName(), "serializer" ) ) {
+								continue;
+							}
+							Class[] parameterTypes = candidate.getParameterTypes();
+							parameterTypes.getClass();
+							if( parameterTypes.length != 0 || !b3.e( candidate.getReturnType(), s52.class ) ) {
+								continue;
+							}
+							if( foundMethod ) {
+								serializerMethod = null;
+								break;
+							}
+							foundMethod = true;
+							serializerMethod = candidate;
+						}
+						if( serializerMethod != null ) {
+							// Method.invoke accepts a null argument array for a method with no
+							// parameters.
+							Object result = serializerMethod.invoke( instance, (Object[]) null );
+							if( result instanceof s52 ) {
+								serializer = (s52) result;
+							} else {
+								serializer = null;
+							}
+						} else {
+							serializer = null;
+						}
+					} else {
+						serializer = null;
+					}
+				} else {
+					serializer = null;
+				}
+				if( serializer == null ) {
+					s52[] typeSerializersForFallback = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
+					Field[] fields = javaClass.getDeclaredFields();
+					fields.getClass();
+					Field namedCompanionField = null;
+					for( Field candidate : fields ) {
+						// Takes the first static field whose type carries ky2, in
+						// getDeclaredFields order, which Java does not specify.
+						if( Modifier.isStatic( candidate.getModifiers() ) && candidate.getType().getAnnotation( ky2.class ) != null ) {
+							namedCompanionField = candidate;
+							break;
+						}
+					}
+					Object namedCompanion;
+					if( namedCompanionField != null ) {
+						try {
+							namedCompanionField.setAccessible( true );
+							namedCompanion = namedCompanionField.get( null );
+						} catch( Throwable e ) {
+							namedCompanion = null;
+						}
+					} else {
+						namedCompanion = null;
+					}
+					if( namedCompanion == null || (serializer = invokeSerializerMethod( namedCompanion, Arrays.copyOf( typeSerializersForFallback, typeSerializersForFallback.length ) )) == null ) {
+						try {
+							Class<?>[] nestedClasses = javaClass.getDeclaredClasses();
+							nestedClasses.getClass();
+							Class<?> serializerClass = null;
+							boolean foundClass = false;
+							for( Class<?> nestedClass : nestedClasses ) {
+								// Exactly one nested class named $serializer is accepted. getField
+								// then needs a public INSTANCE; if it is missing, the
+								// NoSuchFieldException is caught and treated as no serializer.
+								if( !nestedClass.getSimpleName().equals( "$serializer" ) ) {
+									continue;
+								}
+								if( foundClass ) {
+									serializerClass = null;
+									break;
+								}
+								foundClass = true;
+								serializerClass = nestedClass;
+							}
+							Field serializerInstanceField;
+							Object serializerInstance;
+							if( serializerClass != null && (serializerInstanceField = serializerClass.getField( "INSTANCE" )) != null ) {
+								serializerInstance = serializerInstanceField.get( null );
+							} else {
+								serializerInstance = null;
+							}
+							if( serializerInstance instanceof s52 ) {
+								serializer = (s52) serializerInstance;
+							} else {
+								serializer = null;
+							}
+						} catch( NoSuchFieldException e ) {
+							serializer = null;
+						}
+					}
+					// Last resort: a gh3 annotation, or a q14 whose with() is jh3, yields a new
+					// jh3 for the class; otherwise null is returned.
+					if( serializer == null ) {
+						boolean polymorphicClass = javaClass.getAnnotation( gh3.class ) != null;
+						if( !polymorphicClass ) {
+							q14 annotation = javaClass.getAnnotation( q14.class );
+							polymorphicClass = annotation != null && qp3.a( annotation.with() ).equals( qp3.a( jh3.class ) );
+						}
+						if( polymorphicClass ) {
+							f80 builtin = qp3.a( javaClass );
+							polymorphic = new jh3( builtin );
+						}
+						serializer = polymorphic;
+					}
+					return serializer;
+				}
+			}
+			// Reached when Companion gave a serializer; the branch above returns its own result.
+			return serializer;
+		} catch( Throwable thrown ) {
+			throw sneakyThrow( thrown );
+		}
+	}
+
+	static public final hx2 collectRangeSegments( uy3 uy, ArrayList segments, hj1 segmentIdSelector, jj1 segmentText, lj1 annotationText ) {
+		long startId = uy.a.c;
+		ty3 endAnchor = uy.b;
+		long endId = endAnchor.c;
+
+		// Equal ids mean one selectable holds both ends, so the pair is stored unchanged under
+		// that id without scanning.
+		if( startId == endId ) {
+			hx2 empty = xi2.a;
+			hx2 result = new hx2();
+			result.i( startId, uy );
+			return result;
+		}
+		int firstIndex = -1;
+		int index = 0;
+		for( Object segment : segments ) {
+			if( ((Number) segmentIdSelector.i( segment )).longValue() == startId ) {
+				firstIndex = index;
+				break;
+			}
+			++index;
+		}
+		int lastIndex = -1;
+		index = 0;
+		for( Object segment : segments ) {
+			if( ((Number) segmentIdSelector.i( segment )).longValue() == endId ) {
+				lastIndex = index;
+				break;
+			}
+			++index;
+		}
+		// If either id is missing from segments, the shared xi2.a is returned rather than a new
+		// map.
+		if( firstIndex == -1 || lastIndex == -1 ) {
+			hx2 result = xi2.a;
+			result.getClass();
+			return result;
+		}
+		int min = Math.min( firstIndex, lastIndex );
+		int max = Math.max( firstIndex, lastIndex );
+		// The walk always goes from the lower index to the higher. Ids 7, 8, 9 with start 9 and
+		// end 7 walk indexes 0 to 2 with isReversed true.
+		boolean isReversed = firstIndex > lastIndex;
+		hx2 empty = xi2.a;
+		hx2 result = new hx2();
+		for( int segmentIndex = min; segmentIndex <= max; segmentIndex++ ) {
+			Object segment = segments.get( segmentIndex );
+			long id = ((Number) segmentIdSelector.i( segment )).longValue();
+			uy3 selected;
+			// End segments get their anchor's b value with TRUE for the start and FALSE for the
+			// end. Middle segments get only isReversed. A null result leaves that id out.
+			if( id == startId ) {
+				selected = (uy3) annotationText.o( segment, Boolean.TRUE, uy.a.b, isReversed );
+			} else if( id == endId ) {
+				selected = (uy3) annotationText.o( segment, Boolean.FALSE, endAnchor.b, isReversed );
+			} else {
+				selected = (uy3) segmentText.h( segment, isReversed );
+			}
+			if( selected != null ) {
+				result.i( id, selected );
+			}
+		}
+		return result;
+	}
+
+	static public final long currentThreadId() {
+		return Thread.currentThread().getId();
+	}
+
+	static public void drawOutline( a01 scope, qi2 outline, long color ) {
+		if( outline instanceof f83 ) {
+			jp3 rect = ((f83) outline).g;
+			float left = rect.a;
+			float top = rect.b;
+			scope.y0( color, (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL, packRectSize( rect ), 1.0f,
+					3 );
+			return;
+		}
+		boolean rounded = outline instanceof g83;
+		ad1 fill = ad1.a;
+		if( rounded ) {
+			g83 roundedOutline = (g83) outline;
+			y7 path = roundedOutline.h;
+			// A g83 that has a path draws the path; otherwise its round rect is used.
+			if( path != null ) {
+				scope.i0( path, color, fill );
+				return;
+			}
+			pt3 roundRect = roundedOutline.g;
+			// Only the upper half of h is read, and it is duplicated into both halves of the
+			// radius passed to H; 8f gives the same bits in both halves.
+			float radius = Float.intBitsToFloat( (int) (roundRect.h >> 32) );
+			float left = roundRect.a;
+			float top = roundRect.b;
+			long topLeft = (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL;
+			float width = roundRect.b();
+			float height = roundRect.a();
+			long size = (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL;
+			long radiusBits = Float.floatToRawIntBits( radius );
+			scope.H( color, topLeft, size, Float.floatToRawIntBits( radius ) & 0xffffffffL | radiusBits << 32, fill );
+			return;
+		}
+		if( outline instanceof e83 ) {
+			scope.i0( ((e83) outline).g, color, fill );
+			return;
+		}
+		l71.i();
+	}
+
+	/**
+	 * False only when style.c, its b, and a mode value of 1 are all present; any missing part
+	 * gives true.
+	 */
+	static public final boolean isNotPlatformModeOne( tp4 style ) {
+		cg3 platformStyle = style.c;
+		rf3 paragraphStyle;
+		q21 mode;
+		if( platformStyle != null && (paragraphStyle = platformStyle.b) != null ) {
+			int value = paragraphStyle.b;
+			mode = new q21( value );
+		} else {
+			mode = null;
+		}
+		return !(mode != null && mode.a == 1);
+	}
+
+	/**
+	 * The cast to T is unchecked and erased, so the original Throwable is thrown as is, checked or
+	 * not. The RuntimeException return type only lets callers write throw sneakyThrow(t), which
+	 * never completes normally.
+	 */
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T {
+		throw (T) thrown;
+	}
+}

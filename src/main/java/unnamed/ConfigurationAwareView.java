@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+public final class ConfigurationAwareView extends View {
+    public final ConfigChangeListener onConfigChanged;
+
+    public ConfigurationAwareView(ConfigChangeListener onConfigChanged, Context context)
+    {
+
+        super(context);
+        this.onConfigChanged = onConfigChanged;
+    }
+
+    /**
+     * Runs the listener on every configuration change. newConfig must be non-null but is not
+     * passed on.
+     */
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig)
+    {
+        newConfig.getClass();
+        this.onConfigChanged.run();
+    }
+}

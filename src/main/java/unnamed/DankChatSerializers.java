@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableMarker
+public final class DankChatSerializers {
+    public static final DankChatSerializers INSTANCE = new DankChatSerializers();
+    public static final Lazy lazySerializer;
+
+    static {
+        LazySerializerFactory lazySerializerFactory = new LazySerializerFactory((byte) 6);
+        // In PUBLICATION mode, several threads may build the serializer at the same time, but all
+        // callers see the same single stored instance.
+        lazySerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, lazySerializerFactory);
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+}

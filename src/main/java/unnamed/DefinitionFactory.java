@@ -1,0 +1,483 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.bravotec.dankchat.data.api.auth.AuthApiClient;
+import com.bravotec.dankchat.data.api.helix.HelixApiService;
+import com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiClient;
+import com.bravotec.dankchat.data.api.seventv.SevenTVApiClient;
+import com.bravotec.dankchat.data.api.upload.UploadClient;
+import com.bravotec.dankchat.data.auth.AuthDataStore;
+import com.bravotec.dankchat.data.auth.AuthManager;
+import com.bravotec.dankchat.data.repo.ChannelInfoRepository;
+import com.bravotec.dankchat.data.repo.MessageSettingsRepository;
+import com.bravotec.dankchat.data.repo.channel.ChannelRepository;
+import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider;
+import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository;
+import com.bravotec.dankchat.data.repo.chat.ChatEventRepository;
+import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository;
+import com.bravotec.dankchat.data.repo.chat.ChatTimerRepository;
+import com.bravotec.dankchat.data.repo.chat.ChatUsersRepository;
+import com.bravotec.dankchat.data.repo.crash.CrashRepository;
+import com.bravotec.dankchat.data.repo.data.DataRepository;
+import com.bravotec.dankchat.data.repo.emote.ChannelEmoteRepository;
+import com.bravotec.dankchat.data.repo.stream.StreamRepository;
+import com.bravotec.dankchat.domain.ChannelDataCoordinator;
+import com.bravotec.dankchat.preferences.PreferenceStore;
+import com.bravotec.dankchat.preferences.appearance.AppearanceSettings;
+import com.bravotec.dankchat.preferences.tools.ToolsSettings;
+import com.bravotec.dankchat.preferences.tools.upload.UploadSettingsModel;
+import com.bravotec.dankchat.preferences.tools.upload.UploaderConfigModel;
+import com.bravotec.dankchat.ui.chat.messages.MessagesModel;
+import com.bravotec.dankchat.ui.chat.replies.RepliesViewModel;
+import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider;
+import com.bravotec.dankchat.ui.chat.user.UserPopupViewModel;
+import com.bravotec.dankchat.ui.log.LogViewModel;
+import com.bravotec.dankchat.ui.login.LoginViewModel;
+import com.bravotec.dankchat.ui.main.DataLoadingModel;
+import com.bravotec.dankchat.ui.main.MainViewModel;
+import com.bravotec.dankchat.ui.main.channel.ChannelPagerViewModel;
+import com.bravotec.dankchat.ui.main.channel.ChannelTabViewModel;
+import com.bravotec.dankchat.ui.main.input.ChatInputViewModel;
+import com.bravotec.dankchat.ui.main.sheet.MessageSheetViewModel;
+import com.bravotec.dankchat.ui.main.stream.StreamViewModel;
+import com.bravotec.dankchat.ui.onboarding.OnboardingStore;
+import com.bravotec.dankchat.ui.onboarding.OnboardingViewModel;
+
+import org.koin.core.error.DefinitionParameterException;
+
+/**
+ * One class serves many definitions; the selector picks which object invoke builds. In every case
+ * p0 must be a Scope and p1 a ParametersHolder, otherwise the opening casts throw
+ * ClassCastException.
+ */
+public final class DefinitionFactory implements BinaryFunction {
+    // Index of the definition this factory builds.
+    public final byte selector;
+
+    /**
+     * The selector is fixed for the life of the instance, so one instance always builds the same
+     * type. See the switch for which values are mapped.
+     */
+    public DefinitionFactory(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Within a case, constructor arguments are evaluated left to right, so dependencies are
+        // looked up in the order written. The first lookup that throws stops the ones after it,
+        // and nothing is constructed.
+        try {
+            // Selectors 0 to 28 each build one type. Every other byte value, including negatives
+            // and 29 and above, takes the default branch and builds an OnboardingViewModel. A
+            // selector with no matching case therefore never fails here; it silently yields that
+            // view model.
+            switch (this.selector) {
+                case 0: {
+                    final Scope $this$single = (Scope) p0;
+                    final ParametersHolder it = (ParametersHolder) p1;
+                    // These two calls produce no value. They throw NullPointerException when the
+                    // scope or the parameters are null, so a null argument fails before any
+                    // dependency is resolved. That holds even in cases that never read the
+                    // parameters, and every case opens with the same pair.
+                    $this$single.getClass();
+                    it.getClass();
+                    // Resolves ToolsSettings first, then UploadClient.
+                    return new UploadSettingsModel(
+                            (ToolsSettings) $this$single.get(KClassMapper.kotlinClass(ToolsSettings.class), null, null),
+                            (UploadClient) $this$single.get(KClassMapper.kotlinClass(UploadClient.class), null, null));
+                }
+                case 1: {
+                    final Scope $this$single2 = (Scope) p0;
+                    final ParametersHolder it2 = (ParametersHolder) p1;
+                    $this$single2.getClass();
+                    it2.getClass();
+                    // Case 25 also asks for ApiClient, so both clients take whatever the scope
+                    // returns for that type.
+                    return new HelixApiService(
+                            (HelixClient) $this$single2.get(KClassMapper.kotlinClass(HelixClient.class), null, null),
+                            (ApiClient) $this$single2.get(KClassMapper.kotlinClass(ApiClient.class), null, null));
+                }
+                case 2: {
+                    final Scope $this$single3 = (Scope) p0;
+                    final ParametersHolder it3 = (ParametersHolder) p1;
+                    $this$single3.getClass();
+                    it3.getClass();
+                    // Eight dependencies, resolved in argument order; the first two are
+                    // ChatEventRepository and ChannelRepository.
+                    return new com.bravotec.dankchat.ui.chat.message.MessageViewModel(
+                            (ChatEventRepository) $this$single3.get(KClassMapper.kotlinClass(ChatEventRepository.class), null, null),
+                            (ChannelRepository) $this$single3.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
+                            (EventBus) $this$single3.get(KClassMapper.kotlinClass(EventBus.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
+                            (DataStore) $this$single3.get(KClassMapper.kotlinClass(DataStore.class), null, null),
+                            (ChatMessageRepository) $this$single3.get(KClassMapper.kotlinClass(ChatMessageRepository.class),
+                                    null, null),
+                            (ChatChannelProvider) $this$single3.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
+                            (MessageSettingsRepository) $this$single3.get(KClassMapper.kotlinClass(MessageSettingsRepository.class), null, null));
+                }
+                case 3: {
+                    final Scope $this$single4 = (Scope) p0;
+                    final ParametersHolder p2 = (ParametersHolder) p1;
+                    $this$single4.getClass();
+                    p2.getClass();
+                    // No dependency is resolved, so this case cannot fail after the null checks.
+                    // Each call constructs a new object; any reuse is up to whoever calls invoke.
+                    return new MessagesModel();
+                }
+                case 4: {
+                    final Scope $this$single5 = (Scope) p0;
+                    final ParametersHolder it4 = (ParametersHolder) p1;
+                    $this$single5.getClass();
+                    it4.getClass();
+                    // This is the only case that reads a caller-supplied parameter, a String. It
+                    // is checked before any dependency is resolved, so a missing value fails with
+                    // DefinitionParameterException naming the type, and the scope is never asked
+                    // for anything.
+                    final Object value = it4.getOrNull(KClassMapper.kotlinClass(String.class));
+                    if (value == null) {
+                        throw new DefinitionParameterException("No value found for type '" + ClassNames.fullName(KClassMapper.kotlinClass(String.class)) + '\'');
+                    }
+                    // The cast throws ClassCastException if the found value is not a String; the
+                    // catch below rethrows it unchanged. The String becomes the first constructor
+                    // argument and the other six come from the scope.
+                    final String username = (String) value;
+                    // The scope lookups here each pass two nulls, the same as in every other case.
+                    return new RepliesViewModel(
+                            username, (DataStore) $this$single5.get(KClassMapper.kotlinClass(DataStore.class), null, null),
+                            (Database) $this$single5.get(KClassMapper.kotlinClass(Database.class), null, null),
+                            (PreferenceStore) $this$single5.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (AppearanceSettings) $this$single5.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single5.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (ResourceProvider) $this$single5.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                }
+                case 5: {
+                    final Scope $this$single6 = (Scope) p0;
+                    final ParametersHolder it5 = (ParametersHolder) p1;
+                    $this$single6.getClass();
+                    it5.getClass();
+                    return new SuggestionProvider(
+                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$single6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
+                            (ChatUsersRepository) $this$single6.get(KClassMapper.kotlinClass(ChatUsersRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
+                            (ChannelEmoteRepository) $this$single6.get(KClassMapper.kotlinClass(ChannelEmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository) $this$single6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, null));
+                }
+                case 6: {
+                    final Scope $this$single7 = (Scope) p0;
+                    final ParametersHolder it6 = (ParametersHolder) p1;
+                    $this$single7.getClass();
+                    it6.getClass();
+                    return new UserPopupViewModel(
+                            (ChannelRepository) $this$single7.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
+                            (DataRepository) $this$single7.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.UserInfoRepository) $this$single7.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.UserInfoRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$single7.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
+                            (EventBus) $this$single7.get(KClassMapper.kotlinClass(EventBus.class), null, null),
+                            (PreferenceStore) $this$single7.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                }
+                case 7: {
+                    final Scope $this$single8 = (Scope) p0;
+                    final ParametersHolder it7 = (ParametersHolder) p1;
+                    $this$single8.getClass();
+                    it7.getClass();
+                    // Four dependencies; LogFileStore and Serializer are also asked for by case 8.
+                    return new CrashHandler(
+                            (LogFileStore) $this$single8.get(KClassMapper.kotlinClass(LogFileStore.class), null, null),
+                            (CrashRepository) $this$single8.get(KClassMapper.kotlinClass(CrashRepository.class), null, null),
+                            (PreferenceStore) $this$single8.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (Serializer) $this$single8.get(KClassMapper.kotlinClass(Serializer.class), null, null));
+                }
+                case 8: {
+                    final Scope $this$viewModel = (Scope) p0;
+                    final ParametersHolder it8 = (ParametersHolder) p1;
+                    $this$viewModel.getClass();
+                    it8.getClass();
+                    // Shares LogFileStore and Serializer lookups with case 7, plus a
+                    // ResourceProvider.
+                    return new LogViewModel(
+                            (LogFileStore) $this$viewModel.get(KClassMapper.kotlinClass(LogFileStore.class), null, null),
+                            (Serializer) $this$viewModel.get(KClassMapper.kotlinClass(Serializer.class), null, null),
+                            (ResourceProvider) $this$viewModel.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                }
+                case 9: {
+                    final Scope $this$single9 = (Scope) p0;
+                    final ParametersHolder it9 = (ParametersHolder) p1;
+                    $this$single9.getClass();
+                    it9.getClass();
+                    // Five dependencies, including both AuthDataStore and AuthManager.
+                    return new AccountCoordinator(
+                            (AuthDataStore) $this$single9.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null),
+                            (DataRepository) $this$single9.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$single9.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (AuthManager) $this$single9.get(KClassMapper.kotlinClass(AuthManager.class), null, null),
+                            (AppearanceSettings) $this$single9.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null));
+                }
+                case 10: {
+                    final Scope $this$viewModel2 = (Scope) p0;
+                    final ParametersHolder it10 = (ParametersHolder) p1;
+                    $this$viewModel2.getClass();
+                    it10.getClass();
+                    return new LoginViewModel(
+                            (AuthApiClient) $this$viewModel2.get(KClassMapper.kotlinClass(AuthApiClient.class), null, null),
+                            (AuthDataStore) $this$viewModel2.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null));
+                }
+                case 11: {
+                    final Scope $this$single10 = (Scope) p0;
+                    final ParametersHolder it11 = (ParametersHolder) p1;
+                    $this$single10.getClass();
+                    it11.getClass();
+                    // Like case 3, this builds an object with no dependencies, and each call
+                    // constructs a new one.
+                    return new Notifier();
+                }
+                case 12: {
+                    final Scope $this$viewModel3 = (Scope) p0;
+                    final ParametersHolder it12 = (ParametersHolder) p1;
+                    $this$viewModel3.getClass();
+                    it12.getClass();
+                    // Seven dependencies. The fully qualified ToolsSettings is the same class as
+                    // the imported one used in cases 0 and 18.
+                    return new MainViewModel(
+                            (ChannelDataCoordinator) $this$viewModel3.get(KClassMapper.kotlinClass(ChannelDataCoordinator.class), null, null),
+                            (AppearanceSettings) $this$viewModel3.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null),
+                            (PreferenceStore) $this$viewModel3.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null),
+                            (EventBus) $this$viewModel3.get(KClassMapper.kotlinClass(EventBus.class), null, null),
+                            (com.bravotec.dankchat.preferences.tools.ToolsSettings) $this$viewModel3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
+                }
+                case 13: {
+                    final Scope $this$single11 = (Scope) p0;
+                    final ParametersHolder it13 = (ParametersHolder) p1;
+                    $this$single11.getClass();
+                    it13.getClass();
+                    return new RecentMessagesApiClient(
+                            (HttpRequester) $this$single11.get(KClassMapper.kotlinClass(HttpRequester.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single11.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
+                }
+                case 14: {
+                    final Scope $this$single12 = (Scope) p0;
+                    final ParametersHolder it14 = (ParametersHolder) p1;
+                    $this$single12.getClass();
+                    it14.getClass();
+                    // The Notifier argument is looked up by type in the scope. It is the same type
+                    // that case 11 constructs with no dependencies.
+                    return new DataLoadingModel(
+                            (Application) $this$single12.get(KClassMapper.kotlinClass(Application.class), null, null),
+                            (DataRepository) $this$single12.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
+                            (Notifier) $this$single12.get(KClassMapper.kotlinClass(Notifier.class), null, null),
+                            (ResourceProvider) $this$single12.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null),
+                            (LogFileStore) $this$single12.get(KClassMapper.kotlinClass(LogFileStore.class), null, null));
+                }
+                case 15: {
+                    final Scope $this$viewModel4 = (Scope) p0;
+                    final ParametersHolder it15 = (ParametersHolder) p1;
+                    $this$viewModel4.getClass();
+                    it15.getClass();
+                    // The imported ChannelRepository and the fully qualified one name the same
+                    // class, so the scope is asked for that type twice. Ten dependencies are
+                    // resolved in all.
+                    return new ChannelTabViewModel(
+                            (PreferenceStore) $this$viewModel4.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (ChannelDataCoordinator) $this$viewModel4.get(KClassMapper.kotlinClass(ChannelDataCoordinator.class), null, null),
+                            (ChatEventRepository) $this$viewModel4.get(KClassMapper.kotlinClass(ChatEventRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatConnectionRepository) $this$viewModel4.get(KClassMapper.kotlinClass(ChatConnectionRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel4.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
+                            (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.channel.ChannelRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), null, null));
+                }
+                case 16: {
+                    final Scope $this$viewModel5 = (Scope) p0;
+                    final ParametersHolder it16 = (ParametersHolder) p1;
+                    $this$viewModel5.getClass();
+                    it16.getClass();
+                    // Four dependencies, with PreferenceStore resolved last.
+                    return new ChannelPagerViewModel(
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel5.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatMessageRepository) $this$viewModel5.get(KClassMapper.kotlinClass(ChatMessageRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel5.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
+                            (PreferenceStore) $this$viewModel5.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                }
+                case 17: {
+                    final Scope $this$viewModel6 = (Scope) p0;
+                    final ParametersHolder it17 = (ParametersHolder) p1;
+                    $this$viewModel6.getClass();
+                    it17.getClass();
+                    // Same dependency shape as case 16, except that ChannelDataCoordinator takes
+                    // the place of ChatMessageRepository.
+                    return new ChatChannelModel(
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel6.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
+                            (ChannelDataCoordinator) $this$viewModel6.get(KClassMapper.kotlinClass(ChannelDataCoordinator.class), null, null),
+                            (PreferenceStore) $this$viewModel6.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                }
+                case 18: {
+                    final Scope $this$viewModel7 = (Scope) p0;
+                    final ParametersHolder it18 = (ParametersHolder) p1;
+                    $this$viewModel7.getClass();
+                    it18.getClass();
+                    return new PreferencesModel(
+                            (PreferenceStore) $this$viewModel7.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (ToolsSettings) $this$viewModel7.get(KClassMapper.kotlinClass(ToolsSettings.class), null, null),
+                            (CrashRepository) $this$viewModel7.get(KClassMapper.kotlinClass(CrashRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel7.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null));
+                }
+                case 19: {
+                    final Scope $this$viewModel8 = (Scope) p0;
+                    final ParametersHolder it19 = (ParametersHolder) p1;
+                    $this$viewModel8.getClass();
+                    it19.getClass();
+                    return new com.bravotec.dankchat.ui.main.dialog.MainDialogViewModel(
+                            (ChannelInfoRepository) $this$viewModel8.get(KClassMapper.kotlinClass(ChannelInfoRepository.class), null, null),
+                            (ChannelRepository) $this$viewModel8.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
+                            (AuthDataStore) $this$viewModel8.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null));
+                }
+                case 20: {
+                    final Scope $this$viewModel9 = (Scope) p0;
+                    final ParametersHolder it20 = (ParametersHolder) p1;
+                    $this$viewModel9.getClass();
+                    it20.getClass();
+                    // The only dependency is Uploader.
+                    return new UploaderConfigModel(
+                            (Uploader) $this$viewModel9.get(KClassMapper.kotlinClass(Uploader.class), null, null));
+                }
+                case 21: {
+                    final Scope $this$viewModel10 = (Scope) p0;
+                    final ParametersHolder it21 = (ParametersHolder) p1;
+                    $this$viewModel10.getClass();
+                    it21.getClass();
+                    // This case asks the scope for sixteen dependencies. SuggestionProvider among
+                    // them is the type case 5 constructs.
+                    return new ChatInputViewModel(
+                            (ChatEventRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChatEventRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatConnectionRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChatConnectionRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
+                            (ChannelRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
+                            (EventBus) $this$viewModel10.get(KClassMapper.kotlinClass(EventBus.class), null, null),
+                            (SuggestionProvider) $this$viewModel10.get(KClassMapper.kotlinClass(SuggestionProvider.class), null, null),
+                            (PreferenceStore) $this$viewModel10.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (AppearanceSettings) $this$viewModel10.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
+                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
+                            (ChannelEmoteRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChannelEmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null),
+                            (StreamRepository) $this$viewModel10.get(KClassMapper.kotlinClass(StreamRepository.class), null, null),
+                            (ResourceProvider) $this$viewModel10.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                }
+                case 22: {
+                    final Scope $this$viewModel11 = (Scope) p0;
+                    final ParametersHolder p3 = (ParametersHolder) p1;
+                    $this$viewModel11.getClass();
+                    p3.getClass();
+                    // Resolves ChatRepository and then ChatTimerRepository.
+                    return new WaitTimerStateHolder(
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel11.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatTimerRepository) $this$viewModel11.get(KClassMapper.kotlinClass(ChatTimerRepository.class), null, null));
+                }
+                case 23: {
+                    final Scope $this$single13 = (Scope) p0;
+                    final ParametersHolder it22 = (ParametersHolder) p1;
+                    $this$single13.getClass();
+                    it22.getClass();
+                    // The only dependency is Cache.
+                    return new CacheManager((Cache) $this$single13.get(KClassMapper.kotlinClass(Cache.class), null, null));
+                }
+                case 24: {
+                    final Scope $this$viewModel12 = (Scope) p0;
+                    final ParametersHolder it23 = (ParametersHolder) p1;
+                    $this$viewModel12.getClass();
+                    it23.getClass();
+                    // Five dependencies, including DataRepository and ChannelEmoteRepository.
+                    return new com.bravotec.dankchat.ui.main.sheet.EmoteSheetViewModel(
+                            (DataRepository) $this$viewModel12.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChannelEmoteRepository) $this$viewModel12.get(KClassMapper.kotlinClass(ChannelEmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel12.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (ResourceProvider) $this$viewModel12.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                }
+                case 25: {
+                    final Scope $this$single14 = (Scope) p0;
+                    final ParametersHolder it24 = (ParametersHolder) p1;
+                    $this$single14.getClass();
+                    it24.getClass();
+                    // Resolves EmoteApi and then ApiClient, the same ApiClient type case 1 asks
+                    // for.
+                    return new SevenTVApiClient(
+                            (EmoteApi) $this$single14.get(KClassMapper.kotlinClass(EmoteApi.class), null, null),
+                            (ApiClient) $this$single14.get(KClassMapper.kotlinClass(ApiClient.class), null, null));
+                }
+                case 26: {
+                    final Scope $this$viewModel13 = (Scope) p0;
+                    final ParametersHolder it25 = (ParametersHolder) p1;
+                    $this$viewModel13.getClass();
+                    it25.getClass();
+                    // Three dependencies; the last is looked up by the Menu2 class.
+                    return new MessageSheetViewModel(
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel13.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel13.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
+                            (Menu2) $this$viewModel13.get(KClassMapper.kotlinClass(Menu2.class), null, null));
+                }
+                case 27: {
+                    final Scope $this$viewModel14 = (Scope) p0;
+                    final ParametersHolder it26 = (ParametersHolder) p1;
+                    $this$viewModel14.getClass();
+                    it26.getClass();
+                    // Four dependencies, starting with Application, which is also used in case 14.
+                    return new StreamViewModel(
+                            (Application) $this$viewModel14.get(KClassMapper.kotlinClass(Application.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel14.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.stream.StreamRepository) $this$viewModel14.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.stream.StreamRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel14.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
+                }
+                case 28: {
+                    final Scope $this$viewModel15 = (Scope) p0;
+                    final ParametersHolder it27 = (ParametersHolder) p1;
+                    $this$viewModel15.getClass();
+                    it27.getClass();
+                    // This is the same class as the imported OnboardingStore that the default case
+                    // asks the scope for. It takes a Context looked up by that class, while cases
+                    // 14 and 27 ask for Application.
+                    return new com.bravotec.dankchat.ui.onboarding.OnboardingStore(
+                            (Context) $this$viewModel15.get(KClassMapper.kotlinClass(Context.class), null, null),
+                            (ResourceProvider) $this$viewModel15.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null),
+                            (PreferenceStore) $this$viewModel15.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                }
+                default: {
+                    final Scope $this$viewModel16 = (Scope) p0;
+                    final ParametersHolder it28 = (ParametersHolder) p1;
+                    $this$viewModel16.getClass();
+                    it28.getClass();
+                    // The OnboardingStore looked up here is the type case 28 constructs. It needs
+                    // a Context, a ResourceProvider and a PreferenceStore in the same scope.
+                    return new OnboardingViewModel(
+                            (OnboardingStore) $this$viewModel16.get(KClassMapper.kotlinClass(OnboardingStore.class), null, null),
+                            (AuthDataStore) $this$viewModel16.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null),
+                            (PreferenceStore) $this$viewModel16.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel16.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
+                }
+            }
+        } catch (Throwable t) {
+            // Any failure inside a case leaves here as the same object it was thrown as, not
+            // wrapped. That covers a cast error, a null check, a missing parameter, or an
+            // exception from a lookup or a constructor. The throw keyword only tells the compiler
+            // this path never returns, since rethrow itself always throws.
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so it never fails and the original throwable,
+        // checked or not, is thrown as is. At the call site T is inferred as RuntimeException,
+        // which is why invoke needs no throws clause.
+        throw (T) thrown;
+    }
+}

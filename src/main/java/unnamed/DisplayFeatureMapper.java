@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Converts one sidecar display feature using SidecarFeatureConverter.
+ */
+public final class DisplayFeatureMapper implements Callback {
+   @Override
+   public final Object transform(Object feature) {
+      return SidecarFeatureConverter.convert((SidecarDisplayFeature) feature);
+   }
+}

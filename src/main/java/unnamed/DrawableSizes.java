@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import kotlin.LazyThreadSafetyMode;
+
+public abstract class DrawableSizes {
+    public static final LazyHolder lazyFallbackSize = kotlin.a.b(LazyThreadSafetyMode.NONE, new ValueFactory((byte) 18));
+
+    /**
+     * Width goes in the high 32 bits and height in the low 32, each as float bits; a negative
+     * width or height gives the no-size value.
+     */
+    public static final long packIntrinsicSize(Drawable drawable) {
+        int intrinsicWidth = drawable.getIntrinsicWidth();
+        if (intrinsicWidth < 0) {
+            return 9205357640488583168L; // width and height both NaN: no known size
+        }
+        int intrinsicHeight = drawable.getIntrinsicHeight();
+        if (intrinsicHeight < 0) {
+            return 9205357640488583168L;
+        }
+        // The mask keeps the height from spilling into the width half.
+        return (((long) Float.floatToRawIntBits((float) intrinsicWidth)) << 32) | (((long) Float.floatToRawIntBits((float) intrinsicHeight)) & 4294967295L);
+    }
+}

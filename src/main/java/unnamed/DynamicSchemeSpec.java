@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.materialkolor.dynamiccolor.ColorSpec$SpecVersion;
+import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.Variant;
+
+/**
+ * Inputs of a dynamic color scheme: source color, variant, dark flag, contrast, platform, spec
+ * version and six palettes.
+ */
+public class DynamicSchemeSpec {
+    public final double contrastLevel;
+    public final ColorSpec$SpecVersion specVersion;
+    public final SourceColor sourceColorHct;
+    public final int sourceArgb;
+    public final DynamicScheme$Platform platform;
+    public final boolean isDark;
+    public final Variant variant;
+    public final ColorPalette primaryPalette;
+    public final ColorPalette secondaryPalette;
+    public final ColorPalette tertiaryPalette;
+    public final ColorPalette neutralPalette;
+    public final ColorPalette neutralVariantPalette;
+    public final ColorPalette errorPalette;
+
+    public DynamicSchemeSpec(SourceColor sourceColorHct, Variant variant, boolean isDark, double contrastLevel, ColorPalette primaryPalette, ColorPalette secondaryPalette, ColorPalette tertiaryPalette, ColorPalette neutralPalette, ColorPalette neutralVariantPalette, DynamicScheme$Platform platform,
+            ColorSpec$SpecVersion specVersion, ColorPalette errorPalette) {
+        this.sourceColorHct = sourceColorHct;
+        this.variant = variant;
+        this.isDark = isDark;
+        this.contrastLevel = contrastLevel;
+        this.primaryPalette = primaryPalette;
+        this.secondaryPalette = secondaryPalette;
+        this.tertiaryPalette = tertiaryPalette;
+        this.neutralPalette = neutralPalette;
+        this.neutralVariantPalette = neutralVariantPalette;
+        this.platform = platform;
+        this.errorPalette = errorPalette;
+        // some variants are pinned to the 2021 spec, the rest keep the requested one
+        switch (variant.ordinal()) {
+            case 0:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                // Overwrites the parameter, so the caller's specVersion is ignored for these
+                // variants.
+                specVersion = ColorSpec$SpecVersion.SPEC_2021;
+                break;
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                break;
+            default:
+                // Ordinals beyond 8 fail here, so a new Variant constant needs its own case.
+                Failures.unexpectedValue();
+                throw null;
+        }
+        this.specVersion = specVersion;
+        // sourceArgb is read once from the source color at construction.
+        this.sourceArgb = sourceColorHct.argb;
+    }
+
+    public DynamicSchemeSpec(SourceColor hct, Variant variant, boolean isDark, double contrastLevel, DynamicScheme$Platform platform, ColorSpec$SpecVersion specVersion, ColorPalette primaryPalette, ColorPalette secondaryPalette, ColorPalette tertiaryPalette, ColorPalette neutralPalette, ColorPalette neutralVariantPalette, ColorPalette errorPalette) {
+        // Here platform and specVersion come before the palettes. A null errorPalette becomes
+        // DynamicColorDefaults.palette(25.0, 84.0).
+        this(hct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? DynamicColorDefaults.palette(25.0d, 84.0d) : errorPalette);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Content with no body, shared through EMPTY.
+ */
+public final class EmptyContent extends ContentBase {
+    public static final EmptyContent EMPTY = new EmptyContent();
+
+    @Override // unnamed.ContentBase
+    public Long getContentLength() {
+        // The length is always zero.
+        return 0L;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality is by type alone, so any instance equals EMPTY. The fixed hash code is
+        // consistent with this.
+        if (!(obj instanceof EmptyContent)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return 1450860306;
+    }
+
+    public String toString() {
+        return "EmptyContent";
+    }
+}

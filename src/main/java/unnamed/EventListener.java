@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations get one NodeCoordinator per event.
+ */
+public interface EventListener extends ComposeEventListener {
+  void onEvent(NodeCoordinator nodeCoordinator);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stateless adapter. transform forwards to the sink and applyWith to the decoder, each returning
+ * the delegate's result unchanged.
+ */
+public final class ForwardingHandler implements Transformer2 {
+    public final ComposeFunction $the_decoder;
+    public final Transformer $the_sink;
+
+    @Override
+    public final Object transform(Object value) {
+        return this.$the_sink.transform(value);
+    }
+
+    @Override
+    public final Object applyWith(ApplyScope applyScope, Object value) {
+        return this.$the_decoder.invoke(applyScope, value);
+    }
+
+    public ForwardingHandler(ComposeFunction composeFunction, Transformer sink) {
+        this.$the_decoder = composeFunction;
+        this.$the_sink = sink;
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HeaderValueParamSerializerHolder {
+    /**
+     * Always returns the shared serializer instance and never builds a new one per call.
+     */
+    public final ValueSerializer serializer() {
+        return HeaderValueParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HeldMessageSerializerHolder {
+    /**
+     * Every call returns the same shared HeldMessageSerializer.
+     */
+    public final TypeSerializer serializer() {
+        return HeldMessageSerializer.INSTANCE;
+    }
+}

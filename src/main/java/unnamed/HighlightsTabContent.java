@@ -1,0 +1,166 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import com.bravotec.dankchat.R;
+import com.bravotec.dankchat.preferences.notifications.highlights.HighlightsTab;
+
+import java.util.ArrayList;
+
+/**
+ * Renders a column with a coloured header, made of a title and a tab row, above a horizontal pager
+ * of highlight pages.
+ */
+public final class HighlightsTabContent implements ComposeFunction3 {
+    public final AnimatedState tabSelectionState;
+    public final PagerController highlightTabs;
+    public final HighlightsTab selectedTab;
+    public final ArrayList highlightItems;
+    public final SnapshotStateList expandedState;
+    public final SnapshotStateList pendingEdits;
+    public final SnapshotStateList errorState;
+    public final SnapshotStateList dialogState;
+    public final Transformer content;
+
+    public HighlightsTabContent(AnimatedState tabSelectionState, PagerController highlightTabs, HighlightsTab selectedTab, ArrayList highlightItems, SnapshotStateList expandedState, SnapshotStateList pendingEdits,
+            SnapshotStateList errorState, SnapshotStateList dialogState, Transformer content) {
+        this.tabSelectionState = tabSelectionState;
+        this.highlightTabs = highlightTabs;
+        this.selectedTab = selectedTab;
+        this.highlightItems = highlightItems;
+        this.expandedState = expandedState;
+        this.pendingEdits = pendingEdits;
+        this.errorState = errorState;
+        this.dialogState = dialogState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ContentPadding innerPadding = (ContentPadding) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        innerPadding.getClass();
+        // When the caller left bits 0x6 unset, compare innerPadding here and record 4 if it
+        // changed or 2 if it did not.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerEngine) composer).changed(innerPadding) ? 4 : 2;
+        }
+        // The body may be skipped only when (changed & 0x13) equals 18. For example, 18 skips,
+        // while 19 or 20 runs.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipFlag = changed & 1;
+        ComposerEngine engine = (ComposerEngine) composer;
+        if (engine.shouldExecute(skipFlag, shouldRun)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier paddedModifier = EncoderSupport.padding(modifier, innerPadding);
+            VerticalArrangement vertical = Arrangements.top;
+            HorizontalAlignment horizontal = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
+            int keyHash = Long.hashCode(engine.compoundKeyHash);
+            LocalValuesMap locals = engine.currentLocals();
+            UiModifier columnModifier = LayoutUtils.materializeModifier(engine, paddedModifier);
+            ComposeConstants.companion.getClass();
+            // An existing node is reused when recomposing and a new one is created only while
+            // inserting. Both paths must apply the same updaters in the same order.
+            engine.startReusableNode();
+            boolean inserting = engine.inserting;
+            NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
+            if (inserting) {
+                engine.createNode(nodeFactory);
+            } else {
+                engine.useNode();
+            }
+            NodeUpdater setMeasurePolicy = UpdaterKeys.setMeasurePolicy;
+            ComposerUpdater.updateNode(engine, setMeasurePolicy, columnPolicy);
+            NodeUpdater setLocals = UpdaterKeys.setLocals;
+            ComposerUpdater.updateNode(engine, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = UpdaterKeys.setKeyHash;
+            ComposerUpdater.updateNode(engine, setKeyHash, keyHashValue);
+            ComposerUpdater.applyKeyHash(engine);
+            NodeUpdater setModifier = UpdaterKeys.setModifier;
+            ComposerUpdater.updateNode(engine, setModifier, columnModifier);
+            AnimatedState colorState = this.tabSelectionState;
+            // The header background follows the animated colour, padded 16 on start, top and end
+            // and 0 at the bottom.
+            UiModifier headerModifier = EncoderSupport.paddingWithDefaults(
+                    Backgrounds.background(modifier, ((ColorValue) colorState.getValue()).value, Shapes.rectangle),
+                    16.0F, 16.0F, 16.0F, 0.0F, 8);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
+            int headerKeyHash = Long.hashCode(engine.compoundKeyHash);
+            LocalValuesMap headerLocals = engine.currentLocals();
+            UiModifier headerMaterialized = LayoutUtils.materializeModifier(engine, headerModifier);
+            engine.startReusableNode();
+            if (engine.inserting) {
+                engine.createNode(nodeFactory);
+            } else {
+                engine.useNode();
+            }
+            ComposerUpdater.updateNode(engine, setMeasurePolicy, headerPolicy);
+            ComposerUpdater.updateNode(engine, setLocals, headerLocals);
+            InlineSupport.updateKeyHash(headerKeyHash, engine, setKeyHash, engine);
+            ComposerUpdater.updateNode(engine, setModifier, headerMaterialized);
+            // Maps the tab's ordinal to a title. Each branch has its own group key so its string
+            // lookup stays in a distinct group, and ordinals above 3 throw.
+            int ordinal = selectedTab.ordinal();
+            int groupKey;
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw InlineSupport.invalidBranch(engine, 1881081636, false);
+                        }
+                        groupKey = 1881089680;
+                        titleRes = R.string.highlights_badges_title;
+                    } else {
+                        groupKey = 1881093115;
+                        titleRes = R.string.highlights_blacklisted_users_title;
+                    }
+                } else {
+                    groupKey = 1881086607;
+                    titleRes = R.string.highlights_users_title;
+                }
+            } else {
+                groupKey = 1881083474;
+                titleRes = R.string.highlights_messages_title;
+            }
+            String title = InlineSupport.stringInGroup(engine, groupKey, titleRes, engine, false);
+            // The title fills the width with 8 of bottom padding and centred alignment.
+            UiModifier titleModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                    0.0F, 0.0F, 0.0F, 8.0F, 7);
+            TextStyle titleStyle = ((ThemeValues) engine.consume(ThemeLocals.localTheme)).typography.titleStyle;
+            TextComposable.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
+                    0, titleStyle, engine, 48, 0, 130044);
+            // Reads the same animated colour as the header background, so the tab row and header
+            // always match.
+            long color = ((ColorValue) colorState.getValue()).value;
+            // The tab count comes from HighlightsTab.ENTRIES, so adding an entry adds a tab
+            // without changing this code.
+            int tabCount = ((EntriesList) HighlightsTab.ENTRIES).getSize();
+            SharedLambdas tabLambda = new SharedLambdas((byte) 11);
+            PagerController highlightTabs = this.highlightTabs;
+            ComposerUpdater.tabRow(color, highlightTabs, tabCount, tabLambda, engine, 0);
+            // Closes the header column before the pager is emitted, so the pager becomes a sibling
+            // of the header rather than a child.
+            engine.end(true);
+            UiModifier pagerModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 16.0F,
+                    0.0F, 10);
+            HighlightsPageContent pageContent;
+            // Every page shares the same expanded, pending-edit, error and dialog state lists.
+            pageContent = new HighlightsPageContent(this.highlightItems, expandedState, pendingEdits, this.errorState,
+                    dialogState, content, (byte) 0);
+            // One pager page per highlight tab
+            UiHelpers.horizontalPager(highlightTabs, pagerModifier, null, null, 0, null, null, false, null, null, null,
+                    null, null, ComposeLambdaFactory.create(267371286, pageContent, engine), engine, 48, 196608, 32764);
+            // Closes the outer padded column.
+            engine.end(true);
+        } else {
+            // The parameter is unchanged and skipping is allowed, so the group's previous output
+            // is kept.
+            engine.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

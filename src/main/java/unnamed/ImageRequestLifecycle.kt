@@ -1,0 +1,27 @@
+package unnamed
+
+/** Observes [lifecycle] for a request and cancels [target] once the owner is destroyed. */
+class ImageRequestLifecycle(
+    @JvmField val lifecycle: ObservableLifecycle,
+    @JvmField val target: CancellableJob,
+) : RequestDelegate, LifecycleCallbacks {
+    override suspend fun awaitTarget() = coil3.util.a.a(lifecycle)
+
+    /**
+     * Destruction cancels the target with no cause given.
+     */
+    override fun onDestroy(owner: LifecycleHost) {
+        target.cancel(null)
+    }
+
+    /**
+     * Must be matched by dispose to remove this observer.
+     */
+    override fun start() {
+        lifecycle.addObserver(this)
+    }
+
+    override fun dispose() {
+        lifecycle.removeObserver(this)
+    }
+}

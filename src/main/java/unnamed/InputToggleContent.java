@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.bravotec.dankchat.R;
+
+/**
+ * Draws the five input switches in a fixed order. Each switch gets its own remembered callback,
+ * rebuilt only when toggleCallback changes.
+ */
+public final class InputToggleContent implements TripleFunction {
+    public final boolean autoDisable;
+    public final UnaryCallback toggleCallback;
+    public final boolean showCharacterCounter;
+    public final boolean showSendWaitTimer;
+    public final boolean showClearInput;
+    public final boolean showSendButton;
+
+    public InputToggleContent(final boolean autoDisable, final UnaryCallback toggleCallback, final boolean showCharacterCounter, final boolean showSendWaitTimer, final boolean showClearInput, final boolean showSendButton) {
+        super();
+        this.autoDisable = autoDisable;
+        this.toggleCallback = toggleCallback;
+        this.showCharacterCounter = showCharacterCounter;
+        this.showSendWaitTimer = showSendWaitTimer;
+        this.showClearInput = showClearInput;
+        this.showSendButton = showSendButton;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
+        final int n = (Integer) changedArg;
+        // Skips the content when none of the inputs changed.
+        final boolean mayHaveChanged = (n & 0x11) != 16;
+        // The low bit is passed as the force flag, so the content runs even when nothing changed.
+        final int forced = n & 1;
+        final UiComposerImpl composer = (UiComposerImpl) composerArg;
+        if (composer.shouldExecute(forced, mayHaveChanged)) {
+            final String autoDisableTitle = StringResourceHelpers.stringResource(R.string.preference_auto_disable_input_title, composer);
+            final UnaryCallback callback = this.toggleCallback;
+            boolean changed = composer.changed(callback);
+            // Remembered values are matched by call position. Inserting, removing or reordering a
+            // switch shifts which stored callback each block reads back.
+            Object rememberedValue = composer.rememberedValue();
+            final EmptySlot empty = ComposerConstants.EMPTY;
+            // A missing slot or a new toggleCallback replaces the stored wrapper. Otherwise the
+            // stored wrapper is reused across recompositions.
+            if (changed || rememberedValue == empty) {
+                // Tags 0 to 4 must stay distinct and paired with their switch. If two switches
+                // share a tag, they act on the same setting.
+                rememberedValue = new InputToggleCallback(callback, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils2.SwitchPreference(autoDisableTitle, this.autoDisable, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
+            final String counterTitle = StringResourceHelpers.stringResource(R.string.preference_show_character_counter_title, composer);
+            final String counterSummary = StringResourceHelpers.stringResource(R.string.preference_show_character_counter_summary, composer);
+            changed = composer.changed(callback);
+            rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new InputToggleCallback(callback, (byte) 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils2.SwitchPreference(counterTitle, this.showCharacterCounter, (UnaryCallback) rememberedValue, false, counterSummary, composer, 0, 8);
+            final String waitTimerTitle = StringResourceHelpers.stringResource(R.string.preference_show_send_wait_timer_title, composer);
+            final String waitTimerSummary = StringResourceHelpers.stringResource(R.string.preference_show_send_wait_timer_summary, composer);
+            changed = composer.changed(callback);
+            rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new InputToggleCallback(callback, (byte) 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils2.SwitchPreference(waitTimerTitle, this.showSendWaitTimer, (UnaryCallback) rememberedValue, false, waitTimerSummary, composer, 0, 8);
+            final String clearInputTitle = StringResourceHelpers.stringResource(R.string.preference_show_clear_input_button_title, composer);
+            changed = composer.changed(callback);
+            rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new InputToggleCallback(callback, (byte) 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils2.SwitchPreference(clearInputTitle, this.showClearInput, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
+            final String sendButtonTitle = StringResourceHelpers.stringResource(R.string.preference_show_send_button_title, composer);
+            changed = composer.changed(callback);
+            rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new InputToggleCallback(callback, (byte) 4);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeUtils2.SwitchPreference(sendButtonTitle, this.showSendButton, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
+        }
+        else {
+            // Keeps the previous output in place without rebuilding it.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

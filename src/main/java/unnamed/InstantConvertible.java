@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.time.Instant;
+
+public interface InstantConvertible {
+    Instant toInstant();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IntStateHolder implements IntStateSource {
+    public final StateCell state;
+
+    /**
+     * The initial value is wrapped in an IntEntry inside a StateCell. The field is final, so the
+     * cell is never swapped, only its contents.
+     */
+    public IntStateHolder(int initial) {
+        state = androidx.compose.runtime.m.h(new IntEntry(initial));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.bravotec.dankchat.ui.main.MainComposables;
+
+public final class MainScreenCallback implements ComposeFunction {
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final ValueSupplier2 firstAction;
+    public final ValueSupplier2 secondAction;
+
+    public MainScreenCallback(boolean firstFlag, boolean secondFlag, ValueSupplier2 firstAction, ValueSupplier2 secondAction, int changed) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        qf0 composer = (qf0) composerValue;
+        ((Integer) changedValue).getClass();
+        // changedFlags is always given 1, whatever value was passed in.
+        MainComposables.render(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, ComposeKeyFactory.changedFlags(1));
+        return sy4.a;
+    }
+}

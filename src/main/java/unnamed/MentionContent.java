@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.bravotec.dankchat.ui.chat.mention.MentionStyle;
+
+public final class MentionContent implements BinaryFunction {
+
+    public final Lifecycle chatState;
+    public final MentionStyle mentionStyle;
+    public final ScrollState listState;
+    public final ValueSupplier2 onMention;
+    public final ValueSupplier2 onDismiss;
+    public final ComposeModifier colors;
+    public final Callback nameFormatter;
+    public final Callback emoteResolver;
+    public final float height;
+
+    public MentionContent(Lifecycle state, MentionStyle style, ScrollState scrollState, ValueSupplier2 onMention, ValueSupplier2 onDismiss, ComposeModifier system, Callback chatInputUiState, Callback erroredModifier, float chatInputUiState3, int sheetGesturesEnabled) {
+        this.chatState = state;
+        this.mentionStyle = style;
+        this.listState = scrollState;
+        this.onMention = onMention;
+        this.onDismiss = onDismiss;
+        this.colors = system;
+        this.nameFormatter = chatInputUiState;
+        this.emoteResolver = erroredModifier;
+        this.height = chatInputUiState3;
+    }
+
+    /**
+     * Forwards every stored field unchanged, along with the composer from o1, and always returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComposeContext Difference = (ComposeContext) o1;
+        ((Integer) o2).getClass();
+        // The flags come from a fixed value, not from o2, which is only null-checked.
+        int graphicsLayerColor = RecomposeFlags.updateChangedFlags(65);
+
+        ColorSpaceUtils.FullScreenSheetContent(chatState, mentionStyle, listState, onMention, onDismiss, colors, nameFormatter, emoteResolver, height, Difference, graphicsLayerColor);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+
+import androidx.compose.runtime.Recomposer$State;
+
+import com.bravotec.dankchat.data.UserName;
+import com.bravotec.dankchat.data.auth.AuthSession;
+import com.bravotec.dankchat.data.repo.chat.HistoryCutoff;
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings;
+import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
+import com.bravotec.dankchat.ui.chat.history.HistoryTracker;
+import com.bravotec.dankchat.ui.chat.user.UserListTracker;
+
+import io.ktor.client.plugins.logging.LogLevel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * One Function1 shared by many callers. The opcode picks the behaviour, and param1 holds the
+ * captured receiver, whose type and argument type differ per case.
+ */
+public final class MultiActionFunction implements Function1 {
+    public final byte opcode;
+    public final Object param1;
+
+    public MultiActionFunction(Object obj, byte b) {
+        this.opcode = b;
+        this.param1 = obj;
+    }
+
+    public MultiActionFunction(Object obj, Object obj2, byte b) {
+        this.opcode = b;
+        this.param1 = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.opcode) {
+            case 0:
+                EmoteDrawableRegistry emoteDrawableRegistry = (EmoteDrawableRegistry) this.param1;
+                ListenerOwner observerLifecycleHelper = (ListenerOwner) obj;
+                r21 callback = emoteDrawableRegistry.callback;
+                callback.c = false;
+                callback.b();
+                return new EmoteCallback(observerLifecycleHelper, emoteDrawableRegistry, (byte) 2);
+            case 1:
+                AutomodTermsMetadata automodTermsMetadata = (AutomodTermsMetadata) this.param1;
+                UserEvent userEvent = (UserEvent) obj;
+                String eventUserName = userEvent.userName;
+                String eventId = userEvent.id;
+                // Events without a user name are ignored. Unit is returned either way.
+                if (eventUserName != null) {
+                    automodTermsMetadata.select(eventId, new UserName(eventUserName), new UserName(userEvent.displayName), userEvent.extras);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Lookup lookup = (Lookup) this.param1;
+                Integer num = (Integer) obj;
+                // Starts as the raw index, so an index with no known name is returned unchanged.
+                Object label = obj;
+                UserName userName = (UserName) kotlin.collections.a.n0(num, lookup.names);
+                if (userName != null) {
+                    label = userName.value;
+                }
+                return label != null ? label : num;
+            case 3:
+                return ((ValuesView) this.param1).lookup((Integer) obj);
+            case 4:
+                HistoryTracker historyTracker = (HistoryTracker) this.param1;
+                Suggestion suggestion = (Suggestion) obj;
+                // Replace the last word of the input with the picked suggestion
+                String text = historyTracker.inputState.d().h.toString();
+                int lastSpace = cd4.T0(cd4.q1(text).toString(), ' ', 0, 6);
+                // With no space the whole input is replaced. Otherwise everything up to and
+                // including the last space is kept, e.g. "hi wor" keeps "hi ".
+                String prefix = lastSpace >= 0 ? text.substring(0, lastSpace + 1) : "";
+                String suggestionText = suggestion.toString();
+                // No trailing space is added when cd4.H0 is true for ':'.
+                String path = HashCombiner.join(prefix, suggestionText, !cd4.H0(suggestionText, ':') ? " " : "");
+                pl4 javadocStorage = historyTracker.inputState.h();
+                // The finally block makes inputState.c() run even if the edit throws.
+                try {
+                    javadocStorage.d(path, 0, javadocStorage.g.length());
+                    int length = path.length();
+                    javadocStorage.h(il2.h(length, length));
+                    historyTracker.inputState.a(javadocStorage);
+                } finally {
+                    historyTracker.inputState.c();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                UserListTracker userListTracker = (UserListTracker) this.param1;
+                UserEvent userEvent2 = (UserEvent) obj;
+                String userId = userEvent2.userId;
+                String displayName = userEvent2.displayName;
+                String displayColor = userEvent2.color;
+                String login = userEvent2.userName;
+                Iterable badges = userEvent2.badges;
+                ArrayList arrayList = new ArrayList(u90.V(badges, 10));
+                Iterator it = badges.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((Badge) it.next()).name);
+                }
+                UserState userState = new UserState(userId, displayName, displayColor, login, arrayList);
+                // currentState is set before applyState, so it already holds the new state during
+                // that call.
+                userListTracker.currentState = userState;
+                userListTracker.applyState(userState);
+                return Unit.INSTANCE;
+            case 6:
+                Integer offset = (Integer) this.param1;
+                int intValue = ((Integer) obj).intValue();
+                // Only non-negative values are shifted. With offset 3, 2 becomes 5 and -1 stays
+                // -1.
+                return intValue >= 0 ? intValue + offset.intValue() : intValue;
+            case 7:
+                com.composables.core.e state = (com.composables.core.e) this.param1;
+                ((jx0) obj).getClass();
+                ((w84) state.e).setValue(Boolean.TRUE);
+                return new ValueAssigner(state, (byte) 17);
+            case 8:
+                Dialog dialog = (qs2) this.param1;
+                dialog.show();
+                return new ValueAssigner(dialog, (byte) 18);
+            case 9:
+                ((kotlinx.coroutines.sync.a) this.param1).g(null);
+                return Unit.INSTANCE;
+            case 10:
+                j03 valueHolder = (j03) this.param1;
+                qy2 query = (qy2) obj;
+                cz2 destination = query.g;
+                Object entry = null;
+                // Null when the query has no destination or c finds no target. The query itself
+                // when the target equals the destination. Otherwise a new entry is built for the
+                // target.
+                if (destination != null) {
+                    query.e();
+                    cz2 target = valueHolder.c(destination);
+                    if (target != null) {
+                        if (target.equals(destination)) {
+                            entry = query;
+                        } else {
+                            entry = valueHolder.b().b(target, target.a(query.e()));
+                        }
+                    }
+                }
+                return entry;
+            case 11:
+                // Reference comparison, not equals.
+                return Boolean.valueOf(((SlotPair) obj).second == ((Marker) this.param1));
+            case 12:
+                AuthSession authSession = (AuthSession) this.param1;
+                zr0 requestBuilder = (zr0) obj;
+                requestBuilder.getClass();
+                // Gives the request builder the Helix base URL and the session's client id under
+                // "Client-ID".
+                sx4.c(requestBuilder.b, "https://api.twitch.tv/helix/");
+                f05.e(requestBuilder, "Client-ID", authSession.getSettings().clientId);
+                return Unit.INSTANCE;
+            case 13:
+                DeveloperSettings developerSettings = (DeveloperSettings) this.param1;
+                zr0 requestBuilder2 = (zr0) obj;
+                requestBuilder2.getClass();
+                sx4.c(requestBuilder2.b, developerSettings.getSettings().baseUrl);
+                return Unit.INSTANCE;
+            case 14:
+                LogWriter logWriter = (LogWriter) this.param1;
+                oi2 loggingConfig = (oi2) obj;
+                loggingConfig.getClass();
+                // Logging is fixed at INFO and routed through the given writer.
+                loggingConfig.d = LogLevel.INFO;
+                loggingConfig.c = new Bridge(logWriter, (byte) 1);
+                return Unit.INSTANCE;
+            case 15:
+                k32 json = (k32) this.param1;
+                ii0 contentNegotiationConfig = (ii0) obj;
+                contentNegotiationConfig.getClass();
+                int i = t42.a;
+                ti0 contentType = pi0.a;
+                contentType.getClass();
+                hi0 registration = new hi0(new io.ktor.serialization.kotlinx.a(json), contentType, new a02(contentType));
+                contentNegotiationConfig.b_2.add(registration);
+                return Unit.INSTANCE;
+            case 16:
+                ((Sink) this.param1).accept((vu2) obj);
+                // Always reports true after handing the value to the sink.
+                return Boolean.TRUE;
+            case 17:
+                g71 source = (g71) this.param1;
+                g80 builder = (g80) obj;
+                builder.getClass();
+                List list = (List) source.d;
+                list.getClass();
+                builder.b = list;
+                return Unit.INSTANCE;
+            case 18:
+                ArrayList entries = ((kotlinx.datetime.internal.format.c) this.param1).c;
+                int size = entries.size();
+                int index = 0;
+                // Setters are applied to the same target in list order.
+                while (index < size) {
+                    Object item = entries.get(index);
+                    index++;
+                    s73 setter = (s73) item;
+                    setter.a.a(obj, setter.b);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                androidx.compose.foundation.pager.e scrollScope = (androidx.compose.foundation.pager.e) this.param1;
+                float floatValue = ((Float) obj).floatValue();
+                androidx.compose.foundation.pager.d pagerState = scrollScope.b_2;
+                float pageSize = pagerState.o();
+                // A zero page size gives 0 instead of dividing by zero. Otherwise e.g. 150 over a
+                // page size of 100 gives 1.5 before ho2.z.
+                floatValue = pageSize != 0.0f ? floatValue / pagerState.o() : 0.0f;
+                int pageDelta = ho2.z(floatValue);
+                int currentPage = pagerState.e.a();
+                int targetPage = pagerState.j(currentPage + pageDelta);
+                pagerState.r.h(targetPage);
+                return Unit.INSTANCE;
+            case 20:
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.param1;
+                int intValue2 = ((Integer) obj).intValue();
+                // Formats as "elementName: serialName" for the element at that index.
+                return serialDescriptor.getElementName(intValue2) + ": " + serialDescriptor.getElementDescriptor(intValue2).getSerialName();
+            case 21:
+                DispatchHolder dispatchHolder = (DispatchHolder) this.param1;
+                ((ca) dispatchHolder.getTarget()).i((MotionEvent) obj);
+                return Unit.INSTANCE;
+            case 22:
+                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.param1;
+                g80 builder2 = (g80) obj;
+                builder2.getClass();
+                builder2.a("type", vc4.b);
+                builder2.a("value", do2.t("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.d() + ">", o14.c, new SerialDescriptor[0]));
+                builder2.b = EmptyList.INSTANCE;
+                return Unit.INSTANCE;
+            case 23:
+                io.ktor.utils.io.jvm.javaio.b adapter = (io.ktor.utils.io.jvm.javaio.b) this.param1;
+                Throwable th = (Throwable) obj;
+                // A null cause cancels nothing. A cause that is not already a cancellation is
+                // wrapped, with a default message when it has none.
+                if (th != null) {
+                    CancellationException cancellationException = null;
+                    if (th instanceof CancellationException) {
+                        cancellationException = (CancellationException) th;
+                    }
+                    if (cancellationException == null) {
+                        String message = th.getMessage();
+                        cancellationException = fu.a(message != null ? message : "Channel was cancelled", th);
+                    }
+                    adapter.c(cancellationException);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                ((Presenter) this.param1).present(obj);
+                return Unit.INSTANCE;
+            case 25:
+                androidx.compose.runtime.j recomposer = (androidx.compose.runtime.j) this.param1;
+                Throwable th2 = (Throwable) obj;
+                CancellationException cancellation = fu.a("Recomposer effect job completed", th2);
+                // Under the recomposer lock. With a runner job, the state moves to ShuttingDown,
+                // the job is cancelled, and the rest runs in its completion callback. Without one,
+                // the state goes straight to ShutDown and the cancellation is kept in e.
+                synchronized (recomposer.c) {
+                    c32 runnerJob = recomposer.d_2;
+                    if (runnerJob != null) {
+                        recomposer.u.o(null, Recomposer$State.ShuttingDown);
+                        runnerJob.h(cancellation);
+                        recomposer.r = null;
+                        runnerJob.N(new StateEventPair(recomposer, th2, (byte) 15));
+                    } else {
+                        recomposer.e = cancellation;
+                        recomposer.u.o(null, Recomposer$State.ShutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 26:
+                ((Observable) this.param1).publish((w11) obj);
+                return Unit.INSTANCE;
+            case 27:
+                HistoryCutoff historyCutoff = (HistoryCutoff) this.param1;
+                hs3 timed = (hs3) obj;
+                timed.getClass();
+                boolean z3 = true;
+                // Only a comparison result strictly above zero yields true; zero gives false.
+                if (r01.d(ar4.a(timed.b.e), historyCutoff.cutoff) > 0) {
+                    return Boolean.valueOf(z3);
+                }
+                z3 = false;
+                return Boolean.valueOf(z3);
+            case 28:
+                WuQuantizerState wuQuantizerState = (WuQuantizerState) this.param1;
+                oi1 value = (oi1) obj;
+                value.getClass();
+                wuQuantizerState.options = value;
+                return Unit.INSTANCE;
+            default:
+                // With no predicate set, every value is accepted.
+                ru3 predicate = ((pu3) this.param1).h;
+                return predicate != null ? predicate.d(obj) : true;
+        }
+    }
+}

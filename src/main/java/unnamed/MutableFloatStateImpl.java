@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Snapshot-aware float holder; each FloatStateRecord keeps a value tagged with a snapshot id.
+ */
+public abstract class MutableFloatStateImpl extends AtomicBitFlags implements SharedInstances, MutableValueState, MultiStateHolder {
+    public FloatStateRecord state;
+
+    public MutableFloatStateImpl(float value) {
+        Snapshot snapshot = Listeners.currentSnapshot();
+        FloatStateRecord o =  new FloatStateRecord(snapshot.g(), value);
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            // Outside the global snapshot, a second record tagged 1 is chained, so the initial
+            // value is also present under that id.
+            o.next = new FloatStateRecord(1L, value);
+        }
+        state = o;
+    }
+
+    @Override
+    public final StateRecord firstRecord() {
+        return this.state;
+    }
+
+    @Override
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        float f = ((FloatStateRecord) current).value;
+        // A concurrent write merges only when both sides hold the same float; null reports a
+        // conflict.
+        return (f == ((FloatStateRecord) applied).value) ? ((FloatStateRecord) current) : null;
+    }
+
+    @Override
+    public final void prependRecord(StateRecord record) {
+        this.state = (FloatStateRecord) record;
+    }
+
+    @Override
+    public final Restorable policy() {
+        return PolicyMarker.defaultPolicy;
+    }
+
+    public final float getFloat() {
+        return ((FloatStateRecord) Listeners.readable(this.state, this)).value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return getFloat();
+    }
+
+    public final void setFloat(float value) {
+        FloatStateRecord old = (FloatStateRecord) Listeners.current(this.state, this);
+        // Writing an equal value returns early with no record change and no write notification.
+        if (old.value != value) {
+            Snapshot snap;
+            FloatStateRecord current = this.state;
+
+            // The writable record is obtained and changed under Listeners.lock; the notification
+            // follows after the lock is released.
+            synchronized (Listeners.lock) {
+                snap = Listeners.currentSnapshot();
+                FloatStateRecord o =  (FloatStateRecord) Listeners.overwritable(current, this, snap, old);
+                o.value = value;
+            }
+            Listeners.notifyWrite(snap, this);
+        }
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        setFloat(((Number) obj).floatValue());
+    }
+
+    @Override
+    public final String toString() {
+        return "MutableFloatState(value=" + ((FloatStateRecord) Listeners.current(this.state, this)).value + ")@" + hashCode();
+    }
+}

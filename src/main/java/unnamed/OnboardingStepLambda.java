@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.bravotec.dankchat.ui.onboarding.OnboardingSteps;
+
+/**
+ * Composable wrapper that calls one onboarding step with a fixed action and modifier.
+ */
+public final class OnboardingStepLambda implements TwoArgFunction {
+    public final byte tag;
+    public final ComposeModifier modifier;
+    public final ZeroArgFunction action;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public OnboardingStepLambda(ZeroArgFunction action, ComposeModifier modifier, int flags, byte tag) {
+        this.tag = tag;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.a;
+        ComposeModifier modifier = this.modifier;
+        ZeroArgFunction action = this.action;
+        ComposerScope composer = (ComposerScope) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.tag) {
+            case 0:
+                OnboardingSteps.primaryStep(action, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
+                return unit;
+            // Any tag other than 0 calls the secondary step.
+            default:
+                OnboardingSteps.secondaryStep(action, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface OutlineCalculator {
+    /**
+     * Computes an outline for the packed size. Direction and density let the result depend on
+     * layout and units.
+     */
+    OutlineResult createOutline(long size, LayoutDirection direction, DensityScope density);
+}

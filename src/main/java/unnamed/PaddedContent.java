@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Draws an empty spacer of the given width and height.
+ */
+public final class PaddedContent implements ComposeFunction {
+    public final float horizontal;
+    public final float vertical;
+
+    public PaddedContent(final float horizontal, final float vertical) {
+        super();
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ComposeContext composer = (ComposeContext)o;
+        final int intValue = (Integer)o2;
+        // Low bits equal to 2 pass false. Bit 0 is handed to shouldExecute separately.
+        final boolean changed = (intValue & 0x3) != 0x2;
+        final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+        if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
+            Spacers.place(SizeModifiers.size(BaseModifier.EMPTY, this.horizontal, this.vertical), composerImpl, 0);
+        }
+        else {
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

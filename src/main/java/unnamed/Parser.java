@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Parser {
+    /**
+     * Reads input starting at startIndex, which need not be the beginning of the input.
+     */
+    Object parse(ParseContext context, CharSequence input, int startIndex);
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.bravotec.dankchat.data.api.shared.dto.MessageFragmentDto;
+import com.bravotec.dankchat.data.api.shared.dto.MessageFragmentTypeDto;
+import com.bravotec.dankchat.data.twitch.pubsub.dto.moderation.ModerationActionData;
+import com.bravotec.dankchat.data.twitch.pubsub.dto.moderation.ModerationActionType;
+import com.bravotec.dankchat.data.twitch.pubsub.dto.moderation.ModeratorAddedData;
+import com.bravotec.dankchat.preferences.chat.MessageTapAction;
+import com.bravotec.dankchat.ui.main.MainActivity;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+/**
+ * Supplies a default value chosen by kind. Kinds 0 to 28 each have a case, and any other kind
+ * falls to the default branch.
+ */
+public final class ProvidedValueFactory implements ValueSupplier2 {
+   public final byte kind;
+
+   public ProvidedValueFactory(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object create() {
+      byte kind = this.kind;
+      BuiltDescriptor descriptor = null;
+      switch(kind) {
+          case 0: return null;
+          case 1: {
+                  LocalKey unusedKey = LocalKeys.current;
+                  return Placeholders.defaultValue;
+              }
+
+          // Kinds 2 and 24 have no default and fail, so reading them requires an explicitly
+          // provided value.
+          case 2:
+              throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+          case 3: {
+                  // Builds a format of a first field, a ':' and a second field, then adds an
+                  // alternative branch.
+                  final FormatBuilder builder = new FormatBuilder(new PathBuilder((byte) 0));
+                  FormatSteps.appendFirstField(builder);
+                  SaverFactory.appendChar(builder, ':');
+                  FormatSteps.appendSecondField(builder);
+                  TaggedFunction3 callback = new TaggedFunction3((byte) 28);
+                  TaggedFunction3 token = new TaggedFunction3((byte) 29);
+                  SaverFactory.appendAlternatives(builder, new Transformer[]{callback}, token);
+                  return new BuiltFormat(builder.build());
+              }
+
+          case 4: {
+                  return androidx.compose.runtime.m.h(Boolean.TRUE);
+              }
+
+          case 5: {
+                  final String value2  = "com.bravotec.dankchat.ui.main.Login";
+                  final Annotation[] annotations1  = new Annotation[0];
+                  final LoginDestination login = LoginDestination.INSTANCE;
+                  NamedSerializer loginSerializer = new NamedSerializer(value2, login, annotations1);
+                  return loginSerializer;
+              }
+
+          case 6: {
+                  final String value3 = "com.bravotec.dankchat.ui.main.Main";
+                  final MainDestination main = MainDestination.INSTANCE;
+                  final Annotation[] annotations2  = new Annotation[0];
+                  NamedSerializer mainSerializer = new NamedSerializer(value3, main, annotations2);
+                  return mainSerializer;
+              }
+
+          case 7: {
+                  int marker  = MainActivity.classMarker;
+                  return "Failed to unbind service";
+              }
+
+          case 8: {
+                  int marker = MainActivity.classMarker;
+                  return "Failed to start foreground service";
+              }
+
+          case 9: return null;
+          case 10: {
+                  // Each call returns a new, empty, insertion-ordered map store, so callers never
+                  // share state.
+                  LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+                  MapStore store = new MapStore(entries);
+                  return store;
+              }
+
+          case 11: {
+                  dj1 state = new dj1(0L, null, new LinkedHashMap<>());
+                  return state;
+              }
+
+          case 12: {
+                  Boolean value = false;
+                  return value;
+              }
+
+          case 13: {
+                  return new ChatSettings(StyleDefaults.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                          0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                          -1, 65535), new TimestampSettings(), new RecentMessageSettings(), PreferenceSettings.DEFAULT);
+              }
+
+          case 14: {
+                  Integer two = 2;
+                  return two;
+              }
+
+          case 15: {
+                  return MessageFragmentDto.createSerializer();
+              }
+
+          case 16: {
+                  return MessageFragmentTypeDto.createSerializer();
+              }
+
+          case 17: {
+                  MessageTapAction[] values = MessageTapAction.values();
+                  String serialName = "com.bravotec.dankchat.preferences.chat.MessageTapAction";
+                  NamedSerializer actionSerializer = new NamedSerializer(serialName, values);
+                  return actionSerializer;
+              }
+
+          // Kinds 18 and 19 share one message.
+          case 18:
+          case 19:
+              return "Error launching URL";
+          case 20:
+              return UnitValue.INSTANCE;
+          case 21:
+              return new DimensionValue(125.0F);
+          // Each call returns a new random UUID, so values from kinds 22 and 23 differ between
+          // calls.
+          case 22:
+              return UUID.randomUUID();
+          case 23:
+              return UUID.randomUUID();
+          case 24:
+              throw new IllegalStateException("CompositionLocal LocalModalWindow not present \u2013 did you try to access the modal window without a modal visible on the screen?");
+          case 25:
+              return ModerationActionData.createChildSerializer();
+          case 26:
+              return ModerationActionData.createSerializer();
+          case 27:
+              return ModerationActionType.createSerializer();
+          case 28:
+              return ModeratorAddedData.createSerializer();
+          // Builds a class descriptor named kotlinx.datetime.MonthBased with a single "months"
+          // element and no type parameters.
+          default: {
+                  l14[] typeParameters = new l14[0];
+                  if (!StringIndexer.isBlank("kotlinx.datetime.MonthBased")) {
+                      ElementRegistry registry = new ElementRegistry("kotlinx.datetime.MonthBased");
+                      x12 elementType = x12.a;
+                      registry.addElement("months", x12.b);
+                      // The element count comes from the registry, so it matches the names added
+                      // above.
+                      descriptor = new BuiltDescriptor("kotlinx.datetime.MonthBased", StructureKinds.CLASS_KIND, registry.elementNames.size(), ArrayCopy.toList(typeParameters), registry);
+                  } else {
+                      ExceptionHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
+                  }
+                  return descriptor;
+              }
+      }
+   }
+}

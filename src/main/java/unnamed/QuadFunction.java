@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of four untyped arguments that returns an untyped result.
+ */
+public interface QuadFunction extends FunctionReference2 {
+    Object apply(Object p0, Object p1, Object p2, Object p3);
+}

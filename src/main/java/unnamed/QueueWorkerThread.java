@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Worker that takes queued tasks while holding TaskQueue.lock and runs them after releasing it.
+ */
+public final class QueueWorkerThread extends Thread {
+    public QueueWorkerThread(String name) {
+        super(name);
+    }
+
+    @Override
+    public final void run() {
+        while (true) {
+            // An interrupt does not end the worker; the loop just goes round again.
+            try {
+                ReentrantLock lock = TaskQueue.lock;
+                lock.lock();
+                TaskQueue taskQueue;
+                try {
+                    taskQueue = ColorSpaceUtils.takeIdleSegment();
+                    // Getting the head back means the queue is empty: stop the worker.
+                    if (taskQueue == TaskQueue.head) {
+                        TaskQueue.head = null;
+                        return;
+                    }
+                } finally {
+                    lock.unlock();
+                }
+                // A null means nothing was ready, so the loop tries again.
+                if (taskQueue != null) {
+                    // Runs without the lock, so other threads can queue work meanwhile.
+                    taskQueue.execute();
+                }
+            } catch (InterruptedException unused) {
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single yes/no check. Implementers decide what ready means.
+ */
+public interface Readiness {
+	boolean isReady();
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+/**
+ * Holds three arguments and a flag; caseIndex picks which composable body h runs, and each case
+ * casts the arguments to the types its constructor stores.
+ */
+public final class ScreenContentLambda implements jj1 {
+    public final byte caseIndex;
+    public final boolean enabled;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Always selects case 5; flags is ignored.
+     */
+    public ScreenContentLambda(if4 firstArg, boolean enabled, fj1 secondArg, xu2 thirdArg, int flags) {
+        this.caseIndex = 5;
+        this.firstArg = firstArg;
+        this.enabled = enabled;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    public ScreenContentLambda(Object firstArg, Object secondArg, boolean enabled, Object thirdArg, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.enabled = enabled;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Always selects case 4; secondArg is the hj1 callback and thirdArg an fj1, matching the casts
+     * in that case.
+     */
+    public ScreenContentLambda(boolean enabled, fj1 firstArg, fj1 thirdArg, hj1 secondArg, int flags) {
+        this.caseIndex = 4;
+        this.enabled = enabled;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Always selects case 2; flags is ignored.
+     */
+    public ScreenContentLambda(boolean enabled, fj1 firstArg, fj1 secondArg, xu2 thirdArg, int flags) {
+        this.caseIndex = 2;
+        this.enabled = enabled;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    public ScreenContentLambda(boolean enabled, Object firstArg, Object secondArg, Object thirdArg, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+        /**
+         * Returns unit for every case. Cases 2, 4 and 5 ignore changedArg, pass pn2.Q(1) instead
+         * and break to the final return.
+         */
+        @Override
+        public final Object h(Object composerArg, Object changedArg) {
+            byte caseIndex = this.caseIndex;
+            em3 empty = pf0.a;
+            sy4 unit = sy4.a;
+            Object thirdArg = this.thirdArg;
+            Object secondArg = this.secondArg;
+            Object firstArg = this.firstArg;
+            boolean enabled = this.enabled;
+            // A caseIndex that does not match the stored argument types fails with
+            // ClassCastException. Any value other than 0 to 5 reaches the default branch.
+            switch (caseIndex) {
+                case 0: {
+                    wt4 target = (wt4)firstArg;
+                    hj1 onChange = (hj1)secondArg;
+                    xu2 modifier = (xu2)thirdArg;
+                    fk1 composer = (fk1)((qf0)composerArg);
+                    int changed = (int)((Integer)changedArg);
+                    // The body runs only when T allows it; otherwise W is called and nothing is
+                    // emitted.
+                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                        // Uses | rather than || so all three g and h calls always run. Each one
+                        // reads a composer slot, and skipping one would shift the slots read after
+                        // it.
+                        boolean invalid = composer.g(target) | composer.g(onChange) | composer.h(enabled);
+                        Object onClick = composer.O();
+                        // The click handler is rebuilt when target, onChange or enabled change, or
+                        // when the slot is still empty; otherwise the stored one is reused.
+                        if(invalid || onClick == empty) {
+                            onClick = new o00(target, onChange, enabled, ((byte)3));
+                            composer.l0(onClick);
+                        }
+                        pu.e(((fj1)onClick), modifier, false, null, null, ParentNode.content, composer, 0x180000, 60);
+                    }
+                    else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    androidx.compose.runtime.internal.a leadingContent = (androidx.compose.runtime.internal.a)firstArg;
+                    mp2 colors = (mp2)secondArg;
+                    androidx.compose.runtime.internal.a mainContent = (androidx.compose.runtime.internal.a)thirdArg;
+                    qf0 composerScope = (qf0)composerArg;
+                    fk1 composer = (fk1)composerScope;
+                    int changed = (int)((Integer)changedArg);
+                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                        if(leadingContent != null) {
+                            // Both branches open and close a group with different keys, so the
+                            // slot layout differs between having leadingContent and not.
+                            composer.c0(-864613344);
+                            h11 contentColor = ci0.a;
+                            // Enabled uses colors.b for the leading content and colors.e when
+                            // disabled; the main content below uses a and d.
+                            long color = enabled ? colors.b : colors.e;
+                            hu.c(contentColor.a(new ca0(color)), qt.O(1241781204, new id(leadingContent, ((byte)10)), composer), composer, 0x38);
+                            composer.r(false);
+                        }
+                        else {
+                            composer.c0(-864297175);
+                            composer.r(false);
+                        }
+                        hu.c(ci0.a.a(new ca0((enabled ? colors.a : colors.d))), qt.O(-893579015, new np2(leadingContent, mainContent), composer), composer, 56);
+                        composer.c0(-863079991);
+                        composer.r(false);
+                    }
+                    else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    fj1 firstAction = (fj1)firstArg;
+                    fj1 secondAction = (fj1)secondArg;
+                    xu2 modifier = (xu2)thirdArg;
+                    qf0 composer = (qf0)composerArg;
+                    int changed = pn2.Q(1);
+                    com.bravotec.dankchat.ui.onboarding.OnboardingComposables.content(enabled, firstAction, secondAction, modifier, composer, changed);
+                    break;
+                }
+                case 3: {
+                    fj1 firstAction = (fj1)firstArg;
+                    fj1 secondAction = (fj1)secondArg;
+                    fj1 thirdAction = (fj1)thirdArg;
+                    fk1 composer = (fk1)((qf0)composerArg);
+                    int changed = (int)((Integer)changedArg);
+                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                        Boolean targetState = enabled;
+                        Object transitionSpec = composer.O();
+                        // Created once and cached with no keys, so it is never rebuilt for this
+                        // slot.
+                        if(transitionSpec == empty) {
+                            transitionSpec = new s03(((byte)20));
+                            composer.l0(transitionSpec);
+                        }
+                        ow4.b(targetState, null, ((hj1)transitionSpec), null, "login_state", null, qt.O(-465119309, new ik2(firstAction, secondAction, thirdAction, ((byte)2)), composer), composer, 0x186180, 42);
+                    }
+                    else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+                case 4: {
+                    fj1 firstAction = (fj1)firstArg;
+                    fj1 thirdAction = (fj1)thirdArg;
+                    hj1 callback = (hj1)secondArg;
+                    qf0 composer = (qf0)composerArg;
+                    int changed = pn2.Q(1);
+                    sj2.a(enabled, firstAction, thirdAction, callback, composer, changed);
+                    break;
+                }
+                case 5: {
+                    if4 state = (if4)firstArg;
+                    fj1 action = (fj1)secondArg;
+                    xu2 modifier = (xu2)thirdArg;
+                    qf0 composer = (qf0)composerArg;
+                    int changed = pn2.Q(1);
+                    pn2.j(state, enabled, action, modifier, composer, changed);
+                    break;
+                }
+                default: {
+                    ex2 first = (ex2)firstArg;
+                    rl4 second = (rl4)secondArg;
+                    x34 third = (x34)thirdArg;
+                    fk1 composer = (fk1)((qf0)composerArg);
+                    int changed = (int)((Integer)changedArg);
+                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                        androidx.compose.material3.n.b.a(enabled, first, null, second, third, 0.0f, 0.0f, composer, 0x6000000, 200);
+                    }
+                    else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            }
+            return unit;
+        }
+    }

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the single CheermoteTierDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return CheermoteTierDtoSerializer.INSTANCE;
+    }
+}

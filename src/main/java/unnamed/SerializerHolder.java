@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same CompanionSerializer instance, whichever holder is called.
+     */
+    public final ValueSerializer serializer() {
+        return CompanionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Returns the same shared UserEmoteDtoSerializer instance on every call.
+     */
+    public final ModelSerializer serializer()
+    {
+        return UserEmoteDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final SerializerHandle serializer() {
+        return CheermoteSetDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.bravotec.dankchat.R;
+
+/**
+ * Composable content with two layouts picked by kind. Kind 0 shows the room state, pinned message
+ * and stream title switches. Any other kind shows the three notification switches. The three
+ * booleans are the checked states in display order.
+ */
+public final class SettingsContent implements ComposeFunction3 {
+    public final boolean firstChecked;
+    public final Callback onChange;
+    public final byte kind;
+    public final boolean secondChecked;
+    public final boolean thirdChecked;
+
+    public SettingsContent(boolean firstChecked, Callback onChange, boolean secondChecked, boolean thirdChecked, byte kind) {
+        this.kind = kind;
+        this.firstChecked = firstChecked;
+        this.onChange = onChange;
+        this.secondChecked = secondChecked;
+        this.thirdChecked = thirdChecked;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        byte type = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean shouldRun = false;
+        Base64Codec empty = ComposerEmpty.EMPTY;
+        Callback callback = this.onChange;
+        switch (type) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) scopeArg;
+                ComposerScope composerScope = (ComposerScope) composerArg;
+                int intValue = (Integer) changedArg;
+                contentScope.getClass();
+                // The body may be skipped only when the changed mask has bit 16 set and bit 1
+                // clear. Any other combination forces it to run.
+                if ((intValue & 17) != 16) {
+                    shouldRun = true;
+                }
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    String roomStateTitle = Shape.stringResource(R.string.preference_roomstate_title, composer);
+                    String roomStateSummary = Shape.stringResource(R.string.preference_roomstate_summary, composer);
+                    // Remembered slots are read in call order, so the three remember blocks must
+                    // keep their order. Each toggle lambda is rebuilt only when the callback
+                    // instance changes or the slot is still empty, so recomposition keeps the same
+                    // lambda identity.
+                    boolean changed = composer.changed(callback);
+                    Object roomStateToggle = composer.rememberedValue();
+                    if (changed || roomStateToggle == empty) {
+                        // Each switch gets its own InputToggleLambda byte tag (27, 28, 29), so the
+                        // three lambdas are distinct variants over the same callback.
+                        roomStateToggle = new InputToggleLambda(callback, (byte) 27);
+                        composer.updateRememberedValue(roomStateToggle);
+                    }
+                    ComposeUtils2.SwitchPreference(roomStateTitle, this.firstChecked, (Callback) roomStateToggle, false, roomStateSummary, composer, 0, 8);
+
+                    String pinnedTitle = Shape.stringResource(R.string.preference_always_show_pinned_message_title, composer);
+                    // The summary is the main text, a newline, then the moderator note, for
+                    // example "Summary\nNote".
+                    String pinnedSummary = Shape.stringResource(R.string.preference_always_show_pinned_message_summary, composer) + "\n"
+                            + Shape.stringResource(R.string.preference_always_show_pinned_message_moderator_note, composer);
+                    boolean changed2 = composer.changed(callback);
+                    Object pinnedToggle = composer.rememberedValue();
+                    if (changed2 || pinnedToggle == empty) {
+                        pinnedToggle = new InputToggleLambda(callback, (byte) 28);
+                        composer.updateRememberedValue(pinnedToggle);
+                    }
+                    ComposeUtils2.SwitchPreference(pinnedTitle, this.secondChecked, (Callback) pinnedToggle, false, pinnedSummary, composer, 0, 8);
+
+                    String streamTitle = Shape.stringResource(R.string.preference_show_stream_title_in_live_message_title, composer);
+                    boolean changed3 = composer.changed(callback);
+                    Object streamTitleToggle = composer.rememberedValue();
+                    if (changed3 || streamTitleToggle == empty) {
+                        streamTitleToggle = new InputToggleLambda(callback, (byte) 29);
+                        composer.updateRememberedValue(streamTitleToggle);
+                    }
+                    // This switch has no summary, so null is passed in the summary position.
+                    ComposeUtils2.SwitchPreference(streamTitle, this.thirdChecked, (Callback) streamTitleToggle, false, null, composer, 0, 24);
+                } else {
+                    // When the body is skipped, the composer still has to jump past this group's
+                    // slots.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            default: {
+                ContentScope contentScope = (ContentScope) scopeArg;
+                ComposerScope composerScope = (ComposerScope) composerArg;
+                int intValue = (Integer) changedArg;
+                contentScope.getClass();
+                if ((intValue & 17) != 16) {
+                    shouldRun = true;
+                }
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    String notificationTitle = Shape.stringResource(R.string.preference_notification_title, composer);
+                    String notificationSummary = Shape.stringResource(R.string.preference_notification_summary, composer);
+                    // Same caching rule as the other layout: a new lambda only when the callback
+                    // changed or the slot is empty.
+                    boolean changed = composer.changed(callback);
+                    Object notificationToggle = composer.rememberedValue();
+                    if (changed || notificationToggle == empty) {
+                        notificationToggle = new NotificationToggleLambda(callback, (byte) 2);
+                        composer.updateRememberedValue(notificationToggle);
+                    }
+                    boolean notificationsEnabled = this.firstChecked;
+                    ComposeUtils2.SwitchPreference(notificationTitle, notificationsEnabled, (Callback) notificationToggle, false, notificationSummary, composer, 0, 8);
+
+                    String whisperTitle = Shape.stringResource(R.string.preference_notification_whisper_title, composer);
+                    boolean changed2 = composer.changed(callback);
+                    Object whisperToggle = composer.rememberedValue();
+                    if (changed2 || whisperToggle == empty) {
+                        whisperToggle = new NotificationToggleLambda(callback, (byte) 3);
+                        composer.updateRememberedValue(whisperToggle);
+                    }
+                    // The fourth argument here is the first switch's checked state, so the whisper
+                    // and picture switches follow the master notification switch. Other switches
+                    // pass false.
+                    ComposeUtils2.SwitchPreference(whisperTitle, this.secondChecked, (Callback) whisperToggle, notificationsEnabled, null, composer, 0, 16);
+
+                    String pictureTitle = Shape.stringResource(R.string.preference_notification_profile_pictures_title, composer);
+                    String pictureSummary = Shape.stringResource(R.string.preference_notification_profile_pictures_summary, composer);
+                    boolean changed3 = composer.changed(callback);
+                    Object pictureToggle = composer.rememberedValue();
+                    if (changed3 || pictureToggle == empty) {
+                        pictureToggle = new NotificationToggleLambda(callback, (byte) 4);
+                        composer.updateRememberedValue(pictureToggle);
+                    }
+                    ComposeUtils2.SwitchPreference(pictureTitle, this.thirdChecked, (Callback) pictureToggle, notificationsEnabled, pictureSummary, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+/**
+ * OutputStream view over a BufferedSinkImpl. Closing this stream closes the sink itself.
+ */
+public final class SinkOutputStream extends OutputStream {
+   public final BufferedSinkImpl sink;
+
+   public SinkOutputStream(BufferedSinkImpl sink) {
+      super();
+      this.sink = sink;
+   }
+
+   @Override
+   public final void close() {
+      this.sink.close();
+   }
+
+   @Override
+   public final void flush() {
+      BufferedSinkImpl target = this.sink;
+      // Flushing a closed sink does nothing, while writing to a closed sink throws "closed".
+      if (!target.closed) {
+         target.flush();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return this.sink + ".outputStream()";
+   }
+
+   @Override
+   public final void write(int value) {
+      BufferedSinkImpl target = this.sink;
+      if (!target.closed) {
+         // Only the low 8 bits of value are written, following the OutputStream contract.
+         target.buffer.writeByte((byte)value);
+         // Completed segments are emitted after every write, so at most a partial segment stays
+         // buffered.
+         target.emitCompleteSegments();
+         return;
+      }
+
+      ThrowHelper.throwIllegalState("closed");
+   }
+
+   @Override
+   public final void write(byte[] data, int offset, int count) {
+      BufferedSinkImpl target = this.sink;
+      if (!target.closed) {
+         target.buffer.write(data, offset, count);
+         target.emitCompleteSegments();
+      } else {
+         ThrowHelper.throwIllegalState("closed");
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class SizedSet extends AbstractSet implements Set, MutableSetMarker {
+   public SizedSet() {
+   }
+
+   /**
+    * Recomputed through computeSize on every call; nothing is cached.
+    */
+   @Override
+   public final int size() {
+      return this.computeSize();
+   }
+
+   public abstract int computeSize();
+
+   /**
+    * The int argument is ignored.
+    */
+   public SizedSet(int unused) {
+   }
+}

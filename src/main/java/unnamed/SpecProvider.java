@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations supply the spec object through createSpec.
+ */
+public interface SpecProvider {
+    FunctionBase createSpec();
+}

@@ -1,0 +1,481 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle$Event;
+
+import com.bravotec.dankchat.data.UserName;
+import com.github.skydoves.colorpicker.compose.ColorChangeSource;
+
+import io.ktor.http.URLProtocol;
+
+import java.util.List;
+
+/**
+ * One Callback whose body is chosen by kind. first and second are the values that body captured,
+ * and the transform argument is cast to the type that body expects. Any kind other than 0 to 28
+ * runs the last body.
+ */
+public final class TaskDispatcher implements Callback {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object transform(Object value) {
+        byte kind = this.kind;
+        // These are shared defaults. bits stays 0 when kind 15 skips its NaN-guarded branch, and
+        // nothing is the null result used by kinds 19 and 24.
+        float zero = 0.0F;
+        boolean flag = true;
+        long bits = 0L;
+        Object nothing = null;
+        UnitValue unit = UnitValue.instance;
+        Object second = this.second;
+        Object first = this.first;
+        // kind selects which captured callback body runs
+        switch (kind) {
+            case 0:
+                {
+                    Cancellable owner = (Cancellable) first;
+                    Pending item = (Pending) second;
+                    Throwable error = (Throwable) value;
+                    // The throwable argument is ignored, so item is removed from owner whether the
+                    // work ended normally or with an error.
+                    owner.remove(item);
+                    return unit;
+                }
+            case 1:
+                {
+                    AccessibilityObserver observer = (AccessibilityObserver) first;
+                    AccessibilityManager accessibilityManager = (AccessibilityManager) second;
+                    // Only ON_RESUME refreshes the observer; every other lifecycle event does
+                    // nothing.
+                    if ((Lifecycle$Event) value == Lifecycle$Event.ON_RESUME) {
+                        observer.update(accessibilityManager);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    PathShape path = (PathShape) first;
+                    PaintHolder paint = (PaintHolder) second;
+                    DrawCommands drawCommands = (DrawCommands) value;
+                    drawCommands.getClass();
+                    CanvasOps canvas = drawCommands.drawContext().canvas();
+                    // A null path draws nothing. Otherwise the fill uses the default paint at
+                    // offset 0, and the outline with the captured paint is drawn afterwards so it
+                    // sits on top.
+                    if (path != null) {
+                        PaintHolder defaultPaint = PaintDefaults.defaultPaint;
+                        canvas.getClass();
+                        canvas.drawPath(path, 0L, PaintDefaults.defaultPaint);
+                        PaintDefaults.drawOutline(canvas, BoundsHelper.boundsOf(path), paint);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ScrollableRtlNode scrollable = (ScrollableRtlNode) first;
+                    AnchoredDragState anchored = (AnchoredDragState) second;
+                    DragEvent event = (DragEvent) value;
+                    com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.dragState;
+                    long offset = event.delta;
+                    long projected;
+                    // A reversed node scales the packed delta by -1 before one axis is picked, so
+                    // both axes flip.
+                    if (scrollable.isReversed()) {
+                        projected = PointerOffset.scale(offset, -1.0F);
+                    } else {
+                        projected = PointerOffset.scale(offset, 1.0F);
+                    }
+                    // the packed offset holds x in the high and y in the low 32 bits
+                    AnchoredDragState.onDrag(anchored,
+                            state.d(Float.intBitsToFloat((int) (scrollable.orientation == Orientation.Vertical ? projected & 0xffffffffL : projected >> 32))));
+                    return unit;
+                }
+            case 4:
+                {
+                    androidx.compose.foundation.gestures.e scroll = (androidx.compose.foundation.gestures.e) first;
+                    ScrollStepScope scope = (ScrollStepScope) second;
+                    long offset = ((DragDelta) value).value;
+                    long projected;
+                    // This is the same projection as kind 3, but the chosen component goes through
+                    // scroll.Q before scrollBy.
+                    if (scroll.E1()) {
+                        projected = PointerOffset.scale(offset, -1.0F);
+                    } else {
+                        projected = PointerOffset.scale(offset, 1.0F);
+                    }
+                    // Vertical reads y from the low 32 bits, otherwise x from the high 32 bits.
+                    // For example, packed 0x3F800000_40000000 gives x 1.0 and y 2.0.
+                    float intBitsToFloat = Float.intBitsToFloat((int) (scroll.v == Orientation.Vertical ? projected & 0xffffffffL
+                            : projected >> 32));
+                    ScrollStepScope.scrollBy(scope, scroll.Q.e(intBitsToFloat));
+                    return unit;
+                }
+            case 5:
+                {
+                    Resources resources = (Resources) first;
+                    IntKeyMap map = (IntKeyMap) second;
+                    SemanticsEntry node = (SemanticsEntry) value;
+                    // A missing entry for the node id, or an entry that is not selected, passes
+                    // false; only a selected entry passes true.
+                    NodeState entry = (NodeState) map.get(node.id);
+                    return StreamEncoder.describeNode(node, resources, entry == null || !entry.selected ? false : flag);
+                }
+            case 6:
+                {
+                    CompositionContainer container = (CompositionContainer) first;
+                    androidx.compose.ui.platform.c composeView = (androidx.compose.ui.platform.c) second;
+                    EffectScope scope = (EffectScope) value;
+                    // The effect scope is unused. The returned holder pairs container with a new
+                    // ViewCallback over composeView.
+                    ViewCallback dispatcher = new ViewCallback(composeView, (byte) 1);
+                    return new CompositionHolder(container, dispatcher);
+                }
+            case 7:
+                {
+                    PopupWindowLayout popup = (PopupWindowLayout) first;
+                    PositionProvider provider = (PositionProvider) second;
+                    DisposableScope scope = (DisposableScope) value;
+                    // The provider is set before updatePosition so the recomputed position already
+                    // uses it.
+                    popup.setPositionProvider(provider);
+                    popup.updatePosition();
+                    return new Signal((byte) 0);
+                }
+            case 8:
+                {
+                    androidx.compose.ui.node.b node = (androidx.compose.ui.node.b) first;
+                    ComposeModifier modifier = (ComposeModifier) second;
+                    // The incoming modifier is the receiver of combine, so the captured modifier
+                    // is chained after it.
+                    node.e0(((ComposeModifier) value).combine(modifier));
+                    return unit;
+                }
+            case 9:
+                {
+                    AttachableNode attachable = (AttachableNode) first;
+                    JobHolder jobHolder = (JobHolder) second;
+                    ColorStateKey event = (ColorStateKey) value;
+                    TaskJob job = attachable.job;
+                    // The job is cancelled and cleared before the pending continuation is resumed.
+                    // Because both fields are then null, a second call does nothing.
+                    if (job != null) {
+                        job.cancel();
+                    }
+                    attachable.job = null;
+                    kotlinx.coroutines.c pending = jobHolder.pending;
+                    if (pending != null) {
+                        pending.q0(unit);
+                    }
+                    jobHolder.pending = null;
+                    return unit;
+                }
+            case 10:
+                {
+                    ScopedHolder holder = (ScopedHolder) first;
+                    ScopedEntry scopedValue = (ScopedEntry) second;
+                    DisposableScope scope = (DisposableScope) value;
+                    // Registration happens at once, and the returned handle keeps both holder and
+                    // entry.
+                    holder.register(scopedValue);
+                    return new ScopedHandle(holder, scopedValue, (byte) 0);
+                }
+            case 11:
+                {
+                    SqliteStore store = (SqliteStore) first;
+                    List list = (List) second;
+                    androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a) value;
+                    // getClass is the null check: a null connection throws NullPointerException
+                    // before any statement runs.
+                    connection.getClass();
+                    store.statements.execute(connection, list);
+                    return unit;
+                }
+            case 12:
+                {
+                    TextValue before = (TextValue) first;
+                    Callback callback = (Callback) second;
+                    TextValue after = (TextValue) value;
+                    // after is forwarded only when it differs from before, so an unchanged value
+                    // does not reach the callback.
+                    if (!ObjectEquality.areEqual(before, after)) {
+                        callback.transform(after);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    DatabaseComponents components = (DatabaseComponents) first;
+                    List list = (List) second;
+                    androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a) value;
+                    connection.getClass();
+                    components.statements.execute(connection, list);
+                    return unit;
+                }
+            case 14:
+                {
+                    PlaceableItem placeable = (PlaceableItem) first;
+                    LayerHolder layer = (LayerHolder) second;
+                    PlacementContext.placeWithLayer((PlacementContext) value, placeable, 0, 0, layer.layerBlock, 4);
+                    return unit;
+                }
+            case 15:
+                {
+                    com.composables.core.c scrollable = (com.composables.core.c) first;
+                    OffsetHolder offset = (OffsetHolder) second;
+                    ((DensityValues) value).getClass();
+                    float position = scrollable.b();
+                    com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.h;
+                    // A NaN position leaves bits at 0. If state.c is NaN, the rounded position is
+                    // used. Otherwise state.e minus the offset is clamped at 0 and truncated: 10.7
+                    // - 3 = 7.7 gives 7, and 2 - 5 gives 0.
+                    if (!Float.isNaN(position) && !Float.isNaN(scrollable.b())) {
+                        int rounded;
+                        if (Float.isNaN(state.c())) {
+                            rounded = ColorSpaceUtils.roundToInt(scrollable.b());
+                        } else {
+                            float delta = state.e() - ((Number) offset.getValue()).intValue();
+                            rounded = (int) (!(delta < 0.0F) ? delta : zero);
+                        }
+                        // The mask keeps the high 32 bits zero even for a negative int, so the
+                        // value sits only in the low half.
+                        bits = rounded & 0xffffffffL;
+                    }
+                    return new OffsetValue(bits);
+                }
+            case 16:
+                {
+                    Receiver receiver = (Receiver) first;
+                    ListenerHolder listener = (ListenerHolder) second;
+                    Throwable error = (Throwable) value;
+                    // The listener is unregistered whether the receiver ended normally or with an
+                    // error.
+                    receiver.registry.unregister(listener);
+                    return unit;
+                }
+            case 17:
+                {
+                    String host = (String) first;
+                    ClientHolder client = (ClientHolder) second;
+                    RequestBuilder request = (RequestBuilder) value;
+                    request.getClass();
+                    UrlBuilder builder = request.url;
+                    URLProtocol protocol = URLProtocol.i;
+                    protocol.getClass();
+                    // Protocol and port are set before the host is applied. The client callback
+                    // runs last, so its changes to the request win.
+                    builder.protocol = protocol;
+                    builder.setPort(builder.port);
+                    UrlParsing.applyHost(builder, host);
+                    client.transform(request);
+                    return unit;
+                }
+            case 18:
+                {
+                    RequestSetup setup = (RequestSetup) first;
+                    TaskDispatcher dispatcher = (TaskDispatcher) second;
+                    RequestBuilder request = (RequestBuilder) value;
+                    request.getClass();
+                    // The setup is applied first and the protocol is then forced to the one parsed
+                    // from "ws", so the setup cannot keep its own. The nested dispatcher runs last
+                    // and can still change the request.
+                    request.configure(setup);
+                    WebSocketDefaults extension = WebSocketSupport.defaults;
+                    UrlBuilder builder = request.url;
+                    URLProtocol secure = URLProtocol.h;
+                    builder.protocol = ProtocolParser.parse("ws");
+                    dispatcher.transform(request);
+                    return unit;
+                }
+            case 19:
+                {
+                    ComposeFunction3 withName = (ComposeFunction3) first;
+                    ComposeFunction3 withoutName = (ComposeFunction3) second;
+                    UserInfo info = (UserInfo) value;
+                    info.getClass();
+                    String login = info.login;
+                    boolean named = info.named;
+                    String id = info.id;
+                    // The two callbacks take their arguments in different orders: login is second
+                    // when there is a name and third when there is not. A missing text is passed
+                    // as null.
+                    if (named) {
+                        String name = info.name;
+                        withName.invoke(id, login, new UserName(name));
+                    } else {
+                        String text = info.text;
+                        withoutName.invoke(id, text != null ? text : nothing, login);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    ChatHolder holder = (ChatHolder) first;
+                    Callback callback = (Callback) second;
+                    String s = (String) value;
+                    s.getClass();
+                    // Input is forwarded before the callback receives false.
+                    holder.onInput.transform(s);
+                    callback.transform(Boolean.FALSE);
+                    return unit;
+                }
+            case 21:
+                {
+                    ColorPickerState state = (ColorPickerState) first;
+                    Callback callback = (Callback) second;
+                    long position = ((PointerOffset) value).packed;
+                    ColorChangeSource source = ColorChangeSource.Tap;
+                    // Only a tap inside the picker dispatches a color, but the callback receives
+                    // an envelope for every tap.
+                    if (state.containsPoint(position)) {
+                        state.dispatchColor(true, source);
+                    }
+                    callback.transform(state.envelopeFor(source));
+                    return unit;
+                }
+            case 22:
+                {
+                    StateHolder holder = (StateHolder) first;
+                    PaintSource source = (PaintSource) second;
+                    DrawScopeDelegate scope = (DrawScopeDelegate) value;
+                    // Content is drawn first so the rectangle overlays it. The overlay appears
+                    // only while pressed or hovered.
+                    scope.drawContent();
+                    if ((Boolean) ((StateReader) holder.pressed).getValue() || (Boolean) ((StateReader) holder.hovered).getValue()) {
+                        DrawCommands.drawRect(scope, source, 0L, 0L, 0.0F, null, 126);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    Tracker tracker = (Tracker) first;
+                    Callback callback = (Callback) second;
+                    DebugOutput output = (DebugOutput) value;
+                    output.getClass();
+                    // The tracker is reset before the output is forwarded.
+                    tracker.reset();
+                    callback.transform(output);
+                    return unit;
+                }
+            case 24:
+                {
+                    ScrollCallback callback = (ScrollCallback) first;
+                    ScrollResult result = (ScrollResult) second;
+                    // Returns result when the callback accepts the key input, otherwise null.
+                    return ((Boolean) callback.transform((KeyInput) value)).booleanValue() ? result : nothing;
+                }
+            case 25:
+                {
+                    VelocityTracking tracker = (VelocityTracking) first;
+                    com.composables.core.androidx.compose.foundation.gestures.f draggable = (com.composables.core.androidx.compose.foundation.gestures.f) second;
+                    PointerChange event = (PointerChange) value;
+                    event.getClass();
+                    // The event is added first, then velocity is computed with both axes capped at
+                    // the maximum fling velocity from the view configuration.
+                    MiscUtils.updateVelocityTracker(tracker, event, 0L);
+                    float velocity = ((ViewConfig) NodeLocals.currentValueOf(draggable, LocalKeys.viewConfiguration)).maximumFlingVelocity();
+                    long velocityVector = tracker.calculateVelocity(VelocityMath.pack(velocity, velocity));
+                    AxisTrackers state = tracker.axes;
+                    AxisTracker x = (AxisTracker) state.xAxis;
+                    // Both axis sample buffers and the timestamp are cleared, even when no channel
+                    // is set, so the next drag starts without old samples.
+                    ArrayUtils.fillWith(x.samples, null);
+                    x.index = 0;
+                    AxisTracker y = (AxisTracker) state.yAxis;
+                    ArrayUtils.fillWith(y.samples, null);
+                    y.index = 0;
+                    state.lastTimestamp = 0L;
+                    ChannelSink continuation = draggable.y;
+                    if (continuation != null) {
+                        int sentinel = com.composables.core.androidx.compose.foundation.gestures.g.a;
+                        // NaN components become 0 before packing. trySend does not suspend, and
+                        // with no channel nothing is sent.
+                        long offset = VelocityMath.pack(Float.isNaN(VelocityValue.xOf(velocityVector)) ? 0.0F : VelocityValue.xOf(velocityVector),
+                                !Float.isNaN(VelocityValue.yOf(velocityVector)) ? VelocityValue.yOf(velocityVector) : zero);
+                        continuation.trySend(new DragStoppedEvent(offset));
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    DrawCommands target = (DrawCommands) first;
+                    Callback callback = (Callback) second;
+                    DrawCommands source = (DrawCommands) value;
+                    DensityValues density = source.drawContext().density();
+                    LayoutDirection direction = source.drawContext().layoutDirection();
+                    CanvasOps canvas = source.drawContext().canvas();
+                    long size = source.drawContext().size();
+                    LayerHandle renderScope = (LayerHandle) source.drawContext().graphicsLayer;
+                    // The target's draw context is saved and swapped for the source's while
+                    // callback runs. It is restored in finally together with canvas.restore, so an
+                    // exception in callback still leaves the target as it was.
+                    DensityValues density1 = target.drawContext().density();
+                    LayoutDirection direction1 = target.drawContext().layoutDirection();
+                    CanvasOps canvas2 = target.drawContext().canvas();
+                    long size2 = target.drawContext().size();
+                    LayerHandle renderScope2 = (LayerHandle) target.drawContext().graphicsLayer;
+                    DrawContextHolder context = target.drawContext();
+                    context.setDensity(density);
+                    context.setLayoutDirection(direction);
+                    context.setCanvas(canvas);
+                    context.setSize(size);
+                    context.graphicsLayer = renderScope;
+                    canvas.save();
+                    try {
+                        callback.transform(target);
+                    } finally {
+                        canvas.restore();
+                        DrawContextHolder context2 = target.drawContext();
+                        context2.setDensity(density1);
+                        context2.setLayoutDirection(direction1);
+                        context2.setCanvas(canvas2);
+                        context2.setSize(size2);
+                        context2.graphicsLayer = renderScope2;
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    BinaryFunction function = (BinaryFunction) first;
+                    ThemeState state = (ThemeState) second;
+                    ColorSettings settings = (ColorSettings) value;
+                    settings.getClass();
+                    // State is passed first and settings second; the function's result is returned
+                    // as the new settings.
+                    return (ColorSettings) function.apply(state, settings);
+                }
+            case 28:
+                {
+                    Callback callback = (Callback) first;
+                    PointerHolder holder = (PointerHolder) second;
+                    PointerOffset offset = (PointerOffset) value;
+                    // The offset argument is unused; the callback always receives the holder's
+                    // stored pair.
+                    callback.transform(((PointerState) holder).pair);
+                    return unit;
+                }
+            default:
+                {
+                    BinaryFunction function = (BinaryFunction) first;
+                    PointerHolder holder = (PointerHolder) second;
+                    PointerOffset offset = (PointerOffset) value;
+                    ValuePair pair = ((PointerState) holder).pair;
+                    // The stored pair is unpacked into the function's two arguments.
+                    function.apply(pair.first, pair.second);
+                    return unit;
+                }
+        }
+    }
+}

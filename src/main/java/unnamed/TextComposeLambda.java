@@ -1,0 +1,193 @@
+package unnamed;
+
+import com.bravotec.dankchat.R;
+import com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountContent;
+import com.bravotec.dankchat.ui.main.dialog.DialogContent;
+import com.bravotec.dankchat.ui.onboarding.OnboardingContent;
+
+/**
+ * One class serves many call sites: kind picks the branch and text is the only captured value. Any
+ * kind above 12 renders like the plain text cases.
+ */
+public final class TextComposeLambda implements BiCallable {
+    public final byte kind;
+    public final String text;
+
+    public TextComposeLambda(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // z is the second argument to shouldExecute. It is false only when the low two bits of the
+        // incoming flags equal 2 (for example, flags 2 gives false and flags 3 gives true).
+        boolean z = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        byte b = this.kind;
+        String str = this.text;
+        // kind selects which content this lambda renders
+        switch (b) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                // The incoming Integer must be non-null. Bit 0 and the low two bits are read
+                // separately, and both go into shouldExecute.
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    return unit;
+                }
+                // When shouldExecute declines, the group is skipped and nothing is emitted. Unit
+                // is still returned.
+                composerImpl.skipToGroupEnd();
+                return unit;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                if (composerImpl2.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    PainterIcons.VectorIcon(IconVectors.getIcon(), this.text, null, 0L, composerImpl2, 0, 12);
+                    return unit;
+                }
+                composerImpl2.skipToGroupEnd();
+                return unit;
+            case 2:
+                ComposeContext composer3 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                // Cases 2 and 7 to 10 run no skip check. They only unbox the flags and delegate
+                // with ChangedFlags.update(1), so the callee decides.
+                DankChatAccountContent.textContent(str, composer3, ChangedFlags.update(1));
+                return unit;
+            case 3:
+                ComposeContext composer4 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer4;
+                if (composerImpl3.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    String str2 = this.text;
+                    // A null text opens an empty group. Null and non-null use different group keys
+                    // so switching between them is not read as the same group.
+                    if (str2 == null) {
+                        composerImpl3.startGroup(243099039);
+                    } else {
+                        composerImpl3.startGroup(243099040);
+                        TextComposable.text(str2, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
+                    }
+                    // Both branches end in this one endGroup, so every startGroup above stays
+                    // paired.
+                    composerImpl3.endGroup(false);
+                    return unit;
+                }
+                composerImpl3.skipToGroupEnd();
+                return unit;
+            case 4:
+                ComposeContext composer5 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer5;
+                if (composerImpl4.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl4.skipToGroupEnd();
+                return unit;
+            case 5:
+                ComposeContext composer6 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer6;
+                if (composerImpl5.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl5.skipToGroupEnd();
+                return unit;
+            case 6:
+                ComposeContext composer7 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer7;
+                if (composerImpl6.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    // str is the single format argument of R.string.message_copy_link. This call
+                    // passes non-default arguments, unlike the other text calls.
+                    TextComposable.text(ResourceStrings.format(R.string.message_copy_link, new Object[]{str}, composerImpl6), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
+                    return unit;
+                }
+                composerImpl6.skipToGroupEnd();
+                return unit;
+            case 7:
+                ComposeContext composer8 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                DialogContent.textContent(str, composer8, ChangedFlags.update(1));
+                return unit;
+            case 8:
+                ComposeContext composer9 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                OnboardingContent.textContent(str, composer9, ChangedFlags.update(1));
+                return unit;
+            case 9:
+                ComposeContext composer10 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                BackPressedCallbackBase.titleText(str, composer10, ChangedFlags.update(1));
+                return unit;
+            case 10:
+                ComposeContext composer11 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                BackPressedCallbackBase.bodyText(str, composer11, ChangedFlags.update(1));
+                return unit;
+            case 11:
+                ComposeContext composer12 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer12;
+                if (composerImpl7.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl7.skipToGroupEnd();
+                return unit;
+            case 12:
+                ComposeContext composer13 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer13;
+                if (composerImpl8.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl8.skipToGroupEnd();
+                return unit;
+            default:
+                ComposeContext composer14 = (ComposeContext) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2) {
+                    z = true;
+                }
+                ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer14;
+                if (composerImpl9.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
+                    return unit;
+                }
+                composerImpl9.skipToGroupEnd();
+                return unit;
+        }
+    }
+
+    /**
+     * flags is ignored, so this builds the same object as the two-argument constructor.
+     */
+    public TextComposeLambda(String text, int flags, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

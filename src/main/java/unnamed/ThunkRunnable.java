@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ThunkRunnable implements ValueSupplier2 {
+    public final byte kind;
+    public final InputState target;
+
+    public ThunkRunnable(InputState state, byte kind) {
+        this.kind = kind;
+        this.target = state;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        InputState inputState = this.target;
+        // Only kind 1 reads anything: it returns the snapshot text as a String. Every other kind,
+        // including values above 2, invalidates the state and returns Unit.
+        switch (kind) {
+            case 0: {
+                LayoutNodeUtils2.invalidate(inputState);
+                return unit;
+            }
+            case 1: {
+                return inputState.snapshot().text.toString();
+            }
+            case 2: {
+                LayoutNodeUtils2.invalidate(inputState);
+                return unit;
+            }
+            default: {
+                LayoutNodeUtils2.invalidate(inputState);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
+
+/**
+ * Serves two modifier builders chosen by kind: 0 builds a ClickableNodeElement, 1 a
+ * ToggleableNodeElement. The shared fields are typed Object because each constructor stores
+ * different types in them.
+ */
+public final class ToggleLambda implements ComposeFunction3 {
+    public final byte kind;
+    public final ModifierSource modifier;
+
+    public final Object state;
+
+    public final boolean enabled;
+    public final Object interactionSource;
+    public final Object colors;
+
+    public ToggleLambda(ModifierSource modifier, ToggleableState state, boolean enabled, InteractionSource interactionSource, ToggleColors colors) {
+        // Kind 1 pairs with the default branch of invoke, which casts state, interactionSource and
+        // colors back to the types taken here.
+        this.kind = 1;
+        this.modifier = modifier;
+        this.state = state;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposeModifier receiver = (ComposeModifier) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(-1525724089);
+        Object obj = composerImpl.O();
+        Object empty = ComposerEmpty.EMPTY;
+        // A new provider is made only when the slot read returns EMPTY; otherwise the earlier one
+        // is reused.
+        if (obj == empty) obj = Base64Codec.newScrollStateProvider(composerImpl);
+        ScrollStateProvider provider = (ScrollStateProvider) obj;
+
+        ModifierSource modifierFromThis = this.modifier;
+        byte kindFromThis = this.kind;
+        Object colorsFromThis = this.colors;
+        Object interactionSourceFromThis = this.interactionSource;
+        Object stateFromThis = this.state;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Any kind other than 0 takes the toggleable path.
+        switch(kindFromThis) {
+            case 0:
+                Object c = colorsFromThis;
+                Object interactionSourceFromThis2 = interactionSourceFromThis;
+                ScrollStateProvider providerFromThis = provider;
+                // Indication is applied first, so the clickable element is chained after it.
+                ComposeModifier consumable = ModifierFactory2.indication(companion, providerFromThis, modifierFromThis);
+                ZeroArgFunction consumable2 = (ZeroArgFunction) stateFromThis;
+                String colors1 = (String) c;
+                ZeroArgFunction interactionSource2 = (ZeroArgFunction) interactionSourceFromThis2;
+                boolean enabledFromThis = this.enabled;
+                ComposeModifier modifier2 = consumable.then(new ClickableNodeElement(consumable2, interactionSource2, provider, null, null, colors1, false, enabledFromThis));
+                // Both branches call r(false) before returning, matching the c0 call above.
+                composerImpl.r(false);
+                return modifier2;
+
+            default:
+                Object interactionSource1 = interactionSourceFromThis;
+                Object state1 = this.state;
+                Object colors2 = this.colors;
+                ScrollStateProvider providerFromThis1 = provider;
+                ComposeModifier consumable1 = ModifierFactory2.indication(companion, providerFromThis1, modifierFromThis);
+                ToggleableState state2 = (ToggleableState) state1;
+                InteractionSource interactionSource3 = (InteractionSource) interactionSource1;
+                ToggleColors colors3 = (ToggleColors) colors2;
+                boolean enabledFromThis1 = this.enabled;
+                ComposeModifier modifier3 = consumable1.then(new ToggleableNodeElement(state2, providerFromThis1, null, enabledFromThis1, interactionSource3, colors3));
+                composerImpl.r(false);
+                return modifier3;
+        }
+    }
+
+    public ToggleLambda(ModifierSource modifier, boolean enabled, ZeroArgFunction state, String colors, ZeroArgFunction interactionSource) {
+        // Kind 0 expects state and interactionSource to be ZeroArgFunction and colors a String, as
+        // case 0 casts them.
+        this.kind = 0;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.state = state;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+    }
+}

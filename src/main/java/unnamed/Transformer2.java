@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a restore step with a step that applies a value within a scope.
+ */
+public interface Transformer2 {
+    Object restore(Object value);
+
+    Object applyWith(TransformScope scope, Object value);
+}

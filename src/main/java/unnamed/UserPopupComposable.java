@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Composable body that shows or hides the user popup content according to isVisible.
+ */
+public final class UserPopupComposable implements ComposeFunction3 {
+    public final MutableState isVisible;
+    public final ZeroArgFunction coroutineScope;
+    public final UserState userState;
+    public final ChannelList contentSettings;
+    public final Callback onUnban;
+    public final BinaryFunction onMessageClick;
+    public final ZeroArgFunction historyState;
+    public final Callback onCopy;
+    public final boolean hideActions;
+    public final Callback onViewHistory;
+    public final Callback onMessageHistory;
+    public final Callback onDelete;
+    public final boolean showBanner;
+    public final Callback onLongPress;
+    public final ZeroArgFunction historyProvider;
+
+    public UserPopupComposable(ZeroArgFunction coroutineScope, ZeroArgFunction historyState, ZeroArgFunction historyProvider, Callback onUnban, Callback onCopy, Callback onViewHistory, Callback onMessageHistory, Callback onDelete, Callback onLongPress, BinaryFunction onMessageClick, ChannelList contentSettings, MutableState isVisible, UserState userState, boolean hideActions, boolean showBanner) {
+        this.isVisible = isVisible;
+        this.coroutineScope = coroutineScope;
+        this.userState = userState;
+        this.contentSettings = contentSettings;
+        this.onUnban = onUnban;
+        this.onMessageClick = onMessageClick;
+        this.historyState = historyState;
+        this.onCopy = onCopy;
+        this.hideActions = hideActions;
+        this.onViewHistory = onViewHistory;
+        this.onMessageHistory = onMessageHistory;
+        this.onDelete = onDelete;
+        this.showBanner = showBanner;
+        this.onLongPress = onLongPress;
+        this.historyProvider = historyProvider;
+    }
+
+    @Override
+    public final Object invoke(Object colObj, Object composerObj, Object flagsObj) {
+        Composer composer = (Composer)composerObj;
+        int flags = ((Integer)flagsObj).intValue();
+        // The body runs when shouldExecute allows it. The first argument is false only when bit 16
+        // is set and bit 1 is clear. For example, flags 16 give false, while 17 or 0 give true.
+        boolean canSkip = (flags & 17) != 16;
+        int changed = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        if (composerImpl.shouldExecute(changed, canSkip)) {
+            MutableState isVisible = this.isVisible;
+            // Reading the state inside composition makes a change in visibility trigger
+            // recomposition.
+            Boolean visible = (Boolean)isVisible.getValue();
+
+            // The lambda key 1856898202 must stay fixed so the same content group is reused across
+            // recompositions.
+            AnimationUtils.animatedVisibility(
+                    visible,
+                    null,
+                    null,
+                    null,
+                    "UserPopupContent",
+                    null,
+                    ComposeLambdaFactory.composableLambda(1856898202,
+                            new BlockUserDialogContent(
+                                    this.coroutineScope,
+                                    this.historyState,
+                                    this.historyProvider,
+                                    this.onUnban,
+                                    this.onCopy,
+                                    this.onViewHistory,
+                                    this.onMessageHistory,
+                                    this.onDelete,
+                                    this.onLongPress,
+                                    this.onMessageClick,
+                                    this.contentSettings,
+                                    isVisible,
+                                    this.userState,
+                                    this.hideActions,
+                                    this.showBanner
+                            ),
+                            composerImpl
+                    ),
+                    composerImpl,
+                    1597440,
+                    46
+            );
+        } else {
+            // Nothing changed, so the previous output is kept.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

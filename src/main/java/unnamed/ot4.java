@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ot4 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+
+    public ot4(long a, long b, long c, long d, long e, long f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o != null && o instanceof ot4) {
+                ot4 other = (ot4) o;
+                long a = other.a;
+                // All six fields must match pairwise under lx4.a, not ==. Any single mismatch
+                // returns false.
+                if (lx4.a(this.a, a) && lx4.a(b, other.b) && lx4.a(c, other.c) && lx4.a(d, other.d) && lx4.a(e, other.e)
+                        && lx4.a(f, other.f)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded from a to f with multiplier 31 via a71.c. f is added last without a
+        // multiplier.
+        int i = Long.hashCode(a) * 31;
+        int c = a71.c(b, i, 31);
+        int c1 = a71.c(this.c, c, 31);
+        int c2 = a71.c(d, c1, 31);
+        int c3 = a71.c(e, c2, 31);
+        return Long.hashCode(f) + c3;
+    }
+}
