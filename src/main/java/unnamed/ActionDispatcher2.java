@@ -57,7 +57,7 @@ public final class ActionDispatcher2 implements Callback {
             }
             case 5: {
                 HeaderConfig httpMessageBuilder = (HeaderConfig) $v;
-                int i = DankChatApplication.initState;
+                int i = DankChatApplication.VERSION;
                 httpMessageBuilder.getClass();
                 // Overwrites whatever user agent was set on this builder before.
                 httpMessageBuilder.userAgent = "dankchat/4.0.50";

@@ -31,7 +31,7 @@ public final class DankChatLazyProvider implements ValueSupplier2 {
             case 0:
                 return new ObjectDescriptor("com.bravotec.dankchat.ui.main.DankChatAccountSettings", SerializerHolder9.INSTANCE, new Annotation[0]);
             case 1:
-                int sentinel = DankChatApplication.sentinel;
+                int sentinel = DankChatApplication.VERSION;
                 return new coil3.network.cachecontrol.a();
             case 2:
                 return DankChatBadgeChoiceDto.Automatic.createSerializer();

@@ -119,7 +119,7 @@ public final class DispatchFunction implements Callback {
             // is saved.
             case 12: {
                 OptionsBuilder options = (OptionsBuilder)obj;
-                int requestCode = MainActivity.REQUEST_CODE;
+                int requestCode = MainActivity.INIT_MARKER;
                 options.getClass();
                 StartRoute route = StartRoute.INSTANCE;
                 route.getClass();

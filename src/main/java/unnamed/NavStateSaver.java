@@ -51,7 +51,7 @@ public final class NavStateSaver implements ComposeFunction
             case 2: {
                 final Scope scope = (ContentTransitionScope)o;
                 ((Integer)o2).getClass();
-                final int transitionDuration = MainActivity.TRANSITION_DURATION_MS;
+                final int transitionDuration = MainActivity.INIT_MARKER;
                 scope.getClass();
                 // The enter transition comes from the target state's destination.
                 return (EnterTransitionSpec)((Transformer)LayoutNodeUtils2.toDestination(((Entry)scope.targetState()).destination).enterTransition).transform(scope);
@@ -59,7 +59,7 @@ public final class NavStateSaver implements ComposeFunction
             case 3: {
                 final Scope scope2 = (ContentTransitionScope)o;
                 ((Integer)o2).getClass();
-                final int transitionDuration = MainActivity.TRANSITION_DURATION_MS;
+                final int transitionDuration = MainActivity.INIT_MARKER;
                 scope2.getClass();
                 // The exit transition comes from the initial state's destination.
                 return (ExitTransitionSpec)((Transformer)LayoutNodeUtils2.toDestination(((Entry)scope2.initialState()).destination).exitTransition).transform(scope2);

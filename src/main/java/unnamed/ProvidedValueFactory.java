@@ -72,12 +72,12 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
               }
 
           case 7: {
-                  int marker  = MainActivity.classMarker;
+                  int marker  = MainActivity.INIT_MARKER;
                   return "Failed to unbind service";
               }
 
           case 8: {
-                  int marker = MainActivity.classMarker;
+                  int marker = MainActivity.INIT_MARKER;
                   return "Failed to start foreground service";
               }
 

@@ -7,4 +7,13 @@ public final class SerializerCompanion {
     public final KSerializer serializer() {
         return CheermoteTierDtoSerializer.INSTANCE;
     }
+
+    public static final class Marker {
+        /**
+         * Always returns the same shared MarkerDtoSerializer instance, never a new one.
+         */
+        public final KSerializer serializer() {
+            return MarkerDtoSerializer.INSTANCE;
+        }
+    }
 }

@@ -7,4 +7,13 @@ public final class SerializerHolder {
     public final ValueSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
+
+    public static final class Entry {
+        /**
+         * Every call returns the same shared EntrySerializer.
+         */
+        public final TypeSerializer serializer() {
+            return EntrySerializer.INSTANCE;
+        }
+    }
 }

@@ -1,0 +1,34 @@
+package com.bravotec.dankchat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bravotec.dankchat.ui.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+
+/** The program's start in its host: creates the application, launches MainActivity and prints its screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication() as DankChatApplication
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("application: ${app.javaClass.name}")
+        println("activity: ${activity.javaClass.name}")
+        println("screen:")
+        screen(activity.window.decorView).forEach { println("  $it") }
+    }
+
+    companion object {
+        /** What a view tree shows, one line per view that shows text. */
+        fun screen(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { screen(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+}
