@@ -5,10 +5,10 @@ public final class AccessibilityKey {
      * highlighted can change after construction, while label and action are fixed.
      */
     public boolean highlighted;
-    public final BinaryFunction action;
+    public final ComposeFunction action;
     public final String label;
 
-    public AccessibilityKey(String label, BinaryFunction action) {
+    public AccessibilityKey(String label, ComposeFunction action) {
         this.label = label;
         this.action = action;
     }
@@ -23,7 +23,7 @@ public final class AccessibilityKey {
         this.highlighted = true;
     }
 
-    public AccessibilityKey(String label, boolean highlighted, BinaryFunction action) {
+    public AccessibilityKey(String label, boolean highlighted, ComposeFunction action) {
         this(label, action);
         this.highlighted = highlighted;
     }

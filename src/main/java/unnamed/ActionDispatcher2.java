@@ -9,10 +9,10 @@ import java.util.List;
 import kotlin.Pair;
 
 /**
- * One Callback class that dispatches on opcode. Any opcode without a case falls through to the
+ * One Transformer class that dispatches on opcode. Any opcode without a case falls through to the
  * LongValue unpacking at the end.
  */
-public final class ActionDispatcher2 implements Callback {
+public final class ActionDispatcher2 implements Transformer {
 
     public final byte opcode;
 

@@ -117,7 +117,7 @@ public abstract class AnimationDefaults2 {
                 cachedLambda = effectiveLambda;
             }
 
-            Encoder.B0(composerImpl, (ZeroArgFunction) cachedLambda);
+            Encoder.B0(composerImpl, (ValueSupplier2) cachedLambda);
             composerImpl.r(false);
         } else {
             composerImpl.c0(-2111593986);

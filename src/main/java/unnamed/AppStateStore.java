@@ -34,10 +34,10 @@ import org.json.JSONObject;
 import org.koin.core.definition.Kind;
 
 /**
- * A single Callback whose behaviour is picked by kind; target is the captured object, and each
+ * A single Transformer whose behaviour is picked by kind; target is the captured object, and each
  * case casts it to the type that case needs.
  */
-public final class AppStateStore implements Callback {
+public final class AppStateStore implements Transformer {
     public final byte kind;
     public final Object target;
 
@@ -46,7 +46,7 @@ public final class AppStateStore implements Callback {
         this.target = obj;
     }
 
-    @Override // unnamed.Callback
+    @Override // unnamed.Transformer
     public final Object transform(Object obj) {
         // Every case runs inside this try, so checked exceptions from a case reach the caller
         // unchanged through rethrow$.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * NOOP ignores its arguments and returns null. DRAW draws a circle and returns Unit.
  */
-public final class BlockDrawFunction implements TernaryFunction {
+public final class BlockDrawFunction implements ComposeFunction3 {
    public static final BlockDrawFunction NOOP = new BlockDrawFunction((byte) 0);
    public static final BlockDrawFunction DRAW = new BlockDrawFunction((byte) 1);
    public final byte kind;

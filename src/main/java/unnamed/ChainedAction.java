@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class ChainedAction implements BinaryFunction {
+public final class ChainedAction implements ComposeFunction {
     public final byte kind;
-    public final ZeroArgFunction trigger;
-    public final Callback first;
-    public final Callback second;
+    public final ValueSupplier2 trigger;
+    public final Transformer first;
+    public final Transformer second;
 
     /**
      * The int parameter is not stored.
      */
-    public ChainedAction(ZeroArgFunction zeroArgFunction, Callback callback, Callback callback2, int i, byte b) {
+    public ChainedAction(ValueSupplier2 zeroArgFunction, Transformer callback, Transformer callback2, int i, byte b) {
         this.kind = b;
         this.trigger = zeroArgFunction;
         this.first = callback;
         this.second = callback2;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.ComposeFunction
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.second;
-        Callback callback2 = this.first;
-        ZeroArgFunction zeroArgFunction = this.trigger;
+        Transformer callback = this.second;
+        Transformer callback2 = this.first;
+        ValueSupplier2 zeroArgFunction = this.trigger;
         ComposerScope composerScope = (ComposerScope) a;
         ((Integer) b).intValue();
         int changed = ChangedFlags.update(1);

@@ -10,20 +10,20 @@ import com.bravotec.dankchat.ui.main.dialog.ChannelItemRow;
  * Renders one channel row of the reorderable list, followed by trailing content for rows whose
  * index is below ss.C(channelList).
  */
-public final class ChannelItemContent implements Function2 {
+public final class ChannelItemContent implements ComposeFunction {
     public final ChannelWithRename channel;
     public final hx1 ignoredUsers;
     public final bq3 listState;
-    public final Function1 onSelect;
-    public final Function1 onToggle;
-    public final Function0 onDelete;
+    public final Transformer onSelect;
+    public final Transformer onToggle;
+    public final ValueSupplier2 onDelete;
     public final int index;
-    public final Function2 itemContent;
+    public final ComposeFunction itemContent;
     public final SnapshotStateList channelList;
     public final cy2 currentUser;
     public final cy2 renameState;
 
-    public ChannelItemContent(ChannelWithRename channelWithRename, hx1 ignoredUsers, bq3 listStateHolder, Function1 onSelect, Function1 onToggle, Function0 onDelete, int index, Function2 itemContent, SnapshotStateList snapshotStateList, cy2 mutableState, cy2 mutableState2) {
+    public ChannelItemContent(ChannelWithRename channelWithRename, hx1 ignoredUsers, bq3 listStateHolder, Transformer onSelect, Transformer onToggle, ValueSupplier2 onDelete, int index, ComposeFunction itemContent, SnapshotStateList snapshotStateList, cy2 mutableState, cy2 mutableState2) {
         this.channel = channelWithRename;
         this.ignoredUsers = ignoredUsers;
         this.listState = listStateHolder;
@@ -82,25 +82,25 @@ public final class ChannelItemContent implements Function2 {
                 rememberedValue = j4.p;
                 composerImpl.l0(rememberedValue);
             }
-            Function1 onDragStarted = (Function1) rememberedValue;
+            Transformer onDragStarted = (Transformer) rememberedValue;
             Object rememberedValue1 = composerImpl.O();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = ii.k;
                 composerImpl.l0(rememberedValue1);
             }
-            Function0 onDragStopped = (Function0) rememberedValue1;
+            ValueSupplier2 onDragStopped = (ValueSupplier2) rememberedValue1;
             xu2 handleModifier = sh.calvin.reorderable.b.c(
                             this.listState,
                             onDragStarted,
                             onDragStopped
             );
-            Function1 transformer = this.onSelect;
+            Transformer transformer = this.onSelect;
             boolean changed = composerImpl.g(transformer);
-            Function1 transformer2 = this.onToggle;
+            Transformer transformer2 = this.onToggle;
             boolean changedAll = changed
                     | composerImpl.g(transformer2)
                     | composerImpl.i(channelWithRename);
-            Function0 zeroArgFunction = this.onDelete;
+            ValueSupplier2 zeroArgFunction = this.onDelete;
             boolean changedWithDelete = changedAll | composerImpl.g(zeroArgFunction);
             Object rememberedValue2 = composerImpl.O();
             SnapshotStateList snapshotStateList = this.channelList;
@@ -110,7 +110,7 @@ public final class ChannelItemContent implements Function2 {
                 rememberedValue2 = new wm2(transformer, snapshotStateList, transformer2, channelWithRename, zeroArgFunction);
                 composerImpl.l0(rememberedValue2);
             }
-            Function0 zeroArgFunction2 = (Function0) rememberedValue2;
+            ValueSupplier2 zeroArgFunction2 = (ValueSupplier2) rememberedValue2;
             boolean changed2 = composerImpl.i(channelWithRename);
             Object rememberedValue3 = composerImpl.O();
             // Depends only on the channel. Holds currentUser together with byte 0.
@@ -123,7 +123,7 @@ public final class ChannelItemContent implements Function2 {
                                 );
                 composerImpl.l0(rememberedValue3);
             }
-            Function0 zeroArgFunction3 = (Function0) rememberedValue3;
+            ValueSupplier2 zeroArgFunction3 = (ValueSupplier2) rememberedValue3;
             int index = this.index;
             boolean changed3 = composerImpl.e(index);
             Object rememberedValue4 = composerImpl.O();
@@ -139,7 +139,7 @@ public final class ChannelItemContent implements Function2 {
                                 );
                 composerImpl.l0(rememberedValue4);
             }
-            Function1 transformer5 = (Function1) rememberedValue4;
+            Transformer transformer5 = (Transformer) rememberedValue4;
             boolean changed4 = composerImpl.i(channelWithRename);
             Object rememberedValue5 = composerImpl.O();
             // Same builder as the earlier xm2 slot, but with renameState and byte 1.
@@ -147,8 +147,8 @@ public final class ChannelItemContent implements Function2 {
                 rememberedValue5 = new xm2(channelWithRename, this.renameState, (byte) 1);
                 composerImpl.l0(rememberedValue5);
             }
-            Function0 zeroArgFunction4 = (Function0) rememberedValue5;
-            Function2 binaryFunction = this.itemContent;
+            ValueSupplier2 zeroArgFunction4 = (ValueSupplier2) rememberedValue5;
+            ComposeFunction binaryFunction = this.itemContent;
             boolean changed5 = composerImpl.g(binaryFunction) | composerImpl.i(channelWithRename);
             Object rememberedValue6 = composerImpl.O();
             // Rebuilt when itemContent or the channel changes.
@@ -164,7 +164,7 @@ public final class ChannelItemContent implements Function2 {
                     zeroArgFunction3,
                     transformer5,
                     zeroArgFunction4,
-                    (Function1) rememberedValue6,
+                    (Transformer) rememberedValue6,
                     handleModifier,
                     composerImpl,
                     8

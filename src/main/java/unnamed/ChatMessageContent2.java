@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Composable body for one chat pager page. It holds every input as a final field, so the lambda is
  * a plain value that can be recomposed with the same arguments.
  */
-public final class ChatMessageContent2 implements BinaryFunction {
+public final class ChatMessageContent2 implements ComposeFunction {
     public final int pageIndex;
     public final ChatPagerState pagerState;
     public final ChannelStateCache stateCache;
@@ -31,7 +31,7 @@ public final class ChatMessageContent2 implements BinaryFunction {
     public final ChatAppearance appearance;
     public final boolean isHighlighted;
     public final boolean isCompact;
-    public final Callback onUserClick;
+    public final Transformer onUserClick;
     public final ObservableValue selectedPage;
 
     public ChatMessageContent2(int pageIndex, ChatPagerState pagerState, ChannelStateCache stateCache, String channel,
@@ -39,7 +39,7 @@ public final class ChatMessageContent2 implements BinaryFunction {
             boolean useFixedPadding, float fixedPadding, float inputHeight, float minPadding, float navigationPadding,
             SnapshotMapView channelLabels, TourStep tourStep, androidx.compose.material3.a0 tooltipState,
             boolean isEnabled, ChatAppearance appearance, boolean isHighlighted, boolean isCompact,
-            Callback onUserClick, ObservableValue selectedPage) {
+            Transformer onUserClick, ObservableValue selectedPage) {
         this.pageIndex = pageIndex;
         this.pagerState = pagerState;
         this.stateCache = stateCache;
@@ -160,8 +160,8 @@ public final class ChatMessageContent2 implements BinaryFunction {
             // The tooltip state is passed on only while the tour is at RecoveryFab. At every other
             // step it is null.
             androidx.compose.material3.a0 tooltip = tourStep == step ? tooltipState : noTooltip;
-            ZeroArgFunction primaryHandler = callbacks.primaryHandler;
-            ZeroArgFunction secondaryHandler = callbacks.secondaryHandler;
+            ValueSupplier2 primaryHandler = callbacks.primaryHandler;
+            ValueSupplier2 secondaryHandler = callbacks.secondaryHandler;
             boolean callbacksChanged = composer.changed(callbacks);
             Object clickSlot = composer.rememberedValue();
             // The handler is rebuilt whenever callbacks changes, so it never keeps a stale
@@ -170,14 +170,14 @@ public final class ChatMessageContent2 implements BinaryFunction {
                 clickSlot = new com.bravotec.dankchat.ui.main.ChatActionHandler(callbacks);
                 composer.updateRememberedValue(clickSlot);
             }
-            BinaryFunction onClick = (BinaryFunction) clickSlot;
+            ComposeFunction onClick = (ComposeFunction) clickSlot;
             Object noopSlot = composer.rememberedValue();
             if (noopSlot == empty) {
                 noopSlot = new TaggedFunction2((byte) 0);
                 composer.updateRememberedValue(noopSlot);
             }
-            Callback noopCallback = (Callback) noopSlot;
-            Callback userClick = onUserClick;
+            Transformer noopCallback = (Transformer) noopSlot;
+            Transformer userClick = onUserClick;
             // Non-short-circuit | makes both changed() calls run on every pass, which keeps the
             // composer's slot reads in the same order.
             boolean actionChanged = composer.changed(userClick) | composer.changed(channel);
@@ -186,7 +186,7 @@ public final class ChatMessageContent2 implements BinaryFunction {
                 actionSlot = new BoundCallback(userClick, channel, (byte) 1);
                 composer.updateRememberedValue(actionSlot);
             }
-            ZeroArgFunction channelAction = (ZeroArgFunction) actionSlot;
+            ValueSupplier2 channelAction = (ValueSupplier2) actionSlot;
             com.bravotec.dankchat.ui.chat.ChatScreenKt.ChatScreen(channel, onClick, channelState, null, modifier, visible,
                     this.isEnabled, useFixedPadding, fullscreen, enabled, primaryAction, appearance, isHighlighted,
                     this.isCompact, false, false, null, 0L, contentPadding, secondaryAction, noopCallback, label,

@@ -4,14 +4,14 @@ package unnamed;
  * Sends a chat-mode slash command through chat, then always runs next. Kind 0 is emote-only, 1 is
  * subscribers, any other kind is unique chat.
  */
-public final class ChatModeCommand implements ZeroArgFunction {
+public final class ChatModeCommand implements ValueSupplier2 {
 
     public final byte kind;
     public final UnaryFunction chat;
     public final boolean enabled;
-    public final ZeroArgFunction next;
+    public final ValueSupplier2 next;
 
-        public ChatModeCommand(UnaryFunction unaryFunction, boolean z, ZeroArgFunction zeroArgFunction, byte b) {
+        public ChatModeCommand(UnaryFunction unaryFunction, boolean z, ValueSupplier2 zeroArgFunction, byte b) {
             this.kind = b;
             this.chat = unaryFunction;
             this.enabled = z;
@@ -21,7 +21,7 @@ public final class ChatModeCommand implements ZeroArgFunction {
         @Override
         public final Object invoke() {
             Unit unit = Unit.INSTANCE;
-            ZeroArgFunction zeroArgFunction = this.next;
+            ValueSupplier2 zeroArgFunction = this.next;
             boolean z = this.enabled;
             UnaryFunction chat = this.chat;
 

@@ -6,7 +6,7 @@ import com.bravotec.dankchat.preferences.appearance.FabAnchor;
  * Captures every argument of ChatComposables.chatScreen so the call can be replayed later with the
  * same values.
  */
-public final class ChatScreenCall implements BinaryFunction {
+public final class ChatScreenCall implements ComposeFunction {
     /**
      * Several field names do not match the values they hold: scaffoldState holds the ChannelList,
      * snackbarHost the callbacks, and fabSlot the scroll state. Go by the constructor, not by the
@@ -28,21 +28,21 @@ public final class ChatScreenCall implements BinaryFunction {
     public final float cornerRadius;
     public final float bottomPadding;
     public final ComposeFunction3 shape;
-    public final ZeroArgFunction icon;
+    public final ValueSupplier2 icon;
     public final ChatColors colors;
     public final boolean visible;
     public final boolean expanded;
-    public final ZeroArgFunction label;
+    public final ValueSupplier2 label;
     public final ChatDimensions dimens;
-    public final ZeroArgFunction tooltip;
-    public final Callback onClick;
+    public final ValueSupplier2 tooltip;
+    public final Transformer onClick;
     public final String contentDescription;
-    public final ZeroArgFunction badge;
+    public final ValueSupplier2 badge;
     public final long timeoutMillis;
     public final boolean animated;
     public final androidx.compose.material3.a0 modifierSet;
-    public final ZeroArgFunction trailingIcon;
-    public final ZeroArgFunction action;
+    public final ValueSupplier2 trailingIcon;
+    public final ValueSupplier2 action;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -51,7 +51,7 @@ public final class ChatScreenCall implements BinaryFunction {
      * The parameter order mirrors chatScreen exactly. Adding, removing or reordering a parameter
      * means changing the constructor, the fields and the call in invoke together.
      */
-    public ChatScreenCall(ChannelList channelList, float topInset, ChatScreenCallbacks callbacks, ListScrollState listScrollState, ComposeModifier leadingContent, ComposeModifier trailingContent, boolean showFab, boolean showTopBar, boolean showBottomBar, boolean extended, float elevation, boolean enabled, FabAnchor anchor, float cornerRadius, float bottomPadding, ComposeFunction3 function3, ZeroArgFunction icon, ChatColors colors, boolean visible, boolean expanded, ZeroArgFunction label, ChatDimensions dimens, ZeroArgFunction tooltip, Callback callback, String contentDescription, ZeroArgFunction badge, long timeoutMillis, boolean animated, androidx.compose.material3.a0 modifierSet, ZeroArgFunction trailingIcon, ZeroArgFunction action, int flagsA, int flagsB, int flagsC) {
+    public ChatScreenCall(ChannelList channelList, float topInset, ChatScreenCallbacks callbacks, ListScrollState listScrollState, ComposeModifier leadingContent, ComposeModifier trailingContent, boolean showFab, boolean showTopBar, boolean showBottomBar, boolean extended, float elevation, boolean enabled, FabAnchor anchor, float cornerRadius, float bottomPadding, ComposeFunction3 function3, ValueSupplier2 icon, ChatColors colors, boolean visible, boolean expanded, ValueSupplier2 label, ChatDimensions dimens, ValueSupplier2 tooltip, Transformer callback, String contentDescription, ValueSupplier2 badge, long timeoutMillis, boolean animated, androidx.compose.material3.a0 modifierSet, ValueSupplier2 trailingIcon, ValueSupplier2 action, int flagsA, int flagsB, int flagsC) {
         this.scaffoldState = channelList;
         this.topInset = topInset;
         this.snackbarHost = callbacks;
@@ -88,7 +88,7 @@ public final class ChatScreenCall implements BinaryFunction {
         this.flagsC = flagsC;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.ComposeFunction
     public final Object invoke(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
         ComposerScope composerScope = (ComposerScope) a;

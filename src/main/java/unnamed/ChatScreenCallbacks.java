@@ -7,23 +7,23 @@ public final class ChatScreenCallbacks {
     public final MentionHandler onUserClick;
     public final ComposeFunction3 onMessageLongClick;
     public final ComposeFunction3 onWhisperLongClick;
-    public final Callback onEmoteClick;
-    public final BinaryFunction onReplyClick;
-    public final Callback onMessageTap;
-    public final Callback onWhisperReply;
-    public final BinaryFunction onAutomodAllow;
-    public final BinaryFunction onAutomodDeny;
+    public final Transformer onEmoteClick;
+    public final ComposeFunction onReplyClick;
+    public final Transformer onMessageTap;
+    public final Transformer onWhisperReply;
+    public final ComposeFunction onAutomodAllow;
+    public final ComposeFunction onAutomodDeny;
     public final ComposeFunction3 onAutomodBanUser;
 
     public ChatScreenCallbacks(MentionHandler onUserClick,
                                ComposeFunction3 onMessageLongClick,
                                ComposeFunction3 onWhisperLongClick,
-                               Callback onEmoteClick,
-                               BinaryFunction onReplyClick,
-                               Callback onMessageTap,
-                               Callback onWhisperReply,
-                               BinaryFunction onAutomodAllow,
-                               BinaryFunction onAutomodDeny,
+                               Transformer onEmoteClick,
+                               ComposeFunction onReplyClick,
+                               Transformer onMessageTap,
+                               Transformer onWhisperReply,
+                               ComposeFunction onAutomodAllow,
+                               ComposeFunction onAutomodDeny,
                                ComposeFunction3 onAutomodBanUser) {
         this.onUserClick = onUserClick;
         this.onMessageLongClick = onMessageLongClick;
@@ -89,9 +89,9 @@ public final class ChatScreenCallbacks {
         int i2 = (onWhisperLongClick.hashCode() + i1) * 31;
         int i3 = (onEmoteClick.hashCode() + i2) * 31;
         int i4 = (onReplyClick.hashCode() + i3) * 31;
-        Callback onMessageTap = this.onMessageTap;
+        Transformer onMessageTap = this.onMessageTap;
         int i5 = (i4 + (onMessageTap == null ? 0 : onMessageTap.hashCode())) * 31;
-        Callback onWhisperReply = this.onWhisperReply;
+        Transformer onWhisperReply = this.onWhisperReply;
         int i6 = (i5 + (onWhisperReply != null ? onWhisperReply.hashCode() : 0)) * 31;
         int i7 = (onAutomodAllow.hashCode() + i6) * 31;
         int i8 = (onAutomodDeny.hashCode() + i7) * 31;
@@ -110,9 +110,9 @@ public final class ChatScreenCallbacks {
     // Bit 0x20 of defaultsMask leaves onMessageTap null, bit 0x40 leaves onWhisperReply null.
     public ChatScreenCallbacks(MentionHandler onUserClick,
                                ComposeFunction3 onMessageLongClick,
-                               Callback onEmoteClick,
-                               Callback onMessageTap,
-                               Callback onWhisperReply,
+                               Transformer onEmoteClick,
+                               Transformer onMessageTap,
+                               Transformer onWhisperReply,
                                int defaultsMask) {
         // onWhisperLongClick is built from onMessageLongClick. The reply, both automod and ban
         // callbacks get fixed defaults. Only bits 0x20 and 0x40 are read: mask 0x60 nulls both

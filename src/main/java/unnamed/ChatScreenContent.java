@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ChatScreenContent implements BinaryFunction {
+public final class ChatScreenContent implements ComposeFunction {
     public final boolean enabled;
     public final boolean visible;
-    public final ZeroArgFunction onClick;
-    public final Callback onSelect;
+    public final ValueSupplier2 onClick;
+    public final Transformer onSelect;
     public final DisplaySpec spec;
     public final float offset;
     public final ChannelList channels;
@@ -12,7 +12,7 @@ public final class ChatScreenContent implements BinaryFunction {
     /**
      * changedFlags is not stored. invoke always derives its flags from the constant 385.
      */
-    public ChatScreenContent(boolean enabled, boolean visible, ZeroArgFunction onClick, Callback onSelect, DisplaySpec spec, float offset, ChannelList channels, int changedFlags) {
+    public ChatScreenContent(boolean enabled, boolean visible, ValueSupplier2 onClick, Transformer onSelect, DisplaySpec spec, float offset, ChannelList channels, int changedFlags) {
         this.enabled = enabled;
         this.visible = visible;
         this.onClick = onClick;

@@ -5,15 +5,15 @@ import com.github.skydoves.colorpicker.compose.ColorChangeSource;
 /**
  * Turns a tap position into a color update for the picker.
  */
-public final class ColorPickerTapHandler implements Callback {
+public final class ColorPickerTapHandler implements Transformer {
    public final boolean $isHorizontal;
    public final float $radius;
    public final StateHolder brightness$delegate;
    public final QuadFunction onColorChanged;
    public final ColorPickerState onColorChanged$delegate;
-   public final BinaryFunction onColorChanged$delegate$1;
+   public final ComposeFunction onColorChanged$delegate$1;
    
-   public ColorPickerTapHandler(boolean isHorizontal, float radius, QuadFunction onColorChanged, ColorPickerState pickerState, BinaryFunction colorUpdater, StateHolder brightness) {
+   public ColorPickerTapHandler(boolean isHorizontal, float radius, QuadFunction onColorChanged, ColorPickerState pickerState, ComposeFunction colorUpdater, StateHolder brightness) {
       this.$isHorizontal = isHorizontal;
       this.$radius = radius;
       this.onColorChanged = onColorChanged;

@@ -334,7 +334,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         Object spanPayload = fields.get(4);
         SpanRange spanData;
         if (spanPayload != null) {
-            Object data = ((Callback) SpanAttributes.SAVER.restore).transform(spanPayload);
+            Object data = ((Transformer) SpanAttributes.SAVER.restore).transform(spanPayload);
             data.getClass();
             SpanAttributes span = (SpanAttributes) data;
             // The restored span range is built against the restored text's length.
@@ -394,7 +394,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         Object spanPart;
         if (composition != null) {
             SpanAttributes span = composition.attributes;
-            spanPart = ((BinaryFunction) SpanAttributes.SAVER.save).invoke(scope, span);
+            spanPart = ((ComposeFunction) SpanAttributes.SAVER.save).invoke(scope, span);
         } else {
             spanPart = null;
         }
@@ -440,7 +440,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
                 mutableState.updateRememberedValue(slot);
             }
 
-            Callback wrapper = (Callback) slot;
+            Transformer wrapper = (Transformer) slot;
             BoxComposables.Box(ModifierKt.drawBehind(modifier, wrapper), mutableState, 0);
         } else {
             mutableState.skipToGroupEnd();

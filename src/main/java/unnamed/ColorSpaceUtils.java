@@ -318,7 +318,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void FullScreenSheetContent(Lifecycle $this$FullScreenSheetContent, MentionViewModel scope, ScrollState state, ValueSupplier2 onMentionClicked, ValueSupplier2 onAvatarClicked, ComposeModifier modifier$resolvedPage, Callback onDismissed, Callback callback2, float nestedScrollConnection, Composer $composer, int $changed) {
+    public static final void FullScreenSheetContent(Lifecycle $this$FullScreenSheetContent, MentionViewModel scope, ScrollState state, ValueSupplier2 onMentionClicked, ValueSupplier2 onAvatarClicked, ComposeModifier modifier$resolvedPage, Transformer onDismissed, Transformer callback2, float nestedScrollConnection, Composer $composer, int $changed) {
         $this$FullScreenSheetContent.getClass();
         state.getClass();
         onMentionClicked.getClass();
@@ -349,14 +349,14 @@ public abstract class ColorSpaceUtils {
                 slot = new ValueTransformer((byte) 17);
                 composer.updateSlot(slot);
             }
-            Callback sheetCallback = (Callback) slot;
+            Transformer sheetCallback = (Transformer) slot;
             slot = composer.nextSlot();
             if (slot == emptyValue) {
                 slot = new ValueTransformer((byte) 18);
                 composer.updateSlot(slot);
             }
             BottomSheets.ModalSheet($this$FullScreenSheetContent, sheetState, sheetCallback, null,
-                "FullScreenSheet", (Callback) slot,
+                "FullScreenSheet", (Transformer) slot,
                     ComposeLambdaFactory.composableLambda(-1789099280, new SheetContentLambda($this$FullScreenSheetContent, scope, state, onMentionClicked, onDismissed, callback2, nestedScrollConnection, onAvatarClicked), composer), composer, $dirty & 0xe | 0x1b6180, 8);
             // After the body runs, the restart lambda receives Alignment.EMPTY rather than the
             // passed modifier. After a skip, the passed modifier is kept.
@@ -372,7 +372,7 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final void HistorySheet(HistoryItem sheetState, String title, long containerColor, Callback contentColor, ValueSupplier2 scrollableState, boolean skipPartiallyExpanded, Composer $composer, int $changed) {
+    public static final void HistorySheet(HistoryItem sheetState, String title, long containerColor, Transformer contentColor, ValueSupplier2 scrollableState, boolean skipPartiallyExpanded, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startGroup(-843402561);
         int $dirty = $changed | (composer.changedObject(sheetState) ? 4 : 2);
@@ -544,7 +544,7 @@ public abstract class ColorSpaceUtils {
                         composer.updateSlot(rememberedValue$iv);
                     }
 
-                    $this$unbox$iv = ModifierFactory.create(pointerInput, true, (Callback) rememberedValue$iv);
+                    $this$unbox$iv = ModifierFactory.create(pointerInput, true, (Transformer) rememberedValue$iv);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-852623672);
@@ -563,7 +563,7 @@ public abstract class ColorSpaceUtils {
                     rememberedValue$iv = new TaggedFunction(contentColor, onClick);
                     composer.updateSlot(rememberedValue$iv);
                 }
-                Callback content = (Callback) rememberedValue$iv;
+                Transformer content = (Transformer) rememberedValue$iv;
 
                 ComposeUtils.Container(taggedModifier, content, composer, 0);
                 composer.endReplaceableGroup(false);
@@ -667,7 +667,7 @@ public abstract class ColorSpaceUtils {
     }
 
     // Walks the segment list, appending new segments via the factory until one with the requested id is found
-    public static final Object findSegment(SegmentNode _this$currentSegment, long id, BinaryFunction factory) {
+    public static final Object findSegment(SegmentNode _this$currentSegment, long id, ComposeFunction factory) {
         // Returns either a segment whose id is at least the requested id and that is not removed,
         // or the unsupportedState sentinel. Callers must test for the sentinel before casting.
         SegmentNode current = _this$currentSegment;
@@ -859,7 +859,7 @@ public abstract class ColorSpaceUtils {
      * earlier entries stay first. rectManager is marked dirty and an update is scheduled every
      * time.
      */
-    public static final RectTrackingNode updateRectTracking(BaseModifierNode baseModifierNode, Callback provideRect) {
+    public static final RectTrackingNode updateRectTracking(BaseModifierNode baseModifierNode, Transformer provideRect) {
         androidx.compose.ui.node.b node = LayoutNodes.requireLayoutNode(baseModifierNode);
         int nodeID = node.g;
 

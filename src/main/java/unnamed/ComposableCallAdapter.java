@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one composable call so that call can be replayed later against the
  * caller's composer.
  */
-public final class ComposableCallAdapter implements BinaryFunction {
+public final class ComposableCallAdapter implements ComposeFunction {
   public final ContentState composer;
   public final ComposeModifier modifier;
   public final ContentStyle content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComposableContent2 implements ComposeFunction3 {
-    public final Callback modifier;
+    public final Transformer modifier;
     public final InputState shape;
     public final ChatInputUiState border;
     public final ChipColors colors;
@@ -19,12 +19,12 @@ public final class ComposableContent2 implements ComposeFunction3 {
     public final boolean loading;
     public final boolean expanded;
     public final boolean clickable;
-    public final ZeroArgFunction icon;
+    public final ValueSupplier2 icon;
     public final boolean animated;
     public final boolean rounded;
-    public final Callback leading;
+    public final Transformer leading;
     public final boolean trailing;
-    public final Callback label;
+    public final Transformer label;
     public final TextStyleHolder textStyle;
     public final boolean dense;
     public final float spacing;
@@ -32,7 +32,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
     /**
      * Holds every value for one render call, so invoke can forward them unchanged.
      */
-    public ComposableContent2(Callback modifier, InputState shape, ChatInputUiState border, ChipColors colors, ElevationPolicy elevation, boolean enabled, boolean checked, boolean pressed, boolean hovered, boolean focused, boolean dragged, boolean selected, boolean active, boolean visible, LinkList interaction, boolean loading, boolean expanded, boolean clickable, ZeroArgFunction icon, boolean animated, boolean rounded, Callback leading, boolean trailing, Callback label, TextStyleHolder textStyle, boolean dense, float spacing) {
+    public ComposableContent2(Transformer modifier, InputState shape, ChatInputUiState border, ChipColors colors, ElevationPolicy elevation, boolean enabled, boolean checked, boolean pressed, boolean hovered, boolean focused, boolean dragged, boolean selected, boolean active, boolean visible, LinkList interaction, boolean loading, boolean expanded, boolean clickable, ValueSupplier2 icon, boolean animated, boolean rounded, Transformer leading, boolean trailing, Transformer label, TextStyleHolder textStyle, boolean dense, float spacing) {
         this.modifier = modifier;
         this.shape = shape;
         this.border = border;
@@ -78,7 +78,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
         // When execution is not needed, skipToGroupEnd keeps the previous output instead of
         // calling render.
         if (impl.shouldExecute(bit, changed)) {
-            Callback modifier = this.modifier;
+            Transformer modifier = this.modifier;
             // The callback is rebuilt only when modifier has changed or the slot is empty.
             // Otherwise the same instance is kept across recompositions.
             boolean changedModifier = impl.changed(modifier);
@@ -89,7 +89,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
                 impl.updateRememberedValue(o3);
             }
 
-            Callback callback = (Callback) o3;
+            Transformer callback = (Transformer) o3;
             ComposeModifier modifierComposed = ModifierKt.composed(Alignment.INSTANCE, callback);
 
             // render takes the composed modifier in place of the raw modifier field. Its arguments

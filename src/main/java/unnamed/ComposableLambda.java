@@ -5,9 +5,9 @@ public final class ComposableLambda implements ComposeFunction3 {
     public final boolean enabled;
     public final boolean showOutline;
     public final ComponentStyle style;
-    public final ZeroArgFunction content;
+    public final ValueSupplier2 content;
 
-    public ComposableLambda(ComponentState state, boolean enabled, boolean showOutline, ComponentStyle style, ZeroArgFunction content) {
+    public ComposableLambda(ComponentState state, boolean enabled, boolean showOutline, ComponentStyle style, ValueSupplier2 content) {
         this.state = state;
         this.enabled = enabled;
         this.showOutline = showOutline;
@@ -38,7 +38,7 @@ public final class ComposableLambda implements ComposeFunction3 {
         // feedback follows the same interactions.
         ComposeModifier modifier1 = IndicationHelper.indication(Alignment.INSTANCE, interactionSource, state);
         ComponentStyle style = this.style;
-        ZeroArgFunction content = this.content;
+        ValueSupplier2 content = this.content;
         boolean enabled = this.enabled;
         boolean showOutline = this.showOutline;
         ComponentModifier modifier2 = new ComponentModifier(enabled, interactionSource, null, false, showOutline, style, content);

@@ -11,7 +11,7 @@ import java.util.Objects;
  * One class serves several composable lambdas. The kind field selects the branch in invoke and
  * decides how first and second are cast.
  */
-public final class ComposableLambdaWrapper2 implements BinaryFunction {
+public final class ComposableLambdaWrapper2 implements ComposeFunction {
 	// Selects which composable content this lambda renders.
 	public final byte kind;
 	public final Object first;
@@ -70,14 +70,14 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
 		switch (kind) {
 		case 0: {
 			PaletteStylePreference preference = (PaletteStylePreference)first;
-			ZeroArgFunction supplier = (ZeroArgFunction)second;
+			ValueSupplier2 supplier = (ValueSupplier2)second;
 			Composer composer = (Composer)composerArg;
 			com.bravotec.dankchat.preferences.appearance.PaletteStyleComposables.PaletteStyleEntry(preference, expanded, supplier, composer, ComposeKeyFactory.updateChangedFlags(1));
 			return unit;
 		}
 		case 1: {
 			PaletteStylePreference preference = (PaletteStylePreference)first;
-			Callback callback = (Callback)second;
+			Transformer callback = (Transformer)second;
 			Composer composer = (Composer)composerArg;
 			com.bravotec.dankchat.preferences.appearance.PaletteStyleComposables.PaletteStylePicker(preference, expanded, callback, composer, ComposeKeyFactory.updateChangedFlags(1));
 			return unit;
@@ -223,7 +223,7 @@ public final class ComposableLambdaWrapper2 implements BinaryFunction {
 		}
 		case 4: {
 			LogState logState = (LogState)first;
-			ZeroArgFunction supplier = (ZeroArgFunction)second;
+			ValueSupplier2 supplier = (ValueSupplier2)second;
 			Composer composer = (Composer)composerArg;
 			com.bravotec.dankchat.ui.log.LogComposables.LogLevelItem(logState, expanded, supplier, composer, ComposeKeyFactory.updateChangedFlags(1));
 			return unit;

@@ -71,7 +71,7 @@ public abstract class ComposeCompat {
                         }
                         ActionEntry actionEntry = (ActionEntry) entry;
                         if (actionEntry != null) {
-                           Callback action = (Callback) actionEntry.action;
+                           Transformer action = (Transformer) actionEntry.action;
                            if (action != null) {
                               // The action's Boolean result is not used; the loop continues either
                               // way.

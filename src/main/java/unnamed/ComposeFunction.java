@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Two-argument call whose arguments arrive untyped as Object.
  */
-public interface ComposeFunction extends FunctionReference2 {
+public interface ComposeFunction extends FunctionMarker {
     Object invoke(Object value, Object value1);
 }

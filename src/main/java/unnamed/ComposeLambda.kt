@@ -16,7 +16,7 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlin.jvm.internal.Ref
 
 // Several composable and callback bodies in one class; [value] selects which one runs.
-class ComposeLambda : BinaryFunction {
+class ComposeLambda : ComposeFunction {
     /**
      * Values 0 to 28 each pick their own branch in [invoke]; any other value runs the final
      * branch.
@@ -113,13 +113,13 @@ class ComposeLambda : BinaryFunction {
                         firstLambda = IndexedBinaryFunction(2.toByte())
                         composer.updateRememberedValue(firstLambda)
                     }
-                    val firstFunction = firstLambda as BinaryFunction
+                    val firstFunction = firstLambda as ComposeFunction
                     var secondLambda = composer.rememberedValue()
                     if (secondLambda === empty) {
                         secondLambda = IndexedBinaryFunction(3.toByte())
                         composer.updateRememberedValue(secondLambda)
                     }
-                    val secondFunction = secondLambda as BinaryFunction
+                    val secondFunction = secondLambda as ComposeFunction
                     // Non-short-circuit `or` makes all three checks run, so each records its slot
                     // even when an earlier one already reports a change.
                     val invalid = composer.changedInstance(navController) or composer.changed(settings) or composer.changedInstance(activity)
@@ -132,7 +132,7 @@ class ComposeLambda : BinaryFunction {
                     }
                     androidx.navigation.compose.a.c(
                         navController, startDestination, null, null, null, null, null, null, null,
-                        firstFunction, secondFunction, builder as Callback, composer, 0
+                        firstFunction, secondFunction, builder as Transformer, composer, 0
                     )
                     composer.end(true)
                 } else {
@@ -142,7 +142,7 @@ class ComposeLambda : BinaryFunction {
             }
 
             1 -> {
-                val content = first as QuaternaryFunction
+                val content = first as QuadFunction
                 val text = second as String?
                 val composer = value as ComposerCore
                 val changed = value1 as Int
@@ -181,12 +181,12 @@ class ComposeLambda : BinaryFunction {
             }
 
             4 -> {
-                LayoutKit.container(first as UiModifier, second as BinaryFunction, value as ComposerApi, ChangedFlags.update(1))
+                LayoutKit.container(first as UiModifier, second as ComposeFunction, value as ComposerApi, ChangedFlags.update(1))
                 return result
             }
 
             5 -> {
-                AppearanceComposables.accentColorOption(first as AccentColor, second as Callback, value as ComposerApi, ChangedFlags.update(1))
+                AppearanceComposables.accentColorOption(first as AccentColor, second as Transformer, value as ComposerApi, ChangedFlags.update(1))
                 return result
             }
 
@@ -274,7 +274,7 @@ class ComposeLambda : BinaryFunction {
 
             11 -> {
                 val padding = first as PaddingSpec
-                val content = second as TernaryFunction
+                val content = second as ComposeFunction3
                 val composer = value as ComposerCore
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -394,7 +394,7 @@ class ComposeLambda : BinaryFunction {
             }
 
             19 -> {
-                AccountComposables.accountScreen(first as AccountState, second as Callback, value as ComposerApi, ChangedFlags.update(1))
+                AccountComposables.accountScreen(first as AccountState, second as Transformer, value as ComposerApi, ChangedFlags.update(1))
                 return result
             }
 
@@ -422,12 +422,12 @@ class ComposeLambda : BinaryFunction {
             }
 
             22 -> {
-                DeveloperComposables.editablePreference(first as String, second as Callback, value as ComposerApi, ChangedFlags.update(1))
+                DeveloperComposables.editablePreference(first as String, second as Transformer, value as ComposerApi, ChangedFlags.update(1))
                 return result
             }
 
             23 -> {
-                DeveloperComposables.actionPreference(first as String, second as ZeroArgFunction, value as ComposerApi, ChangedFlags.update(49))
+                DeveloperComposables.actionPreference(first as String, second as ValueSupplier2, value as ComposerApi, ChangedFlags.update(49))
                 return result
             }
 
@@ -478,7 +478,7 @@ class ComposeLambda : BinaryFunction {
 
             28 -> {
                 val pagerState: androidx.compose.foundation.pager.d = first as AppPagerState
-                val onAction = second as ZeroArgFunction
+                val onAction = second as ValueSupplier2
                 val composer = value as ComposerCore
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -514,7 +514,7 @@ class ComposeLambda : BinaryFunction {
 
             else -> {
                 val holder = first as VisibilityHolder
-                val content = second as BinaryFunction
+                val content = second as ComposeFunction
                 val composer = value as ComposerCore
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {

@@ -6,7 +6,7 @@ import com.mikepenz.aboutlibraries.ui.compose.variant.LibraryActionMode;
  * One class serves three composable call sites. The constructor used sets kind, which selects the
  * call that invoke runs again.
  */
-public final class ComposeLambdaHolder implements BinaryFunction {
+public final class ComposeLambdaHolder implements ComposeFunction {
     public final byte kind;
     public final Object state;
     public final Object first;

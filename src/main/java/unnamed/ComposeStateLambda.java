@@ -10,7 +10,7 @@ import com.bravotec.dankchat.ui.main.sheet.SheetController;
 /**
  * Zero-argument lambda with five captured values. Their types and their meaning depend on kind.
  */
-public final class ComposeStateLambda implements ZeroArgFunction {
+public final class ComposeStateLambda implements ValueSupplier2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ComposeStateLambda implements ZeroArgFunction {
         switch (type) {
             case 0: {
                 DialogHost dialogHost = (DialogHost) first;
-                ZeroArgFunction zeroArgFunction = (ZeroArgFunction) second;
+                ValueSupplier2 zeroArgFunction = (ValueSupplier2) second;
                 dialogHost.updateParameters(zeroArgFunction, (DialogWindowOptions) third, (LayoutDirection) fourth, (DensityScope) fifth);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class ComposeStateLambda implements ZeroArgFunction {
             case 1: {
                 androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) first;
                 ListScrollState listScrollState = (ListScrollState) second;
-                Callback callback = (Callback) third;
+                Transformer callback = (Transformer) third;
                 MutableValueState startedState = (MutableValueState) fourth;
                 ReadableState visibleState = (ReadableState) fifth;
                 androidx.compose.foundation.gestures.j scrollable = listState.i;
@@ -153,7 +153,7 @@ public final class ComposeStateLambda implements ZeroArgFunction {
                 String target = entry.target;
                 String userName = entry.userName;
                 String id = entry.id;
-                // Insert keys set a reply target. Callback keys fire only when the current user
+                // Insert keys set a reply target. Transformer keys fire only when the current user
                 // name is known. Whisper keys close the sheet first. A null key does nothing, and
                 // any other key type throws.
                 if (ObjectEquality.areEqual(whisperKeyType, InsertKeyType.INSTANCE)) {

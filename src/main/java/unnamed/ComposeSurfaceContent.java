@@ -6,10 +6,10 @@ import java.util.Map;
  * Re-invokes d6.e with the captured arguments and the given composer. The second argument of
  * invoke is not used.
  */
-public final class ComposeSurfaceContent implements Function2 {
+public final class ComposeSurfaceContent implements ComposeFunction {
     public final xu2 modifier;
     public final hc density;
-    public final Function1 onDismiss;
+    public final Transformer onDismiss;
     public final boolean param4;
     public final Map param5;
     public final tp4 param6;
@@ -20,12 +20,12 @@ public final class ComposeSurfaceContent implements Function2 {
     public final fh1 param11;
     public final ih2 param12;
     public final ez3 param13;
-    public final Function1 param14;
+    public final Transformer param14;
     public final gi param15;
     public final int param16;
     public final int param17;
 
-    public ComposeSurfaceContent(xu2 modifier, hc density, Function1 onDismiss, boolean param4, Map tonalElevation, tp4 shape, int param7, boolean param8, int param9, int param10, fh1 formatter, ih2 colors, ez3 colorScheme, Function1 shapes, gi param15, int param16, int param17) {
+    public ComposeSurfaceContent(xu2 modifier, hc density, Transformer onDismiss, boolean param4, Map tonalElevation, tp4 shape, int param7, boolean param8, int param9, int param10, fh1 formatter, ih2 colors, ez3 colorScheme, Transformer shapes, gi param15, int param16, int param17) {
         this.modifier = modifier;
         this.density = density;
         this.onDismiss = onDismiss;

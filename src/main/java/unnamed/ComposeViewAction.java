@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 /**
  * One action class for several AndroidComposeView tasks, chosen by kind.
  */
-public final class ComposeViewAction implements ZeroArgFunction {
+public final class ComposeViewAction implements ValueSupplier2 {
    public final byte kind;
    public final AndroidComposeView view;
    

@@ -5,7 +5,7 @@ import com.bravotec.dankchat.data.twitch.chat.TwitchChatConnection;
 /**
  * Lazily builds connection status messages for a chat connection.
  */
-public final class ConnectionStatusText implements ZeroArgFunction {
+public final class ConnectionStatusText implements ValueSupplier2 {
 
     /**
      * Selects the connection status message.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One composable lambda class shared by several screens; kind selects the body.
-public final class ContentLambda2 implements TernaryFunction {
+public final class ContentLambda2 implements ComposeFunction3 {
     /**
      * 0 builds a padded list, 1 a dialog with title and two buttons, 2 the crash-delete crossfade,
      * and any other value a radio option list.
@@ -26,7 +26,7 @@ public final class ContentLambda2 implements TernaryFunction {
      * Used only for kind 2. The scope goes into fourth and the host state into third, matching the
      * casts in case 2.
      */
-    public ContentLambda2(MutableState dialogState, MutableState pendingState, CoroutineScope scope, androidx.compose.material3.q hostState, ScreenContext context, Callback callback, CrashRepository crashRepository) {
+    public ContentLambda2(MutableState dialogState, MutableState pendingState, CoroutineScope scope, androidx.compose.material3.q hostState, ScreenContext context, Transformer callback, CrashRepository crashRepository) {
         this.kind = 2;
         this.first = dialogState;
         this.second = pendingState;
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements TernaryFunction {
                         }
                         // The list always receives the state held in the listState slot, whether
                         // or not the lambda was rebuilt.
-                        ListFactory.lazyColumn(modifier, state, null, false, null, null, null, false, null, null, (Callback) remembered, composer, 0, 0, 1020);
+                        ListFactory.lazyColumn(modifier, state, null, false, null, null, null, false, null, null, (Transformer) remembered, composer, 0, 0, 1020);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -110,8 +110,8 @@ public final class ContentLambda2 implements TernaryFunction {
                 {
                     String str3 = (String) fifth;
                     String str4 = (String) sixth;
-                    ZeroArgFunction dismissAction = (ZeroArgFunction) first;
-                    ZeroArgFunction confirmAction = (ZeroArgFunction) second;
+                    ValueSupplier2 dismissAction = (ValueSupplier2) first;
+                    ValueSupplier2 confirmAction = (ValueSupplier2) second;
                     ButtonColorSet buttonColors = (ButtonColorSet) third;
                     String str5 = (String) fourth;
                     String str6 = (String) seventh;
@@ -221,7 +221,7 @@ public final class ContentLambda2 implements TernaryFunction {
                     CoroutineScope coroutineScope2 = (CoroutineScope) fourth;
                     androidx.compose.material3.q hostState = (androidx.compose.material3.q) third;
                     ScreenContext context = (ScreenContext) fifth;
-                    Callback callback = (Callback) sixth;
+                    Transformer callback = (Transformer) sixth;
                     CrashRepository crashRepository = (CrashRepository) seventh;
                     Composer composerApi = (Composer) composerArg;
                     int intValue = (Integer) flags;
@@ -242,7 +242,7 @@ public final class ContentLambda2 implements TernaryFunction {
             default:
                 {
                     Iterable options = (ChannelList) first;
-                    Callback callback2 = (Callback) third;
+                    Transformer callback2 = (Transformer) third;
                     CoroutineScope coroutineScope3 = (CoroutineScope) fourth;
                     androidx.compose.material3.q hostState = (androidx.compose.material3.q) fifth;
                     ScreenContext context = (ScreenContext) sixth;
@@ -298,7 +298,7 @@ public final class ContentLambda2 implements TernaryFunction {
                             }
                             // 16 of horizontal padding is added outside the selectable area, so
                             // the padding itself does not react to clicks.
-                            ComposeModifier rowModifier = SerialEncoder.paddingSymmetricDefault(ModifierBuilders.selectable(rowBase, selected, interactions, ripple, false, (ZeroArgFunction) onRowClick, 24), 16.0F, 0.0F, 2);
+                            ComposeModifier rowModifier = SerialEncoder.paddingSymmetricDefault(ModifierBuilders.selectable(rowBase, selected, interactions, ripple, false, (ValueSupplier2) onRowClick, 24), 16.0F, 0.0F, 2);
                             RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.START, verticalBias, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeSnapshot locals = composer.currentLocalMap();
@@ -322,7 +322,7 @@ public final class ContentLambda2 implements TernaryFunction {
                                 onRadioClick = new com.bravotec.dankchat.preferences.components.PreferenceOptionSelect((byte) 1, coroutineScope3, callback2, context, hostState, option);
                                 composer.updateRememberedValue(onRadioClick);
                             }
-                            RadioButtons.radioButton(checked, (ZeroArgFunction) onRadioClick, null, false, null, interactions, composer, 196608, 28);
+                            RadioButtons.radioButton(checked, (ValueSupplier2) onRadioClick, null, false, null, interactions, composer, 196608, 28);
                             // The label is taken by the same index as the option, not looked up
                             // from the option.
                             String str7 = (String) labels.get(index);
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements TernaryFunction {
      * Used only for kind 1. The subtitle in sixth may be null and is then not drawn; buttonColors
      * may be null and then falls back to defaults.
      */
-    public ContentLambda2(String str, String str2, ZeroArgFunction dismissAction, ZeroArgFunction confirmAction, ButtonColorSet buttonColors, String str3, String str4) {
+    public ContentLambda2(String str, String str2, ValueSupplier2 dismissAction, ValueSupplier2 confirmAction, ButtonColorSet buttonColors, String str3, String str4) {
         this.kind = 1;
         this.fifth = str;
         this.sixth = str2;

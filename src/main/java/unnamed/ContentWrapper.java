@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda that recomposes one of two composables with the arguments it captured. Variant 0
  * calls TooltipBox and variant 1 calls ToggleRow.
  */
-public final class ContentWrapper implements BinaryFunction {
+public final class ContentWrapper implements ComposeFunction {
 
     public final byte variant;
 
     public final androidx.compose.runtime.internal.a content;
-    public final ZeroArgFunction modifierSource;
+    public final ValueSupplier2 modifierSource;
     /**
      * Fields are typed Object and cast back in invoke, so each constructor must store values of
      * the types its variant expects.
@@ -21,7 +21,7 @@ public final class ContentWrapper implements BinaryFunction {
     public final Object extra;
     public final int changedFlags;
 
-    public ContentWrapper(PopupPositioner target, androidx.compose.material3.a0 overlay, ZeroArgFunction modifierSource, CoroutineScope scope, boolean flag, MutableState extra, androidx.compose.runtime.internal.a content, int changedFlags) {
+    public ContentWrapper(PopupPositioner target, androidx.compose.material3.a0 overlay, ValueSupplier2 modifierSource, CoroutineScope scope, boolean flag, MutableState extra, androidx.compose.runtime.internal.a content, int changedFlags) {
         this.variant = 0;
 
         this.target = target;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements BinaryFunction {
      * The argument order differs from the other constructor, but the fields line up with the
      * ToggleRow parameters used in invoke.
      */
-    public ContentWrapper(androidx.compose.runtime.internal.a content, ZeroArgFunction modifierSource, ComposeModifier target, androidx.compose.runtime.internal.a overlay, boolean flag, RowRole scope, PaddingValuesSpec extra, int changedFlags) {
+    public ContentWrapper(androidx.compose.runtime.internal.a content, ValueSupplier2 modifierSource, ComposeModifier target, androidx.compose.runtime.internal.a overlay, boolean flag, RowRole scope, PaddingValuesSpec extra, int changedFlags) {
         this.variant = 1;
 
         this.content = content;

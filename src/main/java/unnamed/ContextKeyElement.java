@@ -17,7 +17,7 @@ public final class ContextKeyElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(ComposeFunction operation, Object initial) {
         // A single element folds by applying the operation once to the initial value and itself.
         return operation.invoke(initial, this);
     }

@@ -6,7 +6,7 @@ public final class ContextMenuContentLambda implements ComposeFunction {
     * The changed argument is ignored; the provider is always re-invoked with the same content and
     * fixed flags.
     */
-   public ContextMenuContentLambda(androidx.compose.foundation.text.contextmenu.provider.a provider, ZeroArgFunction content, int changed, byte flags) {
+   public ContextMenuContentLambda(androidx.compose.foundation.text.contextmenu.provider.a provider, ValueSupplier2 content, int changed, byte flags) {
       this.flags = flags;
       this.provider = provider;
       this.content = content;
@@ -16,7 +16,7 @@ public final class ContextMenuContentLambda implements ComposeFunction {
    public Object invoke(Object composer, Object changed) {
       byte flags = this.flags;
       Unit result = Unit.INSTANCE;
-      ZeroArgFunction content = this.content;
+      ValueSupplier2 content = this.content;
       androidx.compose.foundation.text.contextmenu.provider.a provider = this.provider;
       Composer c = (Composer) composer;
       // Both branches make the same call, so flags does not change the behavior.
@@ -32,5 +32,5 @@ public final class ContextMenuContentLambda implements ComposeFunction {
 
    public final byte flags;
    public final androidx.compose.foundation.text.contextmenu.provider.a provider;
-   public final ZeroArgFunction content;
+   public final ValueSupplier2 content;
 }

@@ -21,7 +21,7 @@ public final class CoroutineContextElement implements ContextElement {
      * returned.
      */
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(ComposeFunction operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

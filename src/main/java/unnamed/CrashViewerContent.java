@@ -102,7 +102,7 @@ public final class CrashViewerContent implements QuadFunction {
                         remembered = new StateAction(clearState, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onClearAll = (Callback) remembered;
+                    Transformer onClearAll = (Transformer) remembered;
                     HorizontalAlignment end = UiConstants.END;
                     androidx.compose.material3.e.n(onClearAll,
                             Paddings.paddingEdges(new HorizontalAlignElement(end), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null,
@@ -133,7 +133,7 @@ public final class CrashViewerContent implements QuadFunction {
                             composer.updateRememberedValue(clickAction);
                         }
                         UiModifier rowModifier = Paddings.paddingSymmetric(
-                                Clickables.clickable(fullWidth, false, null, null, (Callback) clickAction, 15), 16.0F, 14.0F);
+                                Clickables.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.currentLocals();
@@ -230,7 +230,7 @@ public final class CrashViewerContent implements QuadFunction {
                     remembered = new StateAction(clearState, (byte) 19);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.material3.e.j((Callback) remembered, RowWeights.weight(modifier), false, null, null, null,
+                androidx.compose.material3.e.j((Transformer) remembered, RowWeights.weight(modifier), false, null, null, null,
                         null, CrashViewerLambdas.CANCEL_LABEL, composer, 805306374, 508);
                 CrashRepository repositoryRef = this.crashRepository;
                 boolean invalid = composer.changedInstance(repositoryRef);
@@ -241,7 +241,7 @@ public final class CrashViewerContent implements QuadFunction {
                     cachedClear = new RepositoryStateAction(repositoryRef, logs, clearState, (byte) 12);
                     composer.updateRememberedValue(cachedClear);
                 }
-                Callback onConfirm = (Callback) cachedClear;
+                Transformer onConfirm = (Transformer) cachedClear;
                 UiModifier buttonModifier = RowWeights.weight(modifier);
                 ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                 // The confirm button takes the theme's error color as its container color.

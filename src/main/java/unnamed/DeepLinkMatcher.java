@@ -17,9 +17,9 @@ public final class DeepLinkMatcher {
         this.graph = new SlotEntry[32];
         this.values = new float[32];
         this.argumentMap = new byte[32];
-        Callback callback = CallbackDefaults.NONE;
-        this.pendingQueue = new Callback();
-        this.backStackFlow = new Callback();
+        Transformer callback = CallbackDefaults.NONE;
+        this.pendingQueue = new Transformer();
+        this.backStackFlow = new Transformer();
     }
 
     /**

@@ -12,7 +12,7 @@ public final class DefaultErrorContent implements ComposeFunction {
     public final boolean isError;
     public final FieldColors colorScheme;
     public final String message;
-    public final Callback onDismissCallback;
+    public final Transformer onDismissCallback;
     public final boolean enabled, readOnly;
     public final TextStyleConfig textStyle;
     public final KeyboardOptionsConfig keyboardOptions;
@@ -25,7 +25,7 @@ public final class DefaultErrorContent implements ComposeFunction {
     public final androidx.compose.runtime.internal.a placeholder, leadingIcon, trailingIcon;
     public final ShapeConfig shape;
 
-    public DefaultErrorContent(ComposeModifier modifier, ComposeFunction onDismiss, boolean isError, FieldColors colorScheme, String message, Callback onDismissCallback, boolean enabled, boolean readOnly, TextStyleConfig textStyle, KeyboardOptionsConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ScrollStateProvider interactionSource, androidx.compose.runtime.internal.a placeholder, androidx.compose.runtime.internal.a leadingIcon, androidx.compose.runtime.internal.a trailingIcon, ShapeConfig shape) {
+    public DefaultErrorContent(ComposeModifier modifier, ComposeFunction onDismiss, boolean isError, FieldColors colorScheme, String message, Transformer onDismissCallback, boolean enabled, boolean readOnly, TextStyleConfig textStyle, KeyboardOptionsConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransformation transformation, ScrollStateProvider interactionSource, androidx.compose.runtime.internal.a placeholder, androidx.compose.runtime.internal.a leadingIcon, androidx.compose.runtime.internal.a trailingIcon, ShapeConfig shape) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
         this.isError = isError;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * A zero-argument task whose behaviour depends on kind. The subject, callback and four slots are
  * cast differently for each kind.
  */
-public final class DeferredTask implements ZeroArgFunction {
+public final class DeferredTask implements ValueSupplier2 {
     public final byte kind;
     public final Object subject;
     public final Object callback;
@@ -20,7 +20,7 @@ public final class DeferredTask implements ZeroArgFunction {
     /**
      * This constructor always sets kind to 1.
      */
-    public DeferredTask(QuadFunction action, SnapshotStateList firstList, SnapshotStateList secondList, SnapshotStateList thirdList, SnapshotStateList fourthList, ZeroArgFunction onDone) {
+    public DeferredTask(QuadFunction action, SnapshotStateList firstList, SnapshotStateList secondList, SnapshotStateList thirdList, SnapshotStateList fourthList, ValueSupplier2 onDone) {
         super();
         this.kind = 1;
         this.subject = action;
@@ -60,10 +60,10 @@ public final class DeferredTask implements ZeroArgFunction {
             // onDone runs only after apply has returned.
             case 1:
                 ((QuadFunction) subjectValue).apply(((SnapshotStateList) firstValue), ((SnapshotStateList) secondValue), ((SnapshotStateList) thirdValue), ((SnapshotStateList) fourthValue));
-                ((ZeroArgFunction) callbackValue).invoke();
+                ((ValueSupplier2) callbackValue).invoke();
                 return result;
             case 0:
-                ((PopupLayout) subjectValue).updateParameters((ZeroArgFunction) callbackValue, (PopupProperties) firstValue, (String) secondValue, (LayoutDirection) thirdValue, (DensityScope) fourthValue);
+                ((PopupLayout) subjectValue).updateParameters((ValueSupplier2) callbackValue, (PopupProperties) firstValue, (String) secondValue, (LayoutDirection) thirdValue, (DensityScope) fourthValue);
                 return result;
             default:
                 SaveableHolder holder = (SaveableHolder) subjectValue;

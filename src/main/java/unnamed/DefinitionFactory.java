@@ -52,7 +52,7 @@ import org.koin.core.error.DefinitionParameterException;
  * p0 must be a Scope and p1 a ParametersHolder, otherwise the opening casts throw
  * ClassCastException.
  */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements ComposeFunction {
     // Index of the definition this factory builds.
     public final byte selector;
 

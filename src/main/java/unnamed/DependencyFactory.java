@@ -49,7 +49,7 @@ import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
 import org.koin.core.error.DefinitionParameterException;
 
 // Creates the dependency selected by kind, resolving its constructor arguments from the scope.
-public final class DependencyFactory implements BinaryFunction {
+public final class DependencyFactory implements ComposeFunction {
     /**
      * Selects which branch of invoke runs. Values 0 to 28 each build one type, and every other
      * byte value, negative ones included, falls through to the CrashRepository branch.

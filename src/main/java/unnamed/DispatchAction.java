@@ -381,7 +381,7 @@ public final class DispatchAction implements ValueCollector {
             case 10:
                 // The callback runs only for a successful parse. Failed parses are ignored.
                 if (((TokenParseEvent) obj).successful) {
-                    ((ZeroArgFunction) this.target).invoke();
+                    ((ValueSupplier2) this.target).invoke();
                 }
                 return unit;
             case 11: {

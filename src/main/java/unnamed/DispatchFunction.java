@@ -10,7 +10,7 @@ import com.bravotec.dankchat.ui.main.MainActivity;
  * Each instance is one stateless callback; the byte given to the constructor picks which case
  * runs. Several cases also create further instances for their inner offsets.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Transformer {
     public final byte opcode;
 
     public DispatchFunction(byte b) { this.opcode = b; }
@@ -78,7 +78,7 @@ public final class DispatchFunction implements Callback {
                 if (node.isAttached()) {
                     LayerCoordinator coordinator = node.coordinator;
                     if (!coordinator.released) {
-                        Callback block = node.layerConfig.block();
+                        Transformer block = node.layerConfig.block();
                         if (node.layerConfig.layer() != null) {
                             coordinator.refreshLayer();
                         } else if (block == null) {

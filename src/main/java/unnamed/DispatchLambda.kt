@@ -56,7 +56,7 @@ class DispatchLambda(
       }
 
       8 -> {
-        val set = first as Callback
+        val set = first as Transformer
         val presenter = second as Presenter
         val keys = set.keys
         val metadata = set.metadata

@@ -213,7 +213,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 14: {
          Presenter presenter = (Presenter)this.first;
-         Callback callback = (Callback)this.second;
+         Transformer callback = (Transformer)this.second;
          presenter.deliver(arg);
          // The callback is optional; presenter.deliver always runs first.
          if (callback != null) {

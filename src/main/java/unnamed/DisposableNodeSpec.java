@@ -11,7 +11,7 @@ public final class DisposableNodeSpec extends DisposableNodeBase {
    
    @Override
    public final void execute(LayoutScope scope, NodeApplier applier, SlotStore slots, NodeOwner owner, OptionsSet options) {
-      ZeroArgFunction callback = (ZeroArgFunction) scope.get(0);
+      ValueSupplier2 callback = (ValueSupplier2) scope.get(0);
       owner.callbacks.b(callback);
    }
    

@@ -131,7 +131,7 @@ public interface DrawCommands extends DensityScope {
         canvasDrawScope.drawContext.canvas.drawPath(path, 0L, paintHolderObtainPaint);
     }
 
-    default void drawInScope(long j, Callback callback, RenderScope renderScope) {
+    default void drawInScope(long j, Transformer callback, RenderScope renderScope) {
         renderScope.execute(this, getLayoutDirection(), j, new TaskDispatcher(this, callback, (byte) 26));
     }
 

@@ -95,7 +95,7 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final void drawInScope(long v, Callback block, RenderScope renderScope) {
+    public final void drawInScope(long v, Transformer block, RenderScope renderScope) {
         DrawModifierNode drawModifierNode0 = this.drawNode;
         // drawNode is read now, so the lambda keeps the node current at this call.
         renderScope.invoke(this, this.getLayoutDirection(), v, new SwitchLambda(this, drawModifierNode0, block, (byte) 24));

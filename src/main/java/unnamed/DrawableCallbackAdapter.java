@@ -49,7 +49,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 // happens.
                 Set set = (Set) ((EmoteDrawableRegistry) obj).callbacks.get(drawable0);
                 if (set != null) {
-                    for (ZeroArgFunction callback : (Set<ZeroArgFunction>) set) {
+                    for (ValueSupplier2 callback : (Set<ValueSupplier2>) set) {
                         callback.invoke();
                     }
                 }
@@ -59,7 +59,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 Map map = (Map) ((MessageDrawableRegistry) obj).callbacks.get(drawable0);
                 if (map != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        ZeroArgFunction key = (ZeroArgFunction) entry.getKey();
+                        ValueSupplier2 key = (ValueSupplier2) entry.getKey();
                         // Only entries whose value is true are invoked. Entries set to false stay
                         // in the map but are skipped.
                         if ((Boolean) entry.getValue()) {

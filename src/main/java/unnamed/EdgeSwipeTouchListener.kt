@@ -23,8 +23,8 @@ class EdgeSwipeTouchListener(
     val isLongPressState: MutableState<Boolean>,
     val dragHandler: MutableState<Transformer>,
     val tapCount: TapCounter,
-    val onDragEnd: MutableState<ZeroArgFunction>,
-    val onDoubleTap: MutableState<ZeroArgFunction>
+    val onDragEnd: MutableState<ValueSupplier2>,
+    val onDoubleTap: MutableState<ValueSupplier2>
 ) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {

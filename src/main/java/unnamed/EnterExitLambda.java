@@ -6,7 +6,7 @@ import androidx.compose.animation.EnterExitState;
  * Kind 0 gives the fade transition spec and kind 1 the alpha. Kind 2 gives the scale transition
  * spec and any other kind the scale value.
  */
-public final class EnterExitLambda implements Callback {
+public final class EnterExitLambda implements Transformer {
     public final byte kind;
     public final EnterSpec enter;
     public final ExitSpec exit;

@@ -75,9 +75,9 @@ public final class EventBuffer extends EventBufferBase {
     }
 
     @Override
-    public final Callback getOrCreateFlow(JobHandle job) {
+    public final Transformer getOrCreateFlow(JobHandle job) {
         PropertyMap activeFlows = this.activeFlows;
-        Callback flow = (Callback) activeFlows.get(job);
+        Transformer flow = (Transformer) activeFlows.get(job);
 
         if (flow == null) {
             flow = new Pipeline(this, job, (byte) 28);

@@ -4,7 +4,7 @@ package unnamed;
  * Every kind does the same thing: store the back event's progress into state and return Unit
  * without suspending.
  */
-public final class FloatStateCollector implements Function2 {
+public final class FloatStateCollector implements ComposeFunction {
    public final byte kind;
    public final MutableFloatState state;
 

@@ -5,7 +5,7 @@ import com.bravotec.dankchat.ui.main.MainScreenState;
 /**
  * Copies the view model's current animated value into the given float sink.
  */
-public final class FloatStateUpdater implements Callback {
+public final class FloatStateUpdater implements Transformer {
     public final byte kind;
     public final MainScreenState viewModel;
 

@@ -6,17 +6,17 @@ class FlowTransformCollector2 : FlowCollector<Any> {
 
     val kind: Byte
     val upstream: FlowCollector<Any>
-    val predicate: BinaryFunction
+    val predicate: ComposeFunction
 
     // Kind 0
-    constructor(predicate: BinaryFunction, upstream: FlowCollector<Any>) {
+    constructor(predicate: ComposeFunction, upstream: FlowCollector<Any>) {
         this.kind = 0
         this.predicate = predicate
         this.upstream = upstream
     }
 
     // Kind 1
-    constructor(upstream: FlowCollector<Any>, predicate: BinaryFunction) {
+    constructor(upstream: FlowCollector<Any>, predicate: ComposeFunction) {
         this.kind = 1
         this.upstream = upstream
         this.predicate = predicate

@@ -17,7 +17,7 @@ class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<
      * A new spec is built on every call. equals and hashCode rely on it, so changing a name,
      * signature or receiver here changes equality.
      */
-    override fun createSpec(): FunctionReference2 = when (this.kind) {
+    override fun createSpec(): FunctionMarker = when (this.kind) {
         0.toByte() -> AdaptedFunctionReference(
             2,
             this.target as NotificationSettingsHandler,
@@ -28,7 +28,7 @@ class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<
         )
         1.toByte() -> FunctionReferenceImpl(
             2,
-            this.target as Callback,
+            this.target as Transformer,
             ModifierFactory2::class.java,
             "suspendConversion0",
             "suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -73,7 +73,7 @@ class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<
             }
             1.toByte() -> {
                 val msg = value as String
-                (target as Callback).transform(msg)
+                (target as Transformer).transform(msg)
             }
             else -> {
                 // The event is passed with tryEmit, which does not suspend, and its result is

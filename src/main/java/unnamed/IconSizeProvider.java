@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconSizeProvider implements ZeroArgFunction {
+public final class IconSizeProvider implements ValueSupplier2 {
 
     public final byte mode;
     public final FloatProviderWrapper sizeSource;

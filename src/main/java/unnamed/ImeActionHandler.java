@@ -27,7 +27,7 @@ public final class ImeActionHandler implements ImeActionListener {
    }
    
    public final boolean performImeAction(int imeAction) {
-      Callback action;
+      Transformer action;
       // Only code 7 can supply an action from keyboardActions; every other code leaves action
       // null.
       if (imeAction == 7) {

@@ -6,7 +6,7 @@ import com.bravotec.dankchat.R;
  * Draws the five input switches in a fixed order. Each switch gets its own remembered callback,
  * rebuilt only when toggleCallback changes.
  */
-public final class InputToggleContent implements TripleFunction {
+public final class InputToggleContent implements ComposeFunction3 {
     public final boolean autoDisable;
     public final UnaryCallback toggleCallback;
     public final boolean showCharacterCounter;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda: calls ItemLayouts.layout again with the arguments captured at construction.
  */
-public final class ItemLayoutContent implements BinaryFunction {
+public final class ItemLayoutContent implements ComposeFunction {
     public final LazyItemScope style;
     public final ComposeModifier source;
     public final float alpha;

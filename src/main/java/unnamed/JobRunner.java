@@ -3,7 +3,7 @@ package unnamed;
 public final class JobRunner extends SuspendCallWrapper {
     public final CoroutineContinuation scope;
 
-    public JobRunner(CoroutineContext coroutineContext, BinaryFunction binaryFunction) {
+    public JobRunner(CoroutineContext coroutineContext, ComposeFunction binaryFunction) {
         super(coroutineContext, false);
         // The continuation is created once here; onRun only resumes it.
         this.scope = ComposeLambdaFactory.createContinuation(this, this, binaryFunction);

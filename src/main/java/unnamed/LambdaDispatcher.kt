@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Ref.LongRef
  * constructor stores its arguments in the three captured slots in its own order. A branch must
  * read its slots in the order that its constructor wrote them.
  */
-class LambdaDispatcher : ZeroArgFunction {
+class LambdaDispatcher : ValueSupplier2 {
     @JvmField
     val switchId: Byte
     @JvmField
@@ -178,7 +178,7 @@ class LambdaDispatcher : ZeroArgFunction {
             7.toByte() -> {
                 val layoutDirection: PaddingSpec? = captured1 as PaddingSpec?
                 val recalculateScrollValue: RowArrangement? = captured2 as RowArrangement?
-                val scaledScroll: ZeroArgFunction = captured3 as ZeroArgFunction
+                val scaledScroll: ValueSupplier2 = captured3 as ValueSupplier2
                 val composer: ComposerBackend = o1 as ComposerBackend
                 val intValue: Int = o2 as Int
                 // The low two bits of the changed flags decide whether this body may be skipped.
@@ -619,7 +619,7 @@ class LambdaDispatcher : ZeroArgFunction {
                     // The third content is wrapped so it can see the shared selection. The first
                     // two are passed through unchanged.
                     val contents = Lists.listOf(
-                        arrayOf<ZeroArgFunction?>(
+                        arrayOf<ValueSupplier2?>(
                             first,
                             second,
                             UiSupport.composableLambda(-1333331860, ContentCaptureLambda(third, selection, 17.toByte()), composer),
@@ -736,7 +736,7 @@ class LambdaDispatcher : ZeroArgFunction {
         g1: PaddingSpec?,
         h2: RowArrangement,
         l: Long,
-        i: ZeroArgFunction,
+        i: ValueSupplier2,
         l1: Long,
     ) {
         switchId = 7

@@ -2,9 +2,9 @@ package unnamed;
 
 final class LambdaModifierElement extends ModifierNodeElement {
 
-    public final Callback block;
+    public final Transformer block;
 
-    public LambdaModifierElement(Callback block) {
+    public LambdaModifierElement(Transformer block) {
         this.block = block;
     }
 
@@ -18,8 +18,8 @@ final class LambdaModifierElement extends ModifierNodeElement {
     @Override
     public final void update(BaseModifierNode node) {
         LambdaModifierNode layoutAwareModifierNode = (LambdaModifierNode) node;
-        Callback oldBlock = layoutAwareModifierNode.block;
-        Callback newBlock = block;
+        Transformer oldBlock = layoutAwareModifierNode.block;
+        Transformer newBlock = block;
         // The check is by reference. A new lambda instance counts as a change even if it behaves
         // the same, and onBlockChanged runs only then.
         if (newBlock != oldBlock) {

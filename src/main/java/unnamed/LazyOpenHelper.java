@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
-	public final Callback callback;
+	public final Transformer callback;
 	public final Context context;
 	public final String databaseName;
 	public final Lazy lazyOpenHelper;
 	public boolean writeAheadLoggingEnabled;
 
-	public LazyOpenHelper(Context context, String databaseName, Callback callback) {
+	public LazyOpenHelper(Context context, String databaseName, Transformer callback) {
 		callback.getClass();
 		this.context = context;
 		this.databaseName = databaseName;

@@ -17,7 +17,7 @@ import kotlin.Pair;
  * Each type byte selects one lazily created value. Every type above 28 falls through to the
  * default branch.
  */
-public final class LazyValueProvider implements ZeroArgFunction {
+public final class LazyValueProvider implements ValueSupplier2 {
     public final byte type;
 
     public LazyValueProvider(byte type) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Kind 0 tracks start/stop interactions; any other kind tracks enter/exit. state is true while any
  * added interaction has not yet been matched.
  */
-public final class ListCollector implements Function2 {
+public final class ListCollector implements ComposeFunction {
    public final byte kind;
    public final ArrayList list;
    public final MutableState state;

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one fixed navigation action chosen by the id given at construction. This lets a single
  * class serve every callback site, each built with its own id.
  */
-public final class MainActionCallback implements ZeroArgFunction {
+public final class MainActionCallback implements ValueSupplier2 {
     public final byte id;
     public final Connector connector;
 

@@ -4,18 +4,18 @@ package unnamed;
  * Holds the arguments of one material3 composable call so that it can be invoked again with a
  * composer.
  */
-public final class MaterialComposableLambda implements BinaryFunction {
+public final class MaterialComposableLambda implements ComposeFunction {
     public final androidx.compose.runtime.internal.a content;
     public final boolean enabled;
-    public final Callback interactionSource;
-    public final ZeroArgFunction onAction;
+    public final Transformer interactionSource;
+    public final ValueSupplier2 onAction;
     public final ComposeModifier leadingContent;
     public final ExtraLayout modifier;
     public final int nextDigit;
     public final androidx.compose.runtime.internal.a numeral;
     public final androidx.compose.material3.u shape;
 
-    public MaterialComposableLambda(ComposeModifier function30, androidx.compose.material3.u u0, boolean z, Callback callback0, ZeroArgFunction function00, ExtraLayout modifier0, androidx.compose.runtime.internal.a a0, androidx.compose.runtime.internal.a a1, int v) {
+    public MaterialComposableLambda(ComposeModifier function30, androidx.compose.material3.u u0, boolean z, Transformer callback0, ValueSupplier2 function00, ExtraLayout modifier0, androidx.compose.runtime.internal.a a0, androidx.compose.runtime.internal.a a1, int v) {
         this.leadingContent = function30;
         this.shape = u0;
         this.enabled = z;

@@ -12,15 +12,15 @@ import kotlin.Result;
  */
 public final class MemoizingInvoker implements SerializerFactory, ResultCache {
    public final CacheMap cache;
-   public final FunctionReference2 factory;
+   public final FunctionMarker factory;
    
-   public MemoizingInvoker(Callback factory) {
+   public MemoizingInvoker(Transformer factory) {
       super();
       this.factory = factory;
       this.cache = new CacheMap();
    }
    
-   public MemoizingInvoker(BinaryFunction factory) {
+   public MemoizingInvoker(ComposeFunction factory) {
       super();
       this.factory = factory;
       this.cache = new CacheMap();
@@ -39,7 +39,7 @@ public final class MemoizingInvoker implements SerializerFactory, ResultCache {
          synchronized (entry) {
             wrapper = entry.reference.get();
             if (wrapper == null) {
-               wrapper = new SerializerWrapper((KSerializer) ((Callback) this.factory).transform(type));
+               wrapper = new SerializerWrapper((KSerializer) ((Transformer) this.factory).transform(type));
                entry.reference = new SoftReference<>(wrapper);
             }
          }
@@ -84,7 +84,7 @@ public final class MemoizingInvoker implements SerializerFactory, ResultCache {
          // Factory failures are stored as a failed Result, so a failing lookup is not retried on
          // later calls.
          try {
-            outcome = (KSerializer) ((BinaryFunction) this.factory).apply(type, arguments);
+            outcome = (KSerializer) ((ComposeFunction) this.factory).apply(type, arguments);
          } catch (Throwable e) {
             outcome = new Result.Failure(e);
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bravotec.dankchat.ui.chat.mention.MentionStyle;
 
-public final class MentionContent implements BinaryFunction {
+public final class MentionContent implements ComposeFunction {
 
     public final Lifecycle chatState;
     public final MentionStyle mentionStyle;
@@ -10,11 +10,11 @@ public final class MentionContent implements BinaryFunction {
     public final ValueSupplier2 onMention;
     public final ValueSupplier2 onDismiss;
     public final ComposeModifier colors;
-    public final Callback nameFormatter;
-    public final Callback emoteResolver;
+    public final Transformer nameFormatter;
+    public final Transformer emoteResolver;
     public final float height;
 
-    public MentionContent(Lifecycle state, MentionStyle style, ScrollState scrollState, ValueSupplier2 onMention, ValueSupplier2 onDismiss, ComposeModifier system, Callback chatInputUiState, Callback erroredModifier, float chatInputUiState3, int sheetGesturesEnabled) {
+    public MentionContent(Lifecycle state, MentionStyle style, ScrollState scrollState, ValueSupplier2 onMention, ValueSupplier2 onDismiss, ComposeModifier system, Transformer chatInputUiState, Transformer erroredModifier, float chatInputUiState3, int sheetGesturesEnabled) {
         this.chatState = state;
         this.mentionStyle = style;
         this.listState = scrollState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bravotec.dankchat.data.UserName;
 
-public final class MergeFunction implements BinaryFunction {
+public final class MergeFunction implements ComposeFunction {
     public static final MergeFunction VALIDATE_ONE = new MergeFunction((byte) 0);
     public static final MergeFunction VALIDATE_TWO = new MergeFunction((byte) 1);
     public static final MergeFunction VALIDATE_THREE = new MergeFunction((byte) 2);
@@ -15,7 +15,7 @@ public final class MergeFunction implements BinaryFunction {
         this.kind = b;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // unnamed.ComposeFunction
     public final Object invoke(Object a, Object b) {
         // Every kind checks its inputs by casting them. A wrong argument type throws
         // ClassCastException.
@@ -58,7 +58,7 @@ public final class MergeFunction implements BinaryFunction {
                 if (label == null) {
                     label = second.label;
                 }
-                FunctionReference2 function = first != null ? first.function : null;
+                FunctionMarker function = first != null ? first.function : null;
                 if (function == null) {
                     function = second.function;
                 }

@@ -168,7 +168,7 @@ public abstract class ModifierFactory3 {
      * only difference from fillHeightBox, which uses tag 25.
      */
     public static ModifierHolder fillWidthBox(
-        Callback desiredWidthOf
+        Transformer desiredWidthOf
     ) {
         SpringSpec spec = ComposeUtils.createSpringSpec(0f, 400, new ScaledDimension(4294967297L), 1);
         return new ModifierHolder(
@@ -191,7 +191,7 @@ public abstract class ModifierFactory3 {
     }
 
     public static ModifierHolder fillHeightBox(
-        Callback desiredHeightOf
+        Transformer desiredHeightOf
     ) {
         SpringSpec spec = ComposeUtils.createSpringSpec(0f, 400, new ScaledDimension(4294967297L), 1);
         return new ModifierHolder(
@@ -336,7 +336,7 @@ public abstract class ModifierFactory3 {
      * Same shape as fillWidthBox, but it uses tag 23 and returns ModifierHolder2.
      */
     public static ModifierHolder2 fillWidthSpacerOf(
-        Callback desiredWidthOf
+        Transformer desiredWidthOf
     ) {
         SpringSpec spec = ComposeUtils.createSpringSpec(0f, 400, new ScaledDimension(4294967297L), 1);
         return new ModifierHolder2(
@@ -359,7 +359,7 @@ public abstract class ModifierFactory3 {
     }
 
     public static ModifierHolder2 fillHeightSpacerOf(
-        Callback desiredHeightOf
+        Transformer desiredHeightOf
     ) {
         SpringSpec spec = ComposeUtils.createSpringSpec(0f, 400, new ScaledDimension(4294967297L), 1);
         return new ModifierHolder2(
@@ -388,7 +388,7 @@ public abstract class ModifierFactory3 {
     public static final ModifierHolder createBox(
         ChatState alignment,
         Source spec,
-        Callback behavior
+        Transformer behavior
     ) {
         return new ModifierHolder(
             new ModifierParams(
@@ -410,7 +410,7 @@ public abstract class ModifierFactory3 {
     public static final ModifierHolder2 createSpacer(
         ChatState alignment,
         Source spec,
-        Callback behavior
+        Transformer behavior
     ) {
         return new ModifierHolder2(
             new ModifierParams(

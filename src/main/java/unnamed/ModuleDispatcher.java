@@ -10,12 +10,12 @@ import java.util.List;
 import org.koin.core.definition.Kind;
 
 /**
- * Callback whose behaviour is picked once by the byte passed to the constructor. Indices 0 to 22
+ * Transformer whose behaviour is picked once by the byte passed to the constructor. Indices 0 to 22
  * map a DynamicSchemeSpec to a tone, chroma multiplier, palette or contrast curve, and 23 builds
  * the module graph. Indices 24 to 28 handle unrelated Compose inputs, and any other value falls
  * through to the default branch.
  */
-public final class ModuleDispatcher implements Callback {
+public final class ModuleDispatcher implements Transformer {
     /**
      * Fixed at construction and never changed. A byte allows -128 to 127, but only 0 to 28 have
      * their own branch, so every other value, negative ones included, runs the default branch.

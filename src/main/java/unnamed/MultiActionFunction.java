@@ -23,10 +23,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
 
 /**
- * One Function1 shared by many callers. The opcode picks the behaviour, and param1 holds the
+ * One Transformer shared by many callers. The opcode picks the behaviour, and param1 holds the
  * captured receiver, whose type and argument type differ per case.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements Transformer {
     public final byte opcode;
     public final Object param1;
 

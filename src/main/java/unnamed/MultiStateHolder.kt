@@ -385,19 +385,19 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
         }
     }
 
-    final override fun record(e: Throwable?, fj: ZeroArgFunction) {
+    final override fun record(e: Throwable?, fj: ValueSupplier2) {
         LoggerDefaults.record(this, e, fj)
     }
 
-    final override fun recordFailure(e: Throwable?, fj: ZeroArgFunction) {
+    final override fun recordFailure(e: Throwable?, fj: ValueSupplier2) {
         this.record(e, fj)
     }
 
-    final override fun recordMessage(fj: ZeroArgFunction) {
+    final override fun recordMessage(fj: ValueSupplier2) {
         this.record(null as Throwable?, fj)
     }
 
-    final override fun logAt(level: io.github.oshai.kotlinlogging.Level, hj: Callback) {
+    final override fun logAt(level: io.github.oshai.kotlinlogging.Level, hj: Transformer) {
         val logger = state as java.util.logging.Logger
         // hj runs only when the level is enabled, so building the message costs nothing for
         // disabled levels.
@@ -408,43 +408,43 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
         }
     }
 
-    final override fun remark(fj: ZeroArgFunction) {
+    final override fun remark(fj: ValueSupplier2) {
         LoggerDefaults.remark(this, fj)
     }
 
-    final override fun remarkMessage(fj: ZeroArgFunction) {
+    final override fun remarkMessage(fj: ValueSupplier2) {
         this.remark(fj)
     }
 
-    final override fun reportMessage(fj: ZeroArgFunction) {
+    final override fun reportMessage(fj: ValueSupplier2) {
         this.report(null as Throwable?, fj)
     }
 
-    final override fun reportFailure(e: Throwable?, fj: ZeroArgFunction) {
+    final override fun reportFailure(e: Throwable?, fj: ValueSupplier2) {
         this.report(e, fj)
     }
 
-    final override fun report(e: Throwable?, fj: ZeroArgFunction) {
+    final override fun report(e: Throwable?, fj: ValueSupplier2) {
         LoggerDefaults.report(this, e, fj)
     }
 
-    final override fun mention(fj: ZeroArgFunction) {
+    final override fun mention(fj: ValueSupplier2) {
         LoggerDefaults.mention(this, fj)
     }
 
-    final override fun mentionMessage(fj: ZeroArgFunction) {
+    final override fun mentionMessage(fj: ValueSupplier2) {
         this.mention(fj)
     }
 
-    final override fun announce(e: Throwable?, fj: ZeroArgFunction) {
+    final override fun announce(e: Throwable?, fj: ValueSupplier2) {
         LoggerDefaults.announce(this, e, fj)
     }
 
-    final override fun announceMessage(fj: ZeroArgFunction) {
+    final override fun announceMessage(fj: ValueSupplier2) {
         this.announce(null as Throwable?, fj)
     }
 
-    final override fun announceFailure(e: Throwable?, fj: ZeroArgFunction) {
+    final override fun announceFailure(e: Throwable?, fj: ValueSupplier2) {
         this.announce(e, fj)
     }
 

@@ -9,7 +9,7 @@ class OffsetAction(
     @JvmField val density: IntBounds,
     @JvmField val packedOffset: Long,
     @JvmField val packedSize: Long
-) : ZeroArgFunction {
+) : ValueSupplier2 {
     override fun invoke(): Any {
         // The offset and size arrive packed in longs; each call overwrites whatever [result] held
         // before.

@@ -16,7 +16,7 @@ public final class OffsetApplier implements Applier, OffsetAware {
         this.downCount = downCount;
         this.delegate = new Dispatcher(new DelayedEasing(offset, downCount, originScope));
     }
-    public OffsetApplier(int offset, int downCount, ZeroArgFunction resolver) {
+    public OffsetApplier(int offset, int downCount, ValueSupplier2 resolver) {
         this.offset = offset;
         this.downCount = downCount;
         this.delegate = resolver;
@@ -117,7 +117,7 @@ public final class OffsetApplier implements Applier, OffsetAware {
     }
 
     @Override
-    public void remember(BinaryFunction resolver, Object element) {
+    public void remember(ComposeFunction resolver, Object element) {
         ((Applier)delegate).remember(resolver, element);
     }
 

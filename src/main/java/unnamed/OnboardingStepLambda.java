@@ -5,25 +5,25 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingSteps;
 /**
  * Composable wrapper that calls one onboarding step with a fixed action and modifier.
  */
-public final class OnboardingStepLambda implements TwoArgFunction {
+public final class OnboardingStepLambda implements ComposeFunction {
     public final byte tag;
     public final ComposeModifier modifier;
-    public final ZeroArgFunction action;
+    public final ValueSupplier2 action;
 
     /**
      * flags is accepted but not stored.
      */
-    public OnboardingStepLambda(ZeroArgFunction action, ComposeModifier modifier, int flags, byte tag) {
+    public OnboardingStepLambda(ValueSupplier2 action, ComposeModifier modifier, int flags, byte tag) {
         this.tag = tag;
         this.action = action;
         this.modifier = modifier;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // unnamed.ComposeFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.a;
         ComposeModifier modifier = this.modifier;
-        ZeroArgFunction action = this.action;
+        ValueSupplier2 action = this.action;
         ComposerScope composer = (ComposerScope) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.tag) {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class OwnedComponent {
    public ActionHandler2 _owner;
    
-   public Callback getOwner() {
+   public Transformer getOwner() {
       return this._owner;
    }
    
@@ -11,7 +11,7 @@ public abstract class OwnedComponent {
     * Passes this component to the owner when one is set; otherwise does nothing.
     */
    public final void notifyOwner() {
-      Callback owner = this.getOwner();
+      Transformer owner = this.getOwner();
       if (owner != null) {
          owner.transform(this);
       }

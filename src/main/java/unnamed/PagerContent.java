@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Emits a vertically scrolling full-width column. It holds a tab row when there are several pages,
  * then a pager whose height follows the stored page heights, then a 16-unit spacer.
  */
-public final class PagerContent implements TriCallable {
+public final class PagerContent implements ComposeFunction3 {
     public final boolean reverseLayout;
     public final Transformer pageContent;
     public final ValueSupplier2 onIndexChanged;

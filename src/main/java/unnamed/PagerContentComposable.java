@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of a pagerLayout call, so the same call can be run again when its scope
  * recomposes.
  */
-public final class PagerContentComposable implements BinaryFunction {
+public final class PagerContentComposable implements ComposeFunction {
     public final androidx.compose.foundation.pager.d state;
     public final ComposeModifier modifier;
     public final PagerStateHolder contentPadding;

@@ -4,7 +4,7 @@ package unnamed;
  * Opcode 0 inserts and returns Unit. Any other opcode runs the update adapter and returns its
  * result.
  */
-public final class PairActionFunction implements Callback {
+public final class PairActionFunction implements Transformer {
     public final byte opcode;
     public final EntityDao first;
     public final StoredEntity second;

@@ -4,7 +4,7 @@ package unnamed;
  * Places at most two placeables. With both present, both paddings must be non-null, or unboxing
  * throws.
  */
-public final class PairLayoutFunction implements Callback {
+public final class PairLayoutFunction implements Transformer {
     public final Placeable first;
     public final Placeable second;
     public final SizedImageFactory density;

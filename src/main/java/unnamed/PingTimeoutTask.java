@@ -9,7 +9,7 @@ import okio.ByteString;
  * Kind 0 returns the source's value at time. Any other kind runs one ping round on a RealWebSocket
  * and returns time.
  */
-public final class PingTimeoutTask implements ZeroArgFunction {
+public final class PingTimeoutTask implements ValueSupplier2 {
     public final byte kind;
     public final Object owner;
     public final long time;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlacementAction implements Callback {
+public final class PlacementAction implements Transformer {
     public final Placeable first;
     public final int firstOffset;
     public final Placeable second;

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * One callback class for several PopupLayout updates, chosen by kind.
  */
-public final class PopupLayoutAction implements Callback {
+public final class PopupLayoutAction implements Transformer {
    public final byte kind;
    public final PopupLayout view;
    
@@ -39,7 +39,7 @@ public final class PopupLayoutAction implements Callback {
             return unit;
          }
          default: {
-            ZeroArgFunction action = (ZeroArgFunction) value;
+            ValueSupplier2 action = (ValueSupplier2) value;
             Handler handler = view.getHandler();
             Looper looper;
             if (handler != null) {

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Kind 0 gives the connecting line and any other kind the LISTEN line. Nothing is built until
  * invoke runs.
  */
-public final class PubSubLogMessage implements ZeroArgFunction {
+public final class PubSubLogMessage implements ValueSupplier2 {
     public final byte kind;
     public final com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection client;
     public final Collection topics;

@@ -12,11 +12,11 @@ public final class RedemptionContentLambda implements ComposeFunction {
     public final BorderSpec $modifier;
     public final boolean $shadowElevation;
     public final boolean $tween;
-    public final ZeroArgFunction $content;
+    public final ValueSupplier2 $content;
     public final float $radius;
     public final androidx.compose.runtime.internal.a $composable;
 
-    public RedemptionContentLambda(ComposeModifier composeModifier, InteractionSource interactionSource, OutlineCalculator outlineCalculator, long elevation, float tonalElevation, BorderSpec borderSpec, boolean shadowElevation, boolean tween, ZeroArgFunction content, float radius, androidx.compose.runtime.internal.a composable) {
+    public RedemptionContentLambda(ComposeModifier composeModifier, InteractionSource interactionSource, OutlineCalculator outlineCalculator, long elevation, float tonalElevation, BorderSpec borderSpec, boolean shadowElevation, boolean tween, ValueSupplier2 content, float radius, androidx.compose.runtime.internal.a composable) {
         this.$enabled = composeModifier;
         this.$color = interactionSource;
         this.$border = outlineCalculator;

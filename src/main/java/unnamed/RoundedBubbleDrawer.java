@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class RoundedBubbleDrawer implements ZeroArgFunction {
+public final class RoundedBubbleDrawer implements ValueSupplier2 {
     public final long size;
     public final int widthScale;
     public final Canvas canvas;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScopedLambdaWrapper implements ComposeFunction {
     public final byte kind;
     public final long delayMillis;
-    public final FunctionBase body;
+    public final FunctionMarker body;
     public final int flags;
     public final Object value;
 

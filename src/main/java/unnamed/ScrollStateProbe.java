@@ -4,7 +4,7 @@ package unnamed;
  * mode selects the query. Results are Unit for 0, Float for 3 and 4, and Boolean for 1, 2, 5 and
  * the default.
  */
-public final class ScrollStateProbe implements ZeroArgFunction {
+public final class ScrollStateProbe implements ValueSupplier2 {
     public final byte mode;
     public final com.composables.core.e scrollState;
 

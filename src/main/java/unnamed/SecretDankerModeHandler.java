@@ -10,7 +10,7 @@ import com.bravotec.dankchat.preferences.PreferenceStore;
  * Click handler that counts toward enabling secret danker mode once clickCounter reaches
  * clicksRequired.
  */
-public final class SecretDankerModeHandler implements ZeroArgFunction {
+public final class SecretDankerModeHandler implements ValueSupplier2 {
     public final byte clicksRequired;
     public final Context context;
     public final PreferenceStore preferences;

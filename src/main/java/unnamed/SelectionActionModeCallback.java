@@ -9,7 +9,7 @@ import android.view.View;
  * kind selects the action: 0 runs on the view's thread, 1 invalidates the action mode, 2
  * invalidates its content rect, and any other starts e and returns a disposable.
  */
-public final class SelectionActionModeCallback implements Callback {
+public final class SelectionActionModeCallback implements Transformer {
     public final byte kind;
     public final androidx.compose.foundation.text.contextmenu.internal.a textActionModeCallback;
 
@@ -26,7 +26,7 @@ public final class SelectionActionModeCallback implements Callback {
         switch (b) {
             case 0: {
                 // Run on the view's thread, posting if called from elsewhere.
-                ZeroArgFunction action = (ZeroArgFunction) object0;
+                ValueSupplier2 action = (ValueSupplier2) object0;
                 View view0 = a0.a;
                 Handler handler0 = view0.getHandler();
                 // If the view has no handler and the calling thread has no Looper, both sides are

@@ -4,7 +4,7 @@ package unnamed;
  * When param1 is false nothing is applied and false is returned. Opcode 0 calls g, and any other
  * opcode calls n.h with fixed flags.
  */
-public final class SelectionLambda implements Function1 {
+public final class SelectionLambda implements Transformer {
     public final byte opcode;
     public final boolean param1;
     public final androidx.compose.foundation.text.input.internal.m state;

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One BinaryFunction per kind; the kind byte alone selects the behaviour.
+ * One ComposeFunction per kind; the kind byte alone selects the behaviour.
  */
-public final class SemanticsMergePolicy implements BinaryFunction {
+public final class SemanticsMergePolicy implements ComposeFunction {
    public final byte kind;
 
    /**
@@ -189,7 +189,7 @@ public final class SemanticsMergePolicy implements BinaryFunction {
                values[1] = saved.end;
                values[2] = saved.offset;
                AnnotatedText text = saved.text;
-               values[3] = ((BinaryFunction) AnnotatedText.SAVER.save).invoke(first, text);
+               values[3] = ((ComposeFunction) AnnotatedText.SAVER.save).invoke(first, text);
                return ListFactory.listOf(values);
             }
          default:

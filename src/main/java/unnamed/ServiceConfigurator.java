@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * One callback type whose behaviour is picked by kind. Each kind casts its argument to a different
  * type, so pairing a kind with the wrong argument throws ClassCastException.
  */
-public final class ServiceConfigurator implements Callback {
+public final class ServiceConfigurator implements Transformer {
     public final byte kind;
 
     public ServiceConfigurator(byte kind) {
@@ -69,7 +69,7 @@ public final class ServiceConfigurator implements Callback {
                 // The existing config callback stays in the chain together with the kind 6
                 // dispatcher setup, so earlier settings are not lost.
                 ServiceConfigurator dispatcherSetup = new ServiceConfigurator((byte)6);
-                Callback previous = engineConfig.config;
+                Transformer previous = engineConfig.config;
                 engineConfig.config = new ChainedCallback(previous, dispatcherSetup, (byte)7);
                 return Unit.INSTANCE;
             }

@@ -9,12 +9,12 @@ import com.bravotec.dankchat.R;
  */
 public final class SettingsContent implements ComposeFunction3 {
     public final boolean firstChecked;
-    public final Callback onChange;
+    public final Transformer onChange;
     public final byte kind;
     public final boolean secondChecked;
     public final boolean thirdChecked;
 
-    public SettingsContent(boolean firstChecked, Callback onChange, boolean secondChecked, boolean thirdChecked, byte kind) {
+    public SettingsContent(boolean firstChecked, Transformer onChange, boolean secondChecked, boolean thirdChecked, byte kind) {
         this.kind = kind;
         this.firstChecked = firstChecked;
         this.onChange = onChange;
@@ -28,7 +28,7 @@ public final class SettingsContent implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
         Base64Codec empty = ComposerEmpty.EMPTY;
-        Callback callback = this.onChange;
+        Transformer callback = this.onChange;
         switch (type) {
             case 0: {
                 ContentScope contentScope = (ContentScope) scopeArg;
@@ -56,7 +56,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         roomStateToggle = new InputToggleLambda(callback, (byte) 27);
                         composer.updateRememberedValue(roomStateToggle);
                     }
-                    ComposeUtils2.SwitchPreference(roomStateTitle, this.firstChecked, (Callback) roomStateToggle, false, roomStateSummary, composer, 0, 8);
+                    ComposeUtils2.SwitchPreference(roomStateTitle, this.firstChecked, (Transformer) roomStateToggle, false, roomStateSummary, composer, 0, 8);
 
                     String pinnedTitle = Shape.stringResource(R.string.preference_always_show_pinned_message_title, composer);
                     // The summary is the main text, a newline, then the moderator note, for
@@ -69,7 +69,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         pinnedToggle = new InputToggleLambda(callback, (byte) 28);
                         composer.updateRememberedValue(pinnedToggle);
                     }
-                    ComposeUtils2.SwitchPreference(pinnedTitle, this.secondChecked, (Callback) pinnedToggle, false, pinnedSummary, composer, 0, 8);
+                    ComposeUtils2.SwitchPreference(pinnedTitle, this.secondChecked, (Transformer) pinnedToggle, false, pinnedSummary, composer, 0, 8);
 
                     String streamTitle = Shape.stringResource(R.string.preference_show_stream_title_in_live_message_title, composer);
                     boolean changed3 = composer.changed(callback);
@@ -79,7 +79,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         composer.updateRememberedValue(streamTitleToggle);
                     }
                     // This switch has no summary, so null is passed in the summary position.
-                    ComposeUtils2.SwitchPreference(streamTitle, this.thirdChecked, (Callback) streamTitleToggle, false, null, composer, 0, 24);
+                    ComposeUtils2.SwitchPreference(streamTitle, this.thirdChecked, (Transformer) streamTitleToggle, false, null, composer, 0, 24);
                 } else {
                     // When the body is skipped, the composer still has to jump past this group's
                     // slots.
@@ -109,7 +109,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         composer.updateRememberedValue(notificationToggle);
                     }
                     boolean notificationsEnabled = this.firstChecked;
-                    ComposeUtils2.SwitchPreference(notificationTitle, notificationsEnabled, (Callback) notificationToggle, false, notificationSummary, composer, 0, 8);
+                    ComposeUtils2.SwitchPreference(notificationTitle, notificationsEnabled, (Transformer) notificationToggle, false, notificationSummary, composer, 0, 8);
 
                     String whisperTitle = Shape.stringResource(R.string.preference_notification_whisper_title, composer);
                     boolean changed2 = composer.changed(callback);
@@ -121,7 +121,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     // The fourth argument here is the first switch's checked state, so the whisper
                     // and picture switches follow the master notification switch. Other switches
                     // pass false.
-                    ComposeUtils2.SwitchPreference(whisperTitle, this.secondChecked, (Callback) whisperToggle, notificationsEnabled, null, composer, 0, 16);
+                    ComposeUtils2.SwitchPreference(whisperTitle, this.secondChecked, (Transformer) whisperToggle, notificationsEnabled, null, composer, 0, 16);
 
                     String pictureTitle = Shape.stringResource(R.string.preference_notification_profile_pictures_title, composer);
                     String pictureSummary = Shape.stringResource(R.string.preference_notification_profile_pictures_summary, composer);
@@ -131,7 +131,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         pictureToggle = new NotificationToggleLambda(callback, (byte) 4);
                         composer.updateRememberedValue(pictureToggle);
                     }
-                    ComposeUtils2.SwitchPreference(pictureTitle, this.thirdChecked, (Callback) pictureToggle, notificationsEnabled, pictureSummary, composer, 0, 0);
+                    ComposeUtils2.SwitchPreference(pictureTitle, this.thirdChecked, (Transformer) pictureToggle, notificationsEnabled, pictureSummary, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

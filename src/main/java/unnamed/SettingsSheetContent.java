@@ -8,20 +8,20 @@ import java.util.List;
  * Composable lambda that lays out a column holding a surface-backed sheet, plus a popup animated
  * in while expandedState is true.
  */
-public final class SettingsSheetContent implements BinaryFunction {
+public final class SettingsSheetContent implements ComposeFunction {
 	public final int index;
 	public final boolean isEnabled;
 	public final boolean isChecked;
 	public final List items;
 	public final androidx.compose.material3.a0 colors;
-	public final ZeroArgFunction leadingIcon;
-	public final Callback trailingIcon;
+	public final ValueSupplier2 leadingIcon;
+	public final Transformer trailingIcon;
 	public final MutableStateHolder state;
-	public final ZeroArgFunction supportingText;
+	public final ValueSupplier2 supportingText;
 	public final ShapeDefaults shape;
 	public final MutableState expandedState;
 	public final boolean isExpanded;
-	public final ZeroArgFunction content;
+	public final ValueSupplier2 content;
 	public final int count;
 	public final MutableState selectedState;
 	public final MutableState focusedState;
@@ -29,7 +29,7 @@ public final class SettingsSheetContent implements BinaryFunction {
 	public final float width;
 	public final MutableState enabledState;
 
-	public SettingsSheetContent(int index, boolean isEnabled, boolean isChecked, List items, androidx.compose.material3.a0 colors, ZeroArgFunction leadingIcon, Callback trailingIcon, MutableStateHolder state, ZeroArgFunction supportingText, ShapeDefaults shape, MutableState expandedState, boolean isExpanded, ZeroArgFunction content, int count, MutableState selectedState, MutableState focusedState, boolean isBold, float width, MutableState enabledState) {
+	public SettingsSheetContent(int index, boolean isEnabled, boolean isChecked, List items, androidx.compose.material3.a0 colors, ValueSupplier2 leadingIcon, Transformer trailingIcon, MutableStateHolder state, ValueSupplier2 supportingText, ShapeDefaults shape, MutableState expandedState, boolean isExpanded, ValueSupplier2 content, int count, MutableState selectedState, MutableState focusedState, boolean isBold, float width, MutableState enabledState) {
 		super();
 		this.index = index;
 		this.isEnabled = isEnabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowDrawer implements Callback {
+public final class ShadowDrawer implements Transformer {
     public final float blurRadius;
     public final long color;
 

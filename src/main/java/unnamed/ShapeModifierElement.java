@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 public final class ShapeModifierElement extends ModifierNodeElement {
-    public final Callback start;
-    public final Callback end;
+    public final Transformer start;
+    public final Transformer end;
     public final UnitConstants shape;
 
-    public ShapeModifierElement(Callback callback, Callback callback2, UnitConstants uc) {
+    public ShapeModifierElement(Transformer callback, Transformer callback2, UnitConstants uc) {
         this.start = callback;
         this.end = callback2;
         this.shape = uc;

@@ -38,7 +38,7 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
      * Logs at DEBUG with an optional throwable.
      */
     @Override
-    public final void debug(Throwable th, ZeroArgFunction zeroArgFunction) {
+    public final void debug(Throwable th, ValueSupplier2 zeroArgFunction) {
         Level level = Level.DEBUG;
         LocationAwareLogger logger = this.logger;
         // The level check comes first, so the message lambda never runs for a disabled level.
@@ -51,18 +51,18 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
     }
 
     @Override
-    public final void debugLazy(ZeroArgFunction fj) {
+    public final void debugLazy(ValueSupplier2 fj) {
         // The lazy and With variants delegate, passing a null throwable where none is given.
         debug(null, fj);
     }
 
     @Override
-    public final void debugWith(Throwable exception, ZeroArgFunction fj) {
+    public final void debugWith(Throwable exception, ValueSupplier2 fj) {
         debug(exception, fj);
     }
 
     @Override
-    public final void error(Throwable exception, ZeroArgFunction fj) {
+    public final void error(Throwable exception, ValueSupplier2 fj) {
         Level level = Level.ERROR;
         LocationAwareLogger logger = this.logger;
         if (ComposerUpdater.isEnabled(logger, level)) {
@@ -73,17 +73,17 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
     }
 
     @Override
-    public final void errorLazy(ZeroArgFunction fj) {
+    public final void errorLazy(ValueSupplier2 fj) {
         error(null, fj);
     }
 
     @Override
-    public final void errorWith(Throwable exception, ZeroArgFunction fj) {
+    public final void errorWith(Throwable exception, ValueSupplier2 fj) {
         error(exception, fj);
     }
 
     @Override
-    public final void info(ZeroArgFunction fj) {
+    public final void info(ValueSupplier2 fj) {
         Level level = Level.INFO;
         LocationAwareLogger logger = this.logger;
         if (ComposerUpdater.isEnabled(logger, level)) {
@@ -95,7 +95,7 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
     }
 
     @Override
-    public final void infoLazy(ZeroArgFunction fj) {
+    public final void infoLazy(ValueSupplier2 fj) {
         info(fj);
     }
 
@@ -115,7 +115,7 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
     }
 
     @Override
-    public final void trace(ZeroArgFunction fj) {
+    public final void trace(ValueSupplier2 fj) {
         Level level = Level.TRACE;
         LocationAwareLogger logger = this.logger;
         if (ComposerUpdater.isEnabled(logger, level)) {
@@ -126,12 +126,12 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
     }
 
     @Override
-    public final void traceLazy(ZeroArgFunction fj) {
+    public final void traceLazy(ValueSupplier2 fj) {
         trace(fj);
     }
 
     @Override
-    public final void warn(Throwable exception, ZeroArgFunction fj) {
+    public final void warn(Throwable exception, ValueSupplier2 fj) {
         Level level = Level.WARN;
         LocationAwareLogger logger = this.logger;
         if (ComposerUpdater.isEnabled(logger, level)) {
@@ -142,12 +142,12 @@ public final class Slf4jLoggerAdapter extends ComposerUpdater {
     }
 
     @Override
-    public final void warnLazy(ZeroArgFunction fj) {
+    public final void warnLazy(ValueSupplier2 fj) {
         warn(null, fj);
     }
 
     @Override
-    public final void warnWith(Throwable exception, ZeroArgFunction fj) {
+    public final void warnWith(Throwable exception, ValueSupplier2 fj) {
         warn(exception, fj);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.LongRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
-class StateMachineLambda : Callback {
+class StateMachineLambda : Transformer {
 
     val state: Byte
     val capture1: Any?
@@ -45,7 +45,7 @@ class StateMachineLambda : Callback {
         capture4 = obj4
     }
 
-    constructor(capture1: Callback, capture2: PickerController, capture3: Callback, capture4: MutableValueSource) {
+    constructor(capture1: Transformer, capture2: PickerController, capture3: Transformer, capture4: MutableValueSource) {
         this.state = 2
         this.capture1 = capture1
         this.capture2 = capture2
@@ -80,7 +80,7 @@ class StateMachineLambda : Callback {
                 val bool: Boolean
                 val anim = capture2 as androidx.compose.animation.core.a
                 val targetState = capture3 as TargetState
-                val listener = capture1 as Callback?
+                val listener = capture1 as Transformer?
                 val ref = capture4 as BooleanRef
                 val frame = obj as AnimationFrame
                 androidx.compose.animation.core.f.m(frame, anim.d_2)
@@ -142,9 +142,9 @@ class StateMachineLambda : Callback {
                 return unit
             }
             2.toByte() -> {
-                val selectedColor = capture1 as Callback
+                val selectedColor = capture1 as Transformer
                 val rgbaSelectorController = capture2 as PickerController
-                val updateFromEvent = capture3 as Callback
+                val updateFromEvent = capture3 as Transformer
                 val underEditState = capture4 as MutableValueSource
                 val event = obj as PixelSize
                 val packed = event.packed

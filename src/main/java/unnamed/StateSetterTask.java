@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class StateSetterTask implements Runnable2 {
     public final byte mode;
-    public final Callback sink;
+    public final Transformer sink;
     public final MutableValue source;
 
-    public StateSetterTask(Callback callback, MutableValue mutableValue, byte mode) {
+    public StateSetterTask(Transformer callback, MutableValue mutableValue, byte mode) {
         this.mode = mode;
         this.sink = callback;
         this.source = mutableValue;
@@ -20,7 +20,7 @@ public final class StateSetterTask implements Runnable2 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ChatCommands chatCommands = this.source;
-        Callback callback = this.sink;
+        Transformer callback = this.sink;
         switch (mode) {
             case 0:
                 // Unboxing makes a null value throw NullPointerException here instead of reaching

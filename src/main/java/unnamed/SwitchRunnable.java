@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.collections.builders.SetBuilder;
 
 /**
- * One ZeroArgFunction whose body is chosen by kind. flag is fixed when the instance is made, not
+ * One ValueSupplier2 whose body is chosen by kind. flag is fixed when the instance is made, not
  * read when it runs. The two constructors differ only in argument order.
  */
-public final class SwitchRunnable implements ZeroArgFunction {
+public final class SwitchRunnable implements ValueSupplier2 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -27,7 +27,7 @@ public final class SwitchRunnable implements ZeroArgFunction {
          case 0:
             boolean flag = this.flag;
             ChatInputUiState state = (ChatInputUiState)this.first;
-            Callback replyEnabled = (Callback)this.second;
+            Transformer replyEnabled = (Transformer)this.second;
             // Reply is turned off only when flag is set and there are no recent messages.
             if (flag && ((ReadOnlyCollection)state.recentMessages).isEmpty()) {
                replyEnabled.transform(Boolean.FALSE);
@@ -37,7 +37,7 @@ public final class SwitchRunnable implements ZeroArgFunction {
          case 1:
             flag = this.flag;
             KeyboardController keyboard = (KeyboardController)this.first;
-            ZeroArgFunction action = (ZeroArgFunction)this.second;
+            ValueSupplier2 action = (ValueSupplier2)this.second;
             // The keyboard is hidden before the action runs, and the action runs whether or not
             // flag is set.
             if (flag) {
@@ -60,13 +60,13 @@ public final class SwitchRunnable implements ZeroArgFunction {
             return UnitValue.instance;
          case 3:
             SheetState sheet = (SheetState)this.first;
-            Callback emoteMenuVisible = (Callback)this.second;
+            Transformer emoteMenuVisible = (Transformer)this.second;
             boolean visible = this.flag;
             // An open sheet takes precedence and is dismissed if a handler exists. Only with no
             // sheet open is the emote menu toggled, to the opposite of the visibility captured at
             // creation.
             if (sheet.activeSheet != null) {
-               ZeroArgFunction dismiss = sheet.onDismiss;
+               ValueSupplier2 dismiss = sheet.onDismiss;
                if (dismiss != null) {
                   dismiss.invoke();
                }
@@ -103,7 +103,7 @@ public final class SwitchRunnable implements ZeroArgFunction {
             );
          default:
             flag = this.flag;
-            ZeroArgFunction onConfirm = (ZeroArgFunction)this.first;
+            ValueSupplier2 onConfirm = (ValueSupplier2)this.first;
             MutableValue pending = (MutableValue)this.second;
             // With flag set, the confirmation runs at once; otherwise it is only marked pending.
             if (flag) {

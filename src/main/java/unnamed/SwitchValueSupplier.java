@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Picks how a value is read from source using kind.
  */
-public final class SwitchValueSupplier implements ZeroArgFunction {
+public final class SwitchValueSupplier implements ValueSupplier2 {
  public final byte kind;
  public final ValueHolder3 source;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * Five untyped slots shared by eleven behaviours. The kind value picks the branch of transform,
  * and each constructor must put values into the slots that branch reads.
  */
-class TaggedLambda : Callback {
+class TaggedLambda : Transformer {
 
     val kind: Byte
     val owner: Any?
@@ -26,7 +26,7 @@ class TaggedLambda : Callback {
     val extra: Any?
     val data: Any?
 
-    constructor(focusDistance: Callback, shadowScale: MutableState<Boolean>,
+    constructor(focusDistance: Transformer, shadowScale: MutableState<Boolean>,
                 hasFocus: MutableState<Boolean>, isFocused: MutableState<Boolean>, elevationScale: MutableState<Boolean>) {
         // The slot order differs from the parameter order. Branch 3 reads data as the last focus
         // value, holder and label as guards, and extra as the flag it sets.
@@ -147,7 +147,7 @@ class TaggedLambda : Callback {
                 Unit
             }
             3 -> {
-                val onFocusChanged = owner as Callback
+                val onFocusChanged = owner as Transformer
                 val wasFocused = data as MutableState<Boolean>
                 val suppressed = holder as MutableState<Boolean>
                 val armed = label as MutableState<Boolean>
@@ -282,7 +282,7 @@ class TaggedLambda : Callback {
             8 -> {
                 val text = owner as ChannelState
                 val linkHandler = holder as LinkHandler
-                val onFallbackClick = label as ZeroArgFunction?
+                val onFallbackClick = label as ValueSupplier2?
                 val userInfo = extra as UserInfoProvider
                 val mentionHandler = data as MentionHandler
                 val offset = input as Int
@@ -380,14 +380,14 @@ class TaggedLambda : Callback {
                     val layout = match.layout
                     val position = press.position
                     val emote = InlineContentUtils.findEmoteAt(match, position, emoteManagerState.value as EmoteDrawableManager?)
-                    val onEmoteClick = onEmoteClickState.value as Callback?
+                    val onEmoteClick = onEmoteClickState.value as Transformer?
                     if (emote != null && onEmoteClick != null) {
                         onEmoteClick.transform(emote)
                     } else if (InlineContentUtils.isOffsetInRange(position, layout)) {
-                        val onTextClick = onTextClickState.value as Callback?
+                        val onTextClick = onTextClickState.value as Transformer?
                         onTextClick?.transform(layout.paragraphs.offsetAt(position))
                     } else {
-                        val onEmptyClick = onEmptyClickState.value as ZeroArgFunction?
+                        val onEmptyClick = onEmptyClickState.value as ValueSupplier2?
                         onEmptyClick?.invoke()
                     }
                 }
@@ -396,7 +396,7 @@ class TaggedLambda : Callback {
             else -> {
                 val text = owner as ChannelState
                 val linkHandler = holder as LinkHandler
-                val onFallbackClick = label as ZeroArgFunction?
+                val onFallbackClick = label as ValueSupplier2?
                 val whisperHandler = extra as WhisperHandler
                 val message = data as WhisperMessageUi
                 val offset = input as Int

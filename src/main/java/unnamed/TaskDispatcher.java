@@ -15,11 +15,11 @@ import io.ktor.http.URLProtocol;
 import java.util.List;
 
 /**
- * One Callback whose body is chosen by kind. first and second are the values that body captured,
+ * One Transformer whose body is chosen by kind. first and second are the values that body captured,
  * and the transform argument is cast to the type that body expects. Any kind other than 0 to 28
  * runs the last body.
  */
-public final class TaskDispatcher implements Callback {
+public final class TaskDispatcher implements Transformer {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -206,7 +206,7 @@ public final class TaskDispatcher implements Callback {
             case 12:
                 {
                     TextValue before = (TextValue) first;
-                    Callback callback = (Callback) second;
+                    Transformer callback = (Transformer) second;
                     TextValue after = (TextValue) value;
                     // after is forwarded only when it differs from before, so an unchanged value
                     // does not reach the callback.
@@ -323,7 +323,7 @@ public final class TaskDispatcher implements Callback {
             case 20:
                 {
                     ChatHolder holder = (ChatHolder) first;
-                    Callback callback = (Callback) second;
+                    Transformer callback = (Transformer) second;
                     String s = (String) value;
                     s.getClass();
                     // Input is forwarded before the callback receives false.
@@ -334,7 +334,7 @@ public final class TaskDispatcher implements Callback {
             case 21:
                 {
                     ColorPickerState state = (ColorPickerState) first;
-                    Callback callback = (Callback) second;
+                    Transformer callback = (Transformer) second;
                     long position = ((PointerOffset) value).packed;
                     ColorChangeSource source = ColorChangeSource.Tap;
                     // Only a tap inside the picker dispatches a color, but the callback receives
@@ -361,7 +361,7 @@ public final class TaskDispatcher implements Callback {
             case 23:
                 {
                     Tracker tracker = (Tracker) first;
-                    Callback callback = (Callback) second;
+                    Transformer callback = (Transformer) second;
                     DebugOutput output = (DebugOutput) value;
                     output.getClass();
                     // The tracker is reset before the output is forwarded.
@@ -411,7 +411,7 @@ public final class TaskDispatcher implements Callback {
             case 26:
                 {
                     DrawCommands target = (DrawCommands) first;
-                    Callback callback = (Callback) second;
+                    Transformer callback = (Transformer) second;
                     DrawCommands source = (DrawCommands) value;
                     DensityValues density = source.drawContext().density();
                     LayoutDirection direction = source.drawContext().layoutDirection();
@@ -448,7 +448,7 @@ public final class TaskDispatcher implements Callback {
                 }
             case 27:
                 {
-                    BinaryFunction function = (BinaryFunction) first;
+                    ComposeFunction function = (ComposeFunction) first;
                     ThemeState state = (ThemeState) second;
                     ColorSettings settings = (ColorSettings) value;
                     settings.getClass();
@@ -458,7 +458,7 @@ public final class TaskDispatcher implements Callback {
                 }
             case 28:
                 {
-                    Callback callback = (Callback) first;
+                    Transformer callback = (Transformer) first;
                     PointerHolder holder = (PointerHolder) second;
                     PointerOffset offset = (PointerOffset) value;
                     // The offset argument is unused; the callback always receives the holder's
@@ -468,7 +468,7 @@ public final class TaskDispatcher implements Callback {
                 }
             default:
                 {
-                    BinaryFunction function = (BinaryFunction) first;
+                    ComposeFunction function = (ComposeFunction) first;
                     PointerHolder holder = (PointerHolder) second;
                     PointerOffset offset = (PointerOffset) value;
                     ValuePair pair = ((PointerState) holder).pair;

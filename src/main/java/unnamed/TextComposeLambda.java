@@ -9,7 +9,7 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingContent;
  * One class serves many call sites: kind picks the branch and text is the only captured value. Any
  * kind above 12 renders like the plain text cases.
  */
-public final class TextComposeLambda implements BiCallable {
+public final class TextComposeLambda implements ComposeFunction {
     public final byte kind;
     public final String text;
 

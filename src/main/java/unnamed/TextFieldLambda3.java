@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.HandleState;
 /**
  * One callback type for several selection events of a text field; kind selects which one.
  */
-public final class TextFieldLambda3 implements Callback {
+public final class TextFieldLambda3 implements Transformer {
     public final byte kind;
     public final SelectionManagerState manager;
 

@@ -56,9 +56,9 @@ public final class ToggleLambda implements ComposeFunction3 {
                 ScrollStateProvider providerFromThis = provider;
                 // Indication is applied first, so the clickable element is chained after it.
                 ComposeModifier consumable = ModifierFactory2.indication(companion, providerFromThis, modifierFromThis);
-                ZeroArgFunction consumable2 = (ZeroArgFunction) stateFromThis;
+                ValueSupplier2 consumable2 = (ValueSupplier2) stateFromThis;
                 String colors1 = (String) c;
-                ZeroArgFunction interactionSource2 = (ZeroArgFunction) interactionSourceFromThis2;
+                ValueSupplier2 interactionSource2 = (ValueSupplier2) interactionSourceFromThis2;
                 boolean enabledFromThis = this.enabled;
                 ComposeModifier modifier2 = consumable.then(new ClickableNodeElement(consumable2, interactionSource2, provider, null, null, colors1, false, enabledFromThis));
                 // Both branches call r(false) before returning, matching the c0 call above.
@@ -81,8 +81,8 @@ public final class ToggleLambda implements ComposeFunction3 {
         }
     }
 
-    public ToggleLambda(ModifierSource modifier, boolean enabled, ZeroArgFunction state, String colors, ZeroArgFunction interactionSource) {
-        // Kind 0 expects state and interactionSource to be ZeroArgFunction and colors a String, as
+    public ToggleLambda(ModifierSource modifier, boolean enabled, ValueSupplier2 state, String colors, ValueSupplier2 interactionSource) {
+        // Kind 0 expects state and interactionSource to be ValueSupplier2 and colors a String, as
         // case 0 casts them.
         this.kind = 0;
         this.modifier = modifier;

@@ -8,12 +8,12 @@ import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState
  */
 final class ToolbarHandlerElement extends ModifierNodeElement {
    public final androidx.compose.foundation.text.contextmenu.modifier.c handlerState;
-   public final Callback onCopy;
-   public final Callback onCut;
-   public final Callback onPaste;
+   public final Transformer onCopy;
+   public final Transformer onCut;
+   public final Transformer onPaste;
 
-   public ToolbarHandlerElement(androidx.compose.foundation.text.contextmenu.modifier.c handlerState, Callback onCopy,
-         Callback onCut, Callback onPaste) {
+   public ToolbarHandlerElement(androidx.compose.foundation.text.contextmenu.modifier.c handlerState, Transformer onCopy,
+         Transformer onCut, Transformer onPaste) {
       this.handlerState = handlerState;
       this.onCopy = onCopy;
       this.onCut = onCut;

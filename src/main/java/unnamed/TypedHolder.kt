@@ -171,7 +171,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         secondary = ObjectIntCounter()
     }
 
-    constructor(factory: BinaryFunction) {
+    constructor(factory: ComposeFunction) {
         kind = 9.toByte()
         primary = factory
         secondary = ConcurrentHashMap<Any, Any>()
@@ -599,7 +599,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    fun resolveAll(list: List<*>, k: CacheScope, z: Boolean, hj: UnaryFunction, i: Int, jj: BinaryFunction): ArrayList<Any?> {
+    fun resolveAll(list: List<*>, k: CacheScope, z: Boolean, hj: UnaryFunction, i: Int, jj: ComposeFunction): ArrayList<Any?> {
         // This must run before the lookups so that the cache is sized and scoped for this batch.
         prepareCache(k, i)
         val list1 = ArrayList<Any?>(list.size)
@@ -899,7 +899,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
             // Any Throwable from the factory is stored as a failure and returned on every later
             // call with the same arguments.
             val computed: Result<TypeSerializer?> = try {
-                Result.success((primary as BinaryFunction).invoke(f, list) as TypeSerializer?)
+                Result.success((primary as ComposeFunction).invoke(f, list) as TypeSerializer?)
             } catch (e: Throwable) {
                 Result.failure(e)
             }

@@ -18,7 +18,7 @@ import java.util.List;
  * stored values to the types its constructor supplied. A tag paired with the wrong values fails
  * with ClassCastException.
  */
-public final class UiContentLambda implements ThreeArgFunction {
+public final class UiContentLambda implements ComposeFunction3 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -27,10 +27,10 @@ public final class UiContentLambda implements ThreeArgFunction {
     public final Object fourth;
 
     /**
-     * Sets tag 0. The Callback, the third argument, goes into the field named fifth, and case 0
+     * Sets tag 0. The Transformer, the third argument, goes into the field named fifth, and case 0
      * reads it back from there as onChange.
      */
-    public UiContentLambda(PreferencesHolder first, ZeroArgFunction second, Callback fifth, ZeroArgFunction third, ZeroArgFunction fourth) {
+    public UiContentLambda(PreferencesHolder first, ValueSupplier2 second, Transformer fifth, ValueSupplier2 third, ValueSupplier2 fourth) {
         this.tag = 0;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class UiContentLambda implements ThreeArgFunction {
      * Sets tag 5, which reaches the default body. The fields are assigned by name, not by argument
      * order.
      */
-    public UiContentLambda(Callback fifth, ChannelList first, MutableState second, ChannelList third, ChannelList fourth) {
+    public UiContentLambda(Transformer fifth, ChannelList first, MutableState second, ChannelList third, ChannelList fourth) {
         this.tag = 5;
         this.fifth = fifth;
         this.first = first;
@@ -85,10 +85,10 @@ public final class UiContentLambda implements ThreeArgFunction {
             case 0:
                 {
                     PreferencesHolder preferences = (PreferencesHolder) first;
-                    ZeroArgFunction onGeneralAction = (ZeroArgFunction) second;
-                    Callback onChange = (Callback) fifth;
-                    ZeroArgFunction onUserAction = (ZeroArgFunction) third;
-                    ZeroArgFunction onSevenTvAction = (ZeroArgFunction) fourth;
+                    ValueSupplier2 onGeneralAction = (ValueSupplier2) second;
+                    Transformer onChange = (Transformer) fifth;
+                    ValueSupplier2 onUserAction = (ValueSupplier2) third;
+                    ValueSupplier2 onSevenTvAction = (ValueSupplier2) fourth;
                     PaddingValues padding = (PaddingValues) receiver;
                     ComposerScope composer = (ComposerScope) composerArg;
                     int changed = (Integer) changedArg;
@@ -218,14 +218,14 @@ public final class UiContentLambda implements ThreeArgFunction {
                             factory = new TaggedLambda(primaryState, viewModel, secondaryState, isLoading, loginModel, (byte) 6);
                             impl.updateRememberedValue(factory);
                         }
-                        Callback viewFactory = (Callback) factory;
+                        Transformer viewFactory = (Transformer) factory;
                         Object update = impl.rememberedValue();
                         // The update callback is created on first composition and never replaced.
                         if (update == empty) {
                             update = new DispatchFunction((byte) 8);
                             impl.updateRememberedValue(update);
                         }
-                        ModifierKt.androidView(viewFactory, fillMaxSize, (Callback) update, null, impl, 3120, 20);
+                        ModifierKt.androidView(viewFactory, fillMaxSize, (Transformer) update, null, impl, 3120, 20);
                         // Closes the keyed group first and then the column node; reversing them
                         // would unbalance the groups.
                         impl.endGroup(false);
@@ -241,7 +241,7 @@ public final class UiContentLambda implements ThreeArgFunction {
                     CoroutineScope scope = (CoroutineScope) second;
                     androidx.compose.material3.q sheetState = (androidx.compose.material3.q) third;
                     FileActions fileActions = (FileActions) fourth;
-                    Callback onChange = (Callback) fifth;
+                    Transformer onChange = (Transformer) fifth;
                     BoxScope boxScope = (BoxScope) receiver;
                     ComposerScope composer = (ComposerScope) composerArg;
                     int changed = (Integer) changedArg;
@@ -282,7 +282,7 @@ public final class UiContentLambda implements ThreeArgFunction {
                                     impl.updateRememberedValue(onClick);
                                 }
                                 ComposeModifier rowModifier = Encoder.paddingSymmetric(
-                                        SelectableKt.clickable(fullWidth, false, null, null, (ZeroArgFunction) onClick, 15), 16.0F, 14.0F);
+                                        SelectableKt.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(cornerShape, verticalBias, impl, 54);
                                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                                 ComposeSnapshot locals = impl.currentLocals();
@@ -362,7 +362,7 @@ public final class UiContentLambda implements ThreeArgFunction {
                     LibraryData libraryData = (LibraryData) second;
                     LibraryActionMode mode = (LibraryActionMode) third;
                     LibraryCallbacks callbacks = (LibraryCallbacks) fourth;
-                    Callback onChange = (Callback) fifth;
+                    Transformer onChange = (Transformer) fifth;
                     LibraryListScope listScope = (LibraryListScope) receiver;
                     ComposerScope composer = (ComposerScope) composerArg;
                     int changed = (Integer) changedArg;
@@ -447,7 +447,7 @@ public final class UiContentLambda implements ThreeArgFunction {
                 }
             default:
                 {
-                    Callback onChange = (Callback) fifth;
+                    Transformer onChange = (Transformer) fifth;
                     ChannelList channelList = (ChannelList) first;
                     MutableState state = (MutableState) second;
                     ChannelList secondList = (ChannelList) third;
@@ -477,7 +477,7 @@ public final class UiContentLambda implements ThreeArgFunction {
                             onDismiss = new ChannelLambda(fileActions, onChange, channelList, state);
                             impl.updateRememberedValue(onDismiss);
                         }
-                        androidx.compose.material3.e.i((ZeroArgFunction) onDismiss, null, sheetState, 0.0F, false, null,
+                        androidx.compose.material3.e.i((ValueSupplier2) onDismiss, null, sheetState, 0.0F, false, null,
                                 ((ChatSettings) impl.consume(ThemeLocals.LOCAL_THEME)).colors.dialogContainer, 0L, 0L, null, null, null,
                                 ComposableLambdas.composableLambda(-787283889, new PointerHandler(secondList, state, thirdList, (byte) 16), impl),
                                 impl, 0, 3072, 8122);

@@ -216,7 +216,7 @@ public abstract class UrlUtils {
             remembered = new DispatchLambda4(viewState, view, (byte) 15);
             composer.updateRememberedValue(remembered);
         }
-        Encoder.register(viewState, (Callback) remembered, composer);
+        Encoder.register(viewState, (Transformer) remembered, composer);
         return viewState;
     }
 

@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class UserPopupComposable implements ComposeFunction3 {
     public final MutableState isVisible;
-    public final ZeroArgFunction coroutineScope;
+    public final ValueSupplier2 coroutineScope;
     public final UserState userState;
     public final ChannelList contentSettings;
-    public final Callback onUnban;
-    public final BinaryFunction onMessageClick;
-    public final ZeroArgFunction historyState;
-    public final Callback onCopy;
+    public final Transformer onUnban;
+    public final ComposeFunction onMessageClick;
+    public final ValueSupplier2 historyState;
+    public final Transformer onCopy;
     public final boolean hideActions;
-    public final Callback onViewHistory;
-    public final Callback onMessageHistory;
-    public final Callback onDelete;
+    public final Transformer onViewHistory;
+    public final Transformer onMessageHistory;
+    public final Transformer onDelete;
     public final boolean showBanner;
-    public final Callback onLongPress;
-    public final ZeroArgFunction historyProvider;
+    public final Transformer onLongPress;
+    public final ValueSupplier2 historyProvider;
 
-    public UserPopupComposable(ZeroArgFunction coroutineScope, ZeroArgFunction historyState, ZeroArgFunction historyProvider, Callback onUnban, Callback onCopy, Callback onViewHistory, Callback onMessageHistory, Callback onDelete, Callback onLongPress, BinaryFunction onMessageClick, ChannelList contentSettings, MutableState isVisible, UserState userState, boolean hideActions, boolean showBanner) {
+    public UserPopupComposable(ValueSupplier2 coroutineScope, ValueSupplier2 historyState, ValueSupplier2 historyProvider, Transformer onUnban, Transformer onCopy, Transformer onViewHistory, Transformer onMessageHistory, Transformer onDelete, Transformer onLongPress, ComposeFunction onMessageClick, ChannelList contentSettings, MutableState isVisible, UserState userState, boolean hideActions, boolean showBanner) {
         this.isVisible = isVisible;
         this.coroutineScope = coroutineScope;
         this.userState = userState;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both branches call createValue, so the opcode does not change the result.
  */
-public final class ValueSupplier implements ZeroArgFunction {
+public final class ValueSupplier implements ValueSupplier2 {
 	public final byte opcode;
 	public final Composer source;
 

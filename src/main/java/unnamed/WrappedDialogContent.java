@@ -2,13 +2,13 @@ package unnamed;
 
 import com.bravotec.dankchat.ui.main.dialog.DialogContentKt;
 
-public final class WrappedDialogContent implements BinaryFunction {
+public final class WrappedDialogContent implements ComposeFunction {
     public final byte classId;
-    public final BinaryFunction block;
+    public final ComposeFunction block;
     public final QuadFunction content;
     public final int flags;
 
-    public WrappedDialogContent(BinaryFunction binaryFunction, QuadFunction quadFunction, int i, byte b) {
+    public WrappedDialogContent(ComposeFunction binaryFunction, QuadFunction quadFunction, int i, byte b) {
         this.classId = b;
         this.block = binaryFunction;
         this.content = quadFunction;
@@ -21,7 +21,7 @@ public final class WrappedDialogContent implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         int i = this.flags;
         QuadFunction quadFunction = this.content;
-        BinaryFunction binaryFunction = this.block;
+        ComposeFunction binaryFunction = this.block;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set before the update, which in Compose's changed-flag layout marks the call as

@@ -1,8 +1,8 @@
 package sh.calvin.reorderable;
 
-import unnamed.Callback;
+import unnamed.Transformer;
 import unnamed.HashCombiner;
-import unnamed.ZeroArgFunction;
+import unnamed.ValueSupplier2;
 
 /**
  * Immutable scroll request. Equality and hash cover direction, speed multiplier, distance provider
@@ -14,9 +14,9 @@ public final class ScrollInfo {
 
     public final float speedMultiplier;
 
-    public final ZeroArgFunction maxScrollDistanceProvider;
+    public final ValueSupplier2 maxScrollDistanceProvider;
 
-    public final Callback onScroll;
+    public final Transformer onScroll;
 
 
     static {
@@ -26,7 +26,7 @@ public final class ScrollInfo {
         NULL = new ScrollInfo(direction2, 0.0f, Scroller$ScrollInfo$Companion$Null$1.INSTANCE, new Scroller$ScrollInfo$Companion$Null$2(1, null));
     }
 
-    public ScrollInfo(Scroller$Direction scroller$Direction, float f, ZeroArgFunction zeroArgFunction, Callback callback) {
+    public ScrollInfo(Scroller$Direction scroller$Direction, float f, ValueSupplier2 zeroArgFunction, Transformer callback) {
         
         this.direction = scroller$Direction;
         this.speedMultiplier = f;

@@ -6,7 +6,7 @@ import unnamed.CrashViewModel;
 import unnamed.CoroutineScope;
 import unnamed.ModifierKt;
 import unnamed.Unit;
-import unnamed.ZeroArgFunction;
+import unnamed.ValueSupplier2;
 import com.bravotec.dankchat.data.auth.AuthSession;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 
@@ -14,7 +14,7 @@ import com.bravotec.dankchat.data.repo.crash.CrashRepository;
  * Runs as a no-argument callback that builds a crash report from the selected crash and hands it
  * to the crash handler on the given scope.
  */
-public final class CrashReportLauncher implements ZeroArgFunction {
+public final class CrashReportLauncher implements ValueSupplier2 {
     public final CrashViewModel viewModel;
     public final CoroutineScope scope;
     public final CrashHandler handler;

@@ -73,7 +73,7 @@ import unnamed.StringResources;
 import unnamed.SurfaceKt;
 import unnamed.SwitchLambda;
 import unnamed.ToggleCallback;
-import unnamed.TwoArgFunction;
+import unnamed.ComposeFunction;
 import unnamed.UnitConstants;
 import unnamed.UpdaterKey;
 import unnamed.UpdaterKeys;
@@ -81,7 +81,7 @@ import unnamed.UrlUtils;
 import unnamed.ViewModelActionContent;
 import unnamed.ViewModelLocals;
 import unnamed.WindowInsetsHolder;
-import unnamed.ZeroArgFunction;
+import unnamed.ValueSupplier2;
 
 public abstract class CrashViewerSheetKt {
 
@@ -89,7 +89,7 @@ public abstract class CrashViewerSheetKt {
      * Full-screen crash viewer with a sheet of crash content, a row of action buttons, and
      * optional details and delete dialogs; onDismiss closes it.
      */
-    public static final void CrashViewerSheet(ZeroArgFunction onDismiss, ComposerScope $composer, int $changed) {
+    public static final void CrashViewerSheet(ValueSupplier2 onDismiss, ComposerScope $composer, int $changed) {
         Composer startRestartGroup = (Composer) $composer;
         startRestartGroup.startRestartGroup(132224725);
         // The onDismiss slot of $dirty becomes 4 when the lambda instance changed and 2 when it is
@@ -164,7 +164,7 @@ public abstract class CrashViewerSheetKt {
                 it5 = new CrashViewerSheetKt$CrashViewerSheet$1$1(onDismiss, backDragProgress, null);
                 startRestartGroup.updateRememberedValue(it5);
             }
-            BackPressHandler.handle(false, (TwoArgFunction) it5, startRestartGroup, 0, 1);
+            BackPressHandler.handle(false, (ComposeFunction) it5, startRestartGroup, 0, 1);
             FillModifier fillMaxSize = SizeKt.fillMaxSizeModifier;
             Shape rectangle = ShapeDefaults.RECTANGLE;
             ComposeModifier background = ModifierFactory2.background(fillMaxSize, backdropColor, rectangle);
@@ -283,7 +283,7 @@ public abstract class CrashViewerSheetKt {
                     it8 = new ToggleCallback(showDetails, (byte) 17);
                     startRestartGroup.updateRememberedValue(it8);
                 }
-                SaverFactory.crashDetails(crashReport, username, token, onSelect, (ZeroArgFunction) it8, startRestartGroup, 24576);
+                SaverFactory.crashDetails(crashReport, username, token, onSelect, (ValueSupplier2) it8, startRestartGroup, 24576);
                 startRestartGroup.endReplaceableGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(630709965);
@@ -303,14 +303,14 @@ public abstract class CrashViewerSheetKt {
                     it9 = new DeleteCallback(viewModel, onDismiss, showDeleteConfirm, (byte) 11);
                     startRestartGroup.updateRememberedValue(it9);
                 }
-                ZeroArgFunction onConfirm = (ZeroArgFunction) it9;
+                ValueSupplier2 onConfirm = (ValueSupplier2) it9;
                 Object it10 = startRestartGroup.rememberedValue();
                 // Cancel only clears the confirm flag.
                 if (it10 == empty) {
                     it10 = new ToggleCallback(showDeleteConfirm, (byte) 14);
                     startRestartGroup.updateRememberedValue(it10);
                 }
-                InitCallback.confirmDialog(confirmMessage, onConfirm, (ZeroArgFunction) it10, null, deleteLabel, colors, null, startRestartGroup, 384, 72);
+                InitCallback.confirmDialog(confirmMessage, onConfirm, (ValueSupplier2) it10, null, deleteLabel, colors, null, startRestartGroup, 384, 72);
                 startRestartGroup.endReplaceableGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(631275405);
