@@ -29,7 +29,7 @@ public final class AccountPreferenceAction implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        qf0 composer = (qf0) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Bit 1 is always set in changed before it is passed; defaultMask is passed unchanged.
         DankChatBadgeComponentsKt.badgeChoiceRow(this.primaryText, this.secondaryText, this.firstFlag, this.secondFlag, this.action, this.tertiaryText, composer, ComposeKeyFactory.changedFlags(this.changed | 1), this.defaultMask);

@@ -23,7 +23,7 @@ public final class ChainedAction implements ComposeFunction {
         Transformer callback = this.second;
         Transformer callback2 = this.first;
         ValueSupplier2 zeroArgFunction = this.trigger;
-        ComposerScope composerScope = (ComposerScope) a;
+        ComposerImpl composerScope = (ComposerImpl) a;
         ((Integer) b).intValue();
         int changed = ChangedFlags.update(1);
         // Kind 0 renders ChainedActionDialog, and every other kind renders the developer settings

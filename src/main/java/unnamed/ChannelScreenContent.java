@@ -38,14 +38,14 @@ public final class ChannelScreenContent implements QuadFunction {
     public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
         final ReorderItemScope scope = (ReorderItemScope)o;
         final boolean booleanValue = (Boolean)o2;
-        final ComposeContext composer = (ComposeContext)o3;
+        final Composer composer = (Composer)o3;
         final int intValue = ((Number)o4).intValue();
         int n;
         // Bits 0x6 carry the scope's change state. When they are unset, the composer is asked: 4
         // means changed and 2 means unchanged.
         if ((intValue & 0x6) == 0x0) {
             int n2;
-            if (((ComposeContextImpl)composer).changed(scope)) {
+            if (((ComposerImpl)composer).changed(scope)) {
                 n2 = 4;
             }
             else {
@@ -59,7 +59,7 @@ public final class ChannelScreenContent implements QuadFunction {
         // Bits 0x30 do the same for the boolean flag: 32 means changed and 16 means unchanged.
         if ((intValue & 0x30) == 0x0) {
             int n3;
-            if (((ComposeContextImpl)composer).changedFlag(booleanValue)) {
+            if (((ComposerImpl)composer).changedFlag(booleanValue)) {
                 n3 = 32;
             }
             else {
@@ -67,7 +67,7 @@ public final class ChannelScreenContent implements QuadFunction {
             }
             n |= n3;
         }
-        final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         // The row is skipped only when the masked flags equal 0x92, which means both inputs are
         // reported unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(n & 0x1, (n & 0x93) != 0x92)) {

@@ -58,7 +58,7 @@ public final class ChatMessageContent implements ComposeFunction {
         final Object o,
         final Object o2
     ) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         // Bit 0 is always set in the flags passed on, whatever changedBits holds.
         int i = ComposeKeyFactory.updateFlags(changedBits | 1);
         ThemeProvider.styledText(

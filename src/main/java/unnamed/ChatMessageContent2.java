@@ -69,7 +69,7 @@ public final class ChatMessageContent2 implements ComposeFunction {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.foundation.pager.d pager = this.pagerState;
         PagerIndexState pageState = pager.e;
-        ComposerScope composerScope = (ComposerScope) p1;
+        ComposerImpl composerScope = (ComposerImpl) p1;
         int changed = (Integer) p2;
         // Compose changed flags: the body runs unless the low two bits equal 2. Otherwise the
         // whole group is skipped through skipToGroupEnd.

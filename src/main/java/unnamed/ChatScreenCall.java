@@ -91,7 +91,7 @@ public final class ChatScreenCall implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object a, Object b) {
         Unit unit = Unit.INSTANCE;
-        ComposerScope composerScope = (ComposerScope) a;
+        ComposerImpl composerScope = (ComposerImpl) a;
         ((Integer) b).intValue();
         // Only the first flag word gets bit 0 set before ChangedFlags.update. The second is
         // updated unchanged, and flagsC is passed through raw. Keep these three treatments in this

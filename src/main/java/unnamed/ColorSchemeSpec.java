@@ -419,7 +419,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         return LayoutNodeUtils2.packRange(packedCoord, layoutVal);
     }
 
-    public final void drawDrawable(Drawable drawable, ComposerScope composer, int n) {
+    public final void drawDrawable(Drawable drawable, ComposerImpl composer, int n) {
         Composer mutableState = (Composer) composer;
         mutableState.startRestartGroup(257732500);
 

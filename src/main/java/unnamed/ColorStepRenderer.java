@@ -26,14 +26,14 @@ public final class ColorStepRenderer implements ComposeFunction {
         // an ItemContent. Any byte other than 0 to 8 takes the default branch.
         switch (variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 // Only the low two bits of the incoming flags matter here. Flags 2 gives shouldRun
                 // false, so T may skip the body; flags 0, 1 or 3 give true. The lowest bit is
                 // passed to T separately.
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // When T returns false, W is called and nothing is emitted on this pass, but the
                 // unit value is still returned.
                 if (impl.T(bit, shouldRun)) {
@@ -46,11 +46,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(IconHolder.d, null, ComposableLambdas.O(1857207954, new ClickHandler(content, (byte) 3), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -59,11 +59,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(Arrangements.m, null, ComposableLambdas.O(121835820, new ClickHandler(content, (byte) 4), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -72,11 +72,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(IconSource.j, null, ComposableLambdas.O(-1157859799, new ClickHandler(content, (byte) 8), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -85,11 +85,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(IconRegistry.g, null, ComposableLambdas.O(-1258171269, new ClickHandler(content, (byte) 12), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -98,11 +98,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(ComposeUtils.g, null, ComposableLambdas.O(1519565999, new ClickHandler(content, (byte) 14), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -111,11 +111,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(ColorSpaceUtils.lambda19, null, ComposableLambdas.O(1283436030, new ClickHandler(content, (byte) 27), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -124,11 +124,11 @@ public final class ColorStepRenderer implements ComposeFunction {
                 return unit;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(Encoder.w, null, ComposableLambdas.O(475426082, new ClickHandler(content, (byte) 29), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -139,11 +139,11 @@ public final class ColorStepRenderer implements ComposeFunction {
             // Same shape as the other cases, but content is wrapped in ItemContent with tag 0
             // rather than a ClickHandler.
             case 8: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(ModifierFactory2.i, null, ComposableLambdas.O(1419039780, new ItemContent(content, (byte) 0), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
@@ -153,11 +153,11 @@ public final class ColorStepRenderer implements ComposeFunction {
             }
             // Reached for variant 9 and for any value outside 0 to 8.
             default: {
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 int flags = (Integer) o1;
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.T(bit, shouldRun)) {
                     ItemLayouts.b(PresetValues.v, null, ComposableLambdas.O(668610133, new ItemContent(content, (byte) 3), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {

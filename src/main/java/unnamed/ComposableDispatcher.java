@@ -52,7 +52,7 @@ public final class ComposableDispatcher implements ComposeFunction {
         final int value = this.value;
         final ComposeModifier modifier = this.modifier;
         final Object target = this.target;
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         switch (kind) {
             case 0: {
                 // Kind 0 passes value as an ordinary argument. Its flags are fixed at 48 with bit

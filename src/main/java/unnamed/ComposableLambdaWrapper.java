@@ -33,7 +33,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         // The composer comes in untyped; the changed argument is only null-checked and is
         // otherwise unused.
-        qf0 composerInstance = (qf0) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit is set on the stored flags before they are recomputed for the nested call.
         int updatedChanged = ComposeUiKt.updateChangedFlags(this.$$changed | 1);

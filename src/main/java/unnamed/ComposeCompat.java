@@ -242,7 +242,7 @@ public abstract class ComposeCompat {
    /**
     * Horizontal padding that clears the bottom corners, or the symmetric default.
     */
-   public static final PaddingSpec calculateRoundedCornerPadding(ComposerScope scope) {
+   public static final PaddingSpec calculateRoundedCornerPadding(ComposerImpl scope) {
       PaddingSpec padding = PaddingFactory.symmetric(16.0F, 0.0F, 2);
       if (Build.VERSION.SDK_INT >= 31) {
          LocalKey viewKey = PlatformLocals.localView;

@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return command.id;
          }
          case 3: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             // Every composer case uses this rule. parametersChanged is false only when the low two
             // bits of changed are exactly 2. For example, 2 or 6 give false, while 0, 1 and 3 give
@@ -84,7 +84,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 4: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -103,7 +103,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 5: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -119,7 +119,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 6: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 7: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 8: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -166,7 +166,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 9: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -183,7 +183,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 10: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -202,7 +202,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 11: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -221,7 +221,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 12: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -238,7 +238,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 13: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -255,7 +255,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 14: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 15: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 16: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 17: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 18: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -347,7 +347,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 19: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -365,7 +365,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 20: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -382,7 +382,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 21: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 22: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -416,7 +416,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 23: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -433,7 +433,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 24: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -450,7 +450,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 25: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -467,7 +467,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 26: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -486,7 +486,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 27: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -504,7 +504,7 @@ public final class ComposeContentLambda3 implements jj1 {
             return unit;
          }
          case 28: {
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;
@@ -522,7 +522,7 @@ public final class ComposeContentLambda3 implements jj1 {
          }
          default: {
             // This branch is reached for id 29 and for every other id not matched above.
-            qf0 composer = (qf0)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if ((changed & 3) != 2) {
                parametersChanged = true;

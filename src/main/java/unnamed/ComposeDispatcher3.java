@@ -42,7 +42,7 @@ public final class ComposeDispatcher3 implements ComposeFunction3 {
             }
             case 1: {
                 RowScope rowScope = (RowScope) obj;
-                ComposerScope composerScope = (ComposerScope) obj2;
+                ComposerImpl composerScope = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 Composer composer = (Composer) composerScope;
@@ -61,7 +61,7 @@ public final class ComposeDispatcher3 implements ComposeFunction3 {
             }
             case 2: {
                 ItemProvider provider = (ItemProvider) obj;
-                ComposerScope composerScope2 = (ComposerScope) obj2;
+                ComposerImpl composerScope2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 // With no stability bits from the caller, they are computed here. Bit 8 selects
                 // instance comparison; 2 marks unchanged and 4 changed.
@@ -86,7 +86,7 @@ public final class ComposeDispatcher3 implements ComposeFunction3 {
             }
             default: {
                 ItemProvider provider2 = (ItemProvider) obj;
-                ComposerScope composerScope3 = (ComposerScope) obj2;
+                ComposerImpl composerScope3 = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
                     boolean unchanged;

@@ -331,7 +331,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void AutomodMessageRow(AutomodMessageUi message, float fontSize, BinaryCallback onAllow, BinaryCallback onDeny,
-            ValueSupplier2 onMessageLongClick, ValueSupplier2 onBan, ComposeModifier modifier, ComposerApi composer, int changed) {
+            ValueSupplier2 onMessageLongClick, ValueSupplier2 onBan, ComposeModifier modifier, Composer composer, int changed) {
         String heldMessageId = message.heldMessageId;
         boolean isUserSide = message.isUserSide;
         BadgeList badges = message.badges;
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers {
             // composition, or each value is handed to the wrong consumer.
             Object headerValue = runtime.rememberedValue();
             FontFamilyRef monospace = FontFamilyDefaults.monospace;
-            Base64Codec empty = ComposerConstants.EMPTY;
+            Base64Codec empty = ComposerEmpty.EMPTY;
             long bodyColor;
             // EMPTY marks a slot that has never been written, so the text is also built on first
             // composition. Otherwise it is rebuilt only when a listed color, size or string
@@ -750,7 +750,7 @@ public abstract class ComposeHelpers {
 
     public static final void TooltipBoxWithState(PopupPositioner positionProvider, ComposableLambdaImpl tooltip,
             androidx.compose.material3.a0 tooltipState, ComposeModifier modifier, ValueSupplier2 onDismissRequest, boolean focusable,
-            boolean enableUserInput, ComposableLambdaImpl content, ComposerApi composer, int changed) {
+            boolean enableUserInput, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1221877520);
         int dirty;
@@ -791,7 +791,7 @@ public abstract class ComposeHelpers {
         // all nine slots set and bit 0 clear.
         if (runtime.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object anchorValue = runtime.rememberedValue();
-            Base64Codec empty = ComposerConstants.EMPTY;
+            Base64Codec empty = ComposerEmpty.EMPTY;
             if (anchorValue == empty) {
                 // The anchor state and the input flag are created once and kept for the life of
                 // this call site.
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers {
 
     public static final void ExpandableSection(ComposeModifier modifier, GlyphSource provider, boolean startExpanded, Transformer title,
             Transformer collapsedContent, ValueSupplier2 expandIcon, ValueSupplier2 collapseIcon, LongFormatter expandedContent,
-            ComposerApi composer, int changed) {
+            Composer composer, int changed) {
         modifier.getClass();
         provider.getClass();
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -930,7 +930,7 @@ public abstract class ComposeHelpers {
         // Skipped only when the low bit of all ten slots is set (0x12492492) and bit 0 is clear.
         if (runtime.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             runtime.startDefaults();
-            Base64Codec empty = ComposerConstants.EMPTY;
+            Base64Codec empty = ComposerEmpty.EMPTY;
             int dirtyNoDefaults;
             // When the caller sets bit 0 and the defaults are still valid, the passed arguments
             // are used. On the other path, the three callbacks and startExpanded are replaced by
@@ -1034,7 +1034,7 @@ public abstract class ComposeHelpers {
 
     public static final void TooltipPopup(PopupPositioner positionProvider, androidx.compose.material3.a0 tooltipState,
             ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableValueState inputState,
-            ComposableLambdaImpl text, ComposerApi composer, int changed) {
+            ComposableLambdaImpl text, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1413720282);
         int dirty;
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers {
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !runtime.changedInstance(anchorState)) ? 0 : 1)
                     | ((0x70000 & dirty) == 131072 ? 1 : zero);
             Object dismissHandler = runtime.rememberedValue();
-            if (changedAny != 0 || dismissHandler == ComposerConstants.EMPTY) {
+            if (changedAny != 0 || dismissHandler == ComposerEmpty.EMPTY) {
                 dismissHandler = new androidx.compose.material3.internal.c(onDismissRequest, tooltipState, anchorState, inputState);
                 runtime.updateRememberedValue(dismissHandler);
             }
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableValueState inputState, boolean enableUserInput,
-            ComposeModifier modifier, ComposableLambdaImpl content, ComposerApi composer, int changed) {
+            ComposeModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1873232064);
         int dirty;
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers {
         // bit set and bit 0 clear.
         if (runtime.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object anchorValue = runtime.rememberedValue();
-            Base64Codec empty = ComposerConstants.EMPTY;
+            Base64Codec empty = ComposerEmpty.EMPTY;
             if (anchorValue == empty) {
                 anchorValue = UiHelpers.rememberTooltipState(runtime);
                 runtime.updateRememberedValue(anchorValue);

@@ -67,7 +67,7 @@ class ComposeLambda : ComposeFunction {
             0 -> {
                 val activity = first as MainActivity
                 val navController = second as NavigationController
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 // Low two bits of [changed] equal to 2 mean the arguments are known unchanged, so
                 // the composer may skip; bit 0 forces the body to run.
@@ -104,7 +104,7 @@ class ComposeLambda : ComposeFunction {
                     NodeUpdater.markUpdated(composer)
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     val startDestination: Any = if (onboardingDone) MainDestination.INSTANCE else OnboardingDestination.INSTANCE
-                    val empty = ComposerConstants.EMPTY
+                    val empty = ComposerEmpty.EMPTY
                     // Each rememberedValue call consumes the next slot, so the three reads here
                     // must keep this order on every recomposition.
                     var firstLambda = composer.rememberedValue()
@@ -144,7 +144,7 @@ class ComposeLambda : ComposeFunction {
             1 -> {
                 val content = first as QuadFunction
                 val text = second as String?
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // With null text nothing is emitted.
@@ -181,22 +181,22 @@ class ComposeLambda : ComposeFunction {
             }
 
             4 -> {
-                LayoutKit.container(first as UiModifier, second as ComposeFunction, value as ComposerApi, ChangedFlags.update(1))
+                LayoutKit.container(first as UiModifier, second as ComposeFunction, value as Composer, ChangedFlags.update(1))
                 return result
             }
 
             5 -> {
-                AppearanceComposables.accentColorOption(first as AccentColor, second as Transformer, value as ComposerApi, ChangedFlags.update(1))
+                AppearanceComposables.accentColorOption(first as AccentColor, second as Transformer, value as Composer, ChangedFlags.update(1))
                 return result
             }
 
             6 -> {
-                MessageComposables.messageItem(first as MessageItem, second as UiModifier, value as ComposerApi, ChangedFlags.update(49))
+                MessageComposables.messageItem(first as MessageItem, second as UiModifier, value as Composer, ChangedFlags.update(49))
                 return result
             }
 
             7 -> {
-                (first as NodeSetters).render(second as androidx.compose.runtime.internal.a, value as ComposerApi, ChangedFlags.update(7))
+                (first as NodeSetters).render(second as androidx.compose.runtime.internal.a, value as Composer, ChangedFlags.update(7))
                 return result
             }
 
@@ -262,7 +262,7 @@ class ComposeLambda : ComposeFunction {
             10 -> {
                 val content = first as androidx.compose.runtime.internal.a
                 val scope = second as ConstrainedScope
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     content.g(scope, composer, 0)
@@ -275,7 +275,7 @@ class ComposeLambda : ComposeFunction {
             11 -> {
                 val padding = first as PaddingSpec
                 val content = second as ComposeFunction3
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val modifier = PaddingModifiers.padding(
@@ -312,7 +312,7 @@ class ComposeLambda : ComposeFunction {
             12 -> {
                 val icon = first as IconSource
                 val padding = second as PaddingSpec
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     Composables.icon(
@@ -373,7 +373,7 @@ class ComposeLambda : ComposeFunction {
             16 -> {
                 val view = first as AndroidComposeView
                 val content = second as androidx.compose.runtime.internal.a
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     LocalProviders.provide(view, content, composer, 8)
@@ -384,24 +384,24 @@ class ComposeLambda : ComposeFunction {
             }
 
             17 -> {
-                LocalProviders.provide(first as ComposeOwner, second as androidx.compose.runtime.internal.a, value as ComposerApi, ChangedFlags.update(9))
+                LocalProviders.provide(first as ComposeOwner, second as androidx.compose.runtime.internal.a, value as Composer, ChangedFlags.update(9))
                 return result
             }
 
             18 -> {
-                (first as ContentRenderer).render(second as RenderArgs, value as ComposerApi, ChangedFlags.update(1))
+                (first as ContentRenderer).render(second as RenderArgs, value as Composer, ChangedFlags.update(1))
                 return result
             }
 
             19 -> {
-                AccountComposables.accountScreen(first as AccountState, second as Transformer, value as ComposerApi, ChangedFlags.update(1))
+                AccountComposables.accountScreen(first as AccountState, second as Transformer, value as Composer, ChangedFlags.update(1))
                 return result
             }
 
             20 -> {
                 val source = first as ProvidedValueSource
                 val content = second as androidx.compose.runtime.internal.a
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     Composables.provideLocal(
@@ -417,29 +417,29 @@ class ComposeLambda : ComposeFunction {
             }
 
             21 -> {
-                ItemComposables.item(first as ItemState, second as ItemHandler, value as ComposerApi, ChangedFlags.update(65))
+                ItemComposables.item(first as ItemState, second as ItemHandler, value as Composer, ChangedFlags.update(65))
                 return result
             }
 
             22 -> {
-                DeveloperComposables.editablePreference(first as String, second as Transformer, value as ComposerApi, ChangedFlags.update(1))
+                DeveloperComposables.editablePreference(first as String, second as Transformer, value as Composer, ChangedFlags.update(1))
                 return result
             }
 
             23 -> {
-                DeveloperComposables.actionPreference(first as String, second as ValueSupplier2, value as ComposerApi, ChangedFlags.update(49))
+                DeveloperComposables.actionPreference(first as String, second as ValueSupplier2, value as Composer, ChangedFlags.update(49))
                 return result
             }
 
             24 -> {
-                androidx.navigation.compose.a.d(first as SnapshotStateList<*>, second as List<*>, value as ComposerApi, ChangedFlags.update(1))
+                androidx.navigation.compose.a.d(first as SnapshotStateList<*>, second as List<*>, value as Composer, ChangedFlags.update(1))
                 return result
             }
 
             25 -> {
                 val host = first as SlotHost
                 val args = second as SlotArgs
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     host.content.invoke(args, composer, 0)
@@ -466,7 +466,7 @@ class ComposeLambda : ComposeFunction {
 
             27 -> {
                 val slot = first as ContentSlot
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     slot.content.invoke(second, composer, 0)
@@ -479,7 +479,7 @@ class ComposeLambda : ComposeFunction {
             28 -> {
                 val pagerState: androidx.compose.foundation.pager.d = first as AppPagerState
                 val onAction = second as ValueSupplier2
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The indicator is shown only while the keyboard is hidden; both paths open
@@ -515,7 +515,7 @@ class ComposeLambda : ComposeFunction {
             else -> {
                 val holder = first as VisibilityHolder
                 val content = second as ComposeFunction
-                val composer = value as ComposerCore
+                val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val active = (holder.activeState as ObservableValue).value as Boolean

@@ -301,7 +301,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final pu3 createRememberDefaultScrollState( qf0 composer ) {
+	static public final pu3 createRememberDefaultScrollState( Composer composer ) {
 		Object[] objArr = new Object[0];
 		fk1 composerImpl = (fk1) composer;
 		Object objO = composerImpl.O();
@@ -317,7 +317,7 @@ public abstract class ComposeSupport {
 		return state;
 	}
 
-	static public final sw3 rememberLayoutCoordinatesHolder( androidx.compose.foundation.j j1, qf0 composer ) {
+	static public final sw3 rememberLayoutCoordinatesHolder( androidx.compose.foundation.j j1, Composer composer ) {
 		j1.getClass();
 		boolean g = ((fk1) composer).g( j1 );
 		fk1 composerImpl = (fk1) composer;
@@ -592,7 +592,7 @@ public abstract class ComposeSupport {
 
 	public abstract Object computeValue();
 
-	static public final void renderLabel( long color, fj1 fj, qf0 composer, int i ) {
+	static public final void renderLabel( long color, fj1 fj, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( 1818799797 );
 		// Each argument gets a 3-bit slot: color at bits 1-3, the 14f at 4-6, fj at 7-9. A check
@@ -631,7 +631,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, tp4 tp, long l, long l1, qf0 composer, int i ) {
+	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, tp4 tp, long l, long l1, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( -321841045 );
 		int dirty = i | (impl.i( a1 ) ? 4 : 2) | (impl.i( a2 ) ? 32 : 16) | (impl.i( a3 ) ? 256 : 128) | (impl.g( tp ) ? 2048 : 1024)
@@ -752,7 +752,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageHeader( String name, ca0 ca, rs0 rs, us0 us, vs0 vs, qf0 composer, int i ) {
+	static public final void renderMessageHeader( String name, ca0 ca, rs0 rs, us0 us, vs0 vs, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( -1997815837 );
 		int dirty = i | (impl.g( name ) ? 4 : 2) | (impl.g( ca ) ? 32 : 16) | (impl.g( rs ) ? 256 : 128) | (impl.g( us ) ? 2048 : 1024)
@@ -798,7 +798,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, hj1 hj, jj1 jj, xu2 mod, fj1 fj, x34 x, boolean z, boolean z1, int i, qf0 composer, int i1, int i2, int i3 ) {
+	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, hj1 hj, jj1 jj, xu2 mod, fj1 fj, x34 x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
 		km3 rowArrangement = hh0.b_2;
 		ho rowAlignment = mu3.s;
 		k1.getClass();
@@ -1056,7 +1056,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBody( k20 k1, float f, boolean z, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, int i, int i1, int i2, boolean z1, qf0 composer, int i3, int i4, int i5 ) {
+	static public final void renderMessageBody( k20 k1, float f, boolean z, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
@@ -1339,7 +1339,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, qf0 composer, int i ) {
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( 1093793588 );
 		int dirty = i | ((i & 6) == 0 ? (impl.g( k1 ) ? 4 : 2) : 0);
@@ -1469,7 +1469,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSurfaceButton( boolean z, fj1 fj, xu2 modifier, boolean z1, mm3 mm, ex2 ex, qf0 composer, int i, int i1 ) {
+	static public final void renderSurfaceButton( boolean z, fj1 fj, xu2 modifier, boolean z1, mm3 mm, ex2 ex, Composer composer, int i, int i1 ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( 408580840 );
 		int dirty = i | ((i & 6) == 0 ? (impl.h( z ) ? 4 : 2) : 0);
@@ -1563,7 +1563,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderGradientBox( boolean z, fj1 fj, xu2 modifier, boolean z1, long color, float f, ex2 ex, qf0 composer, int i ) {
+	static public final void renderGradientBox( boolean z, fj1 fj, xu2 modifier, boolean z1, long color, float f, ex2 ex, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( -1062082816 );
 		int dirty = i | ((i & 6) == 0 ? (impl.h( z ) ? 4 : 2) : 0);
@@ -1624,7 +1624,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, qf0 composer, int i ) {
+	static public final void renderChatRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, Composer composer, int i ) {
 		density.getClass();
 		sc.getClass();
 		mc.getClass();
@@ -1876,7 +1876,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSmallTitle( xu2 xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, qf0 composer, int i ) {
+	static public final void renderSmallTitle( xu2 xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( -1218779924 );
 		int dirty = i | ((i & 6) == 0 ? (impl.g( xu ) ? 4 : 2) : 0);
@@ -1928,7 +1928,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageTitle( z74 z, xu2 mod, x34 x, long l, long l2, long l3, long l4, long l5, qf0 composer, int i, int i2 ) {
+	static public final void renderMessageTitle( z74 z, xu2 mod, x34 x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( 274621471 );
 		int dirty = i | ((i & 6) == 0 ? (impl.g( z ) ? 4 : 2) : 0);
@@ -2011,7 +2011,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatDetailRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, qf0 composer, int i ) {
+	static public final void renderChatDetailRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, Composer composer, int i ) {
 		Set licenses = pc.i;
 		density.getClass();
 		sc.getClass();
@@ -2185,7 +2185,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderTextTrigger( sw3 sw, xu2 trigger, androidx.compose.runtime.internal.a content, qf0 composer, int i, int i2 ) {
+	static public final void renderTextTrigger( sw3 sw, xu2 trigger, androidx.compose.runtime.internal.a content, Composer composer, int i, int i2 ) {
 		sw.getClass();
 		fk1 impl = (fk1) composer;
 		impl.d0( 868173165 );
@@ -2239,7 +2239,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderInputField( ex3 ex, xu2 mod, xq4 style, boolean z, qf0 composer, int i ) {
+	static public final void renderInputField( ex3 ex, xu2 mod, xq4 style, boolean z, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( -548116596 );
 		int dirty = i | ((i & 6) == 0 ? (impl.i( ex ) ? 4 : 2) : 0);
@@ -2263,7 +2263,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderRemoteItem( jw3 jw, xu2 modifier, boolean z, ex2 ex, androidx.compose.runtime.internal.a content, qf0 composer, int i ) {
+	static public final void renderRemoteItem( jw3 jw, xu2 modifier, boolean z, ex2 ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
 		fk1 impl = (fk1) composer;
 		impl.d0( -1056255965 );
 		int dirty;

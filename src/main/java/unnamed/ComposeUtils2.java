@@ -344,19 +344,19 @@ public abstract class ComposeUtils2 {
         return MiscHelpers.readString(source.getBuffer(), source.getBuffer().size, charset);
     }
 
-    public static final String resolveTextResource(TextResource resource, UiComposer composer) {
+    public static final String resolveTextResource(TextResource resource, Composer composer) {
         resource.getClass();
         Objects.checkIndex(0, 4);
         // Each resource kind uses its own composer group, so switching kinds never reuses the
         // wrong slots.
         if (resource instanceof PlainTextResource) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263951001);
             composerImpl.endGroup(false);
             return ((PlainTextResource) resource).value;
         }
         if (resource instanceof StringTextResource) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263893775);
             composerImpl.startReplaceGroup(-562700668);
             StringTextResource stringResource = (StringTextResource) resource;
@@ -385,9 +385,9 @@ public abstract class ComposeUtils2 {
         }
         if (!(resource instanceof PluralTextResource)) {
             // Any other resource kind throws.
-            throw ComposeShortcuts.mismatchedGroup((UiComposerImpl) composer, -562704594, false);
+            throw ComposeShortcuts.mismatchedGroup((ComposerImpl) composer, -562704594, false);
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-263593695);
         composerImpl.startReplaceGroup(-562691004);
         PluralTextResource pluralResource = (PluralTextResource) resource;
@@ -964,14 +964,14 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void RemoteImage(Object model, String contentDescription, UiModifier modifier,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // Defaults bit 0x40 selects the default scaling, else the custom one. Bit 0x80 selects
         // alpha 1, else 0.6.
         ContentScaling scaling = (defaults & 0x40) != 0 ? ContentScalings.defaultScaling
                 : ContentScalings.customScaling;
         float alpha = (defaults & 0x80) != 0 ? 1.0F : 0.6F;
         StaticLocal contextLocal = AndroidLocals.localContext;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.a imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
         int shifted = changed << 3;
         // Each parameter owns three change bits. Shifting by 3 moves them one slot to match
@@ -989,9 +989,9 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void RemoteImageWithStateCallback(Object model, String contentDescription,
-            UiModifier modifier, Handler onState, UiComposer composer, int changed, int defaults) {
+            UiModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
         StaticLocal contextLocal = AndroidLocals.localContext;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.a imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
         int descriptionBits = changed << 3 & 0x70;
         ImageLoadRequest request = new ImageLoadRequest(model,
@@ -1004,9 +1004,9 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void DialogPreferenceItem(String title, boolean enabled, String summary,
-            androidx.compose.runtime.internal.a dialogContent, UiComposer composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.a dialogContent, Composer composer, int changed, int defaults) {
         title.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-769612848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils2 {
                 currentSummary = null;
             }
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptySlot empty = ComposerEmpty.empty;
             if (remembered == empty) {
                 // Remembered flag for whether the dialog is shown. It starts false and survives
                 // recomposition.
@@ -1117,8 +1117,8 @@ public abstract class ComposeUtils2 {
      */
     public static final void PreferenceItemLayout(String title, VectorIcon icon, String summary, boolean enabled,
             Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526491440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1157,7 +1157,7 @@ public abstract class ComposeUtils2 {
                 // A defaulted interaction source is remembered, so press state survives
                 // recomposition.
                 Object remembered = composerImpl.rememberedValue();
-                source = (InteractionTracker) (remembered == ComposerConstants.empty
+                source = (InteractionTracker) (remembered == ComposerEmpty.empty
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
             ModifierRoot empty = ModifierRoot.empty;
@@ -1235,12 +1235,12 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void MentionsCategory(MentionFormat format, Handler onFormatChange, Action onPrimaryClick,
-            Action onSecondaryClick, UiComposer composer, int changed) {
+            Action onSecondaryClick, Composer composer, int changed) {
         format.getClass();
         onFormatChange.getClass();
         onPrimaryClick.getClass();
         onSecondaryClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1591894742);
         // The enum is compared by ordinal.
         int dirty = (composerImpl.changedInt(format.ordinal()) ? 4 : 2) | changed
@@ -1265,9 +1265,9 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsCategory(boolean primarySetting, boolean secondarySetting,
-            boolean tertiarySetting, Handler onInteraction, UiComposer composer, int changed) {
+            boolean tertiarySetting, Handler onInteraction, Composer composer, int changed) {
         onInteraction.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(424858592);
         int dirty = (composerImpl.changedBoolean(primarySetting) ? 4 : 2) | changed
                 | (composerImpl.changedBoolean(secondarySetting) ? 32 : 16)
@@ -1292,11 +1292,11 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsSettingsScreen(Action onOpenPrimary, Action onOpenSecondary,
-            Action onNavBack, UiComposer composer, int changed) {
+            Action onNavBack, Composer composer, int changed) {
         onOpenPrimary.getClass();
         onOpenSecondary.getClass();
         onNavBack.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1042200852);
         int dirty = changed | (composerImpl.changedInstance(onOpenPrimary) ? 4 : 2)
                 | (composerImpl.changedInstance(onOpenSecondary) ? 32 : 16)
@@ -1318,7 +1318,7 @@ public abstract class ComposeUtils2 {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
             // The interaction handler is rebuilt only when the view model instance changes.
-            if (viewModelChanged || remembered == ComposerConstants.empty) {
+            if (viewModelChanged || remembered == ComposerEmpty.empty) {
                 remembered = new com.bravotec.dankchat.preferences.notifications.NotificationsInteractionHandler(
                         viewModel);
                 composerImpl.updateRememberedValue(remembered);
@@ -1339,8 +1339,8 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsSettingsContent(NotificationsSettingsState state, Handler onInteraction,
-            Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362942272);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
                 | (composerImpl.changedInstance(onInteraction) ? 32 : 16)
@@ -1377,9 +1377,9 @@ public abstract class ComposeUtils2 {
      * click.
      */
     public static final void IconPreferenceItem(String title, VectorIcon icon, VectorIcon trailingIcon,
-            boolean enabled, String summary, Action onClick, UiComposer composer, int changed, int defaults) {
+            boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
         title.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1654578902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1452,7 +1452,7 @@ public abstract class ComposeUtils2 {
             }
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerConstants.empty) {
+                if (remembered == ComposerEmpty.empty) {
                     // The default click is a remembered no-op, so its identity stays stable across
                     // recompositions.
                     remembered = new NoOpAction((byte) 25);
@@ -1485,8 +1485,8 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void PreferenceText(String title, boolean enabled, VectorIcon icon, String summary,
-            PaddingSpec padding, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            PaddingSpec padding, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(437009548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1600,10 +1600,10 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void TopRoundedSheet(SheetContentState sheetState, long color, Handler onAction,
-            UiModifier modifier, UiComposer composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         sheetState.getClass();
         onAction.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(659773090);
         int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2) | (composerImpl.changedLong(color) ? 32 : 16)
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
@@ -1623,9 +1623,9 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SecretModeDetector(androidx.compose.runtime.internal.a content, UiComposer composer,
+    public static final void SecretModeDetector(androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-330843281);
         RestartScope scope;
         ContentRestart restart;
@@ -1649,7 +1649,7 @@ public abstract class ComposeUtils2 {
             DependencyScope dependencyScope = ScopeLocals.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptySlot empty = ComposerEmpty.empty;
             // Preferences are injected again whenever the dependency scope changes.
             com.bravotec.dankchat.preferences.AppPreferences preferences = (com.bravotec.dankchat.preferences.AppPreferences) (scopeChanged
                     || remembered == empty
@@ -1719,11 +1719,11 @@ public abstract class ComposeUtils2 {
 
     public static final void SliderPreferenceItem(String title, float value, Handler onValueChange, FloatRange range,
             Action onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         title.getClass();
         onValueChange.getClass();
         onValueChangeFinished.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1811609326);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedFloat(value) ? 32 : 16)
                 | (composerImpl.changedInstance(onValueChange) ? 256 : 128)
@@ -1793,10 +1793,10 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void SwitchPreferenceItem(String title, boolean checked, Handler onCheckedChange,
-            boolean enabled, String summary, UiComposer composer, int changed, int defaults) {
+            boolean enabled, String summary, Composer composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-781468039);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16)
                 | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128);
@@ -1826,7 +1826,7 @@ public abstract class ComposeUtils2 {
                 currentSummary = null;
             }
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptySlot empty = ComposerEmpty.empty;
             InteractionTracker source = (InteractionTracker) (remembered == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             // The click action captures checked and the handler, so it is rebuilt when either slot
@@ -1855,8 +1855,8 @@ public abstract class ComposeUtils2 {
 
     public static final void ToggleSurface(boolean selected, Action onClick, UiModifier modifier, boolean enabled,
             long selectedColor, long unselectedColor, androidx.compose.runtime.internal.a content,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1573136853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,8 +1910,8 @@ public abstract class ComposeUtils2 {
 
     public static final void ToggleSurfaceWithDefaults(boolean selected, Action onClick, UiModifier modifier,
             boolean enabled, androidx.compose.runtime.internal.a label, long selectedColor, long unselectedColor,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1015017965);
         int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0xb0d80;
@@ -1980,10 +1980,10 @@ public abstract class ComposeUtils2 {
      * Lays out an optional text slot through a measure policy that is rebuilt when the slot
      * changes.
      */
-    public static final void TextSlotLayout(androidx.compose.runtime.internal.a text, UiComposer composer,
+    public static final void TextSlotLayout(androidx.compose.runtime.internal.a text, Composer composer,
             int changed) {
         BoxAlignment topStart = Alignments.topStart;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1349901398);
         int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(null) ? 32 : 16);
@@ -1991,7 +1991,7 @@ public abstract class ComposeUtils2 {
             int textBits = dirty & 0xe;
             int invalid = (textBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.empty) {
+            if (invalid != 0 || remembered == ComposerEmpty.empty) {
                 remembered = new SlotMeasurePolicy(text, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -2062,8 +2062,8 @@ public abstract class ComposeUtils2 {
      * content.
      */
     public static final void AnimatedContentColor(long enabledColor, long disabledColor, boolean enabled,
-            androidx.compose.runtime.internal.a content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-833145221);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2093,7 +2093,7 @@ public abstract class ComposeUtils2 {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptySlot empty = ComposerEmpty.empty;
             // The color converter is remembered per color space of the target color.
             VectorConverter converter = (VectorConverter) (colorSpaceChanged || remembered == empty
                     ? InlineHelpers.rememberConverter(ColorConverters.toVector, new ColorFromVector(colorSpace, (byte) 3),
@@ -2182,8 +2182,8 @@ public abstract class ComposeUtils2 {
      * row of PreferenceText with zero padding comes first, then the content below it.
      */
     public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, Action onClick,
-            InteractionTracker interactionSource, ScopedContent content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            InteractionTracker interactionSource, ScopedContent content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586950562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2206,7 +2206,7 @@ public abstract class ComposeUtils2 {
         Action currentOnClick;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptySlot empty = ComposerEmpty.empty;
             if (remembered == empty) {
                 remembered = new NoOpAction((byte) 26);
                 composerImpl.updateRememberedValue(remembered);

@@ -69,13 +69,13 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // Zero in the low bits means the caller gave no stability info for padding, so
                     // it is compared here: 4 marks it changed, 2 unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerCore) composerApi).changed(padding) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composerApi).changed(padding) ? 4 : 2;
                     }
                     // The body may be skipped only when the bits masked by 0x13 equal 18, which
                     // requires padding to be reported unchanged. Bit 0 goes to shouldExecute on
                     // its own.
                     boolean shouldRun = (intValue & 0x13) != 18;
-                    ComposerCore composer = (ComposerCore) composerApi;
+                    ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(intValue & 1, shouldRun)) {
                         // The hint gets true while the snapshot list has no items.
                         LayoutUtils.emptyListHint(snapshotStateList.isEmpty(), composer, 0);
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     // Skippable only when the bits masked by 0x11 equal 16; bit 0 is passed to
                     // shouldExecute as the force flag.
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    ComposerCore composer = (ComposerCore) composerApi;
+                    ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(intValue & 1, shouldRun)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Full width, 16 of horizontal padding and 32 below, so the buttons keep a
@@ -226,7 +226,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     Composer composerApi = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    ComposerCore composer = (ComposerCore) composerApi;
+                    ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(intValue & 1, shouldRun)) {
                         Crossfades.crossfade((DialogState) mutableState.getValue(), null, null, null, "CrashDeleteConfirmation", null,
                                 ComposeLambdaFactory.rememberLambda(-66527087, new CrashDeleteContent(mutableState2, mutableState, coroutineScope2, hostState, context, callback, crashRepository), composer), composer, 1597440, 46);
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     int intValue = (Integer) flags;
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int executeBit = intValue & 1;
-                    ComposerCore composer = (ComposerCore) composerApi;
+                    ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(executeBit, shouldRun)) {
                         // One replace group wraps the whole loop, so a change in option count
                         // stays inside it.

@@ -19,13 +19,13 @@ public final class ContentSection implements ComposeFunction3 {
         switch (kind) {
             case 0: {
                 RowContentScope rowScope = (RowContentScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int key = (Integer) changedObject;
                 // Bits 0 and 4 of the changed mask: when only bit 4 is set nothing changed and the
                 // group may be skipped; bit 0 forces execution.
                 boolean shouldRun = (key & 0x11) != 16;
                 int forceFlag = key & 1;
-                UiComposerImpl currentComposer = (UiComposerImpl) composer;
+                ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     CardComponents.card(null, null, null, null,
                             ComposeLambdaFactory.composableLambda(-51097033,
@@ -38,11 +38,11 @@ public final class ContentSection implements ComposeFunction3 {
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int key = (Integer) changedObject;
                 boolean shouldRun = (key & 0x11) != 16;
                 int forceFlag = key & 1;
-                UiComposerImpl currentComposer = (UiComposerImpl) composer;
+                ComposerImpl currentComposer = (ComposerImpl) composer;
                 // Outer row, top-aligned: a padded column of fields, then the action icon button
                 // built from content.
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {

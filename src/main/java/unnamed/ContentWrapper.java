@@ -54,7 +54,7 @@ public final class ContentWrapper implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerScope composer = (ComposerScope) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         ((Integer) p2).getClass();
         // Sets bit 1 in the changed flags the same way Compose restart lambdas do, so the callee
         // reruns instead of skipping.

@@ -39,7 +39,7 @@ public final class CrashViewerContent implements QuadFunction {
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         CrashViewerMode mode = (CrashViewerMode) object2;
-        ComposeContext context = (ComposeContext) object3;
+        Composer context = (Composer) object3;
         int changed = (Integer) object4;
         VerticalArrangementSpec top = Arrangements.TOP;
         HorizontalAlignment start = UiConstants.START;
@@ -47,14 +47,14 @@ public final class CrashViewerContent implements QuadFunction {
         // is compared here. Bit 0x40 selects instance comparison. A change adds 32, and no change
         // adds 16.
         if ((changed & 0x30) == 0) {
-            changed |= ((changed & 0x40) == 0 ? ((ComposeContextImpl) context).changed(mode)
-                    : ((ComposeContextImpl) context).changedInstance(mode)) ? 32 : 16;
+            changed |= ((changed & 0x40) == 0 ? ((ComposerImpl) context).changed(mode)
+                    : ((ComposerImpl) context).changedInstance(mode)) ? 32 : 16;
         }
         // 0x91 keeps the force bit 1 plus bits 0x10 and 0x80. A result of exactly 144 (0x90) means
         // mode is unchanged and nothing is forced, so the body may be skipped.
         boolean shouldCompose = (changed & 0x91) != 144;
         int force = changed & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
+        ComposerImpl composer = (ComposerImpl) context;
         if (composer.shouldExecute(force, shouldCompose)) {
             Objects.checkIndex(0, 3);
             boolean isList = mode instanceof CrashListMode;

@@ -25,7 +25,7 @@ public final class DynamicThemeContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object o, Object flags) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         ((Integer) flags).getClass();
         int updatedChanged = ComposeKeyFactory.Q(changed | 1);
         DynamicMaterialThemeKt.DynamicMaterialTheme(state, style, contrast, this.dark, source, content, composer, updatedChanged, changedBits);

@@ -19,7 +19,7 @@ public final class HighlightContent implements ComposeFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         // The flags passed on are always 1 and never come from the caller.
         int i = ComposeKeyFactory.updateFlags(1);
         com.bravotec.dankchat.preferences.notifications.highlights.HighlightRows.highlightRow(

@@ -42,7 +42,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
          case 0:
             {
                MessageHighlightItem entry = (MessageHighlightItem) data;
-               ComposerScope scope = (ComposerScope) obj1;
+               ComposerImpl scope = (ComposerImpl) obj1;
                Composer composer = (Composer) obj2;
                int flags = (Integer) obj3;
                scope.getClass();
@@ -195,7 +195,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
          default:
             {
                MessageIgnoreItem mii = (MessageIgnoreItem) data;
-               ComposerScope scope = (ComposerScope) obj1;
+               ComposerImpl scope = (ComposerImpl) obj1;
                Composer composer = (Composer) obj2;
                int rawFlags = (Integer) obj3;
                scope.getClass();

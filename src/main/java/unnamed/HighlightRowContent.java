@@ -52,18 +52,18 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				ValueConsumer onItemChange = (ValueConsumer) onAction;
 				UriOpener uriOpener = (UriOpener) state;
 				EntryScope entryScope = (EntryScope) scope;
-				ComposerApi composerApi = (ComposerApi) composer;
+				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
 				// When the low bits carry no verdict for the scope, the composer is asked: 4 means
 				// changed, 2 means unchanged.
 				if ((changedFlags & 6) == 0) {
-					changedFlags |= ((ComposerBackend) composerApi).changed(entryScope) ? 4 : 2;
+					changedFlags |= ((ComposerImpl) composerApi).changed(entryScope) ? 4 : 2;
 				}
 				// The body is skipped only when the masked flags are exactly 18. That means scope
 				// unchanged, bit 16 set and the force bit clear.
 				boolean shouldRender = (changedFlags & 0x13) != 18;
 				int forceFlag = changedFlags & 1;
-				ComposerBackend activeComposer = (ComposerBackend) composerApi;
+				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					String enabledLabel = ResourceStrings.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = highlightItem.enabled;
@@ -153,14 +153,14 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				ValueConsumer onItemChange = (ValueConsumer) onAction;
 				UriOpener uriOpener = (UriOpener) state;
 				EntryScope entryScope = (EntryScope) scope;
-				ComposerApi composerApi = (ComposerApi) composer;
+				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
 				if ((changedFlags & 6) == 0) {
-					changedFlags |= ((ComposerBackend) composerApi).changed(entryScope) ? 4 : 2;
+					changedFlags |= ((ComposerImpl) composerApi).changed(entryScope) ? 4 : 2;
 				}
 				boolean shouldRender = (changedFlags & 0x13) != 18;
 				int forceFlag = changedFlags & 1;
-				ComposerBackend activeComposer = (ComposerBackend) composerApi;
+				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					String enabledLabel = ResourceStrings.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = ignoreItem.enabled;
@@ -234,15 +234,15 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				MainLayoutState layoutState = (MainLayoutState) onAction;
 				androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) state;
 				PaddingSpec padding = (PaddingSpec) scope;
-				ComposerApi composerApi = (ComposerApi) composer;
+				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
 				if ((changedFlags & 6) == 0) {
-					changedFlags |= ((ComposerBackend) composerApi).changed(padding) ? 4 : unchangedMask;
+					changedFlags |= ((ComposerImpl) composerApi).changed(padding) ? 4 : unchangedMask;
 				}
 				// Same skip rule as the option bodies, applied to the padding parameter.
 				boolean shouldRender = (changedFlags & 0x13) == 18 ? false : hasChange;
 				int forceFlag = changedFlags & 1;
-				ComposerBackend activeComposer = (ComposerBackend) composerApi;
+				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					activeComposer.startGroup(1237640466);
 					WeakHashMap insetsCache = InsetsHolderCache.holders;
@@ -268,11 +268,11 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) item;
 				ItemListModel listModel = (ItemListModel) state;
 				ValueConsumer onItemChange = (ValueConsumer) onAction;
-				ComposerApi composerApi = (ComposerApi) composer;
+				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
 				boolean shouldRender = (changedFlags & 0x11) != 16 ? true : noChange;
 				int forceFlag = changedFlags & 1;
-				ComposerBackend activeComposer = (ComposerBackend) composerApi;
+				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					PaddingSpecImpl contentPadding = PaddingModifiers.paddingValues(0.0F, 5.0F, 1);
 					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F));

@@ -30,7 +30,7 @@ public final class IndexedItemContent implements QuadFunction {
             case 0: {
                 ListItemScope scope = (ListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerScope composerScope = (ComposerScope) obj3;
+                ComposerImpl composerScope = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // Compose changed flags. Bits 0x6 cover the scope and bits 0x30 cover the index.
@@ -68,7 +68,7 @@ public final class IndexedItemContent implements QuadFunction {
             default: {
                 ListItemScope scope2 = (ListItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                ComposerScope composerScope2 = (ComposerScope) obj3;
+                ComposerImpl composerScope2 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {

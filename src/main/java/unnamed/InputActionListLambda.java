@@ -41,13 +41,13 @@ public final class InputActionListLambda implements ComposeFunction {
             case 0: {
                 List actions = (LinkList) payload;
                 List visibleActions = (LinkList) extra;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Low two bits equal to 2 mean no argument changed, so the body may be skipped;
                 // bit 0 forces execution anyway.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl currentComposer = (UiComposerImpl) composer;
+                ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                     RowLayoutPolicy createPolicy = MeasurePolicies.createPolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
@@ -98,7 +98,7 @@ public final class InputActionListLambda implements ComposeFunction {
                 // Any kind other than 0 renders the one stored action with the stored modifier.
                 InputAction action = (InputAction) payload;
                 ComposeModifier modifier = (ComposeModifier) extra;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int keyByName = ComposeKeyFactory.keyOf(1);
                 InputActionItems.render(action, hasShift, hasCtrl, this.hasAlt, hasMeta, isRepeatable, isLongPress,
                         firstKey, secondKey, this.thirdKey, fourthKey, fifthKey, sixthKey, this.seventhKey, eighthKey,

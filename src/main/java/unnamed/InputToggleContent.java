@@ -31,7 +31,7 @@ public final class InputToggleContent implements ComposeFunction3 {
         final boolean mayHaveChanged = (n & 0x11) != 16;
         // The low bit is passed as the force flag, so the content runs even when nothing changed.
         final int forced = n & 1;
-        final UiComposerImpl composer = (UiComposerImpl) composerArg;
+        final ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forced, mayHaveChanged)) {
             final String autoDisableTitle = StringResourceHelpers.stringResource(R.string.preference_auto_disable_input_title, composer);
             final UnaryCallback callback = this.toggleCallback;
@@ -39,7 +39,7 @@ public final class InputToggleContent implements ComposeFunction3 {
             // Remembered values are matched by call position. Inserting, removing or reordering a
             // switch shifts which stored callback each block reads back.
             Object rememberedValue = composer.rememberedValue();
-            final EmptySlot empty = ComposerConstants.EMPTY;
+            final EmptySlot empty = ComposerEmpty.EMPTY;
             // A missing slot or a new toggleCallback replaces the stored wrapper. Otherwise the
             // stored wrapper is reused across recompositions.
             if (changed || rememberedValue == empty) {

@@ -29,7 +29,7 @@ public final class ItemLayoutContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composerScope = (ComposerScope)obj;
+        ComposerImpl composerScope = (ComposerImpl)obj;
         ((Integer)obj2).getClass();
         // Bit 0 is set on the saved flags before updating them, so the restarted call does not
         // skip.

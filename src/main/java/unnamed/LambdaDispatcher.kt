@@ -81,7 +81,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val girlVersion: ScreenState? = captured1 as ScreenState?
                 val dismissRequest: OneArgFunction? = captured2 as OneArgFunction?
                 val applyRequest: NoArgFunction? = captured3 as NoArgFunction?
-                val content: ComposerApi? = o1 as ComposerApi?
+                val content: Composer? = o1 as Composer?
                 CommonUi.stateDialog(
                     girlVersion,
                     dismissRequest,
@@ -94,21 +94,21 @@ class LambdaDispatcher : ValueSupplier2 {
                 val floor: UiModifier? = captured1 as UiModifier?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
                 val church: OneArgFunction? = captured3 as OneArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 CallbackRowUi.callbackRow(callback, floor, church, composer, ComposeSupport.updateChangedFlags(1))
             }
             21.toByte() -> {
                 val floor: NoArgFunction? = captured1 as NoArgFunction?
                 val start: UiModifier? = captured2 as UiModifier?
                 val coeff: NoArgFunction? = captured3 as NoArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 OnboardingComposables.onboardingPage(coeff, floor, start, composer, ComposeSupport.updateChangedFlags(1))
             }
             19.toByte() -> {
                 val plugin: TextContentSource? = captured1 as TextContentSource?
                 val cellWidth: TextStyleSpec? = captured2 as TextStyleSpec?
                 val totalForce: UiModifier? = captured3 as UiModifier?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 MiscUi.styledText(plugin, cellWidth, totalForce, composer, ComposeSupport.updateChangedFlags(385))
             }
             4.toByte() -> {
@@ -179,7 +179,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val layoutDirection: PaddingSpec? = captured1 as PaddingSpec?
                 val recalculateScrollValue: RowArrangement? = captured2 as RowArrangement?
                 val scaledScroll: ValueSupplier2 = captured3 as ValueSupplier2
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 // The low two bits of the changed flags decide whether this body may be skipped.
                 // When it is skipped, skipToGroupEnd must be called so the composer's slot
@@ -252,7 +252,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val modifier: UiModifier? = captured1 as UiModifier?
                 val state: StateBox? = captured2 as StateBox?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The event callback is created once, on the first composition, and reused
@@ -288,42 +288,42 @@ class LambdaDispatcher : ValueSupplier2 {
                 val item: ItemModel? = captured1 as ItemModel?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 ItemUi.itemDialog(item, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
             5.toByte() -> {
                 val text: String? = captured1 as String?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
                 val secondText: String? = captured2 as String?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 LinkUi.linkText(text, action, secondText, composer, ComposeSupport.updateChangedFlags(1))
             }
             6.toByte() -> {
                 val item: ChatItemData? = captured1 as ChatItemData?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
                 val modifier: UiModifier? = captured2 as UiModifier?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 ChatComposables.chatItem(item, action, modifier, composer, ComposeSupport.updateChangedFlags(1))
             }
             8.toByte() -> {
                 val provider: ViewContentProvider = captured1 as ViewContentProvider
                 val view: AndroidComposeView? = captured2 as AndroidComposeView?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 provider.provide(view, content, composer, ComposeSupport.updateChangedFlags(521))
             }
             9.toByte() -> {
                 val modifier: UiModifier? = captured1 as UiModifier?
                 val selection: androidx.compose.foundation.text.selection.j? = captured2 as androidx.compose.foundation.text.selection.j?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 androidx.compose.foundation.text.a.f(modifier, selection, content, composer, ComposeSupport.updateChangedFlags(449))
             }
             10.toByte() -> {
                 val report: CrashData? = captured1 as CrashData?
                 val clipboard: ClipboardHandle? = captured2 as ClipboardHandle?
                 val scope: LaunchScope? = captured3 as LaunchScope?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The changed checks are joined with a non-short-circuit or so that every
@@ -347,14 +347,14 @@ class LambdaDispatcher : ValueSupplier2 {
                 val account: AccountState? = captured1 as AccountState?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 AccountComposables.accountDialog(account, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
             12.toByte() -> {
                 val clipboard: ClipboardHandle? = captured1 as ClipboardHandle?
                 val scope: LaunchScope? = captured2 as LaunchScope?
                 val text: String? = captured3 as String?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     val changed = composer.changedInstance(clipboard) or composer.changedInstance(scope) or
@@ -375,7 +375,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val primaryAction: NoArgFunction? = captured3 as NoArgFunction?
                 val secondaryAction: NoArgFunction? = captured1 as NoArgFunction?
                 val sheetState: androidx.compose.material3.a0? = captured2 as androidx.compose.material3.a0?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The row spaces the two buttons 8 apart and aligns them to the top.
@@ -429,14 +429,14 @@ class LambdaDispatcher : ValueSupplier2 {
                 val list: SnapshotStateList<*>? = captured1 as SnapshotStateList<*>?
                 val listScope: androidx.compose.foundation.lazy.b? = captured2 as androidx.compose.foundation.lazy.b?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 HighlightsComposables.highlightList(list, listScope, content, composer, ComposeSupport.updateChangedFlags(385))
             }
             15.toByte() -> {
                 val behavior: TopBarBehavior? = captured1 as TopBarBehavior?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The navigation icon lambda is created with a fixed key, which lets the
@@ -451,7 +451,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val reorderScope: ReorderScope? = captured1 as ReorderScope?
                 val action: InputAction = captured2 as InputAction
                 val list: SnapshotStateList<*>? = captured3 as SnapshotStateList<*>?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The row fills the width, gets the reorder modifier, then padding of 16 and
@@ -531,14 +531,14 @@ class LambdaDispatcher : ValueSupplier2 {
                 val screenState: AccountScreenState? = captured3 as AccountScreenState?
                 val state: ScreenState? = captured1 as ScreenState?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 UiSupport.accountContent(screenState, state, callback, composer, ComposeSupport.updateChangedFlags(9))
             }
             20.toByte() -> {
                 val callback: NoArgFunction? = captured3 as NoArgFunction?
                 val firstState: StateBox? = captured1 as StateBox?
                 val secondState: StateBox? = captured2 as StateBox?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     TopBars.topBar(TopBarTitles.title, null, UiSupport.composableLambda(-1736313789, CallbackCaptureLambda(callback, 25.toByte()), composer),
@@ -552,7 +552,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val state: MainScreenState? = captured1 as MainScreenState?
                 val callback: NoArgFunction? = captured3 as NoArgFunction?
                 val modifier: UiModifier? = captured2 as UiModifier?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     val icon = LayoutHelpers.menuIcon
@@ -588,21 +588,21 @@ class LambdaDispatcher : ValueSupplier2 {
                 val inputState: InputState? = captured1 as InputState?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 ComposeSupport.inputDialog(inputState, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
             25.toByte() -> {
                 val group: ItemGroup? = captured1 as ItemGroup?
                 val firstCallback: OneArgFunction? = captured2 as OneArgFunction?
                 val secondCallback: OneArgFunction? = captured3 as OneArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 GroupUi.groupContent(group, firstCallback, secondCallback, composer, ComposeSupport.updateChangedFlags(1))
             }
             26.toByte() -> {
                 val first: androidx.compose.runtime.internal.a? = captured1 as androidx.compose.runtime.internal.a?
                 val second: androidx.compose.runtime.internal.a? = captured2 as androidx.compose.runtime.internal.a?
                 val third: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
-                val composer: ComposerBackend = o1 as ComposerBackend
+                val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The remember calls here always run in the same order: the int state, then
@@ -687,7 +687,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val textState: androidx.compose.foundation.text.j = captured1 as androidx.compose.foundation.text.j
                 val keys: Array<Any?>? = captured3 as Array<Any?>?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val composer: ComposerApi? = o1 as ComposerApi?
+                val composer: Composer? = o1 as Composer?
                 textState.b(keys, callback, composer, ComposeSupport.updateChangedFlags(513))
             }
         }

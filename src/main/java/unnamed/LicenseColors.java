@@ -42,7 +42,7 @@ public abstract class LicenseColors {
      * values are remembered: the license colors, keyed on seed, theme and contrast, and the whole
      * scheme, keyed on every input.
      */
-    public static final LibraryColorScheme licenseColors(ComposerScope composerScope) {
+    public static final LibraryColorScheme licenseColors(ComposerImpl composerScope) {
         // Fixed at Normal, so the High branches below are never taken from this method.
         ContrastLevel contrastLevel = ContrastLevel.Normal;
         long surfaceContainer = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainer;

@@ -32,11 +32,11 @@ public final class LogListComposable implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        ComposeContext composer = (ComposeContext) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean changed = (intValue & 3) != 2;
         int skip = intValue & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldCompose(skip, changed)) {
             // The bottom value sums the three paddings, for example 8 + 4 + 16 = 28. The 0.0f
             // terms add nothing.

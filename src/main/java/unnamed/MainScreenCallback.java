@@ -17,7 +17,7 @@ public final class MainScreenCallback implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        qf0 composer = (qf0) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // changedFlags is always given 1, whatever value was passed in.
         MainComposables.render(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, ComposeKeyFactory.changedFlags(1));

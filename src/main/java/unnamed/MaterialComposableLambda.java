@@ -29,7 +29,7 @@ public final class MaterialComposableLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        ComposerScope composer = (ComposerScope) object0;
+        ComposerImpl composer = (ComposerImpl) object0;
         // Bit 0 is set before the update. For example, 6 becomes 7 and 7 stays 7.
         int changed = ChangedFlags.update(this.nextDigit | 1);
         // Arguments follow constructor order, with the composer and the updated flags last.

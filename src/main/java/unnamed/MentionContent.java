@@ -32,7 +32,7 @@ public final class MentionContent implements ComposeFunction {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeContext Difference = (ComposeContext) o1;
+        Composer Difference = (Composer) o1;
         ((Integer) o2).getClass();
         // The flags come from a fixed value, not from o2, which is only null-checked.
         int graphicsLayerColor = RecomposeFlags.updateChangedFlags(65);

@@ -23,7 +23,7 @@ public final class MenuItemContent implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch(this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed = (Integer)obj2;
                 // Only the low two bits decide this flag, and it is false exactly when they equal
                 // 2. For example, 2 and 6 give false, while 0, 1 and 3 give true. Every branch
@@ -31,7 +31,7 @@ public final class MenuItemContent implements ComposeFunction {
                 boolean skipping = (changed & 3) != 2;
                 // Bit 0 of the same flags is passed on separately: 3 gives 1 and 2 gives 0.
                 int launchedEffect = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Each branch either renders or calls skipGroup, never both and never neither. New
                 // kinds should keep this same shape.
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
@@ -45,11 +45,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed1 = (Integer)obj2;
                 boolean skipping = (changed1 & 3) != 2;
                 int launchedEffect = changed1 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.remove_command, composerImpl);
                     // Kinds 1 and 26 draw the same close icon and differ only in the description
@@ -61,11 +61,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed2 = (Integer)obj2;
                 boolean skipping = (changed2 & 3) != 2;
                 int launchedEffect = changed2 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.back, composerImpl);
                     // Kinds 2, 8 and 11 are identical: a back icon described by the back string.
@@ -76,11 +76,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed3 = (Integer)obj2;
                 boolean skipping = (changed3 & 3) != 2;
                 int launchedEffect = changed3 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.crash_viewer_title, composerImpl);
                     // The theme local is read twice, once for the title style and once for the
@@ -97,11 +97,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed4 = (Integer)obj2;
                 boolean skipping = (changed4 & 3) != 2;
                 int launchedEffect = changed4 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.crash_report_copy, composerImpl);
                     // Kinds 4, 10 and 15 all draw the copy icon, but only this kind passes a
@@ -113,11 +113,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed5 = (Integer)obj2;
                 boolean skipping = (changed5 & 3) != 2;
                 int launchedEffect = changed5 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.crash_report_email, composerImpl);
                     PainterIcons.VectorIcon(SaverFactory.emailIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -127,11 +127,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed6 = (Integer)obj2;
                 boolean skipping = (changed6 & 3) != 2;
                 int launchedEffect = changed6 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.crash_viewer_delete, composerImpl);
                     PainterIcons.VectorIcon(SaverFactory.deleteIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -141,11 +141,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed7 = (Integer)obj2;
                 boolean skipping = (changed7 & 3) != 2;
                 int launchedEffect = changed7 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.preference_dankchat_account_title, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -155,11 +155,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed8 = (Integer)obj2;
                 boolean skipping = (changed8 & 3) != 2;
                 int launchedEffect = changed8 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.back, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -169,11 +169,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed9 = (Integer)obj2;
                 boolean skipping = (changed9 & 3) != 2;
                 int launchedEffect = changed9 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.preference_developer_header, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -183,11 +183,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed10 = (Integer)obj2;
                 boolean skipping = (changed10 & 3) != 2;
                 int launchedEffect = changed10 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // Kinds 10, 13, 15 and 17 pass no description text and use a different flag
                     // argument from the described icons. Kinds 10 and 15 are identical.
@@ -198,11 +198,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed11 = (Integer)obj2;
                 boolean skipping = (changed11 & 3) != 2;
                 int launchedEffect = changed11 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.back, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -212,11 +212,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed12 = (Integer)obj2;
                 boolean skipping = (changed12 & 3) != 2;
                 int launchedEffect = changed12 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.host, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -226,11 +226,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed13 = (Integer)obj2;
                 boolean skipping = (changed13 & 3) != 2;
                 int launchedEffect = changed13 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // The emoticon icon is built once and cached
                     VectorImage icon = BoundsHelper.cachedEmoticon;
@@ -283,11 +283,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed14 = (Integer)obj2;
                 boolean skipping = (changed14 & 3) != 2;
                 int launchedEffect = changed14 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_use, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -297,11 +297,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed15 = (Integer)obj2;
                 boolean skipping = (changed15 & 3) != 2;
                 int launchedEffect = changed15 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     PainterIcons.VectorIcon(BoundsHelper.copyIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
@@ -310,11 +310,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed16 = (Integer)obj2;
                 boolean skipping = (changed16 & 3) != 2;
                 int launchedEffect = changed16 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_copy, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -324,11 +324,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed17 = (Integer)obj2;
                 boolean skipping = (changed17 & 3) != 2;
                 int launchedEffect = changed17 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     PainterIcons.VectorIcon(LayoutNodeUtils2.linkIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
@@ -337,11 +337,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed18 = (Integer)obj2;
                 boolean skipping = (changed18 & 3) != 2;
                 int launchedEffect = changed18 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_open_link, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -351,11 +351,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed19 = (Integer)obj2;
                 boolean skipping = (changed19 & 3) != 2;
                 int launchedEffect = changed19 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // The backspace icon is built once and cached
                     VectorImage icon = ModifierKt.cachedBackspace;
@@ -406,11 +406,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed20 = (Integer)obj2;
                 boolean skipping = (changed20 & 3) != 2;
                 int launchedEffect = changed20 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.add_channel, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.addIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -420,11 +420,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed21 = (Integer)obj2;
                 boolean skipping = (changed21 & 3) != 2;
                 int launchedEffect = changed21 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.tour_add_more_channels_hint, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -434,11 +434,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed22 = (Integer)obj2;
                 boolean skipping = (changed22 & 3) != 2;
                 int launchedEffect = changed22 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // The "#" is a literal, not a string resource. This call also passes 6 where
                     // the other text branches pass 0.
@@ -450,11 +450,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed23 = (Integer)obj2;
                 boolean skipping = (changed23 & 3) != 2;
                 int launchedEffect = changed23 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.highlights, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -464,11 +464,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed24 = (Integer)obj2;
                 boolean skipping = (changed24 & 3) != 2;
                 int launchedEffect = changed24 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.multi_entry_add_entry, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -478,11 +478,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed25 = (Integer)obj2;
                 boolean skipping = (changed25 & 3) != 2;
                 int launchedEffect = changed25 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // Kinds 24 and 25 share the multi_entry_add_entry string, one as text and one
                     // as the add icon's description.
@@ -494,11 +494,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed26 = (Integer)obj2;
                 boolean skipping = (changed26 & 3) != 2;
                 int launchedEffect = changed26 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.clear, composerImpl);
                     PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -508,11 +508,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed27 = (Integer)obj2;
                 boolean skipping = (changed27 & 3) != 2;
                 int launchedEffect = changed27 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.pattern, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -522,11 +522,11 @@ public final class MenuItemContent implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed28 = (Integer)obj2;
                 boolean skipping = (changed28 & 3) != 2;
                 int launchedEffect = changed28 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // The description is a fixed English literal rather than a string resource, so
                     // it is not localised.
@@ -539,11 +539,11 @@ public final class MenuItemContent implements ComposeFunction {
             }
             // Every kind outside 0 to 28 reaches this branch, not only 29.
             default: {
-                UiComposer composer = (UiComposer)obj;
+                Composer composer = (Composer)obj;
                 int changed29 = (Integer)obj2;
                 boolean skipping = (changed29 & 3) != 2;
                 int launchedEffect = changed29 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.username, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);

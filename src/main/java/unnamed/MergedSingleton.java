@@ -136,7 +136,7 @@ public final class MergedSingleton implements fm3, vj4, ContextKey, eu0, ur3, p0
         return false;
     }
 
-    public final void showDragHandle(float handleWidth, float handleHeight, int flags, long color, ComposerScope composerScope, ComposeModifier modifier, TextStyleHolder textStyle) {
+    public final void showDragHandle(float handleWidth, float handleHeight, int flags, long color, ComposerImpl composerScope, ComposeModifier modifier, TextStyleHolder textStyle) {
         ComposerImpl composer = (ComposerImpl) composerScope;
         composer.d0(-1364277227);
         int dirty = flags | 0x2496;

@@ -45,7 +45,7 @@ public final class MessageRowContent implements ComposeFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         // Bit 0 is set only on the main flags. The extra flags go through updateFlags without it.
         final int q = ComposeKeyFactory.updateFlags(this.changed | 0x1);
         final int q2 = ComposeKeyFactory.updateFlags(this.changedExtra);
@@ -62,7 +62,7 @@ public final class MessageRowContent implements ComposeFunction {
         final int firstOption = this.firstOption;
         final int secondOption = this.secondOption;
         final short defaults = this.defaults;
-        final ComposeContext composer2 = composer;
+        final Composer composer2 = composer;
         final int n = q;
         // The callee takes the composer before both flag words and the defaults mask last, and
         // this order must be kept.

@@ -32,9 +32,9 @@ public final class NavStateSaver implements ComposeFunction
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Each startGroup in this class is closed by endGroup before the case returns.
                 // Groups must stay balanced on every path.
                 composerImpl.startGroup(-25408333);
@@ -65,9 +65,9 @@ public final class NavStateSaver implements ComposeFunction
                 return (ExitTransitionSpec)((Transformer)LayoutNodeUtils2.toDestination(((Entry)scope2.initialState()).destination).exitTransition).transform(scope2);
             }
             case 4: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final ComposeContextImpl composerImpl2 = (ComposeContextImpl)composer;
+                final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.startGroup(1528881939);
                 final WeakHashMap viewMap = ViewStateHolder.viewMap;
                 final InsetsValue baseValue = UrlUtils.rememberViewState(composerImpl2).baseValue;
@@ -86,9 +86,9 @@ public final class NavStateSaver implements ComposeFunction
                 return rename.channel;
             }
             case 6: {
-                final ComposeContext composer = (ComposeContext)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final ComposeContextImpl composerImpl3 = (ComposeContextImpl)composer;
+                final ComposerImpl composerImpl3 = (ComposerImpl)composer;
                 composerImpl3.startGroup(-511854661);
                 final WeakHashMap viewMap2 = ViewStateHolder.viewMap;
                 final MergedHolder mergedValue = UrlUtils.rememberViewState(composerImpl3).mergedValue;

@@ -24,7 +24,7 @@ public final class OnboardingStepLambda implements ComposeFunction {
         Unit unit = Unit.a;
         ComposeModifier modifier = this.modifier;
         ValueSupplier2 action = this.action;
-        ComposerScope composer = (ComposerScope) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.tag) {
             case 0:

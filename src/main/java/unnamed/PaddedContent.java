@@ -15,11 +15,11 @@ public final class PaddedContent implements ComposeFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext composer = (ComposeContext)o;
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o2;
         // Low bits equal to 2 pass false. Bit 0 is handed to shouldExecute separately.
         final boolean changed = (intValue & 0x3) != 0x2;
-        final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
             Spacers.place(SizeModifiers.size(BaseModifier.EMPTY, this.horizontal, this.vertical), composerImpl, 0);
         }

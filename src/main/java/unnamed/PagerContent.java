@@ -30,14 +30,14 @@ public final class PagerContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue2 = (Integer) obj3;
         contentScope.getClass();
         int i = 0;
         // Bits 0 and 4 of the flags both feed the skip decision. A value of 16 in those bits makes
         // z false.
         boolean z = (intValue2 & 17) != 16;
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (!composerImpl2.shouldExecute(intValue2 & 1, z)) {
             composerImpl2.skipToGroupEnd();
             return UnitValue.INSTANCE;

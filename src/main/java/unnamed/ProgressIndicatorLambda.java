@@ -19,7 +19,7 @@ public final class ProgressIndicatorLambda implements ComposeFunction3 {
    @Override
    public final Object invoke(Object bounds, Object composerScope, Object changedFlags) {
       LayoutBounds layoutBounds = (LayoutBounds) bounds;
-      ComposerScope scope = (ComposerScope) composerScope;
+      ComposerImpl scope = (ComposerImpl) composerScope;
       int flags = (Integer) changedFlags;
       // Whether bounds changed is worked out here only when the caller left flag bits 6 unset.
       if ((flags & 6) == 0) {

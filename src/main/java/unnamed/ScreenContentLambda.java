@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements jj1 {
                     wt4 target = (wt4)firstArg;
                     hj1 onChange = (hj1)secondArg;
                     xu2 modifier = (xu2)thirdArg;
-                    fk1 composer = (fk1)((qf0)composerArg);
+                    fk1 composer = (fk1)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     // The body runs only when T allows it; otherwise W is called and nothing is
                     // emitted.
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements jj1 {
                     androidx.compose.runtime.internal.a leadingContent = (androidx.compose.runtime.internal.a)firstArg;
                     mp2 colors = (mp2)secondArg;
                     androidx.compose.runtime.internal.a mainContent = (androidx.compose.runtime.internal.a)thirdArg;
-                    qf0 composerScope = (qf0)composerArg;
+                    Composer composerScope = (Composer)composerArg;
                     fk1 composer = (fk1)composerScope;
                     int changed = (int)((Integer)changedArg);
                     if(composer.T(1 & changed, (changed & 3) != 2)) {
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements jj1 {
                     fj1 firstAction = (fj1)firstArg;
                     fj1 secondAction = (fj1)secondArg;
                     xu2 modifier = (xu2)thirdArg;
-                    qf0 composer = (qf0)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = pn2.Q(1);
                     com.bravotec.dankchat.ui.onboarding.OnboardingComposables.content(enabled, firstAction, secondAction, modifier, composer, changed);
                     break;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements jj1 {
                     fj1 firstAction = (fj1)firstArg;
                     fj1 secondAction = (fj1)secondArg;
                     fj1 thirdAction = (fj1)thirdArg;
-                    fk1 composer = (fk1)((qf0)composerArg);
+                    fk1 composer = (fk1)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     if(composer.T(1 & changed, (changed & 3) != 2)) {
                         Boolean targetState = enabled;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements jj1 {
                     fj1 firstAction = (fj1)firstArg;
                     fj1 thirdAction = (fj1)thirdArg;
                     hj1 callback = (hj1)secondArg;
-                    qf0 composer = (qf0)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = pn2.Q(1);
                     sj2.a(enabled, firstAction, thirdAction, callback, composer, changed);
                     break;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements jj1 {
                     if4 state = (if4)firstArg;
                     fj1 action = (fj1)secondArg;
                     xu2 modifier = (xu2)thirdArg;
-                    qf0 composer = (qf0)composerArg;
+                    Composer composer = (Composer)composerArg;
                     int changed = pn2.Q(1);
                     pn2.j(state, enabled, action, modifier, composer, changed);
                     break;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements jj1 {
                     ex2 first = (ex2)firstArg;
                     rl4 second = (rl4)secondArg;
                     x34 third = (x34)thirdArg;
-                    fk1 composer = (fk1)((qf0)composerArg);
+                    fk1 composer = (fk1)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     if(composer.T(1 & changed, (changed & 3) != 2)) {
                         androidx.compose.material3.n.b.a(enabled, first, null, second, third, 0.0f, 0.0f, composer, 0x6000000, 200);

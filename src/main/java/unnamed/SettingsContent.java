@@ -32,7 +32,7 @@ public final class SettingsContent implements ComposeFunction3 {
         switch (type) {
             case 0: {
                 ContentScope contentScope = (ContentScope) scopeArg;
-                ComposerScope composerScope = (ComposerScope) composerArg;
+                ComposerImpl composerScope = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 contentScope.getClass();
                 // The body may be skipped only when the changed mask has bit 16 set and bit 1
@@ -90,7 +90,7 @@ public final class SettingsContent implements ComposeFunction3 {
 
             default: {
                 ContentScope contentScope = (ContentScope) scopeArg;
-                ComposerScope composerScope = (ComposerScope) composerArg;
+                ComposerImpl composerScope = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 contentScope.getClass();
                 if ((intValue & 17) != 16) {

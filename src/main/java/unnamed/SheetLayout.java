@@ -117,7 +117,7 @@ public abstract class SheetLayout {
         } else {
             composer4.skipToGroupEnd();
         }
-        ComposerScope composerScope = composer4.endRestartGroup();
+        ComposerImpl composerScope = composer4.endRestartGroup();
         // The scope is null when nothing here can trigger a restart. Otherwise the block captures
         // every argument and the original $changed so this function can rerun alone.
         if (composerScope != null) {

@@ -29,13 +29,13 @@ public final class TextComposeLambda implements ComposeFunction {
         // kind selects which content this lambda renders
         switch (b) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 // The incoming Integer must be non-null. Bit 0 and the low two bits are read
                 // separately, and both go into shouldExecute.
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     return unit;
@@ -45,11 +45,11 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl.skipToGroupEnd();
                 return unit;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     PainterIcons.VectorIcon(IconVectors.getIcon(), this.text, null, 0L, composerImpl2, 0, 12);
                     return unit;
@@ -57,18 +57,18 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl2.skipToGroupEnd();
                 return unit;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 2 and 7 to 10 run no skip check. They only unbox the flags and delegate
                 // with ChangedFlags.update(1), so the callee decides.
                 DankChatAccountContent.textContent(str, composer3, ChangedFlags.update(1));
                 return unit;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer4;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     String str2 = this.text;
                     // A null text opens an empty group. Null and non-null use different group keys
@@ -87,11 +87,11 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl3.skipToGroupEnd();
                 return unit;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer5;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 262142);
                     return unit;
@@ -99,11 +99,11 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl4.skipToGroupEnd();
                 return unit;
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer6;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 if (composerImpl5.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                     return unit;
@@ -111,11 +111,11 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl5.skipToGroupEnd();
                 return unit;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer7;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 if (composerImpl6.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     // str is the single format argument of R.string.message_copy_link. This call
                     // passes non-default arguments, unlike the other text calls.
@@ -125,31 +125,31 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl6.skipToGroupEnd();
                 return unit;
             case 7:
-                ComposeContext composer8 = (ComposeContext) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DialogContent.textContent(str, composer8, ChangedFlags.update(1));
                 return unit;
             case 8:
-                ComposeContext composer9 = (ComposeContext) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 OnboardingContent.textContent(str, composer9, ChangedFlags.update(1));
                 return unit;
             case 9:
-                ComposeContext composer10 = (ComposeContext) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BackPressedCallbackBase.titleText(str, composer10, ChangedFlags.update(1));
                 return unit;
             case 10:
-                ComposeContext composer11 = (ComposeContext) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BackPressedCallbackBase.bodyText(str, composer11, ChangedFlags.update(1));
                 return unit;
             case 11:
-                ComposeContext composer12 = (ComposeContext) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer12;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer12;
                 if (composerImpl7.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 0, 0, 262142);
                     return unit;
@@ -157,11 +157,11 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl7.skipToGroupEnd();
                 return unit;
             case 12:
-                ComposeContext composer13 = (ComposeContext) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer13;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer13;
                 if (composerImpl8.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 262142);
                     return unit;
@@ -169,11 +169,11 @@ public final class TextComposeLambda implements ComposeFunction {
                 composerImpl8.skipToGroupEnd();
                 return unit;
             default:
-                ComposeContext composer14 = (ComposeContext) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer14;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer14;
                 if (composerImpl9.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 0, 0, 262142);
                     return unit;

@@ -87,19 +87,19 @@ public final class TimelineCardContent implements ComposeFunction3 {
     @Override
     public final Object renderContent(Object scopeArg, Object composerArg, Object flagsArg) {
         SizedScope measureScope = (SizedScope) scopeArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         measureScope.getClass();
         // When bits 1 and 2 are both clear, the change state of measureScope is probed: bit 4
         // marks it changed and bit 2 marks it unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((ComposeContextImpl) composer).g(measureScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).g(measureScope) ? 4 : 2;
         }
         // The mask 19 is 16 + 2 + 1. Only the masked value 18 (bits 16 and 2 set, bit 1 clear)
         // lets T skip the body.
         boolean shouldRun = (flags & 19) != 18;
         int bit = flags & 1;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.T(bit, shouldRun)) {
             boolean showLeading = this.showLeading;
             Boolean showLeadingBox = showLeading;

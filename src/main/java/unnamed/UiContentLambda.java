@@ -90,7 +90,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ValueSupplier2 onUserAction = (ValueSupplier2) third;
                     ValueSupplier2 onSevenTvAction = (ValueSupplier2) fourth;
                     PaddingValues padding = (PaddingValues) receiver;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() is a null check. A null receiver throws NullPointerException
                     // before any composer call.
@@ -168,7 +168,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     MutableState primaryState = (MutableState) fourth;
                     MutableState secondaryState = (MutableState) fifth;
                     PaddingValues padding = (PaddingValues) receiver;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     FileActions fileActions = (FileActions) fourth;
                     Transformer onChange = (Transformer) fifth;
                     BoxScope boxScope = (BoxScope) receiver;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     // The box-scope receiver is never compared. Only bit 4 and the force bit
@@ -364,7 +364,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     LibraryCallbacks callbacks = (LibraryCallbacks) fourth;
                     Transformer onChange = (Transformer) fifth;
                     LibraryListScope listScope = (LibraryListScope) receiver;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     listScope.getClass();
                     if ((changed & 6) == 0) {
@@ -424,7 +424,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     MutableState thirdState = (MutableState) fourth;
                     ChatHistoryModel historyModel = (ChatHistoryModel) fifth;
                     ColumnScope columnScope = (ColumnScope) receiver;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     // The column-scope receiver is never compared here.
@@ -453,7 +453,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ChannelList secondList = (ChannelList) third;
                     ChannelList thirdList = (ChannelList) fourth;
                     FileActions fileActions = (FileActions) receiver;
-                    ComposerScope composer = (ComposerScope) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     fileActions.getClass();
                     if ((changed & 6) == 0) {

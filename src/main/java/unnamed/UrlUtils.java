@@ -202,7 +202,7 @@ public abstract class UrlUtils {
         return null;
     }
 
-    public static ViewStateHolder rememberViewState(ComposerScope composerScope) {
+    public static ViewStateHolder rememberViewState(ComposerImpl composerScope) {
         CompositionLocal localView = CompositionLocals.localView;
         Composer composer = (Composer) composerScope;
         View view = (View) composer.consume(localView);

@@ -6,5 +6,5 @@ public interface ou3 {
      */
     void b(Object key);
 
-    void c(Object key, androidx.compose.runtime.internal.a content, qf0 composer, int changed);
+    void c(Object key, androidx.compose.runtime.internal.a content, Composer composer, int changed);
 }

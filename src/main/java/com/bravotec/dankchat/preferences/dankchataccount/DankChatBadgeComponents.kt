@@ -55,7 +55,7 @@ import unnamed.pn2
 import unnamed.po4
 import unnamed.pt4
 import unnamed.pu
-import unnamed.qf0
+import unnamed.Composer
 import unnamed.qi2
 import unnamed.qm0
 import unnamed.qp3
@@ -74,7 +74,7 @@ import unnamed.yb5
 import unnamed.z53
 import unnamed.zt
 
-fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj1, composer: qf0, changed: Int) {
+fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj1, composer: Composer, changed: Int) {
     val fk = composer as fk1
     fk.d0(-1263516076)
     val flags = (if (fk.g(choice)) 4 else 2) or changed or (if (fk.i(onChoose)) 32 else 16) or (if (fk.i(onOpenWebsite)) 256 else 128)
@@ -98,7 +98,7 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
     }
 }
 
-fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled: Boolean, onClick: fj1, summary: String?, composer: qf0, changed: Int, changed1: Int) {
+fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled: Boolean, onClick: fj1, summary: String?, composer: Composer, changed: Int, changed1: Int) {
     val fk = composer as fk1
     fk.d0(-1146019246)
     val titleFlags = changed or (if (fk.g(title)) 4 else 2)
@@ -235,7 +235,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
 /**
  * The rows come in a fixed order: automatic first, then each badge in state.badges, then "None".
  */
-fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: qf0, changed: Int) {
+fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer, changed: Int) {
     val automaticBadge = state.automaticBadge
     val fk = composer as fk1
     fk.d0(1535222307)
@@ -317,7 +317,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: qf0, chan
     }
 }
 
-fun sectionHeader(text: String, composer: qf0, changed: Int) {
+fun sectionHeader(text: String, composer: Composer, changed: Int) {
     val fk = composer as fk1
     fk.d0(-2047264915)
     val flags = (if (fk.g(text)) 4 else 2) or changed
@@ -356,7 +356,7 @@ fun dankChatAccountContent(
     onLoad: fj1,
     onManageAccount: fj1,
     onBack: fj1,
-    composer: qf0,
+    composer: Composer,
     changed: Int
 ) {
     val fk = composer as fk1
@@ -419,7 +419,7 @@ fun dankChatAccountContent(
     }
 }
 
-fun dankChatAccountScreen(onBack: fj1, composer: qf0, changed: Int) {
+fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
     val fk = composer as fk1
     fk.d0(-908642321)
     val flags = (if (fk.i(onBack)) 4 else 2) or changed

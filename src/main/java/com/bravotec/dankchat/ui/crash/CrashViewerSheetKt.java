@@ -31,7 +31,7 @@ import unnamed.ComposeLambdaFactory;
 import unnamed.ComposeModifier;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerScope;
+import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.CrashHandler;
 import unnamed.CrashReport;
@@ -89,7 +89,7 @@ public abstract class CrashViewerSheetKt {
      * Full-screen crash viewer with a sheet of crash content, a row of action buttons, and
      * optional details and delete dialogs; onDismiss closes it.
      */
-    public static final void CrashViewerSheet(ValueSupplier2 onDismiss, ComposerScope $composer, int $changed) {
+    public static final void CrashViewerSheet(ValueSupplier2 onDismiss, ComposerImpl $composer, int $changed) {
         Composer startRestartGroup = (Composer) $composer;
         startRestartGroup.startRestartGroup(132224725);
         // The onDismiss slot of $dirty becomes 4 when the lambda instance changed and 2 when it is

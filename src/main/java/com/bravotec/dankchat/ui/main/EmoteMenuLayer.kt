@@ -5,7 +5,7 @@ import unnamed.Action0
 import unnamed.Action2
 import unnamed.ChatInputUiState
 import unnamed.ComposableLambda3
-import unnamed.ComposerBackend
+import unnamed.ComposerImpl
 import unnamed.ComposerDefaults
 import unnamed.FloatStateHolder
 import unnamed.InputTextCallback
@@ -26,7 +26,7 @@ class EmoteMenuLayer(
         changedArg: Any?,
     ): Any {
         val modifier = modifierArg as ModifierChain
-        val composer = composerArg as ComposerBackend
+        val composer = composerArg as ComposerImpl
         // Bits 1 to 3 hold the modifier slot: 2 means unchanged, 4 means changed, 0 means not yet
         // compared.
         var dirty = changedArg as Int

@@ -8,7 +8,7 @@ import unnamed.ChannelsState
 import unnamed.ChatSettingsState
 import unnamed.ChatState
 import unnamed.ComposableLambda5
-import unnamed.ComposerBackend
+import unnamed.ComposerImpl
 import unnamed.ComposerDefaults
 import unnamed.ContentScope
 import unnamed.DpValue
@@ -59,7 +59,7 @@ class MainScreenContentLayer(
         val scope = scopeArg as ContentScope
         val padding = paddingArg as DpValue
         val isSplit = isSplitArg as Boolean
-        val composer = composerArg as ComposerBackend
+        val composer = composerArg as ComposerImpl
         // Slots are scope (6: 2 unchanged, 4 changed), padding (0x30: 16 or 32) and isSplit
         // (0x180: 128 or 256). Padding is compared by its float value, not by the DpValue object.
         val changed = changedArg as Int

@@ -8,7 +8,7 @@ import unnamed.Action1
 import unnamed.ChatInputUiState
 import unnamed.ChatState
 import unnamed.ComposableLambda6
-import unnamed.ComposerBackend
+import unnamed.ComposerImpl
 import unnamed.ComposerDefaults
 import unnamed.DpValue
 import unnamed.EmoteSheet
@@ -64,7 +64,7 @@ class MainScreenToolbarLayer(
         val visible = visibleArg as Boolean
         val expanded = expandedArg as Boolean
         val focused = focusedArg as Boolean
-        val composer = composerArg as ComposerBackend
+        val composer = composerArg as ComposerImpl
         // Each argument owns a three-bit slot of changed: 2 in a slot means unchanged, 4 means
         // changed, 0 means unknown, so only unknown slots are compared here.
         val changed = changedArg as Int
