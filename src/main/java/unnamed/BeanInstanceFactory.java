@@ -3,10 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 import org.koin.core.error.InstanceCreationException;
 import org.koin.core.logger.Level;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Base factory that builds an instance from its definition and turns any creation failure into an
@@ -19,27 +23,27 @@ public abstract class BeanInstanceFactory {
         this.definition = definition;
     }
 
-    public Object create(WuQuantizerState context) {
+    public Object create(ResolutionContext context) throws InstanceCreationException {
         return createInstance(context);
     }
 
     /**
-     * The context fields carry the owner (weights), the parameters (moments) and the resolution
-     * scope (momentsR). A null parameter list is replaced by a fresh ParameterList(3, null).
+     * The context fields carry the owner (logger), the parameters and the resolution scope. A null
+     * parameter list is replaced by a fresh, empty ParametersHolder.
      */
-    public Object createInstance(WuQuantizerState context) {
-        OwnerToken owner = (OwnerToken) context.weights;
+    public Object createInstance(ResolutionContext context) throws InstanceCreationException {
+        OwnerToken owner = (OwnerToken) context.logger;
         InstanceDefinition definition = this.definition;
         definition.toString();
         owner.getClass();
         Level level = Level.DEBUG;
         Level.NONE.compareTo(level);
         try {
-            ParameterList parameters = (ParameterList) context.moments;
+            ParametersHolder parameters = (ParametersHolder) context.parameters;
             if (parameters == null) {
-                parameters = new ParameterList(3, null);
+                parameters = new ParametersHolder();
             }
-            return definition.d.h((ResolutionScope) context.momentsR, parameters);
+            return definition.definition.invoke((Scope) context.scope, parameters);
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
             builder.append(e).append("\n\t");
@@ -50,7 +54,7 @@ public abstract class BeanInstanceFactory {
             for (index = 0; index < stackTrace.length; index++) {
                 String className = stackTrace[index].getClassName();
                 className.getClass();
-                if (StringIndexer.E0(className, "sun.reflect", false)) {
+                if (StringsKt.contains(className, "sun.reflect", false)) {
                     break;
                 }
             }
@@ -59,15 +63,15 @@ public abstract class BeanInstanceFactory {
             // copies frames 0 to index - 1.
             if (index != 0) {
                 if (index != 1) {
-                    frames = Arrays.asList(ArrayCopy.X(stackTrace, 0, index));
+                    frames = Arrays.asList(ArraysKt.copyOfRange(stackTrace, 0, index));
                     frames.getClass();
                 } else {
-                    frames = ListFactory.G(stackTrace[0]);
+                    frames = CollectionsKt.listOf(stackTrace[0]);
                 }
             } else {
-                frames = EmptyList.e;
+                frames = EmptyList.INSTANCE;
             }
-            builder.append(kotlin.collections.a.r0(frames, "\n\t", null, null, null, 62));
+            builder.append(CollectionsKt.joinToString(frames, "\n\t", "", "", -1, "...", null));
             definition.toString();
             Level errorLevel = Level.ERROR;
             Level.NONE.compareTo(errorLevel);

@@ -1,8 +1,24 @@
 package com.bravotec.dankchat
 
 import android.app.Application
+import unnamed.KoinApplication
+import unnamed.ModuleScope
+import unnamed.UpdaterKeys
 
 class DankChatApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Starts the dependency wiring, as Koin's startKoin does: loads the modules, makes the
+        // started application the global one, then creates the singletons marked for the start.
+        // Its modules are ActionHandler2 kind 20, which binds this application as Application and
+        // Context, and ModuleDispatcher kind 23 with the modules of AppStateStore kinds 15 to 18;
+        // each goes in this list, filled into a new ModuleScope, once it compiles.
+        val modules = listOf<ModuleScope>()
+        val koinApplication = KoinApplication().modules(modules)
+        UpdaterKeys.KOIN_APPLICATION = koinApplication
+        koinApplication.createEagerInstances()
+    }
 
     companion object {
         /** Read by the wiring's factories before they touch the application. */

@@ -1,0 +1,58 @@
+package com.bravotec.dankchat
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.definition.Kind
+import org.koin.core.error.InstanceCreationException
+import org.koin.core.error.NoDefinitionFoundException
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.robolectric.RobolectricTestRunner
+import unnamed.ComposeFunction
+import unnamed.DefinitionRegistry
+import unnamed.ModuleScope
+import unnamed.UpdaterKeys
+
+/** The wiring the application starts, resolving through BeanInstanceFactory. */
+@RunWith(RobolectricTestRunner::class)
+class WiringTest {
+    private val scope get() = UpdaterKeys.KOIN_APPLICATION.koin.rootScope
+
+    @Test
+    fun singletonsOnceFactoriesEachTimeParametersAndQualifiers() {
+        val module = ModuleScope()
+        DefinitionRegistry.declare(StringBuilder::class, ComposeFunction { _, _ -> StringBuilder("one") }, null, Kind.Singleton, module, false, 8)
+        DefinitionRegistry.declare(StringBuilder::class, ComposeFunction { _, _ -> StringBuilder("read") }, StringQualifier("ReadConnection"), Kind.Singleton, module, false, 8)
+        // A factory that reads its parameter, and one that asks the scope for the singleton.
+        DefinitionRegistry.declare(ArrayList::class, ComposeFunction { _, p -> arrayListOf((p as ParametersHolder).getOrNull<String>(String::class)) }, null, Kind.Factory, module, false, 72)
+        DefinitionRegistry.declare(HashMap::class, ComposeFunction { s, _ -> hashMapOf("builder" to (s as unnamed.Scope).get(StringBuilder::class, null, null)) }, null, Kind.Factory, module, false, 72)
+        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
+
+        val single = scope.get(StringBuilder::class, null, null)
+        assertSame(single, scope.get(StringBuilder::class, null, null))
+        assertEquals("read", scope.get(StringBuilder::class, StringQualifier("ReadConnection"), null).toString())
+        val list = scope.get(ArrayList::class, null, ParametersHolder(mutableListOf("dankchat"), null))
+        assertEquals(listOf("dankchat"), list)
+        assertNotSame(list, scope.get(ArrayList::class, null, ParametersHolder(mutableListOf("dankchat"), null)))
+        assertSame(single, (scope.get(HashMap::class, null, null) as Map<*, *>)["builder"])
+    }
+
+    @Test
+    fun missingDefinitionsAndFailingFactoriesFail() {
+        val missing = runCatching { scope.get(Thread::class, StringQualifier("WriteConnection"), null) }.exceptionOrNull()
+        assertTrue(missing is NoDefinitionFoundException)
+        assertTrue(missing!!.message!!.contains("'java.lang.Thread' and qualifier 'WriteConnection'"))
+
+        val module = ModuleScope()
+        DefinitionRegistry.declare(StringBuffer::class, ComposeFunction { s, _ -> (s as unnamed.Scope).get(Thread::class, null, null) }, null, Kind.Singleton, module, false, 8)
+        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
+        val failed = runCatching { scope.get(StringBuffer::class, null, null) }.exceptionOrNull()
+        assertTrue(failed is InstanceCreationException)
+        assertEquals("Could not create instance for '[Singleton:'java.lang.StringBuffer']'", failed!!.message)
+        assertTrue(failed.cause is NoDefinitionFoundException)
+    }
+}

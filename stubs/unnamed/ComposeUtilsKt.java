@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Stand-in for the static functions the files share under this one name. Here: Koin's viewModel
+ * DSL (org.koin.core.module.dsl.viewModel), which declares a view model as a factory.
+ */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    public static KoinDefinition registerFactory(ModuleScope module, KClass clazz, ComposeFunction definition) {
+        return DefinitionRegistry.declare(clazz, definition, null, Kind.Factory, module, false, 8);
+    }
+}
