@@ -15,7 +15,12 @@ import com.bravotec.dankchat.ui.main.MainActivity;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.reflect.KClass;
+
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
 import org.slf4j.Logger;
 
 /**
@@ -349,20 +354,20 @@ public final class ActionHandler2 implements hj1 {
                 }
                 case 20: {
                     DankChatApplication application = (DankChatApplication) target;
-                    dv2 module = (dv2) arg;
+                    ModuleScope module = (ModuleScope) arg;
                     // The application is bound as a Singleton of type Application. It is then also
                     // listed under Context, and the same factory is stored under a key built from
                     // the Context type and the scope qualifier.
-                    KoinDefinitionLambda definition = new KoinDefinitionLambda(application, (byte) 22);
-                    uc4 scopeQualifier = jl2.m;
+                    LambdaHandler definition = new LambdaHandler(application, (byte) 22);
+                    Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind definitionKind = Kind.Singleton;
-                    co beanDefinition = new co(scopeQualifier, qp3.a(Application.class), null, definition, definitionKind);
-                    y54 factory = new y54(beanDefinition);
-                    module.a(factory);
-                    f80 secondaryType = qp3.a(Context.class);
-                    beanDefinition.f.add(secondaryType);
-                    String mappingKey = new StringBuilder(c52.a(secondaryType)).append(':').append("").append(':').append(scopeQualifier).toString();
-                    module.c.put(mappingKey, factory);
+                    InstanceDefinition beanDefinition = new InstanceDefinition(scopeQualifier, ReflectionFactories.getKotlinClass(Application.class), null, definition, definitionKind);
+                    SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+                    module.indexPrimaryType(factory);
+                    KClass secondaryType = ReflectionFactories.getKotlinClass(Context.class);
+                    beanDefinition.secondaryTypes.add(secondaryType);
+                    String mappingKey = new StringBuilder(KClassExtKt.getFullName(secondaryType)).append(':').append("").append(':').append(scopeQualifier).toString();
+                    module.mappings.put(mappingKey, factory);
                     return unit;
                 }
                 case 21:

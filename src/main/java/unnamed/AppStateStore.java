@@ -32,6 +32,7 @@ import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * A single Transformer whose behaviour is picked by kind; target is the captured object, and each
@@ -302,22 +303,22 @@ public final class AppStateStore implements Transformer {
                     moduleScope.getClass();
                     // Both connections share one type and differ only by qualifier, so the two
                     // names must stay distinct.
-                    ReflectClass readClass = KClassMapper.kotlinClass(ChatConnection.class);
-                    NamedQualifier readQualifier = new NamedQualifier("ReadConnection");
+                    ReflectClass readClass = ReflectionFactories.getKotlinClass(ChatConnection.class);
+                    StringQualifier readQualifier = new StringQualifier("ReadConnection");
                     DefinitionLambda definitionLambda = new DefinitionLambda(colorSchemeSpec, (byte) 16);
                     Kind kind = Kind.Singleton;
-                    Shape.register(readClass, definitionLambda, readQualifier, kind, moduleScope, false, 8);
-                    ReflectClass writeClass = KClassMapper.kotlinClass(ChatConnection.class);
-                    NamedQualifier writeQualifier = new NamedQualifier("WriteConnection");
-                    Shape.register(writeClass, new DefinitionLambda(colorSchemeSpec, (byte) 17), writeQualifier, kind, moduleScope, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(EventApiClient.class), new DefinitionLambda(colorSchemeSpec, (byte) 18), null, kind, moduleScope, false, 8);
+                    DefinitionRegistry.declare(readClass, definitionLambda, readQualifier, kind, moduleScope, false, 8);
+                    ReflectClass writeClass = ReflectionFactories.getKotlinClass(ChatConnection.class);
+                    StringQualifier writeQualifier = new StringQualifier("WriteConnection");
+                    DefinitionRegistry.declare(writeClass, new DefinitionLambda(colorSchemeSpec, (byte) 17), writeQualifier, kind, moduleScope, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(EventApiClient.class), new DefinitionLambda(colorSchemeSpec, (byte) 18), null, kind, moduleScope, false, 8);
                     return unit;
                 }
                 case 16: {
                     OwnerToken ownerToken = (OwnerToken) obj3;
                     ModuleScope moduleScope2 = (ModuleScope) obj;
                     moduleScope2.getClass();
-                    Shape.register(KClassMapper.kotlinClass(DefaultSettings.class), new DefinitionLambda(ownerToken, (byte) 19), null, Kind.Singleton, moduleScope2, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(DefaultSettings.class), new DefinitionLambda(ownerToken, (byte) 19), null, Kind.Singleton, moduleScope2, false, 8);
                     return unit;
                 }
                 case 17: {
@@ -326,16 +327,16 @@ public final class AppStateStore implements Transformer {
                     moduleScope3.getClass();
                     // Every database binding is a singleton; the byte picks which factory branch
                     // builds it.
-                    Shape.register(KClassMapper.kotlinClass(DankChatDatabase.class), new OwnerFactory(ownerToken2, (byte) 9), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(ChatDatabaseDao.class), new OwnerFactory(ownerToken2, (byte) 10), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(DatabaseHolder.class), new OwnerFactory(ownerToken2, (byte) 11), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(UserDatabaseDao.class), new OwnerFactory(ownerToken2, (byte) 12), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(MessageHighlightDao.class), new OwnerFactory(ownerToken2, (byte) 13), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(RoomHolder.class), new OwnerFactory(ownerToken2, (byte) 14), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(BadgeDatabaseDao.class), new OwnerFactory(ownerToken2, (byte) 15), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(UserDisplayDao.class), new OwnerFactory(ownerToken2, (byte) 16), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(MessageIgnoreTypeConverter.class), new OwnerFactory(ownerToken2, (byte) 17), null, Kind.Singleton, moduleScope3, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(DatabaseComponents.class), new OwnerFactory(ownerToken2, (byte) 8), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(DankChatDatabase.class), new OwnerFactory(ownerToken2, (byte) 9), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatDatabaseDao.class), new OwnerFactory(ownerToken2, (byte) 10), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(DatabaseHolder.class), new OwnerFactory(ownerToken2, (byte) 11), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserDatabaseDao.class), new OwnerFactory(ownerToken2, (byte) 12), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(MessageHighlightDao.class), new OwnerFactory(ownerToken2, (byte) 13), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(RoomHolder.class), new OwnerFactory(ownerToken2, (byte) 14), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(BadgeDatabaseDao.class), new OwnerFactory(ownerToken2, (byte) 15), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserDisplayDao.class), new OwnerFactory(ownerToken2, (byte) 16), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(MessageIgnoreTypeConverter.class), new OwnerFactory(ownerToken2, (byte) 17), null, Kind.Singleton, moduleScope3, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(DatabaseComponents.class), new OwnerFactory(ownerToken2, (byte) 8), null, Kind.Singleton, moduleScope3, false, 8);
                     return unit;
                 }
                 case 18: {
@@ -344,18 +345,18 @@ public final class AppStateStore implements Transformer {
                     moduleScope4.getClass();
                     // Only the upload HTTP client is qualified; every other binding here resolves
                     // by type alone.
-                    Shape.register(KClassMapper.kotlinClass(HttpClientHolder.class), new OwnerFactory(ownerToken3, (byte) 21), new NamedQualifier("UploadOkHttpClient"), Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(ApiClient.class), new OwnerFactory(ownerToken3, (byte) 24), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(io.ktor.client.a.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(AuthApiClient.class), new OwnerFactory(ownerToken3, (byte) 26), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(ChatApiClient.class), new OwnerFactory(ownerToken3, (byte) 27), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(TwitchApiClient.class), new OwnerFactory(ownerToken3, (byte) 28), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(HelixClient.class), new OwnerFactory(ownerToken3, (byte) 29), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(BadgeApiClient.class), new OwnerFactory(ownerToken3, (byte) 18), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(ChannelApiClient.class), new OwnerFactory(ownerToken3, (byte) 19), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(UserApiClient.class), new OwnerFactory(ownerToken3, (byte) 20), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(HttpRequester.class), new OwnerFactory(ownerToken3, (byte) 22), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(EmoteApi.class), new OwnerFactory(ownerToken3, (byte) 23), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HttpClientHolder.class), new OwnerFactory(ownerToken3, (byte) 21), new StringQualifier("UploadOkHttpClient"), Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ApiClient.class), new OwnerFactory(ownerToken3, (byte) 24), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(io.ktor.client.a.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthApiClient.class), new OwnerFactory(ownerToken3, (byte) 26), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatApiClient.class), new OwnerFactory(ownerToken3, (byte) 27), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(TwitchApiClient.class), new OwnerFactory(ownerToken3, (byte) 28), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HelixClient.class), new OwnerFactory(ownerToken3, (byte) 29), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(BadgeApiClient.class), new OwnerFactory(ownerToken3, (byte) 18), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChannelApiClient.class), new OwnerFactory(ownerToken3, (byte) 19), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserApiClient.class), new OwnerFactory(ownerToken3, (byte) 20), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HttpRequester.class), new OwnerFactory(ownerToken3, (byte) 22), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(EmoteApi.class), new OwnerFactory(ownerToken3, (byte) 23), null, Kind.Singleton, moduleScope4, false, 8);
                     return unit;
                 }
                 case 19: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bravotec.dankchat.data.twitch.chat.TwitchChatConnection;
+import com.bravotec.dankchat.data.twitch.chat.ChatConnection;
 
 /**
  * Lazily builds connection status messages for a chat connection.
@@ -27,13 +27,13 @@ public final class ConnectionStatusText implements ValueSupplier2 {
     /**
      * Supplies the display name that prefixes every message. It is read at each call.
      */
-    public final TwitchChatConnection channel;
+    public final ChatConnection channel;
 
 
     /**
      * The type is not checked here. Any value outside 0 to 7 gives the no-pong message.
      */
-    public ConnectionStatusText(TwitchChatConnection channel, byte type) {
+    public ConnectionStatusText(ChatConnection channel, byte type) {
         this.type = type;
         this.channel = channel;
     }
@@ -44,7 +44,7 @@ public final class ConnectionStatusText implements ValueSupplier2 {
      */
     @Override
     public final Object getMessage() {
-        TwitchChatConnection channel = this.channel;
+        ChatConnection channel = this.channel;
         switch (this.type) {
             case 0:
                 return "[" + channel.displayName + "] connection lost, reconnecting";

@@ -46,6 +46,8 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingStore;
 import com.bravotec.dankchat.ui.onboarding.OnboardingViewModel;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.ext.KClassExtKt;
 
 /**
  * One class serves many definitions; the selector picks which object invoke builds. In every case
@@ -86,8 +88,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     it.getClass();
                     // Resolves ToolsSettings first, then UploadClient.
                     return new UploadSettingsModel(
-                            (ToolsSettings) $this$single.get(KClassMapper.kotlinClass(ToolsSettings.class), null, null),
-                            (UploadClient) $this$single.get(KClassMapper.kotlinClass(UploadClient.class), null, null));
+                            (ToolsSettings) $this$single.get(ReflectionFactories.getKotlinClass(ToolsSettings.class), null, null),
+                            (UploadClient) $this$single.get(ReflectionFactories.getKotlinClass(UploadClient.class), null, null));
                 }
                 case 1: {
                     final Scope $this$single2 = (Scope) p0;
@@ -97,8 +99,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     // Case 25 also asks for ApiClient, so both clients take whatever the scope
                     // returns for that type.
                     return new HelixApiService(
-                            (HelixClient) $this$single2.get(KClassMapper.kotlinClass(HelixClient.class), null, null),
-                            (ApiClient) $this$single2.get(KClassMapper.kotlinClass(ApiClient.class), null, null));
+                            (HelixClient) $this$single2.get(ReflectionFactories.getKotlinClass(HelixClient.class), null, null),
+                            (ApiClient) $this$single2.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
                 }
                 case 2: {
                     final Scope $this$single3 = (Scope) p0;
@@ -108,15 +110,15 @@ public final class DefinitionFactory implements ComposeFunction {
                     // Eight dependencies, resolved in argument order; the first two are
                     // ChatEventRepository and ChannelRepository.
                     return new com.bravotec.dankchat.ui.chat.message.MessageViewModel(
-                            (ChatEventRepository) $this$single3.get(KClassMapper.kotlinClass(ChatEventRepository.class), null, null),
-                            (ChannelRepository) $this$single3.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
-                            (EventBus) $this$single3.get(KClassMapper.kotlinClass(EventBus.class), null, null),
-                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
-                            (DataStore) $this$single3.get(KClassMapper.kotlinClass(DataStore.class), null, null),
-                            (ChatMessageRepository) $this$single3.get(KClassMapper.kotlinClass(ChatMessageRepository.class),
+                            (ChatEventRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
+                            (ChannelRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
+                            (EventBus) $this$single3.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
+                            (DataStore) $this$single3.get(ReflectionFactories.getKotlinClass(DataStore.class), null, null),
+                            (ChatMessageRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class),
                                     null, null),
-                            (ChatChannelProvider) $this$single3.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
-                            (MessageSettingsRepository) $this$single3.get(KClassMapper.kotlinClass(MessageSettingsRepository.class), null, null));
+                            (ChatChannelProvider) $this$single3.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (MessageSettingsRepository) $this$single3.get(ReflectionFactories.getKotlinClass(MessageSettingsRepository.class), null, null));
                 }
                 case 3: {
                     final Scope $this$single4 = (Scope) p0;
@@ -136,9 +138,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     // is checked before any dependency is resolved, so a missing value fails with
                     // DefinitionParameterException naming the type, and the scope is never asked
                     // for anything.
-                    final Object value = it4.getOrNull(KClassMapper.kotlinClass(String.class));
+                    final Object value = it4.getOrNull(ReflectionFactories.getKotlinClass(String.class));
                     if (value == null) {
-                        throw new DefinitionParameterException("No value found for type '" + ClassNames.fullName(KClassMapper.kotlinClass(String.class)) + '\'');
+                        throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ReflectionFactories.getKotlinClass(String.class)) + '\'');
                     }
                     // The cast throws ClassCastException if the found value is not a String; the
                     // catch below rethrows it unchanged. The String becomes the first constructor
@@ -146,12 +148,12 @@ public final class DefinitionFactory implements ComposeFunction {
                     final String username = (String) value;
                     // The scope lookups here each pass two nulls, the same as in every other case.
                     return new RepliesViewModel(
-                            username, (DataStore) $this$single5.get(KClassMapper.kotlinClass(DataStore.class), null, null),
-                            (Database) $this$single5.get(KClassMapper.kotlinClass(Database.class), null, null),
-                            (PreferenceStore) $this$single5.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (AppearanceSettings) $this$single5.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single5.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
-                            (ResourceProvider) $this$single5.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                            username, (DataStore) $this$single5.get(ReflectionFactories.getKotlinClass(DataStore.class), null, null),
+                            (Database) $this$single5.get(ReflectionFactories.getKotlinClass(Database.class), null, null),
+                            (PreferenceStore) $this$single5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (AppearanceSettings) $this$single5.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single5.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (ResourceProvider) $this$single5.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
                 case 5: {
                     final Scope $this$single6 = (Scope) p0;
@@ -159,11 +161,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single6.getClass();
                     it5.getClass();
                     return new SuggestionProvider(
-                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$single6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
-                            (ChatUsersRepository) $this$single6.get(KClassMapper.kotlinClass(ChatUsersRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
-                            (ChannelEmoteRepository) $this$single6.get(KClassMapper.kotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository) $this$single6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, null));
+                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
+                            (ChatUsersRepository) $this$single6.get(ReflectionFactories.getKotlinClass(ChatUsersRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
+                            (ChannelEmoteRepository) $this$single6.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, null));
                 }
                 case 6: {
                     final Scope $this$single7 = (Scope) p0;
@@ -171,36 +173,36 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single7.getClass();
                     it6.getClass();
                     return new UserPopupViewModel(
-                            (ChannelRepository) $this$single7.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
-                            (DataRepository) $this$single7.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.UserInfoRepository) $this$single7.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.UserInfoRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$single7.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
-                            (EventBus) $this$single7.get(KClassMapper.kotlinClass(EventBus.class), null, null),
-                            (PreferenceStore) $this$single7.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                            (ChannelRepository) $this$single7.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
+                            (DataRepository) $this$single7.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.UserInfoRepository) $this$single7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserInfoRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$single7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
+                            (EventBus) $this$single7.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
+                            (PreferenceStore) $this$single7.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 case 7: {
                     final Scope $this$single8 = (Scope) p0;
                     final ParametersHolder it7 = (ParametersHolder) p1;
                     $this$single8.getClass();
                     it7.getClass();
-                    // Four dependencies; LogFileStore and Serializer are also asked for by case 8.
-                    return new CrashHandler(
-                            (LogFileStore) $this$single8.get(KClassMapper.kotlinClass(LogFileStore.class), null, null),
-                            (CrashRepository) $this$single8.get(KClassMapper.kotlinClass(CrashRepository.class), null, null),
-                            (PreferenceStore) $this$single8.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (Serializer) $this$single8.get(KClassMapper.kotlinClass(Serializer.class), null, null));
+                    // Four dependencies; Serializer is also asked for by case 8.
+                    return new CrashViewModel(
+                            (SavedStateEntry) $this$single8.get(ReflectionFactories.getKotlinClass(SavedStateEntry.class), null, null),
+                            (CrashRepository) $this$single8.get(ReflectionFactories.getKotlinClass(CrashRepository.class), null, null),
+                            (PreferenceStore) $this$single8.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (Serializer) $this$single8.get(ReflectionFactories.getKotlinClass(Serializer.class), null, null));
                 }
                 case 8: {
                     final Scope $this$viewModel = (Scope) p0;
                     final ParametersHolder it8 = (ParametersHolder) p1;
                     $this$viewModel.getClass();
                     it8.getClass();
-                    // Shares LogFileStore and Serializer lookups with case 7, plus a
+                    // Shares the Serializer lookup with case 7, plus a LogFileStore and a
                     // ResourceProvider.
                     return new LogViewModel(
-                            (LogFileStore) $this$viewModel.get(KClassMapper.kotlinClass(LogFileStore.class), null, null),
-                            (Serializer) $this$viewModel.get(KClassMapper.kotlinClass(Serializer.class), null, null),
-                            (ResourceProvider) $this$viewModel.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                            (LogFileStore) $this$viewModel.get(ReflectionFactories.getKotlinClass(LogFileStore.class), null, null),
+                            (Serializer) $this$viewModel.get(ReflectionFactories.getKotlinClass(Serializer.class), null, null),
+                            (ResourceProvider) $this$viewModel.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
                 case 9: {
                     final Scope $this$single9 = (Scope) p0;
@@ -209,11 +211,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     it9.getClass();
                     // Five dependencies, including both AuthDataStore and AuthManager.
                     return new AccountCoordinator(
-                            (AuthDataStore) $this$single9.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null),
-                            (DataRepository) $this$single9.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$single9.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (AuthManager) $this$single9.get(KClassMapper.kotlinClass(AuthManager.class), null, null),
-                            (AppearanceSettings) $this$single9.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null));
+                            (AuthDataStore) $this$single9.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null),
+                            (DataRepository) $this$single9.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$single9.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (AuthManager) $this$single9.get(ReflectionFactories.getKotlinClass(AuthManager.class), null, null),
+                            (AppearanceSettings) $this$single9.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null));
                 }
                 case 10: {
                     final Scope $this$viewModel2 = (Scope) p0;
@@ -221,8 +223,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel2.getClass();
                     it10.getClass();
                     return new LoginViewModel(
-                            (AuthApiClient) $this$viewModel2.get(KClassMapper.kotlinClass(AuthApiClient.class), null, null),
-                            (AuthDataStore) $this$viewModel2.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null));
+                            (AuthApiClient) $this$viewModel2.get(ReflectionFactories.getKotlinClass(AuthApiClient.class), null, null),
+                            (AuthDataStore) $this$viewModel2.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null));
                 }
                 case 11: {
                     final Scope $this$single10 = (Scope) p0;
@@ -241,13 +243,13 @@ public final class DefinitionFactory implements ComposeFunction {
                     // Seven dependencies. The fully qualified ToolsSettings is the same class as
                     // the imported one used in cases 0 and 18.
                     return new MainViewModel(
-                            (ChannelDataCoordinator) $this$viewModel3.get(KClassMapper.kotlinClass(ChannelDataCoordinator.class), null, null),
-                            (AppearanceSettings) $this$viewModel3.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null),
-                            (PreferenceStore) $this$viewModel3.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null),
-                            (EventBus) $this$viewModel3.get(KClassMapper.kotlinClass(EventBus.class), null, null),
-                            (com.bravotec.dankchat.preferences.tools.ToolsSettings) $this$viewModel3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettings.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel3.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
+                            (ChannelDataCoordinator) $this$viewModel3.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
+                            (AppearanceSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null),
+                            (PreferenceStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null),
+                            (EventBus) $this$viewModel3.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
+                            (com.bravotec.dankchat.preferences.tools.ToolsSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
                 }
                 case 13: {
                     final Scope $this$single11 = (Scope) p0;
@@ -255,8 +257,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single11.getClass();
                     it13.getClass();
                     return new RecentMessagesApiClient(
-                            (HttpRequester) $this$single11.get(KClassMapper.kotlinClass(HttpRequester.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single11.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
+                            (HttpRequester) $this$single11.get(ReflectionFactories.getKotlinClass(HttpRequester.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
                 }
                 case 14: {
                     final Scope $this$single12 = (Scope) p0;
@@ -266,11 +268,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     // The Notifier argument is looked up by type in the scope. It is the same type
                     // that case 11 constructs with no dependencies.
                     return new DataLoadingModel(
-                            (Application) $this$single12.get(KClassMapper.kotlinClass(Application.class), null, null),
-                            (DataRepository) $this$single12.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
-                            (Notifier) $this$single12.get(KClassMapper.kotlinClass(Notifier.class), null, null),
-                            (ResourceProvider) $this$single12.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null),
-                            (LogFileStore) $this$single12.get(KClassMapper.kotlinClass(LogFileStore.class), null, null));
+                            (Application) $this$single12.get(ReflectionFactories.getKotlinClass(Application.class), null, null),
+                            (DataRepository) $this$single12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
+                            (Notifier) $this$single12.get(ReflectionFactories.getKotlinClass(Notifier.class), null, null),
+                            (ResourceProvider) $this$single12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null),
+                            (LogFileStore) $this$single12.get(ReflectionFactories.getKotlinClass(LogFileStore.class), null, null));
                 }
                 case 15: {
                     final Scope $this$viewModel4 = (Scope) p0;
@@ -281,16 +283,16 @@ public final class DefinitionFactory implements ComposeFunction {
                     // class, so the scope is asked for that type twice. Ten dependencies are
                     // resolved in all.
                     return new ChannelTabViewModel(
-                            (PreferenceStore) $this$viewModel4.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (ChannelDataCoordinator) $this$viewModel4.get(KClassMapper.kotlinClass(ChannelDataCoordinator.class), null, null),
-                            (ChatEventRepository) $this$viewModel4.get(KClassMapper.kotlinClass(ChatEventRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatConnectionRepository) $this$viewModel4.get(KClassMapper.kotlinClass(ChatConnectionRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel4.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
-                            (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.channel.ChannelRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository) $this$viewModel4.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), null, null));
+                            (PreferenceStore) $this$viewModel4.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (ChannelDataCoordinator) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
+                            (ChatEventRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatConnectionRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatConnectionRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.channel.ChannelRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), null, null));
                 }
                 case 16: {
                     final Scope $this$viewModel5 = (Scope) p0;
@@ -299,10 +301,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     it16.getClass();
                     // Four dependencies, with PreferenceStore resolved last.
                     return new ChannelPagerViewModel(
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel5.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatMessageRepository) $this$viewModel5.get(KClassMapper.kotlinClass(ChatMessageRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel5.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
-                            (PreferenceStore) $this$viewModel5.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel5.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatMessageRepository) $this$viewModel5.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel5.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (PreferenceStore) $this$viewModel5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 case 17: {
                     final Scope $this$viewModel6 = (Scope) p0;
@@ -312,10 +314,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     // Same dependency shape as case 16, except that ChannelDataCoordinator takes
                     // the place of ChatMessageRepository.
                     return new ChatChannelModel(
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel6.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel6.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
-                            (ChannelDataCoordinator) $this$viewModel6.get(KClassMapper.kotlinClass(ChannelDataCoordinator.class), null, null),
-                            (PreferenceStore) $this$viewModel6.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel6.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (ChannelDataCoordinator) $this$viewModel6.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
+                            (PreferenceStore) $this$viewModel6.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 case 18: {
                     final Scope $this$viewModel7 = (Scope) p0;
@@ -323,10 +325,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel7.getClass();
                     it18.getClass();
                     return new PreferencesModel(
-                            (PreferenceStore) $this$viewModel7.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (ToolsSettings) $this$viewModel7.get(KClassMapper.kotlinClass(ToolsSettings.class), null, null),
-                            (CrashRepository) $this$viewModel7.get(KClassMapper.kotlinClass(CrashRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel7.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null));
+                            (PreferenceStore) $this$viewModel7.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (ToolsSettings) $this$viewModel7.get(ReflectionFactories.getKotlinClass(ToolsSettings.class), null, null),
+                            (CrashRepository) $this$viewModel7.get(ReflectionFactories.getKotlinClass(CrashRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null));
                 }
                 case 19: {
                     final Scope $this$viewModel8 = (Scope) p0;
@@ -334,9 +336,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel8.getClass();
                     it19.getClass();
                     return new com.bravotec.dankchat.ui.main.dialog.MainDialogViewModel(
-                            (ChannelInfoRepository) $this$viewModel8.get(KClassMapper.kotlinClass(ChannelInfoRepository.class), null, null),
-                            (ChannelRepository) $this$viewModel8.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
-                            (AuthDataStore) $this$viewModel8.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null));
+                            (ChannelInfoRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelInfoRepository.class), null, null),
+                            (ChannelRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
+                            (AuthDataStore) $this$viewModel8.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null));
                 }
                 case 20: {
                     final Scope $this$viewModel9 = (Scope) p0;
@@ -345,7 +347,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     it20.getClass();
                     // The only dependency is Uploader.
                     return new UploaderConfigModel(
-                            (Uploader) $this$viewModel9.get(KClassMapper.kotlinClass(Uploader.class), null, null));
+                            (Uploader) $this$viewModel9.get(ReflectionFactories.getKotlinClass(Uploader.class), null, null));
                 }
                 case 21: {
                     final Scope $this$viewModel10 = (Scope) p0;
@@ -355,22 +357,22 @@ public final class DefinitionFactory implements ComposeFunction {
                     // This case asks the scope for sixteen dependencies. SuggestionProvider among
                     // them is the type case 5 constructs.
                     return new ChatInputViewModel(
-                            (ChatEventRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChatEventRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatConnectionRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChatConnectionRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
-                            (ChannelRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChannelRepository.class), null, null),
-                            (EventBus) $this$viewModel10.get(KClassMapper.kotlinClass(EventBus.class), null, null),
-                            (SuggestionProvider) $this$viewModel10.get(KClassMapper.kotlinClass(SuggestionProvider.class), null, null),
-                            (PreferenceStore) $this$viewModel10.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
-                            (AppearanceSettings) $this$viewModel10.get(KClassMapper.kotlinClass(AppearanceSettings.class), null, null),
-                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
-                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
-                            (ChannelEmoteRepository) $this$viewModel10.get(KClassMapper.kotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel10.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null),
-                            (StreamRepository) $this$viewModel10.get(KClassMapper.kotlinClass(StreamRepository.class), null, null),
-                            (ResourceProvider) $this$viewModel10.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                            (ChatEventRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatConnectionRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChatConnectionRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
+                            (ChannelRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
+                            (EventBus) $this$viewModel10.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
+                            (SuggestionProvider) $this$viewModel10.get(ReflectionFactories.getKotlinClass(SuggestionProvider.class), null, null),
+                            (PreferenceStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (AppearanceSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
+                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
+                            (ChannelEmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null),
+                            (StreamRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(StreamRepository.class), null, null),
+                            (ResourceProvider) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
                 case 22: {
                     final Scope $this$viewModel11 = (Scope) p0;
@@ -379,8 +381,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     p3.getClass();
                     // Resolves ChatRepository and then ChatTimerRepository.
                     return new WaitTimerStateHolder(
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel11.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatTimerRepository) $this$viewModel11.get(KClassMapper.kotlinClass(ChatTimerRepository.class), null, null));
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatTimerRepository) $this$viewModel11.get(ReflectionFactories.getKotlinClass(ChatTimerRepository.class), null, null));
                 }
                 case 23: {
                     final Scope $this$single13 = (Scope) p0;
@@ -388,7 +390,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single13.getClass();
                     it22.getClass();
                     // The only dependency is Cache.
-                    return new CacheManager((Cache) $this$single13.get(KClassMapper.kotlinClass(Cache.class), null, null));
+                    return new CacheManager((Cache) $this$single13.get(ReflectionFactories.getKotlinClass(Cache.class), null, null));
                 }
                 case 24: {
                     final Scope $this$viewModel12 = (Scope) p0;
@@ -397,11 +399,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     it23.getClass();
                     // Five dependencies, including DataRepository and ChannelEmoteRepository.
                     return new com.bravotec.dankchat.ui.main.sheet.EmoteSheetViewModel(
-                            (DataRepository) $this$viewModel12.get(KClassMapper.kotlinClass(DataRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChannelEmoteRepository) $this$viewModel12.get(KClassMapper.kotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel12.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
-                            (ResourceProvider) $this$viewModel12.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null));
+                            (DataRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChannelEmoteRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (ResourceProvider) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
                 case 25: {
                     final Scope $this$single14 = (Scope) p0;
@@ -411,8 +413,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     // Resolves EmoteApi and then ApiClient, the same ApiClient type case 1 asks
                     // for.
                     return new SevenTVApiClient(
-                            (EmoteApi) $this$single14.get(KClassMapper.kotlinClass(EmoteApi.class), null, null),
-                            (ApiClient) $this$single14.get(KClassMapper.kotlinClass(ApiClient.class), null, null));
+                            (EmoteApi) $this$single14.get(ReflectionFactories.getKotlinClass(EmoteApi.class), null, null),
+                            (ApiClient) $this$single14.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
                 }
                 case 26: {
                     final Scope $this$viewModel13 = (Scope) p0;
@@ -421,9 +423,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     it25.getClass();
                     // Three dependencies; the last is looked up by the Menu2 class.
                     return new MessageSheetViewModel(
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel13.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel13.get(KClassMapper.kotlinClass(ChatChannelProvider.class), null, null),
-                            (Menu2) $this$viewModel13.get(KClassMapper.kotlinClass(Menu2.class), null, null));
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel13.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (ChatChannelProvider) $this$viewModel13.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (Menu2) $this$viewModel13.get(ReflectionFactories.getKotlinClass(Menu2.class), null, null));
                 }
                 case 27: {
                     final Scope $this$viewModel14 = (Scope) p0;
@@ -432,10 +434,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     it26.getClass();
                     // Four dependencies, starting with Application, which is also used in case 14.
                     return new StreamViewModel(
-                            (Application) $this$viewModel14.get(KClassMapper.kotlinClass(Application.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel14.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.stream.StreamRepository) $this$viewModel14.get(KClassMapper.kotlinClass(com.bravotec.dankchat.data.repo.stream.StreamRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel14.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
+                            (Application) $this$viewModel14.get(ReflectionFactories.getKotlinClass(Application.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.stream.StreamRepository) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.stream.StreamRepository.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
                 }
                 case 28: {
                     final Scope $this$viewModel15 = (Scope) p0;
@@ -446,9 +448,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     // asks the scope for. It takes a Context looked up by that class, while cases
                     // 14 and 27 ask for Application.
                     return new com.bravotec.dankchat.ui.onboarding.OnboardingStore(
-                            (Context) $this$viewModel15.get(KClassMapper.kotlinClass(Context.class), null, null),
-                            (ResourceProvider) $this$viewModel15.get(KClassMapper.kotlinClass(ResourceProvider.class), null, null),
-                            (PreferenceStore) $this$viewModel15.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null));
+                            (Context) $this$viewModel15.get(ReflectionFactories.getKotlinClass(Context.class), null, null),
+                            (ResourceProvider) $this$viewModel15.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null),
+                            (PreferenceStore) $this$viewModel15.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 default: {
                     final Scope $this$viewModel16 = (Scope) p0;
@@ -458,10 +460,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     // The OnboardingStore looked up here is the type case 28 constructs. It needs
                     // a Context, a ResourceProvider and a PreferenceStore in the same scope.
                     return new OnboardingViewModel(
-                            (OnboardingStore) $this$viewModel16.get(KClassMapper.kotlinClass(OnboardingStore.class), null, null),
-                            (AuthDataStore) $this$viewModel16.get(KClassMapper.kotlinClass(AuthDataStore.class), null, null),
-                            (PreferenceStore) $this$viewModel16.get(KClassMapper.kotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel16.get(KClassMapper.kotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
+                            (OnboardingStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(OnboardingStore.class), null, null),
+                            (AuthDataStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null),
+                            (PreferenceStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel16.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
                 }
             }
         } catch (Throwable t) {

@@ -34,7 +34,7 @@ import com.bravotec.dankchat.data.repo.command.CommandRepository;
 import com.bravotec.dankchat.data.repo.crash.CrashReporter;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.data.repo.emote.EmoteRepository;
-import com.bravotec.dankchat.data.twitch.chat.TwitchChatConnection;
+import com.bravotec.dankchat.data.twitch.chat.ChatConnection;
 import com.bravotec.dankchat.data.twitch.command.TwitchCommandHandler;
 import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection;
 import com.bravotec.dankchat.preferences.PreferenceStore;
@@ -47,6 +47,9 @@ import com.bravotec.dankchat.ui.chat.ChatViewModel;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.ext.KClassExtKt;
 
 // Creates the dependency selected by kind, resolving its constructor arguments from the scope.
 public final class DependencyFactory implements ComposeFunction {
@@ -82,55 +85,55 @@ public final class DependencyFactory implements ComposeFunction {
                 // order. Adding, removing or moving a constructor parameter means changing the
                 // matching lookup here, and two parameters of the same type would get the same
                 // lookup.
-                return new StartupRepository((MessageHighlightTypeConverter) scope.f(Reflection.a(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.f(Reflection.a(RoomHolder.class), null, null), (ChatStateHolder) scope.f(Reflection.a(ChatStateHolder.class), null, null), (DatabaseComponents) scope.f(Reflection.a(DatabaseComponents.class), null, null), (PreferenceStore) scope.f(Reflection.a(PreferenceStore.class), null, null), (NotificationSettingsStore) scope.f(Reflection.a(NotificationSettingsStore.class), null, null), (ResourceProvider) scope.f(Reflection.a(ResourceProvider.class), null, null));
+                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationSettingsStore) scope.get(ReflectionFactories.getKotlinClass(NotificationSettingsStore.class), null, null), (ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Object ignoreCompanion = IgnoreRepository.Companion;
-                return new IgnoreRepository((HelixApi) scope2.f(Reflection.a(HelixApi.class), null, null), (MessageIgnoreTypeConverter) scope2.f(Reflection.a(MessageIgnoreTypeConverter.class), null, null), (TokenStore) scope2.f(Reflection.a(TokenStore.class), null, null), (PreferenceStore) scope2.f(Reflection.a(PreferenceStore.class), null, null), (ResourceProvider) scope2.f(Reflection.a(ResourceProvider.class), null, null));
+                return new IgnoreRepository((HelixApi) scope2.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (MessageIgnoreTypeConverter) scope2.get(ReflectionFactories.getKotlinClass(MessageIgnoreTypeConverter.class), null, null), (TokenStore) scope2.get(ReflectionFactories.getKotlinClass(TokenStore.class), null, null), (PreferenceStore) scope2.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (ResourceProvider) scope2.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                return new ChatDataRepository((HelixApi) scope3.f(Reflection.a(HelixApi.class), null, null), (ChannelDataRepository) scope3.f(Reflection.a(ChannelDataRepository.class), null, null), (AuthSession) scope3.f(Reflection.a(AuthSession.class), null, null), (ResourceProvider) scope3.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatDataRepository((HelixApi) scope3.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (ChannelDataRepository) scope3.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (AuthSession) scope3.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ResourceProvider) scope3.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
-                return new DatabaseRepository((DatabaseHolder) scope4.f(Reflection.a(DatabaseHolder.class), null, null));
+                return new DatabaseRepository((DatabaseHolder) scope4.get(ReflectionFactories.getKotlinClass(DatabaseHolder.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 // The UserName is the only value in this branch taken from the call's parameters
                 // rather than looked up by class, so the caller has to supply it when asking for a
                 // ChatViewModel.
-                Object userName = parametersHolder5.a(Reflection.a(UserName.class));
+                Object userName = parametersHolder5.getOrNull(ReflectionFactories.getKotlinClass(UserName.class));
                 if (userName == null) {
                     // A missing UserName stops construction with a DefinitionParameterException
                     // that names the type, so the view model never receives a null channel.
-                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.a(Reflection.a(UserName.class)) + "'");
+                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ReflectionFactories.getKotlinClass(UserName.class)) + "'");
                 }
                 // Only the wrapped value of the UserName reaches the constructor, not the UserName
                 // object itself.
-                return new ChatViewModel(((UserName) userName).value, (ChatMessageRepository) scope5.f(Reflection.a(ChatMessageRepository.class), null, null), (Database) scope5.f(Reflection.a(Database.class), null, null), (HelixApi) scope5.f(Reflection.a(HelixApi.class), null, null), (AuthSession) scope5.f(Reflection.a(AuthSession.class), null, null), (PreferenceStore) scope5.f(Reflection.a(PreferenceStore.class), null, null), (AppearanceSettingsDataStore) scope5.f(Reflection.a(AppearanceSettingsDataStore.class), null, null), (ChatSettingsDataStore) scope5.f(Reflection.a(ChatSettingsDataStore.class), null, null), (ResourceProvider) scope5.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatViewModel(((UserName) userName).value, (ChatMessageRepository) scope5.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (Database) scope5.get(ReflectionFactories.getKotlinClass(Database.class), null, null), (HelixApi) scope5.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (AuthSession) scope5.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (PreferenceStore) scope5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (AppearanceSettingsDataStore) scope5.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null), (ChatSettingsDataStore) scope5.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ResourceProvider) scope5.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
-                return new DataStore((AuthSession) scope6.f(Reflection.a(AuthSession.class), null, null), (ChatNotificationStore) scope6.f(Reflection.a(ChatNotificationStore.class), null, null));
+                return new DataStore((AuthSession) scope6.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ChatNotificationStore) scope6.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
-                return new ChannelRepository((HelixApi) scope7.f(Reflection.a(HelixApi.class), null, null), (ChannelDataRepository) scope7.f(Reflection.a(ChannelDataRepository.class), null, null), (AuthSession) scope7.f(Reflection.a(AuthSession.class), null, null));
+                return new ChannelRepository((HelixApi) scope7.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (ChannelDataRepository) scope7.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (AuthSession) scope7.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
-                return new BttvApi((ApiConfig) scope8.f(Reflection.a(ApiConfig.class), null, null), (ApiClient) scope8.f(Reflection.a(ApiClient.class), null, null));
+                return new BttvApi((ApiConfig) scope8.get(ReflectionFactories.getKotlinClass(ApiConfig.class), null, null), (ApiClient) scope8.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
-                return new RoomRepository((RoomStore) scope9.f(Reflection.a(RoomStore.class), null, null), (ResourceProvider) scope9.f(Reflection.a(ResourceProvider.class), null, null));
+                return new RoomRepository((RoomStore) scope9.get(ReflectionFactories.getKotlinClass(RoomStore.class), null, null), (ResourceProvider) scope9.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
-                return new ChannelDataRepository((ChatNotificationStore) scope10.f(Reflection.a(ChatNotificationStore.class), null, null), (HelixApi) scope10.f(Reflection.a(HelixApi.class), null, null), (AuthSession) scope10.f(Reflection.a(AuthSession.class), null, null), (ResourceProvider) scope10.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChannelDataRepository((ChatNotificationStore) scope10.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (HelixApi) scope10.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (AuthSession) scope10.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ResourceProvider) scope10.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -142,19 +145,19 @@ public final class DependencyFactory implements ComposeFunction {
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 // ChatNotifier takes an Android Context, so it can only be built where a Context
                 // is available for lookup. CrashReporter in kind 28 has the same requirement.
-                return new ChatNotifier((Context) scope12.f(Reflection.a(Context.class), null, null), (ResourceProvider) scope12.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatNotifier((Context) scope12.get(ReflectionFactories.getKotlinClass(Context.class), null, null), (ResourceProvider) scope12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
-                return new ChatMessageLoader((PreferenceStore) scope13.f(Reflection.a(PreferenceStore.class), null, null), (ChatNotifier) scope13.f(Reflection.a(ChatNotifier.class), null, null), (ResourceProvider) scope13.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatMessageLoader((PreferenceStore) scope13.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (ChatNotifier) scope13.get(ReflectionFactories.getKotlinClass(ChatNotifier.class), null, null), (ResourceProvider) scope13.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
-                // Both TwitchChatConnection lookups ask for the same class and differ only in the
-                // NamedLogger given, "ReadConnection" first and "WriteConnection" second. The
+                // Both ChatConnection lookups ask for the same class and differ only in the
+                // qualifier given, "ReadConnection" first and "WriteConnection" second. The
                 // manager receives them in that order, so swapping the two names swaps which
                 // connection it treats as reading and which as writing.
-                return new ChatConnectionManager((TwitchChatConnection) scope14.f(Reflection.a(TwitchChatConnection.class), null, new NamedLogger("ReadConnection")), (TwitchChatConnection) scope14.f(Reflection.a(TwitchChatConnection.class), null, new NamedLogger("WriteConnection")), (PubSubConnection) scope14.f(Reflection.a(PubSubConnection.class), null, null), (EventApiClient) scope14.f(Reflection.a(EventApiClient.class), null, null), (ResourceProvider) scope14.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatConnectionManager((ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("ReadConnection"), null), (ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("WriteConnection"), null), (PubSubConnection) scope14.get(ReflectionFactories.getKotlinClass(PubSubConnection.class), null, null), (EventApiClient) scope14.get(ReflectionFactories.getKotlinClass(EventApiClient.class), null, null), (ResourceProvider) scope14.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
@@ -162,48 +165,48 @@ public final class DependencyFactory implements ComposeFunction {
                 // ChatManager takes fifteen arguments and is itself an argument of
                 // ChatLoadingRepository (kind 17) and ChatMessageManager (kind 20). Changing what
                 // it needs therefore also changes what those two need.
-                return new ChatManager((ChatHistoryRepository) scope15.f(Reflection.a(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope15.f(Reflection.a(ChatMessageRepository.class), null, null), (ChatConnectionManager) scope15.f(Reflection.a(ChatConnectionManager.class), null, null), (ChatUserRepository) scope15.f(Reflection.a(ChatUserRepository.class), null, null), (ChatMessageLoader) scope15.f(Reflection.a(ChatMessageLoader.class), null, null), (MessageProcessor) scope15.f(Reflection.a(MessageProcessor.class), null, null), (EventBus) scope15.f(Reflection.a(EventBus.class), null, null), (ChatNotificationStore) scope15.f(Reflection.a(ChatNotificationStore.class), null, null), (ChatDataRepository) scope15.f(Reflection.a(ChatDataRepository.class), null, null), (AuthSession) scope15.f(Reflection.a(AuthSession.class), null, null), (ChannelDataRepository) scope15.f(Reflection.a(ChannelDataRepository.class), null, null), (ChatSettingsDataStore) scope15.f(Reflection.a(ChatSettingsDataStore.class), null, null), (MessageIdGenerator) scope15.f(Reflection.a(MessageIdGenerator.class), null, null), (ChatEventBuffer) scope15.f(Reflection.a(ChatEventBuffer.class), null, null), (ResourceProvider) scope15.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatManager((ChatHistoryRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatConnectionManager) scope15.get(ReflectionFactories.getKotlinClass(ChatConnectionManager.class), null, null), (ChatUserRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ChatMessageLoader) scope15.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (MessageProcessor) scope15.get(ReflectionFactories.getKotlinClass(MessageProcessor.class), null, null), (EventBus) scope15.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null), (ChatNotificationStore) scope15.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (ChatDataRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatDataRepository.class), null, null), (AuthSession) scope15.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ChannelDataRepository) scope15.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (ChatSettingsDataStore) scope15.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (MessageIdGenerator) scope15.get(ReflectionFactories.getKotlinClass(MessageIdGenerator.class), null, null), (ChatEventBuffer) scope15.get(ReflectionFactories.getKotlinClass(ChatEventBuffer.class), null, null), (ResourceProvider) scope15.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 // Same rule as the ChatViewModel branch: ChatInputViewModel cannot be built
                 // without a UserName parameter, and a missing one throws before any lookup is
                 // made.
-                Object userName2 = parametersHolder16.a(Reflection.a(UserName.class));
+                Object userName2 = parametersHolder16.getOrNull(ReflectionFactories.getKotlinClass(UserName.class));
                 if (userName2 == null) {
-                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.a(Reflection.a(UserName.class)) + "'");
+                    throw new DefinitionParameterException("No value found for type '" + KClassExtKt.getFullName(ReflectionFactories.getKotlinClass(UserName.class)) + "'");
                 }
-                return new ChatInputViewModel(((UserName) userName2).value, (ChatDataRepository) scope16.f(Reflection.a(ChatDataRepository.class), null, null), (ChatMessageRepository) scope16.f(Reflection.a(ChatMessageRepository.class), null, null), (ChatUserRepository) scope16.f(Reflection.a(ChatUserRepository.class), null, null), (ChatHistoryRepository) scope16.f(Reflection.a(ChatHistoryRepository.class), null, null), (Database) scope16.f(Reflection.a(Database.class), null, null), (PreferenceStore) scope16.f(Reflection.a(PreferenceStore.class), null, null), (ChatNotificationStore) scope16.f(Reflection.a(ChatNotificationStore.class), null, null), (EventBus) scope16.f(Reflection.a(EventBus.class), null, null), (ChatSettingsDataStore) scope16.f(Reflection.a(ChatSettingsDataStore.class), null, null));
+                return new ChatInputViewModel(((UserName) userName2).value, (ChatDataRepository) scope16.get(ReflectionFactories.getKotlinClass(ChatDataRepository.class), null, null), (ChatMessageRepository) scope16.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatUserRepository) scope16.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ChatHistoryRepository) scope16.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (Database) scope16.get(ReflectionFactories.getKotlinClass(Database.class), null, null), (PreferenceStore) scope16.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (ChatNotificationStore) scope16.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (EventBus) scope16.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null), (ChatSettingsDataStore) scope16.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 // ChatMessageRepository needs both ChatHistoryRepository and ChatUserRepository,
                 // and ChatUserRepository in kind 18 needs ChatHistoryRepository as well.
                 // ChatHistoryRepository sits at the bottom of this chain.
-                return new ChatMessageRepository((ChatHistoryRepository) scope17.f(Reflection.a(ChatHistoryRepository.class), null, null), (ChatUserRepository) scope17.f(Reflection.a(ChatUserRepository.class), null, null), (ResourceProvider) scope17.f(Reflection.a(ResourceProvider.class), null, null), (ChatSettingsDataStore) scope17.f(Reflection.a(ChatSettingsDataStore.class), null, null));
+                return new ChatMessageRepository((ChatHistoryRepository) scope17.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatUserRepository) scope17.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ResourceProvider) scope17.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null), (ChatSettingsDataStore) scope17.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
                 // ChatLoadingRepository asks for ChatConnectionManager directly and also through
                 // ChatManager, so both must be available before it can be built.
-                return new ChatLoadingRepository((ChatConnectionManager) scope18.f(Reflection.a(ChatConnectionManager.class), null, null), (HelixApi) scope18.f(Reflection.a(HelixApi.class), null, null), (ChannelDataRepository) scope18.f(Reflection.a(ChannelDataRepository.class), null, null), (AuthSession) scope18.f(Reflection.a(AuthSession.class), null, null), (ChatMessageRepository) scope18.f(Reflection.a(ChatMessageRepository.class), null, null), (ChatManager) scope18.f(Reflection.a(ChatManager.class), null, null), (DeveloperSettingsDataStore) scope18.f(Reflection.a(DeveloperSettingsDataStore.class), null, null));
+                return new ChatLoadingRepository((ChatConnectionManager) scope18.get(ReflectionFactories.getKotlinClass(ChatConnectionManager.class), null, null), (HelixApi) scope18.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (ChannelDataRepository) scope18.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (AuthSession) scope18.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ChatMessageRepository) scope18.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatManager) scope18.get(ReflectionFactories.getKotlinClass(ChatManager.class), null, null), (DeveloperSettingsDataStore) scope18.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null));
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
-                return new ChatUserRepository((ChatHistoryRepository) scope19.f(Reflection.a(ChatHistoryRepository.class), null, null), (ChatSettingsDataStore) scope19.f(Reflection.a(ChatSettingsDataStore.class), null, null), (ChatMessageLoader) scope19.f(Reflection.a(ChatMessageLoader.class), null, null), (ResourceProvider) scope19.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatUserRepository((ChatHistoryRepository) scope19.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatSettingsDataStore) scope19.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ChatMessageLoader) scope19.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (ResourceProvider) scope19.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 // The three emote API clients are passed in the order 7TV, BTTV, FFZ, which does
                 // not follow the order of the kinds that build them.
-                return new EmoteCacheManager((SevenTvApi) scope20.f(Reflection.a(SevenTvApi.class), null, null), (BttvApi) scope20.f(Reflection.a(BttvApi.class), null, null), (FfzApi) scope20.f(Reflection.a(FfzApi.class), null, null), (EmoteCache) scope20.f(Reflection.a(EmoteCache.class), null, null));
+                return new EmoteCacheManager((SevenTvApi) scope20.get(ReflectionFactories.getKotlinClass(SevenTvApi.class), null, null), (BttvApi) scope20.get(ReflectionFactories.getKotlinClass(BttvApi.class), null, null), (FfzApi) scope20.get(ReflectionFactories.getKotlinClass(FfzApi.class), null, null), (EmoteCache) scope20.get(ReflectionFactories.getKotlinClass(EmoteCache.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 // ChatMessageManager takes sixteen arguments, among them ChatManager,
                 // ChatLoadingRepository and ChatConnectionManager. It can only be built once every
                 // one of those can.
-                return new ChatMessageManager((ChatMessageLoader) scope21.f(Reflection.a(ChatMessageLoader.class), null, null), (ChatMessageRepository) scope21.f(Reflection.a(ChatMessageRepository.class), null, null), (ChatConnectionManager) scope21.f(Reflection.a(ChatConnectionManager.class), null, null), (ChatUserRepository) scope21.f(Reflection.a(ChatUserRepository.class), null, null), (ChatManager) scope21.f(Reflection.a(ChatManager.class), null, null), (EventBus) scope21.f(Reflection.a(EventBus.class), null, null), (ChatNotificationStore) scope21.f(Reflection.a(ChatNotificationStore.class), null, null), (ChatDataRepository) scope21.f(Reflection.a(ChatDataRepository.class), null, null), (EmoteRepository) scope21.f(Reflection.a(EmoteRepository.class), null, null), (ChannelDataRepository) scope21.f(Reflection.a(ChannelDataRepository.class), null, null), (ChatHistoryRepository) scope21.f(Reflection.a(ChatHistoryRepository.class), null, null), (ChatLoadingRepository) scope21.f(Reflection.a(ChatLoadingRepository.class), null, null), (AuthSession) scope21.f(Reflection.a(AuthSession.class), null, null), (ChatSettingsDataStore) scope21.f(Reflection.a(ChatSettingsDataStore.class), null, null), (MessageIdGenerator) scope21.f(Reflection.a(MessageIdGenerator.class), null, null), (MessageProcessor) scope21.f(Reflection.a(MessageProcessor.class), null, null));
+                return new ChatMessageManager((ChatMessageLoader) scope21.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (ChatMessageRepository) scope21.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatConnectionManager) scope21.get(ReflectionFactories.getKotlinClass(ChatConnectionManager.class), null, null), (ChatUserRepository) scope21.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ChatManager) scope21.get(ReflectionFactories.getKotlinClass(ChatManager.class), null, null), (EventBus) scope21.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null), (ChatNotificationStore) scope21.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (ChatDataRepository) scope21.get(ReflectionFactories.getKotlinClass(ChatDataRepository.class), null, null), (EmoteRepository) scope21.get(ReflectionFactories.getKotlinClass(EmoteRepository.class), null, null), (ChannelDataRepository) scope21.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (ChatHistoryRepository) scope21.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatLoadingRepository) scope21.get(ReflectionFactories.getKotlinClass(ChatLoadingRepository.class), null, null), (AuthSession) scope21.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ChatSettingsDataStore) scope21.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (MessageIdGenerator) scope21.get(ReflectionFactories.getKotlinClass(MessageIdGenerator.class), null, null), (MessageProcessor) scope21.get(ReflectionFactories.getKotlinClass(MessageProcessor.class), null, null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
@@ -211,11 +214,11 @@ public final class DependencyFactory implements ComposeFunction {
                 // ChatUserRepository, MessageProcessor, ChatManager, ChatInputViewModel and
                 // ChatMessageManager. A new argument added here that itself needs one of those
                 // types would form a constructor cycle that cannot be satisfied.
-                return new ChatHistoryRepository((IgnoreRepository) scope22.f(Reflection.a(IgnoreRepository.class), null, null), (StartupRepository) scope22.f(Reflection.a(StartupRepository.class), null, null), (EmoteRepository) scope22.f(Reflection.a(EmoteRepository.class), null, null), (RoomRepository) scope22.f(Reflection.a(RoomRepository.class), null, null), (DataStore) scope22.f(Reflection.a(DataStore.class), null, null), (ChannelDataRepository) scope22.f(Reflection.a(ChannelDataRepository.class), null, null));
+                return new ChatHistoryRepository((IgnoreRepository) scope22.get(ReflectionFactories.getKotlinClass(IgnoreRepository.class), null, null), (StartupRepository) scope22.get(ReflectionFactories.getKotlinClass(StartupRepository.class), null, null), (EmoteRepository) scope22.get(ReflectionFactories.getKotlinClass(EmoteRepository.class), null, null), (RoomRepository) scope22.get(ReflectionFactories.getKotlinClass(RoomRepository.class), null, null), (DataStore) scope22.get(ReflectionFactories.getKotlinClass(DataStore.class), null, null), (ChannelDataRepository) scope22.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
-                return new MessageProcessor((RecentMessagesApi) scope23.f(Reflection.a(RecentMessagesApi.class), null, null), (ChatHistoryRepository) scope23.f(Reflection.a(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope23.f(Reflection.a(ChatMessageRepository.class), null, null), (ChatNotificationStore) scope23.f(Reflection.a(ChatNotificationStore.class), null, null), (ResourceProvider) scope23.f(Reflection.a(ResourceProvider.class), null, null));
+                return new MessageProcessor((RecentMessagesApi) scope23.get(ReflectionFactories.getKotlinClass(RecentMessagesApi.class), null, null), (ChatHistoryRepository) scope23.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope23.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatNotificationStore) scope23.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (ResourceProvider) scope23.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 23:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
@@ -225,30 +228,30 @@ public final class DependencyFactory implements ComposeFunction {
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
-                return new EventBus((PreferenceStore) scope25.f(Reflection.a(PreferenceStore.class), null, null));
+                return new EventBus((PreferenceStore) scope25.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
-                return new ChatNotificationStore((ResourceProvider) scope26.f(Reflection.a(ResourceProvider.class), null, null));
+                return new ChatNotificationStore((ResourceProvider) scope26.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
-                return new EmoteDrawableRegistry((ChatSettingsDataStore) scope27.f(Reflection.a(ChatSettingsDataStore.class), null, null), (ResourceProvider) scope27.f(Reflection.a(ResourceProvider.class), null, null), (DeveloperSettingsDataStore) scope27.f(Reflection.a(DeveloperSettingsDataStore.class), null, null));
+                return new EmoteDrawableRegistry((ChatSettingsDataStore) scope27.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ResourceProvider) scope27.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null), (DeveloperSettingsDataStore) scope27.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null));
             case 27:
                 Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
-                return new CommandRepository((IgnoreRepository) scope28.f(Reflection.a(IgnoreRepository.class), null, null), (TwitchCommandHandler) scope28.f(Reflection.a(TwitchCommandHandler.class), null, null), (HelixApi) scope28.f(Reflection.a(HelixApi.class), null, null), (SupibotApi) scope28.f(Reflection.a(SupibotApi.class), null, null), (ChatSettingsDataStore) scope28.f(Reflection.a(ChatSettingsDataStore.class), null, null), (DeveloperSettingsDataStore) scope28.f(Reflection.a(DeveloperSettingsDataStore.class), null, null), (AuthSession) scope28.f(Reflection.a(AuthSession.class), null, null), (CommandRegistry) scope28.f(Reflection.a(CommandRegistry.class), null, null), (ResourceProvider) scope28.f(Reflection.a(ResourceProvider.class), null, null));
+                return new CommandRepository((IgnoreRepository) scope28.get(ReflectionFactories.getKotlinClass(IgnoreRepository.class), null, null), (TwitchCommandHandler) scope28.get(ReflectionFactories.getKotlinClass(TwitchCommandHandler.class), null, null), (HelixApi) scope28.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (SupibotApi) scope28.get(ReflectionFactories.getKotlinClass(SupibotApi.class), null, null), (ChatSettingsDataStore) scope28.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (DeveloperSettingsDataStore) scope28.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null), (AuthSession) scope28.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (CommandRegistry) scope28.get(ReflectionFactories.getKotlinClass(CommandRegistry.class), null, null), (ResourceProvider) scope28.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
-                return new CrashReporter((Context) scope29.f(Reflection.a(Context.class), null, null), (DeveloperSettingsDataStore) scope29.f(Reflection.a(DeveloperSettingsDataStore.class), null, null));
+                return new CrashReporter((Context) scope29.get(ReflectionFactories.getKotlinClass(Context.class), null, null), (DeveloperSettingsDataStore) scope29.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null));
             // The default branch builds a CrashRepository around a CrashReporter, the type kind 28
             // builds. It also catches any kind outside 0 to 28, so a wrong kind gives a
             // CrashRepository rather than an error.
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
-                return new CrashRepository((CrashReporter) scope30.f(Reflection.a(CrashReporter.class), null, null));
+                return new CrashRepository((CrashReporter) scope30.get(ReflectionFactories.getKotlinClass(CrashReporter.class), null, null));
         }
     }
 }

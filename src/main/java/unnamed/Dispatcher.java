@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.EmptyList;
 
+import org.koin.core.qualifier.StringQualifier;
+
 /**
  * One class serving several unrelated roles; the constructor sets kind, and every method reads
  * backend and the three queue fields as the types of that role. Calling a method meant for another
@@ -45,7 +47,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
     * Key for the root scope; the kind 1 constructor registers it in both the name set and the
     * scope map.
     */
-   public static final Name ROOT_NAME = new Name("_root_");
+   public static final StringQualifier ROOT_NAME = new StringQualifier("_root_");
 
    // Selects which of the merged roles this instance plays; the fields below are interpreted accordingly.
    public byte kind;
@@ -611,15 +613,15 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       this.pendingQueue = new ElementKey((byte) 6);
    }
 
-   public Dispatcher(ScopeHolder explore) {
+   public Dispatcher(Koin explore) {
       this.kind = 1;
       this.backend = explore;
       Set scopeNames = Collections.newSetFromMap(new ConcurrentHashMap<>());
       this.readyQueue = scopeNames;
       ConcurrentHashMap scopes = new ConcurrentHashMap<>();
       this.runningQueue = scopes;
-      Name rootName = Dispatcher.ROOT_NAME;
-      Scope rootScope = new Scope(rootName, "_root_", null, explore, 8);
+      StringQualifier rootName = Dispatcher.ROOT_NAME;
+      Scope rootScope = new Scope(rootName, "_root_", explore);
       this.pendingQueue = rootScope;
       scopeNames.add(rootName);
       scopes.put("_root_", rootScope);

@@ -22,6 +22,8 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * Runs one of several composable or callback bodies chosen by kind, with captured as the
  * closed-over object. Every kind above 27 falls into the default branch, which casts captured to

@@ -43,7 +43,7 @@ public final class ProviderSupplier implements ValueSupplier {
                     // reports "KoinApplication has not been started".
                     KoinApplication koinApplication = UpdaterKeys.KOIN_APPLICATION;
                     if (koinApplication != null) {
-                        KoinScope scope = (KoinScope) ((Koin) koinApplication.koin).rootScope;
+                        Scope scope = (Scope) ((Koin) koinApplication.koin).rootScope;
                         // Kind 7 does not capture an application. It pairs the root scope with a
                         // kind-9 supplier, which reads the root scope again when called.
                         ProviderSupplier supplier = new ProviderSupplier((byte) 9);
@@ -70,7 +70,7 @@ public final class ProviderSupplier implements ValueSupplier {
                 {
                     KoinApplication koinApplication = UpdaterKeys.KOIN_APPLICATION;
                     if (koinApplication != null) {
-                        result = (KoinScope) ((Koin) koinApplication.koin).rootScope;
+                        result = (Scope) ((Koin) koinApplication.koin).rootScope;
                     } else {
                         ExceptionHelper.throwIllegalStateMessage("KoinApplication has not been started");
                     }

@@ -46,7 +46,7 @@ import unnamed.Encoder;
 import unnamed.ExceptionHelper;
 import unnamed.FillModifier;
 import unnamed.InitCallback;
-import unnamed.KoinScope;
+import unnamed.Scope;
 import unnamed.KoinScopeHolder;
 import unnamed.ListFactory;
 import unnamed.LocalValues;
@@ -105,7 +105,7 @@ public abstract class CrashViewerSheetKt {
                 return;
             }
             CreationExtras defaultViewModelCreationExtras = InitCallback.getDefaultViewModelCreationExtras(current);
-            KoinScope currentKoinScope = KoinScopeHolder.getCurrentKoinScope(startRestartGroup);
+            Scope currentKoinScope = KoinScopeHolder.getKoinScope(startRestartGroup);
             // Koin resolves the view model against the owner's store, so the same instance is
             // returned across recompositions.
             final CrashViewModel viewModel = (CrashViewModel) ListFactory.koinViewModel(ReflectionFactories.getOrCreateKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
