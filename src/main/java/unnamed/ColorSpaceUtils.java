@@ -286,7 +286,7 @@ public abstract class ColorSpaceUtils {
         // Bits 0 and 1 of $dirty decide: the body is skipped only when onBack reports unchanged
         // (value 2) and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Scope viewState = UrlUtils.rememberViewState(composer);
+            Scope viewState = KoinScopeHolder.getKoinScope(composer);
             boolean changed = composer.changedObject(null) | composer.changedObject(viewState);
             DefaultSettings settings;
             // Slots are positional, so the number and order of nextSlot calls must be the same on
@@ -403,8 +403,8 @@ public abstract class ColorSpaceUtils {
                 return;
             }
             CreationExtras localViewModel$iv$iv = InitCallback.extrasOf(current);
-            Scope localScope = UrlUtils.rememberViewState(composer);
-            HistoryViewModel viewModel = (HistoryViewModel) ListFactory.createViewModel(KClassMapper.getOrCreateKotlinClass(HistoryViewModel.class),
+            Scope localScope = KoinScopeHolder.getKoinScope(composer);
+            HistoryViewModel viewModel = (HistoryViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(HistoryViewModel.class),
                     current.getStore(), null, localViewModel$iv$iv, localScope, factoryProducer);
             // $changed$iv is always true, so this holds when the ViewModel instance changed or
             // sheetState was reported changed.

@@ -122,9 +122,9 @@ object ComposeUtils {
                 return
             }
             val androidViewModel = NodeExtensions.defaultExtras(view)
-            val viewModelProvider = KoinScopeLocals.currentScope(compose)
+            val viewModelProvider = KoinScopeHolder.getKoinScope(compose)
             val viewModel = ComposeHelpers.resolveViewModel(
-                ClassResolver.kotlinClass(com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel::class.java),
+                ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel::class.java),
                 view.viewModelStore(),
                 null,
                 androidViewModel,

@@ -1309,9 +1309,9 @@ public abstract class ComposeUtils2 {
                 return;
             }
             ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
-            DependencyScope dependencyScope = ScopeLocals.current(composerImpl);
-            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) KotlinHelpers.resolveViewModel(
-                    KotlinClasses.of(NotificationsSettingsViewModel.class), owner.getStore(), null, extras,
+            Scope dependencyScope = KoinScopeHolder.getKoinScope(composerImpl);
+            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeHelpers.resolveViewModel(
+                    ReflectionFactories.getKotlinClass(NotificationsSettingsViewModel.class), owner.getStore(), null, extras,
                     dependencyScope, null);
             NotificationsSettingsState state = (NotificationsSettingsState) androidx.lifecycle.compose.a
                     .c(viewModel.settings, composerImpl).getValue();
@@ -1646,14 +1646,14 @@ public abstract class ComposeUtils2 {
             }
             composerImpl.startReplaceGroup(798066579);
             composerImpl.endGroup(false);
-            DependencyScope dependencyScope = ScopeLocals.current(composerImpl);
+            Scope dependencyScope = KoinScopeHolder.getKoinScope(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object remembered = composerImpl.rememberedValue();
             EmptySlot empty = ComposerEmpty.empty;
             // Preferences are injected again whenever the dependency scope changes.
             com.bravotec.dankchat.preferences.AppPreferences preferences = (com.bravotec.dankchat.preferences.AppPreferences) (scopeChanged
                     || remembered == empty
-                            ? ComposeShortcuts.inject(com.bravotec.dankchat.preferences.AppPreferences.class,
+                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.AppPreferences.class,
                                     dependencyScope, null, null, composerImpl)
                             : remembered);
             Object enabledHolder = composerImpl.rememberedValue();

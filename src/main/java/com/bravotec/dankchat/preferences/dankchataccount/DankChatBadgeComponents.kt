@@ -58,14 +58,14 @@ import unnamed.pu
 import unnamed.Composer
 import unnamed.qi2
 import unnamed.qm0
-import unnamed.qp3
+import unnamed.ReflectionFactories
 import unnamed.qt
 import unnamed.rm0
 import unnamed.s82
 import unnamed.sn2
-import unnamed.ss
+import unnamed.ComposeHelpers
 import unnamed.ti2
-import unnamed.u62
+import unnamed.KoinScopeHolder
 import unnamed.uu2
 import unnamed.vt1
 import unnamed.xe
@@ -431,8 +431,8 @@ fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
             return
         }
         val extras = pu.t(owner)
-        val koinScope = u62.a(fk)
-        val viewModel = ss.P(qp3.a(DankChatAccountViewModel::class.java), owner.d(), null, extras, koinScope, null) as DankChatAccountViewModel
+        val koinScope = KoinScopeHolder.getKoinScope(fk)
+        val viewModel = ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(DankChatAccountViewModel::class.java), owner.d(), null, extras, koinScope, null) as DankChatAccountViewModel
         val uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, fk)
         val viewModelChanged = fk.g(viewModel)
         var eventsSlot = fk.O()

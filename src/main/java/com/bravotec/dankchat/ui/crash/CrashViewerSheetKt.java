@@ -48,7 +48,7 @@ import unnamed.FillModifier;
 import unnamed.InitCallback;
 import unnamed.Scope;
 import unnamed.KoinScopeHolder;
-import unnamed.ListFactory;
+import unnamed.ComposeHelpers;
 import unnamed.LocalValues;
 import unnamed.LongFormatter;
 import unnamed.MeasurePolicies;
@@ -108,7 +108,7 @@ public abstract class CrashViewerSheetKt {
             Scope currentKoinScope = KoinScopeHolder.getKoinScope(startRestartGroup);
             // Koin resolves the view model against the owner's store, so the same instance is
             // returned across recompositions.
-            final CrashViewModel viewModel = (CrashViewModel) ListFactory.koinViewModel(ReflectionFactories.getOrCreateKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
+            final CrashViewModel viewModel = (CrashViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
             final PreferenceStore prefs = viewModel.preferenceStore;
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.localContext);
             final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
