@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import com.bravotec.dankchat.ui.chat.emote.FrameRunnable;
 
@@ -41,7 +41,7 @@ public final class FrameScheduler {
      */
     public final void attach() {
         final LifecycleHost owner = (LifecycleHost) this.owner;
-        if (owner.getLifecycle().state == Lifecycle$State.INITIALIZED) {
+        if (owner.getLifecycle().state == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 HandlesInitializer registry = (HandlesInitializer) this.registry;
                 registry.initialize();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class LifecycleEventAdapter implements LifecycleObserverAdapter {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Object obj = this.target;
         // escaped fixes the runtime type of target: 0 is a Transformer, 1 is a Session, and any
         // other value is a FrameScheduler. A mismatch fails the cast.
@@ -43,11 +43,11 @@ public final class LifecycleEventAdapter implements LifecycleObserverAdapter {
                 FrameScheduler frameScheduler = (FrameScheduler) obj;
                 // disposed becomes true on ON_START and false on ON_STOP. Other events leave it
                 // unchanged.
-                if (event == Lifecycle$Event.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     frameScheduler.disposed = true;
                     return;
                 } else {
-                    if (event == Lifecycle$Event.ON_STOP) {
+                    if (event == Lifecycle.Event.ON_STOP) {
                         frameScheduler.disposed = false;
                         return;
                     }

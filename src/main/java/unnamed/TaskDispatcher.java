@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import com.bravotec.dankchat.data.UserName;
 import com.github.skydoves.colorpicker.compose.ColorChangeSource;
@@ -60,7 +60,7 @@ public final class TaskDispatcher implements Transformer {
                     AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                     // Only ON_RESUME refreshes the observer; every other lifecycle event does
                     // nothing.
-                    if ((Lifecycle$Event) value == Lifecycle$Event.ON_RESUME) {
+                    if ((Lifecycle.Event) value == Lifecycle.Event.ON_RESUME) {
                         observer.update(accessibilityManager);
                     }
                     return unit;

@@ -1,8 +1,8 @@
 package com.bravotec.dankchat.ui.main
 
-import android.app.Activity
+import unnamed.LifecycleActivity
 
-class MainActivity : Activity() {
+class MainActivity : LifecycleActivity() {
 
     companion object {
         /** Read by the route and service lambdas before they touch the activity. */
