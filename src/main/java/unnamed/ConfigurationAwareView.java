@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.View;
 
 public final class ConfigurationAwareView extends View {
-    public final ConfigChangeListener onConfigChanged;
+    public final ValueSupplier2 onConfigChanged;
 
-    public ConfigurationAwareView(ConfigChangeListener onConfigChanged, Context context)
+    public ConfigurationAwareView(ValueSupplier2 onConfigChanged, Context context)
     {
 
         super(context);
@@ -22,6 +22,6 @@ public final class ConfigurationAwareView extends View {
     public final void onConfigurationChanged(Configuration newConfig)
     {
         newConfig.getClass();
-        this.onConfigChanged.run();
+        this.onConfigChanged.get();
     }
 }

@@ -11,7 +11,7 @@ public final class ModelStoreOwnerImpl implements ModelStoreOwner {
     }
 
     @Override
-    public final ModelStore getModelStore() {
+    public final ModelStore getStore() {
         return store;
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel, an AAR): the view models of
+ * one scope by key, dropped together when the scope ends.
+ */
+public class ModelStore {
+    private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+
+    public final void clear() {
+        map.clear();
+    }
+}
