@@ -820,7 +820,7 @@ public abstract class ComposeHelpers {
                     runtime.updateRememberedValue(accessibilityValue);
                 }
                 FlowState accessibilityState = (FlowState) accessibilityValue;
-                LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) runtime.consume(LifecycleLocals.localLifecycleOwner);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) runtime.consume(LifecycleLocals.localLifecycleOwner);
                 // The listener and its disposer are recreated together when the flow state or
                 // manager instance changes. The lifecycle observer gets both.
                 boolean listenerChanged = runtime.changed(accessibilityState) | runtime.changedInstance(manager);

@@ -50,29 +50,29 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 2: {
          Connector connector = (Connector)this.first;
-         OwnerHandle owner = (OwnerHandle)this.second;
+         LifecycleOwner owner = (LifecycleOwner)this.second;
          Scope2 scope = (Scope2)arg;
          // getClass() throws NullPointerException here if either value is null, before the session
          // is changed.
          connector.getClass();
          owner.getClass();
          Session session = connector.session;
-         ProcessLifecycle observer = session.observer;
+         LifecycleObserverAdapter observer = session.observer;
          // Rebinds only when the owner changes, so the same observer is never added twice for one
          // owner.
          if (!owner.equals(session.owner)) {
-            OwnerHandle previous = session.owner;
+            LifecycleOwner previous = session.owner;
             if (previous != null) {
                // The observer is removed from the old owner's registry before it is added to the
                // new one.
-               ObserverRegistry registry = previous.getRegistry();
+               LifecycleRegistry registry = previous.getLifecycle();
                if (registry != null) {
                   registry.removeObserver(observer);
                }
             }
 
             session.owner = owner;
-            owner.getRegistry().addObserver(observer);
+            owner.getLifecycle().addObserver(observer);
          }
 
          return new IndexedDisposable((byte)6);

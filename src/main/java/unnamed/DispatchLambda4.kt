@@ -327,7 +327,7 @@ class DispatchLambda4(
                 if (!cb.disposed) {
                     val ud = mf.lifecycleOwner()
                     val a3 = mf.view
-                    val xd = ud.lifecycle()
+                    val xd = ud.lifecycle
                     cb.content = a2
                     // The first call only subscribes to the lifecycle. Later calls set content
                     // once the state is at least CREATED, and the content is stored in both cases.

@@ -344,7 +344,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
             LoaderFactory factory = (LoaderFactory) this.readyQueue;
             if (factory instanceof SavedStateFactory) {
                SavedStateFactory savedStateFactory = (SavedStateFactory) factory;
-               LifecycleRef lifecycle = savedStateFactory.lifecycle;
+               LifecycleRegistry lifecycle = savedStateFactory.lifecycle;
                if (lifecycle != null) {
                   StateRegistry registry = savedStateFactory.registry;
                   registry.getClass();

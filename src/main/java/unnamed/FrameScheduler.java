@@ -40,7 +40,7 @@ public final class FrameScheduler {
      * Any other call throws IllegalStateException.
      */
     public final void attach() {
-        final LifecycleHost owner = (LifecycleHost) this.owner;
+        final LifecycleOwner owner = (LifecycleOwner) this.owner;
         if (owner.getLifecycle().state == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 HandlesInitializer registry = (HandlesInitializer) this.registry;
@@ -89,7 +89,7 @@ public final class FrameScheduler {
         }
     }
 
-    public FrameScheduler(LifecycleHost owner, HandlesInitializer savedStateRegistry) {
+    public FrameScheduler(LifecycleOwner owner, HandlesInitializer savedStateRegistry) {
         this.owner = owner;
         this.registry = savedStateRegistry;
         this.handler = new ElementKey((byte) 7);

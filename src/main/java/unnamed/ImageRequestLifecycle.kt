@@ -2,7 +2,7 @@ package unnamed
 
 /** Observes [lifecycle] for a request and cancels [target] once the owner is destroyed. */
 class ImageRequestLifecycle(
-    @JvmField val lifecycle: ObservableLifecycle,
+    @JvmField val lifecycle: LifecycleRegistry,
     @JvmField val target: CancellableJob,
 ) : RequestDelegate, LifecycleCallbacks {
     override suspend fun awaitTarget() = coil3.util.a.a(lifecycle)
@@ -10,7 +10,7 @@ class ImageRequestLifecycle(
     /**
      * Destruction cancels the target with no cause given.
      */
-    override fun onDestroy(owner: LifecycleHost) {
+    override fun onDestroy(owner: LifecycleOwner) {
         target.cancel(null)
     }
 

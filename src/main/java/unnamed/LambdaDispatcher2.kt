@@ -168,11 +168,11 @@ class LambdaDispatcher2(
       }
 
       2 -> {
-        val host = first as LifecycleHost
+        val host = first as LifecycleOwner
         val activity = second as Activity
         val state = third as MutableValueState
         val observer = ActivityStateObserver(activity, state, 1.toByte())
-        host.lifecycle().addObserver(observer)
+        host.lifecycle.addObserver(observer)
         return DisposeAction(host, observer, 6.toByte())
       }
 
