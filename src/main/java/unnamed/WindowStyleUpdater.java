@@ -9,13 +9,13 @@ import android.view.Window;
  * styler.
  */
 public final class WindowStyleUpdater implements Runnable {
-    public final u11 styler;
+    public final WindowSetup styler;
     public final bh4 lightStatusBarRule;
     public final bh4 lightNavBarRule;
-    public final xd0 activity;
+    public final LifecycleActivity activity;
     public final View view;
 
-    public WindowStyleUpdater(u11 styler, bh4 statusBarRule, bh4 navBarRule, xd0 activity, View view) {
+    public WindowStyleUpdater(WindowSetup styler, bh4 statusBarRule, bh4 navBarRule, LifecycleActivity activity, View view) {
         this.styler = styler;
         this.lightStatusBarRule = statusBarRule;
         this.lightNavBarRule = navBarRule;
@@ -28,20 +28,20 @@ public final class WindowStyleUpdater implements Runnable {
         Window window = this.activity.getWindow();
         window.getClass();
         bh4 statusBarRule = this.lightStatusBarRule;
-        hj1 transform = statusBarRule.b;
+        Transformer transform = statusBarRule.b;
         View view = this.view;
         Resources resources = view.getResources();
         resources.getClass();
         // Each rule's transform runs against the view's current resources at run time, so the flag
         // follows the configuration in effect at that moment.
-        boolean booleanValue = ((Boolean) transform.i(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) transform.transform(resources)).booleanValue();
         bh4 navBarRule = this.lightNavBarRule;
-        hj1 transform2 = navBarRule.b;
+        Transformer transform2 = navBarRule.b;
         Resources resources2 = view.getResources();
         resources2.getClass();
-        boolean booleanValue2 = ((Boolean) transform2.i(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) transform2.transform(resources2)).booleanValue();
         // The rules go to the styler together with their evaluated flags, so it gets both the rule
         // and the result.
-        this.styler.a(statusBarRule, navBarRule, window, view, booleanValue, booleanValue2);
+        this.styler.applySystemBars(statusBarRule, navBarRule, window, view, booleanValue, booleanValue2);
     }
 }
