@@ -20,7 +20,7 @@ public final class LifecycleEventAdapter implements LifecycleObserverAdapter {
         // other value is a FrameScheduler. A mismatch fails the cast.
         switch (this.escaped) {
             case 0:
-                ((Transformer) obj).invoke(event);
+                ((Transformer) obj).transform(event);
                 return;
             case 1:
                 Session session = (Session) obj;
