@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Decodes a structure element by element. Call decodeElementIndex until it returns -1, decode each
  * index it reports, then call endStructure.
@@ -17,13 +19,15 @@ public interface CompositeDecoder {
 
    String decodeStringElement(SerialDescriptor descriptor, int index);
 
+   int decodeIntElement(SerialDescriptor descriptor, int index);
+
    int decodeCollectionSize(SerialDescriptor descriptor, int index);
 
-   byte decodeByteElement(SerialDescriptorLike descriptor, int index);
+   byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-   double decodeDoubleElement(SerialDescriptorLike descriptor, int index);
+   double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-   char decodeCharElement(SerialDescriptorLike descriptor, int index);
+   char decodeCharElement(SerialDescriptor descriptor, int index);
 
    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
@@ -33,9 +37,9 @@ public interface CompositeDecoder {
 
    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-   Decoder decodeInlineElement(SerialDescriptorLike descriptor, int index);
+   Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
-   ElementKey getSerializersModule();
+   SerializersModule getSerializersModule();
 
-   short decodeShortElement(SerialDescriptorLike descriptor, int index);
+   short decodeShortElement(SerialDescriptor descriptor, int index);
 }

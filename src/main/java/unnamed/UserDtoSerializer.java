@@ -72,7 +72,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
         // was actually read.
         int viewCount = 0;
         while(reading) {
-            int index = input.j(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 // -1 ends the structure.
                 case -1: {
@@ -80,7 +80,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    UserId decodedId = (UserId)input.w(desc, 0, UserIdSerializer.INSTANCE, id == null ? null : new UserId(id));
+                    UserId decodedId = (UserId)input.decodeSerializableElement(desc, 0, UserIdSerializer.INSTANCE, id == null ? null : new UserId(id));
                     // A null result leaves the field null. Otherwise the wrapper is unwrapped to
                     // its raw String.
                     id = decodedId == null ? null : decodedId.value;
@@ -88,13 +88,13 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    UserName decodedLogin = (UserName)input.w(desc, 1, UserNameSerializer.INSTANCE, login == null ? null : new UserName(login));
+                    UserName decodedLogin = (UserName)input.decodeSerializableElement(desc, 1, UserNameSerializer.INSTANCE, login == null ? null : new UserName(login));
                     login = decodedLogin == null ? null : decodedLogin.value;
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    DisplayName decodedDisplayName = (DisplayName)input.w(desc, 2, DisplayNameSerializer.INSTANCE, displayName == null ? null : new DisplayName(displayName));
+                    DisplayName decodedDisplayName = (DisplayName)input.decodeSerializableElement(desc, 2, DisplayNameSerializer.INSTANCE, displayName == null ? null : new DisplayName(displayName));
                     displayName = decodedDisplayName == null ? null : decodedDisplayName.value;
                     seen |= 4;
                     break;
@@ -134,10 +134,10 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                     seen |= 0x200;
                     break;
                 }
-                // Any index outside 0 to 9 goes to ThrowHelper.throwUnknownField. The null return
+                // Any index outside 0 to 9 goes to ThrowHelper.throwUnknownIndex. The null return
                 // follows only if that call returns.
                 default: {
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.throwUnknownIndex(index);
                     return null;
                 }
             }

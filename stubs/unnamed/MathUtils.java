@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.MissingFieldException;
+
+/**
+ * Stands in for the helpers the files call by this name; here kotlinx.serialization's
+ * throwMissingFieldException, which the deserializing constructors of the generated classes call
+ * when a required element was not read.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        ArrayList<String> missing = new ArrayList<>();
+        int missingBits = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingBits & 1) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+            missingBits >>>= 1;
+        }
+        throw new MissingFieldException(missing, descriptor.getSerialName());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Stands in for kotlinx.serialization's SerialDescriptor: the serial name, kind and elements of a
+ * serializable type. The kind is kotlinx-serialization's own SerialKind.
+ */
+public interface SerialDescriptor {
+    String getSerialName();
+
+    SerialKind getKind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    /** The index of the element called name, or -3 (CompositeDecoder.UNKNOWN_NAME) if none. */
+    int getElementIndex(String name);
+
+    boolean isElementOptional(int index);
+
+    default boolean isNullable() {
+        return false;
+    }
+}
