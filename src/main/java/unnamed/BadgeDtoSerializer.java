@@ -36,7 +36,7 @@ public final class BadgeDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BadgeDto value2 = (BadgeDto) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
@@ -86,7 +86,7 @@ public final class BadgeDtoSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 4 is not in the descriptor.
-                    ThrowHelper.unknownField(index);
+                    ThrowHelper.throwUnknownIndex(index);
                     return null;
             }
         }

@@ -21,7 +21,7 @@ public final class NullableSerializerWrapper implements KSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         if (value != null) {
             encoder.encodeSerializableValue(serializer, value);
         } else {
@@ -42,7 +42,7 @@ public final class NullableSerializerWrapper implements KSerializer {
     public boolean equals(Object other) {
         if (this != other) {
             return (other != null && NullableSerializerWrapper.class == other.getClass())
-                    && ObjectEquality.equal(serializer, ((NullableSerializerWrapper) other).serializer);
+                    && ObjectEquality.areEqual(serializer, ((NullableSerializerWrapper) other).serializer);
         }
         return true;
     }

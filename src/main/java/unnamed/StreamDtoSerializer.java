@@ -78,7 +78,7 @@ public final class StreamDtoSerializer implements GeneratedSerializer {
                                 title = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, title);
                                 bitMask |= 0x10;
                             } else {
-                                ThrowHelper.throwUnknownField(index);
+                                ThrowHelper.throwUnknownIndex(index);
                                 return null;
                             }
                         } else {

@@ -4,6 +4,8 @@ import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /**
  * kotlinx.serialization serializer for TwitchBadgeSetDto, which has a single element, versions, at
  * index 0.
@@ -41,8 +43,8 @@ public final class TwitchBadgeSetDtoSerializer implements GeneratedSerializer {
                 }
 
                 // The previous value is passed on, so a repeated versions key is decoded with the
-                // earlier value as its prior value. The result may be null.
-                versions = (Map)input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), versions);
+                // earlier value as its prior value.
+                versions = (Map)input.decodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), versions);
                 seenMask |= 1;
                 next = readNext;
             } else {

@@ -1,5 +1,8 @@
 package com.bravotec.dankchat.data.api
 
+import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
+import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
+import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -8,6 +11,8 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
+import unnamed.StreamDtoSerializer
+import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDtoSerializer
 
 /** The app's generated serializers reading and writing JSON through kotlinx-serialization-json. */
@@ -38,5 +43,26 @@ class ApiJsonTest {
             decode(UserDtoSerializer.INSTANCE, """{"id":"1","login":"a","display_name":"A","type":"","broadcaster_type":"","description":"","profile_image_url":"","offline_image_url":"","created_at":""}""")
         }
         assertEquals(listOf("view_count"), error.missingFields)
+    }
+
+    @Test
+    fun stream() {
+        val stream = roundTrip(StreamDtoSerializer.INSTANCE, """{"viewer_count":42,"user_login":"forsen","started_at":"2024-01-01T10:00:00Z","title":"Hi"}""") as StreamDto
+        assertEquals(42, stream.viewerCount)
+        assertEquals("forsen", stream.userLogin)
+        assertEquals(null, stream.gameName)
+        assertEquals("Hi", stream.title)
+    }
+
+    @Test
+    fun badgeSet() {
+        val set = roundTrip(
+            TwitchBadgeSetDtoSerializer.INSTANCE,
+            """{"versions":{"0":{"id":"0","title":"Subscriber","image_url_1x":"a1","image_url_2x":"a2","image_url_4x":"a4"},
+              "3":{"id":"3","title":"3-Month Subscriber","image_url_1x":"b1","image_url_2x":"b2","image_url_4x":"b4"}}}""",
+        ) as TwitchBadgeSetDto
+        assertEquals(listOf("0", "3"), set.versions.keys.toList())
+        assertEquals("b4", (set.versions["3"] as BadgeDto).imageUrl4x)
+        assertThrows(MissingFieldException::class.java) { decode(TwitchBadgeSetDtoSerializer.INSTANCE, """{"versions":{"0":{"id":"0","title":"S"}}}""") }
     }
 }
