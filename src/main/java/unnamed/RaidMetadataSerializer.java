@@ -8,12 +8,12 @@ import com.bravotec.dankchat.data.UserName;
  * Writes and reads RaidMetadata as a four-element structure: user_id, user_login, user_name and
  * viewer_count.
  */
-public final class RaidMetadataSerializer implements GeneratedValueSerializer {
+public final class RaidMetadataSerializer implements GeneratedSerializer {
     public static final RaidMetadataSerializer INSTANCE = new RaidMetadataSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedTypeDescriptor pluginGeneratedSerialDescriptor = new GeneratedTypeDescriptor("com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.RaidMetadata", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.RaidMetadata", INSTANCE, 4);
         // The order of these calls fixes element indexes 0 to 3, which serialize, deserialize and
         // childSerializers all rely on.
         pluginGeneratedSerialDescriptor.addElement("user_id", false);
@@ -24,33 +24,33 @@ public final class RaidMetadataSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RaidMetadata metadata = (RaidMetadata) value;
         // A null value fails here with NullPointerException before beginStructure writes anything.
         metadata.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         UserIdSerializer userIdSerializer = UserIdSerializer.INSTANCE;
         // The raw id string is wrapped so that the UserId serializer can write it.
         UserId userId = new UserId(metadata.userId);
-        StreamEncoder output = (StreamEncoder) composite;
+        CompositeEncoder output = composite;
         output.encodeSerializableElement(serialDescriptor, 0, userIdSerializer, userId);
-        EncodingHelpers.encodeUserNameElement(metadata.userLogin, output, serialDescriptor, 1, UserNameSerializer.INSTANCE);
-        CommonHelpers.encodeDisplayNameElement(metadata.userName, output, serialDescriptor, 2, DisplayNameSerializer.INSTANCE);
-        output.encodeIntElement(3, metadata.viewerCount, serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 1, UserNameSerializer.INSTANCE, new UserName(metadata.userLogin));
+        output.encodeSerializableElement(serialDescriptor, 2, DisplayNameSerializer.INSTANCE, new DisplayName(metadata.userName));
+        output.encodeIntElement(serialDescriptor, 3, metadata.viewerCount);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the descriptor's element indexes 0 to 3.
-        return new ValueSerializer[]{UserIdSerializer.INSTANCE, UserNameSerializer.INSTANCE, DisplayNameSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new KSerializer[]{UserIdSerializer.INSTANCE, UserNameSerializer.INSTANCE, DisplayNameSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // seen gets one bit per decoded field: 1, 2, 4 and 8 for indexes 0 to 3. For example, only
         // user_id and viewer_count present gives 9.
         int seen = 0;
@@ -72,9 +72,9 @@ public final class RaidMetadataSerializer implements GeneratedValueSerializer {
                             viewerCount = composite.decodeIntElement(serialDescriptor, 3);
                             seen |= 8;
                         } else {
-                            // Any index outside 0 to 3 goes to unknownIndex. The null return is
+                            // Any index outside 0 to 3 goes to throwUnknownIndex. The null return is
                             // reached only if that call returns.
-                            ThrowHelper.unknownIndex(index);
+                            ThrowHelper.throwUnknownIndex(index);
                             return null;
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class RaidMetadataSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.data.api
 
 import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
+import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
@@ -9,8 +10,12 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.EventSubMessageMetadataDto
+import unnamed.EventSubMessageMetadataSerializer
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
+import unnamed.RaidMetadata
+import unnamed.RaidMetadataSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDtoSerializer
@@ -64,5 +69,21 @@ class ApiJsonTest {
         assertEquals(listOf("0", "3"), set.versions.keys.toList())
         assertEquals("b4", (set.versions["3"] as BadgeDto).imageUrl4x)
         assertThrows(MissingFieldException::class.java) { decode(TwitchBadgeSetDtoSerializer.INSTANCE, """{"versions":{"0":{"id":"0","title":"S"}}}""") }
+    }
+
+    @Test
+    fun eventSubNotification() {
+        val metadata = roundTrip(
+            EventSubMessageMetadataSerializer.INSTANCE,
+            """{"message_id":"befa7b53","message_type":"notification","message_timestamp":"2023-07-19T10:11:12.634234626Z"}""",
+        ) as EventSubMessageMetadataDto
+        assertEquals(EventSubMessageType.Notification, metadata.messageType)
+        assertEquals(1689761472L, metadata.messageTimestamp.epochSeconds)
+        val untyped = decode(EventSubMessageMetadataSerializer.INSTANCE, """{"message_id":"b","message_timestamp":"2023-07-19T10:11:12Z"}""") as EventSubMessageMetadataDto
+        assertEquals(EventSubMessageType.Unknown, untyped.messageType)
+        val raid = roundTrip(RaidMetadataSerializer.INSTANCE, """{"user_id":"7","user_login":"raider","user_name":"Raider","viewer_count":120}""") as RaidMetadata
+        assertEquals(120, raid.viewerCount)
+        assertEquals("Raider", raid.userName)
+        assertThrows(MissingFieldException::class.java) { decode(EventSubMessageMetadataSerializer.INSTANCE, """{"message_id":"c"}""") }
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Stands in for the helpers the files call by this name; here kotlinx.serialization's
+ * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** names[i] is the serial name of values[i], or null for the entry's own name. */
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(serialName, null, values.length) {
+            @Override
+            public SerialKind getKind() {
+                return SerialKind.ENUM.INSTANCE;
+            }
+        };
+        for (int i = 0; i < values.length; i++) {
+            descriptor.addElement(names[i] != null ? names[i] : values[i].name(), false);
+        }
+        return new KSerializer() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                int index = ((Enum) value).ordinal();
+                if (index >= values.length || values[index] != value) {
+                    throw new SerializationException(value + " is not a valid enum " + serialName);
+                }
+                encoder.encodeEnum(descriptor, index);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                int index = decoder.decodeEnum(descriptor);
+                if (index < 0 || index >= values.length) {
+                    throw new SerializationException(index + " is not among valid " + serialName + " enum values");
+                }
+                return values[index];
+            }
+        };
+    }
+}
