@@ -5,6 +5,8 @@ import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteOwnerDto;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /**
  * kotlinx.serialization serializer for FFZEmoteDto, shared as the INSTANCE singleton.
  */
@@ -82,7 +84,7 @@ public final class FFZEmoteDtoSerializer implements GeneratedSerializer {
                                 owner = (FFZEmoteOwnerDto) input.decodeNullableSerializableElement(serialDesc, 4, FFZEmoteOwnerDtoSerializer.INSTANCE, owner);
                                 bitMask |= 0x10;
                             } else {
-                                ThrowHelper.throwUnknownField(index);
+                                ThrowHelper.throwUnknownIndex(index);
                                 return null;
                             }
                         } else {

@@ -28,7 +28,7 @@ public final class SevenTVEmoteOwnerDtoSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // The element's serializer is nullable, so a null in the input decodes to a null display
         // name.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(DisplayNameSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DisplayNameSerializer.INSTANCE)};
     }
 
     @Override

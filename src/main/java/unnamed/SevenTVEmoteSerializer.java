@@ -63,7 +63,7 @@ public final class SevenTVEmoteSerializer implements GeneratedSerializer {
                     flags = input.decodeLongElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index != 3) {
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.throwUnknownIndex(index);
                     return null;
                 } else {
                     // The earlier data is passed back in, so a repeated key is resolved by the

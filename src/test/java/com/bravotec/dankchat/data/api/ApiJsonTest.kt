@@ -2,9 +2,11 @@ package com.bravotec.dankchat.data.api
 
 import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
+import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
+import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -12,13 +14,16 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
+import unnamed.FFZEmoteDtoSerializer
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
+import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDtoSerializer
+import unnamed.WrappedListSerializer
 
 /** The app's generated serializers reading and writing JSON through kotlinx-serialization-json. */
 class ApiJsonTest {
@@ -85,5 +90,33 @@ class ApiJsonTest {
         assertEquals(120, raid.viewerCount)
         assertEquals("Raider", raid.userName)
         assertThrows(MissingFieldException::class.java) { decode(EventSubMessageMetadataSerializer.INSTANCE, """{"message_id":"c"}""") }
+    }
+
+    @Test
+    fun sevenTvEmoteSet() {
+        val emotes = roundTrip(
+            WrappedListSerializer(SevenTVEmoteSerializer.INSTANCE, 0),
+            """[{"id":"60ae","name":"peepoHappy","flags":0,"data":{"owner":{"display_name":"Owner1"}}},
+               {"id":"61bf","name":"Zeroed","flags":1,"data":null}]""",
+        ) as List<*>
+        val first = emotes[0] as SevenTVEmoteDto
+        assertEquals("peepoHappy", first.name)
+        assertEquals("Owner1", first.data.owner.displayName)
+        assertEquals(1L, (emotes[1] as SevenTVEmoteDto).flags)
+        assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSerializer.INSTANCE, """{"id":"1","name":"x","data":null}""") }
+    }
+
+    @Test
+    fun ffzRoomEmotes() {
+        val emotes = roundTrip(
+            WrappedListSerializer(FFZEmoteDtoSerializer.INSTANCE, 0),
+            """[{"urls":{"1":"https://f/1","2":"https://f/2"},"animated":null,"name":"LilZ","id":28136,"owner":{"name":"lilz","display_name":"LilZ"}},
+               {"urls":{"1":"https://f/3"},"animated":{"1":"https://f/3.webp"},"name":"Dance","id":5,"owner":null}]""",
+        ) as List<*>
+        val first = emotes[0] as FFZEmoteDto
+        assertEquals(28136, first.id)
+        assertEquals("https://f/2", first.urls["2"])
+        assertEquals("https://f/3.webp", (emotes[1] as FFZEmoteDto).animated["1"])
+        assertThrows(MissingFieldException::class.java) { decode(FFZEmoteDtoSerializer.INSTANCE, """{"urls":{},"animated":null,"name":"x","id":1}""") }
     }
 }
