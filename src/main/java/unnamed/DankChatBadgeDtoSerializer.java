@@ -44,7 +44,7 @@ public final class DankChatBadgeDtoSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     ThrowHelper.throwUnknownField(index);
+                     ThrowHelper.throwUnknownIndex(index);
                      return null;
                   }
 

@@ -58,7 +58,7 @@ public final class HelixErrorDtoSerializer implements GeneratedSerializer {
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownField.
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.throwUnknownIndex(index);
                         return null;
                     }
 

@@ -37,7 +37,7 @@ public final class MarkerDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only description, at index 1, may be null. The others are a string, a string and an int.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.nullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MarkerDtoSerializer implements GeneratedSerializer {
                     } else {
                         // The value read so far is passed in as the previous value of this
                         // element.
-                        str2 = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {

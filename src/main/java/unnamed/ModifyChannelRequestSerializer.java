@@ -42,7 +42,7 @@ public final class ModifyChannelRequestSerializer implements GeneratedSerializer
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any other index is an unknown field and ends decoding with an exception.
-                SerializerErrors.throwUnknownField(decodeElementIndex);
+                ThrowHelper.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
                 title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);

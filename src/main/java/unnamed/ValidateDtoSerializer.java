@@ -4,6 +4,8 @@ import com.bravotec.dankchat.data.UserId;
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.api.auth.dto.ValidateDto;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableScopes = NullableSerializers.nullable((KSerializer)ValidateDto.$childSerializers[2].getValue());
+        KSerializer nullableScopes = BuiltinSerializersKt.getNullable((KSerializer)ValidateDto.$childSerializers[2].getValue());
         // Array positions must match the descriptor indexes above.
         return new KSerializer[]{StringSerializer.INSTANCE, UserNameSerializer.INSTANCE, nullableScopes, UserIdSerializer.INSTANCE};
     }
@@ -47,7 +49,7 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = ValidateDto.$childSerializers;
+        Lazy[] childSerializers = ValidateDto.$childSerializers;
         boolean readMore = true;
         // One bit is set per element read, from bit 0 for client_id to bit 3 for user_id, so all
         // four present gives 15. The mask goes to the ValidateDto constructor as its first
@@ -68,7 +70,7 @@ implements GeneratedSerializer {
                                 // Login and user id are held as raw strings and rewrapped so the
                                 // decoder receives the previously read value. A null result clears
                                 // the field.
-                                UserId id = (UserId)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, UserIdSerializer.INSTANCE, userId != null ? new UserId(userId) : null);
+                                UserId id = (UserId)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, UserIdSerializer.INSTANCE, userId != null ? new UserId(userId) : null);
                                 if (id != null) {
                                     userId = id.value;
                                 } else {
@@ -81,11 +83,11 @@ implements GeneratedSerializer {
                             ThrowHelper.throwUnknownIndex(index);
                             return null;
                         }
-                        scopes = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), scopes);
+                        scopes = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), scopes);
                         seen |= 4;
                         continue;
                     }
-                    UserName name = (UserName)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, UserNameSerializer.INSTANCE, login != null ? new UserName(login) : null);
+                    UserName name = (UserName)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, UserNameSerializer.INSTANCE, login != null ? new UserName(login) : null);
                     if (name != null) {
                         login = name.value;
                     } else {

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.data.api
 
+import com.bravotec.dankchat.data.api.auth.dto.ValidateDto
 import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
@@ -23,6 +24,7 @@ import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDtoSerializer
+import unnamed.ValidateDtoSerializer
 import unnamed.WrappedListSerializer
 
 /** The app's generated serializers reading and writing JSON through kotlinx-serialization-json. */
@@ -118,5 +120,15 @@ class ApiJsonTest {
         assertEquals("https://f/2", first.urls["2"])
         assertEquals("https://f/3.webp", (emotes[1] as FFZEmoteDto).animated["1"])
         assertThrows(MissingFieldException::class.java) { decode(FFZEmoteDtoSerializer.INSTANCE, """{"urls":{},"animated":null,"name":"x","id":1}""") }
+    }
+
+    @Test
+    fun authValidate() {
+        val token = roundTrip(ValidateDtoSerializer.INSTANCE, """{"client_id":"abc","login":"dank","scopes":["chat:read","chat:edit"],"user_id":"42"}""") as ValidateDto
+        assertEquals(listOf("chat:read", "chat:edit"), token.scopes)
+        assertEquals(null, (decode(ValidateDtoSerializer.INSTANCE, """{"client_id":"abc","login":"dank","scopes":null,"user_id":"42"}""") as ValidateDto).scopes)
+        assertThrows(kotlinx.serialization.SerializationException::class.java) {
+            decode(ValidateDtoSerializer.INSTANCE, """{"client_id":"abc","login":null,"scopes":null,"user_id":"42"}""")
+        }
     }
 }
