@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActiveState implements ConnectionState {
+import kotlinx.coroutines.NotCompleted;
+
+public final class ActiveState implements NotCompleted {
     /**
      * The single shared instance. With no equals override, comparisons are by identity.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class ChannelDefaults {
 
     public final static ChannelDefaults INSTANCE = new ChannelDefaults();
@@ -8,7 +10,7 @@ public final class ChannelDefaults {
      * Read from a system property with default 64, limited to 1 through 2147483646.
      */
     public final static int defaultBufferSize =
-            (int) MathUtils.parseProperty(
+            (int) SystemPropsKt.systemProp(
                     "kotlinx.coroutines.channels.defaultBuffer",
                     64L,
                     1L,

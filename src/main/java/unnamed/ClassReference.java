@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a Java class when Kotlin reflection is absent. Equality and hash depend on the wrapped
  * class alone.
@@ -23,7 +26,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer
     public final boolean equals(Object o) {
         if (o instanceof ClassReference) {
             Class other = ((ClassReference) o).jClass;
-            if (ObjectEquality.areEqual(jClass, other)) {
+            if (Intrinsics.areEqual(jClass, other)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -7,7 +8,7 @@ import java.util.ListIterator;
  * Mode 0 stores cursor one below the next index, and mode 1 stores the next index itself. For
  * example, when starting at 2, mode 0 stores 1 and mode 1 stores 2, and both report nextIndex 2.
  */
-public final class DirectionalListIterator implements ListIterator, IteratorCompanion {
+public final class DirectionalListIterator implements ListIterator, KMappedMarker {
     public final byte mode;
     public final List list;
     public int cursor;

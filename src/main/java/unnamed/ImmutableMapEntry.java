@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * Read-only key/value pair. setValue always throws, and both key and value may be null.
  */
-public final class ImmutableMapEntry implements Map.Entry, IteratorCompanion {
+public final class ImmutableMapEntry implements Map.Entry, KMappedMarker {
    public final Object key;
    public final Object value;
 
@@ -22,10 +24,10 @@ public final class ImmutableMapEntry implements Map.Entry, IteratorCompanion {
          return false;
       } else {
          ImmutableMapEntry that = (ImmutableMapEntry)other;
-         if (!ObjectEquality.areEqual(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.value, that.value);
+            return Intrinsics.areEqual(this.value, that.value);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class IntRef {
     public int element;
 
@@ -11,7 +13,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = this.hashCode();
-        au.q(16);
+        CharsKt.checkRadix(16);
         // The hash is printed in base 16, for example 255 as "ff"; a negative hash keeps its minus
         // sign.
         String hex = Integer.toString(hashCode, 16);

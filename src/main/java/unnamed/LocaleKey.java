@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -22,7 +23,7 @@ public final class LocaleKey {
             return true;
         }
         String languageTag = localeKey.locale.toLanguageTag();
-        if (ObjectEquality.areEqual(this.locale.toLanguageTag(), languageTag)) {
+        if (Intrinsics.areEqual(this.locale.toLanguageTag(), languageTag)) {
             z = true;
         } else {
             z = false;

@@ -36,6 +36,6 @@ public final class PackedIntPair {
    public final String toString() {
       StringBuilder builder = new StringBuilder("(");
       long packed = this.packed;
-      return StringBuilders.appendClosing(builder.append((int) (packed >> 32)).append(", "), (int) (packed & 0xffffffffL), ')');
+      return builder.append((int) (packed >> 32)).append(", ").append((int) (packed & 0xffffffffL)).append(')').toString();
    }
 }

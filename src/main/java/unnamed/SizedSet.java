@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableSet;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class SizedSet extends AbstractSet implements Set, MutableSetMarker {
+public abstract class SizedSet extends AbstractSet implements Set, KMutableSet {
    public SizedSet() {
    }
 
