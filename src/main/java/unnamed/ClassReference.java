@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps a Java class when Kotlin reflection is absent. Equality and hash depend on the wrapped
  * class alone.
@@ -26,7 +23,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer
     public final boolean equals(Object o) {
         if (o instanceof ClassReference) {
             Class other = ((ClassReference) o).jClass;
-            if (Intrinsics.areEqual(jClass, other)) {
+            if (ObjectEquality.areEqual(jClass, other)) {
                 return true;
             }
         }

@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+
 class EventBus {
 
     /**
      * emit writes to this channel and flow reads from it, so both members share one channel.
      */
-    val channel: kotlinx.coroutines.channels.a = ChannelFactory.create(-2, 6, null)
-    val flow = kotlinx.coroutines.flow.d.p(channel)
+    val channel: Channel<ChannelKey> = Channel(Channel.BUFFERED)
+    val flow = channel.receiveAsFlow()
 
     suspend fun emit(event: ChannelKey) {
-        channel.a(event)
+        channel.send(event)
     }
 }

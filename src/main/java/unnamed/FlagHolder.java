@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds one boolean flag that starts as true; the flag field is derived from mutableFlag.
  */
 public final class FlagHolder {
-    public final kotlinx.coroutines.flow.l mutableFlag;
-    public final ReadOnlyFlow flag;
+    public final MutableStateFlow mutableFlag;
+    public final StateFlow flag;
 
     public FlagHolder() {
-        kotlinx.coroutines.flow.l mutableFlag = StateFlows.create(Boolean.TRUE);
+        MutableStateFlow mutableFlag = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.mutableFlag = mutableFlag;
-        this.flag = kotlinx.coroutines.flow.d.b(mutableFlag);
+        this.flag = FlowKt.asStateFlow(mutableFlag);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event the app posts on its EventBus (a copied message, a copied link, ...).
+ */
+public interface ChannelKey {
+}
