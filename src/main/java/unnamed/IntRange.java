@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRange extends IntProgressionBase {
+import kotlin.ranges.IntProgression;
+
+public final class IntRange extends IntProgression {
     /**
      * first 1 is greater than last 0, so isEmpty holds.
      */
@@ -19,7 +21,7 @@ public final class IntRange extends IntProgressionBase {
         // never takes part.
         if (!isEmpty() || !((IntRange) obj).isEmpty()) {
             IntRange intRange = (IntRange) obj;
-            if (this.first != intRange.first || this.last != intRange.last) {
+            if (this.getFirst() != intRange.getFirst() || this.getLast() != intRange.getLast()) {
                 return false;
             }
         }
@@ -32,16 +34,16 @@ public final class IntRange extends IntProgressionBase {
             return -1;
         }
         // For example, 1..3 hashes to 31 + 3 = 34.
-        return (this.first * 31) + this.last;
+        return (this.getFirst() * 31) + this.getLast();
     }
 
     @Override
     public final boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
 
     @Override
     public final String toString() {
-        return this.first + ".." + this.last;
+        return this.getFirst() + ".." + this.getLast();
     }
 }

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class SemaphoreConstants {
     public static final int MAX_SPIN_CYCLES;
-    public static final MarkerSymbol PERMIT;
-    public static final MarkerSymbol TAKEN;
-    public static final MarkerSymbol BROKEN;
-    public static final MarkerSymbol CANCELLED;
+    public static final Symbol PERMIT;
+    public static final Symbol TAKEN;
+    public static final Symbol BROKEN;
+    public static final Symbol CANCELLED;
     public static final int SEMAPHORE_SEGMENT_SIZE;
 
     static {
         // Defaults 100 and 16 apply unless the named system properties override them. Both are
         // read once, at class initialisation.
-        MAX_SPIN_CYCLES = MathUtils.systemIntProperty(100,
-            "kotlinx.coroutines.semaphore.maxSpinCycles", 12);
+        MAX_SPIN_CYCLES = SystemPropsKt.systemProp(
+            "kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
         // Four separate marker instances, one per cell state.
-        MarkerSymbol permit = new MarkerSymbol("PERMIT", (byte)9, (boolean)false);
+        Symbol permit = new Symbol("PERMIT");
         PERMIT = permit;
-        MarkerSymbol taken = new MarkerSymbol("TAKEN", (byte)9, (boolean)false);
+        Symbol taken = new Symbol("TAKEN");
         TAKEN = taken;
-        MarkerSymbol broken = new MarkerSymbol("BROKEN", (byte)9, (boolean)false);
+        Symbol broken = new Symbol("BROKEN");
         BROKEN = broken;
-        MarkerSymbol cancelled = new MarkerSymbol("CANCELLED", (byte)9, (boolean)false);
+        Symbol cancelled = new Symbol("CANCELLED");
         CANCELLED = cancelled;
-        SEMAPHORE_SEGMENT_SIZE = MathUtils.systemIntProperty(16,
-            "kotlinx.coroutines.semaphore.segmentSize", 12);
+        SEMAPHORE_SEGMENT_SIZE = SystemPropsKt.systemProp(
+            "kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
     }
 }
