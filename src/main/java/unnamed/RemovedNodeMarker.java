@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Wraps a node to mark it as removed and prints as Removed[node].
  */
 public final class RemovedNodeMarker {
-    public final kotlinx.coroutines.internal.a node;
+    public final LockFreeLinkedListNode node;
 
-    public RemovedNodeMarker(kotlinx.coroutines.internal.a node) {
+    public RemovedNodeMarker(LockFreeLinkedListNode node) {
         this.node = node;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 public final class WaiterEventBox {
    /**
     * Holds one event; used only for its toString.
     */
-   public final Renderer event;
+   public final Waiter event;
    
-   public WaiterEventBox(Renderer event) {
+   public WaiterEventBox(Waiter event) {
       super();
       this.event = event;
    }
