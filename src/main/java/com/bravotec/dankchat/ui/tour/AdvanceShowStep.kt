@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 internal suspend fun FeatureTourViewModel.advanceShowStep(step: TourStep) {
     // Waits 250 ms before showing the tooltip for this step.
     delay(250L)
-    showTooltip(step)
+    showTooltipForStep(step)
 }

@@ -1,7 +1,9 @@
 package com.bravotec.dankchat.ui.tour
 
+import unnamed.OnboardingSettings
+
 internal fun uiStateCombine(
-    progress: TourProgress,
+    progress: OnboardingSettings,
     hintState: HintState,
     readyState: ReadyState,
     hasChannels: Boolean,
