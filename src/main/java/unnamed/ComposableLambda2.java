@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             PagerController pagerController = (PagerController) firstValue;
             ScrollStateProvider scrollStateProvider = (ScrollStateProvider) secondValue;
             ValueSupplier2 thirdAction = (ValueSupplier2) thirdValue;
-            com.bravotec.dankchat.ui.onboarding.OnboardingState onboardingState = (com.bravotec.dankchat.ui.onboarding.OnboardingState) fifthValue;
+            OnboardingState onboardingState = (OnboardingState) fifthValue;
             ValueSupplier2 fourthAction = (ValueSupplier2) fourthValue;
             cy2 state = (cy2) sixthValue;
             int flags = (Integer) flagsObject;
@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    /**
     * Builds kind 0. onboardingState goes to fifth and the second lambda to fourth.
     */
-   public ComposableLambda2(PagerController pagerController, ScrollStateProvider scrollStateProvider, ValueSupplier2 function0, com.bravotec.dankchat.ui.onboarding.OnboardingState onboardingState, ValueSupplier2 function02, cy2 state) {
+   public ComposableLambda2(PagerController pagerController, ScrollStateProvider scrollStateProvider, ValueSupplier2 function0, OnboardingState onboardingState, ValueSupplier2 function02, cy2 state) {
       this.kind = 0;
       this.first = pagerController;
       this.second = scrollStateProvider;

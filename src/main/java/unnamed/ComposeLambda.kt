@@ -80,7 +80,7 @@ class ComposeLambda : ComposeFunction {
                     )
                     // Read once from the store's current value; it only decides the start
                     // destination below.
-                    val onboardingDone = ((activity.onboardingStoreLazy.value as OnboardingStore).dataStore.current.value as OnboardingSettings).onboardingCompleted
+                    val onboardingDone = ((activity.onboardingStoreLazy.value as OnboardingStore).current.value as OnboardingSettings).onboardingCompleted
                     val modifier = BackgroundModifiers.background(
                         SizeModifiers.FILL_MAX_SIZE,
                         (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).colorScheme.background,

@@ -405,7 +405,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             return unit;
          }
          case 14: {
-            TourState tour = (TourState) captured;
+            com.bravotec.dankchat.ui.tour.FeatureTourViewModel tour = (com.bravotec.dankchat.ui.tour.FeatureTourViewModel) captured;
             TourItemScope scope = (TourItemScope) first;
             Composer composerArg = (Composer) second;
             int changed = (Integer) third;

@@ -377,7 +377,7 @@ public final class ModuleDispatcher implements Transformer {
                 ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.sheet.SheetViewModel.class), new DefinitionFactory((byte) 24));
                 ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.sheet.FullScreenSheetViewModel.class), new DefinitionFactory((byte) 26));
                 ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.stream.StreamViewModel.class), new DefinitionFactory((byte) 27));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.onboarding.OnboardingDataStore.class), null, new DefinitionFactory((byte) 28));
+                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.onboarding.OnboardingStore.class), null, new DefinitionFactory((byte) 28));
                 ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.onboarding.OnboardingViewModel.class), new DefinitionFactory((byte) 29));
                 ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.share.ShareUploadViewModel.class), new ServiceDefinitionFactory((byte) 0));
                 ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.tour.FeatureTourViewModel.class), new ServiceDefinitionFactory((byte) 2));

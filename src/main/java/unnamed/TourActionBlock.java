@@ -13,7 +13,7 @@ public final class TourActionBlock implements ValueSupplier2 {
     /**
      * This constructor always builds kind 2, the tour step update, with the controller as source.
      */
-    public TourActionBlock(final com.bravotec.dankchat.ui.tour.TourController controller, final boolean enabled, final boolean skipped) {
+    public TourActionBlock(final com.bravotec.dankchat.ui.tour.FeatureTourViewModel controller, final boolean enabled, final boolean skipped) {
         this.kind = 2;
         this.source = controller;
         this.enabled = enabled;
@@ -50,10 +50,10 @@ public final class TourActionBlock implements ValueSupplier2 {
                 return unit;
             }
             default: {
-                final kotlinx.coroutines.flow.l stepState = ((com.bravotec.dankchat.ui.tour.TourController)source).stepState;
-                // TourFlags takes skipped before enabled, the reverse of this class's field order.
+                final kotlinx.coroutines.flow.l stepState = ((com.bravotec.dankchat.ui.tour.FeatureTourViewModel)source).stepState;
+                // ReadyState takes skipped before enabled, the reverse of this class's field order.
                 // Keep this argument order.
-                final TourFlags flags = new TourFlags(skipped, enabled);
+                final com.bravotec.dankchat.ui.tour.ReadyState flags = new com.bravotec.dankchat.ui.tour.ReadyState(skipped, enabled);
                 stepState.o(null, flags);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package com.bravotec.dankchat.ui.main
 
-import com.bravotec.dankchat.ui.tour.TourState
+import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ChannelDisplayState
@@ -40,7 +40,7 @@ class MainScreenContentLayer(
     @JvmField val listState: ListState,
     @JvmField val themeState: ThemeState,
     @JvmField val layoutState: LayoutState,
-    @JvmField val tourState: TourState,
+    @JvmField val tourState: FeatureTourViewModel,
     @JvmField val channelsState: ChannelsState,
     @JvmField val onBackPressed: Action0,
     @JvmField val showSearchHint: StateHolder,

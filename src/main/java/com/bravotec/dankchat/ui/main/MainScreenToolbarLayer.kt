@@ -2,7 +2,7 @@ package com.bravotec.dankchat.ui.main
 
 import com.bravotec.dankchat.ui.main.input.InputState
 import com.bravotec.dankchat.ui.main.stream.StreamState
-import com.bravotec.dankchat.ui.tour.TourState
+import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ChatInputUiState
@@ -34,7 +34,7 @@ class MainScreenToolbarLayer(
     @JvmField val uiState: UiState,
     @JvmField val messageState: MessageState,
     @JvmField val sheetState: SheetState,
-    @JvmField val tourState: TourState,
+    @JvmField val tourState: FeatureTourViewModel,
     @JvmField val chatState: ChatState,
     @JvmField val isFullscreen: Boolean,
     @JvmField val isCompact: Boolean,
