@@ -5,6 +5,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import com.bravotec.dankchat.preferences.PreferenceStore
 import java.io.File
 import java.io.InputStream
@@ -34,6 +35,8 @@ class OnboardingStore(
 
     val dataStore: DataStore<OnboardingSettings> = DataStoreFactory.create(
         serializer = OnboardingSettingsSerializer,
+        // An unreadable file starts over from the defaults, as a new user.
+        corruptionHandler = ReplaceFileCorruptionHandler { OnboardingSettings() },
         scope = scope,
         produceFile = { File(context.filesDir, "datastore/onboarding.json") },
     )
