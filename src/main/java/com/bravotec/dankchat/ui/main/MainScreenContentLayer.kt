@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.ui.main
 
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
+import com.bravotec.dankchat.ui.tour.TourUiState
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ChannelDisplayState
@@ -20,7 +21,6 @@ import unnamed.MessageState
 import unnamed.ScaffoldContent
 import unnamed.StateHolder
 import unnamed.ThemeState
-import unnamed.TourProgressState
 import unnamed.UnitResult
 import unnamed.scrollInfoOf
 
@@ -95,7 +95,7 @@ class MainScreenContentLayer(
             // it.
             val showContent = !(showChannelHint.value as ChannelDisplayState).hideContent && isSplit
             val drawerOpen = isDrawerOpen.value as Boolean
-            val step = (showInputHint.value as TourProgressState).step
+            val step = (showInputHint.value as TourUiState).activeStep
             val tooltip = tourState.contentTooltipState
 
             // The add-channel callback is rebuilt whenever a different channelsState instance

@@ -3,6 +3,8 @@ package com.bravotec.dankchat.ui.main
 import com.bravotec.dankchat.ui.main.input.InputState
 import com.bravotec.dankchat.ui.main.stream.StreamState
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
+import com.bravotec.dankchat.ui.tour.TourUiState
+import com.bravotec.dankchat.ui.tour.TourUiStateKind
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ChatInputUiState
@@ -13,7 +15,6 @@ import unnamed.ComposerDefaults
 import unnamed.DpValue
 import unnamed.EmoteSheet
 import unnamed.FloatingToolbar
-import unnamed.HintPhase
 import unnamed.InputStateAction
 import unnamed.MessageState
 import unnamed.ModifierChain
@@ -24,7 +25,6 @@ import unnamed.StateHolder
 import unnamed.StateSetter
 import unnamed.StateUpdater
 import unnamed.StreamStateAction
-import unnamed.TourProgressState
 import unnamed.UiStateAction
 import unnamed.UnitResult
 import unnamed.WritableStateHolder
@@ -104,8 +104,8 @@ class MainScreenToolbarLayer(
             val hasSheet = sheetState != NoSheet
             val isEmoteSheet = sheetState is EmoteSheet
             val toolbarHintVisible = showToolbarHint.value as Boolean
-            // The tooltip is only passed while the tour is in HintPhase; otherwise it is null.
-            val toolbarTooltip = if ((showTourHint.value as TourProgressState).phase is HintPhase) {
+            // The tooltip is only passed while the tour shows its hint; otherwise it is null.
+            val toolbarTooltip = if ((showTourHint.value as TourUiState).kind == TourUiStateKind.HINT) {
                 tourState.toolbarTooltipState
             } else {
                 null
