@@ -21,7 +21,7 @@ public final class TourActionBlock implements ValueSupplier2 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object get() {
         final byte kind = this.kind;
         final UnitValue unit = UnitValue.INSTANCE;
         final boolean skipped = this.skipped;
