@@ -203,7 +203,7 @@ public final class ActionHandler2 implements hj1 {
                     return unit;
                 }
                 case 12: {
-                    io.ktor.client.engine.a engine = (io.ktor.client.engine.a) target;
+                    io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) target;
                     Throwable cause = (Throwable) arg;
                     if (engine instanceof us1) {
                         us1 shared = (us1) engine;
@@ -227,7 +227,7 @@ public final class ActionHandler2 implements hj1 {
                 }
                 case 13: {
                     at1 plugin = (at1) target;
-                    io.ktor.client.a client = (io.ktor.client.a) arg;
+                    io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) arg;
                     vg0 registry = (vg0) client.o.a(bt1.a, new pp1((byte) 10));
                     Object config = client.q.b.get(plugin.getKey());
                     // null check
@@ -240,7 +240,7 @@ public final class ActionHandler2 implements hj1 {
                     return unit;
                 }
                 case 14: {
-                    io.ktor.client.a client = (io.ktor.client.a) target;
+                    io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) target;
                     if (arg != null) {
                         // Any non-null argument triggers the call; null is ignored.
                         client.p.z(hh0.l);

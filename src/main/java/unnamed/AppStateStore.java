@@ -346,7 +346,7 @@ public final class AppStateStore implements Transformer {
                     // by type alone.
                     Shape.register(KClassMapper.kotlinClass(HttpClientHolder.class), new OwnerFactory(ownerToken3, (byte) 21), new NamedQualifier("UploadOkHttpClient"), Kind.Singleton, moduleScope4, false, 8);
                     Shape.register(KClassMapper.kotlinClass(ApiClient.class), new OwnerFactory(ownerToken3, (byte) 24), null, Kind.Singleton, moduleScope4, false, 8);
-                    Shape.register(KClassMapper.kotlinClass(io.ktor.client.a.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
+                    Shape.register(KClassMapper.kotlinClass(io.ktor.client.HttpClient.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
                     Shape.register(KClassMapper.kotlinClass(AuthApiClient.class), new OwnerFactory(ownerToken3, (byte) 26), null, Kind.Singleton, moduleScope4, false, 8);
                     Shape.register(KClassMapper.kotlinClass(ChatApiClient.class), new OwnerFactory(ownerToken3, (byte) 27), null, Kind.Singleton, moduleScope4, false, 8);
                     Shape.register(KClassMapper.kotlinClass(TwitchApiClient.class), new OwnerFactory(ownerToken3, (byte) 28), null, Kind.Singleton, moduleScope4, false, 8);

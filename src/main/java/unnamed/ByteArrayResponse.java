@@ -35,7 +35,7 @@ public final class ByteArrayResponse extends BaseHttpResponse {
     }
 
     @Override
-    public final io.ktor.client.call.a getCall() {
+    public final io.ktor.client.call.HttpClientCall getCall() {
         return this.call;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class ClientHookRegistry(
     owner: HookOwner,
-    val client: io.ktor.client.a,
+    val client: io.ktor.client.HttpClient,
     val key: Any
 ) {
     val hooks = ArrayList<Any>()

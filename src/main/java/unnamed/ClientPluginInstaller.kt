@@ -4,5 +4,5 @@ interface ClientPluginInstaller {
     /**
      * Configures the given Ktor client configuration and may suspend while doing so.
      */
-    suspend fun handle(client: io.ktor.client.a)
+    suspend fun handle(client: io.ktor.client.HttpClient)
 }

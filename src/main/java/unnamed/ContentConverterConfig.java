@@ -5,11 +5,11 @@ package unnamed;
  * validated.
  */
 public final class ContentConverterConfig {
-    public final io.ktor.serialization.kotlinx.a converter;
+    public final io.ktor.serialization.kotlinx.KotlinxSerializationConverter converter;
     public final ContentTypeSpec contentType;
     public final TypedHolder typedHolder;
 
-    public ContentConverterConfig(io.ktor.serialization.kotlinx.a aVar, ContentTypeSpec contentTypeSpec, TypedHolder typedHolder) {
+    public ContentConverterConfig(io.ktor.serialization.kotlinx.KotlinxSerializationConverter aVar, ContentTypeSpec contentTypeSpec, TypedHolder typedHolder) {
         this.converter = aVar;
         this.contentType = contentTypeSpec;
         this.typedHolder = typedHolder;

@@ -11,7 +11,7 @@ public final class DelegatingSession implements ClientSessionMarker, WebSocketSe
     /**
      * Only the delegate is stored. The call argument is not kept.
      */
-    public DelegatingSession(final io.ktor.client.call.a call, final WebSocketSessionHandle delegate) {
+    public DelegatingSession(final io.ktor.client.call.HttpClientCall call, final WebSocketSessionHandle delegate) {
         this.delegate = delegate;
     }
 

@@ -60,7 +60,7 @@ public final class DispatchFunction implements Transformer {
                 return second;
             }
             case 7: {
-                io.ktor.client.call.a call = (io.ktor.client.call.a)obj;
+                io.ktor.client.call.HttpClientCall call = (io.ktor.client.call.HttpClientCall)obj;
                 call.getClass();
                 return !io.ktor.client.plugins.d.a(call.f());
             }

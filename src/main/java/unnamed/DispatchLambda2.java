@@ -80,17 +80,17 @@ public final class DispatchLambda2 implements Transformer {
       case 3: {
          Logger2 logger = (Logger2)this.first;
          JsonCodec codec = (JsonCodec)this.second;
-         HttpBuilder builder = (HttpBuilder)arg;
+         io.ktor.client.HttpClientConfig builder = (io.ktor.client.HttpClientConfig)arg;
          builder.getClass();
          ServiceConfigurator defaults = new ServiceConfigurator((byte)9);
-         Transformer previous = builder.engineConfig;
+         Transformer previous = builder.getEngineConfig$ktor_client_core();
          // The previous engine config is kept and composed with the defaults, not replaced.
-         builder.engineConfig = new ComposedConfig(previous, defaults, (byte)4);
-         builder.install(io.ktor.client.plugins.logging.d.c, new MultiActionFunction(logger, (byte)14));
-         builder.install(io.ktor.client.plugins.cache.b.c, new ValueTransformer((byte)27));
-         builder.install(io.ktor.client.plugins.k.b, new ServiceConfigurator((byte)10));
-         builder.install(io.ktor.client.plugins.contentnegotiation.b.e, new MultiActionFunction(codec, (byte)15));
-         builder.install(io.ktor.client.plugins.j.b, new ServiceConfigurator((byte)11));
+         builder.setEngineConfig$ktor_client_core(new ComposedConfig(previous, defaults, (byte)4));
+         builder.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), new MultiActionFunction(logger, (byte)14));
+         builder.install(io.ktor.client.plugins.cache.HttpCache.Companion, new ValueTransformer((byte)27));
+         builder.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), new ServiceConfigurator((byte)10));
+         builder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new MultiActionFunction(codec, (byte)15));
+         builder.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ServiceConfigurator((byte)11));
          return UnitValue.INSTANCE;
       }
       case 4: {

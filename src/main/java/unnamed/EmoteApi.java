@@ -4,9 +4,9 @@ public final class EmoteApi {
     /**
      * Stores the given Ktor client reference as is.
      */
-    public final io.ktor.client.a httpClient;
+    public final io.ktor.client.HttpClient httpClient;
 
-    public EmoteApi(io.ktor.client.a httpClient) {
+    public EmoteApi(io.ktor.client.HttpClient httpClient) {
         this.httpClient = httpClient;
     }
 }

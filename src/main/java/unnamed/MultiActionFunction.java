@@ -13,7 +13,13 @@ import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
 import com.bravotec.dankchat.ui.chat.history.HistoryTracker;
 import com.bravotec.dankchat.ui.chat.user.UserListTracker;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.URLParserKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -157,36 +163,36 @@ public final class MultiActionFunction implements Transformer {
                 return Boolean.valueOf(((SlotPair) obj).second == ((Marker) this.param1));
             case 12:
                 AuthSession authSession = (AuthSession) this.param1;
-                zr0 requestBuilder = (zr0) obj;
+                DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 requestBuilder.getClass();
                 // Gives the request builder the Helix base URL and the session's client id under
                 // "Client-ID".
-                sx4.c(requestBuilder.b, "https://api.twitch.tv/helix/");
-                f05.e(requestBuilder, "Client-ID", authSession.getSettings().clientId);
+                URLParserKt.takeFrom(requestBuilder.getUrl(), "https://api.twitch.tv/helix/");
+                UtilsKt.header(requestBuilder, "Client-ID", authSession.getSettings().clientId);
                 return Unit.INSTANCE;
             case 13:
                 DeveloperSettings developerSettings = (DeveloperSettings) this.param1;
-                zr0 requestBuilder2 = (zr0) obj;
+                DefaultRequest.DefaultRequestBuilder requestBuilder2 = (DefaultRequest.DefaultRequestBuilder) obj;
                 requestBuilder2.getClass();
-                sx4.c(requestBuilder2.b, developerSettings.getSettings().baseUrl);
+                URLParserKt.takeFrom(requestBuilder2.getUrl(), developerSettings.getSettings().baseUrl);
                 return Unit.INSTANCE;
             case 14:
                 LogWriter logWriter = (LogWriter) this.param1;
-                oi2 loggingConfig = (oi2) obj;
+                LoggingConfig loggingConfig = (LoggingConfig) obj;
                 loggingConfig.getClass();
                 // Logging is fixed at INFO and routed through the given writer.
-                loggingConfig.d = LogLevel.INFO;
-                loggingConfig.c = new Bridge(logWriter, (byte) 1);
+                loggingConfig.setLevel(LogLevel.INFO);
+                loggingConfig.setLogger(new Bridge(logWriter, (byte) 1));
                 return Unit.INSTANCE;
             case 15:
-                k32 json = (k32) this.param1;
-                ii0 contentNegotiationConfig = (ii0) obj;
+                JsonCodec json = (JsonCodec) this.param1;
+                ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) obj;
                 contentNegotiationConfig.getClass();
                 int i = t42.a;
-                ti0 contentType = pi0.a;
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 contentType.getClass();
-                hi0 registration = new hi0(new io.ktor.serialization.kotlinx.a(json), contentType, new a02(contentType));
-                contentNegotiationConfig.b_2.add(registration);
+                ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), contentType, new a02(contentType));
+                contentNegotiationConfig.getRegistrations$ktor_client_content_negotiation().add(registration);
                 return Unit.INSTANCE;
             case 16:
                 ((Sink) this.param1).accept((vu2) obj);

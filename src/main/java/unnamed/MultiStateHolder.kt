@@ -74,7 +74,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
                 }
             }
 
-            26 -> state = LoggerFactory.getLogger(io.ktor.client.a::class.java)
+            26 -> state = LoggerFactory.getLogger(io.ktor.client.HttpClient::class.java)
             else -> {
                 state = AccessibilityProviderBridge(this)
             }

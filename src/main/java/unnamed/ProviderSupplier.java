@@ -94,14 +94,14 @@ public final class ProviderSupplier implements ValueSupplier {
                     ClientConfig config = new ClientConfig();
                     Transformer engineConfig = config.engineConfig;
                     // forces the engine class to initialize
-                    Object engineInit = io.ktor.client.engine.okhttp.a.o;
+                    Object engineInit = io.ktor.client.engine.okhttp.OkHttpEngine.o;
                     OkHttpEngineConfig okHttpConfig = new OkHttpEngineConfig();
                     okHttpConfig.builderConfig = new ConfigAction((byte) 17);
                     // The builder action is preset before the caller's engine configuration runs,
                     // so that configuration sees it and can replace it.
                     engineConfig.transform(okHttpConfig);
-                    io.ktor.client.engine.okhttp.a engine = new io.ktor.client.engine.okhttp.a(okHttpConfig);
-                    io.ktor.client.a client = new io.ktor.client.a(engine, config, true);
+                    io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(okHttpConfig);
+                    io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config, true);
                     return new coil3.network.ktor3.internal.a(client);
                 }
             case 13:

@@ -2,9 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.UserAgentConfig;
+import io.ktor.http.URLParserKt;
+
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal._UtilJvmKt;
 
 /**
  * One callback type whose behaviour is picked by kind. Each kind casts its argument to a different
@@ -23,72 +35,65 @@ public final class ServiceConfigurator implements Transformer {
         switch(kind) {
             case 0:
                 // Kinds 0 to 4, 7 and 8 differ only in the base URL written into the request.
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://id.twitch.tv/oauth2/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://id.twitch.tv/oauth2/"); return Unit.INSTANCE;
             case 1:
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://api.frankerfacez.com/v1/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://api.frankerfacez.com/v1/"); return Unit.INSTANCE;
             case 2:
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://7tv.io/v3/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://7tv.io/v3/"); return Unit.INSTANCE;
             case 3:
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://badges.twitch.tv/v1/badges/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://badges.twitch.tv/v1/badges/"); return Unit.INSTANCE;
             case 4:
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://bot-api.example/api/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://bot-api.example/api/"); return Unit.INSTANCE;
             case 5: {
-                TimeoutConfig timeout = (TimeoutConfig)p0;
+                HttpTimeoutConfig timeout = (HttpTimeoutConfig)p0;
                 // The same 10000 ms goes to the request, connect and socket timeouts. It is
                 // checked before each assignment, so no field is set if the check throws.
                 Long millis = 10000L;
-                TimeoutConfig.checkTimeout(millis);
-                timeout.requestTimeout = millis;
-                TimeoutConfig.checkTimeout(millis);
-                timeout.connectTimeout = millis;
-                TimeoutConfig.checkTimeout(millis);
-                timeout.socketTimeout = millis;
+                timeout.setRequestTimeoutMillis(millis);
+                timeout.setConnectTimeoutMillis(millis);
+                timeout.setSocketTimeoutMillis(millis);
                 return Unit.INSTANCE;
             }
             case 6: {
-                HttpClientBuilder builder = (HttpClientBuilder)p0;
-                ExecutorHolder defaults = DispatcherDefaults.DEFAULT;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder)p0;
+                String name = _UtilJvmKt.okHttpName + " Dispatcher";
                 SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-                DispatcherThreadFactory threadFactory = new DispatcherThreadFactory((byte)0);
+                ThreadFactory threadFactory = _UtilJvmKt.threadFactory(name, false);
                 TimeUnit unit = TimeUnit.SECONDS;
                 // With zero core threads and a SynchronousQueue, every task goes straight to a
                 // thread. A new thread is started when none is idle, the thread count has no
                 // practical cap, and idle threads end after 60 seconds.
                 ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
-                RequestDispatcher dispatcher = new RequestDispatcher();
-                dispatcher.executorService = executor;
-                builder.dispatcher = dispatcher;
+                okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher(executor);
+                builder.dispatcher(dispatcher);
                 return Unit.INSTANCE;
             }
             case 7:
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://api.betterttv.net/3/cached/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://api.betterttv.net/3/cached/"); return Unit.INSTANCE;
             case 8:
-                UrlConfig.set(((ApiRequest)p0).baseUrl, "https://api.chat-backend.example/v1/"); return Unit.INSTANCE;
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder)p0).getUrl(), "https://api.chat-backend.example/v1/"); return Unit.INSTANCE;
             case 9: {
-                EngineConfig engineConfig = (EngineConfig)p0;
+                OkHttpConfig engineConfig = (OkHttpConfig)p0;
                 // The existing config callback stays in the chain together with the kind 6
                 // dispatcher setup, so earlier settings are not lost.
                 ServiceConfigurator dispatcherSetup = new ServiceConfigurator((byte)6);
-                Transformer previous = engineConfig.config;
-                engineConfig.config = new ChainedCallback(previous, dispatcherSetup, (byte)7);
+                Transformer previous = engineConfig.getConfig$ktor_client_okhttp();
+                engineConfig.setConfig$ktor_client_okhttp(new DispatchLambda2(previous, dispatcherSetup, (byte)7));
                 return Unit.INSTANCE;
             }
             case 10: {
                 UserAgentConfig userAgent = (UserAgentConfig)p0;
                 // Fixed user agent sent with every request built from this config.
-                userAgent.agent = "dankchat/4.0.50";
+                userAgent.setAgent("dankchat/4.0.50");
                 return Unit.INSTANCE;
             }
             case 11: {
-                TimeoutConfig timeout = (TimeoutConfig)p0;
+                HttpTimeoutConfig timeout = (HttpTimeoutConfig)p0;
                 // Same as kind 5 but with 30000 ms for all three timeouts.
                 Long millis = 30000L;
-                TimeoutConfig.checkTimeout(millis);
-                timeout.requestTimeout = millis;
-                TimeoutConfig.checkTimeout(millis);
-                timeout.connectTimeout = millis;
-                TimeoutConfig.checkTimeout(millis);
-                timeout.socketTimeout = millis;
+                timeout.setRequestTimeoutMillis(millis);
+                timeout.setConnectTimeoutMillis(millis);
+                timeout.setSocketTimeoutMillis(millis);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -137,11 +142,11 @@ public final class ServiceConfigurator implements Transformer {
                 return Unit.INSTANCE;
             }
             case 17: {
-                HttpClientBuilder builder = (HttpClientBuilder)p0;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder)p0;
                 // Redirects are not followed automatically, but a failed connection is retried.
-                builder.followRedirects = false;
-                builder.followSslRedirects = false;
-                builder.retryOnConnectionFailure = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return Unit.INSTANCE;
             }
             case 18:

@@ -394,7 +394,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 }
                 case 21: {
                     int i8 = DankChatApplication.VERSION;
-                    return (io.ktor.client.a) this.target;
+                    return (io.ktor.client.HttpClient) this.target;
                 }
                 case 22:
                     return "Data request failed [" + ((DataRequestError) this.target) + "]";

@@ -164,7 +164,7 @@ class ValueTransformer(
                 return config.payload
             }
             25 -> {
-                val clientConfig = value as io.ktor.client.a
+                val clientConfig = value as io.ktor.client.HttpClient
                 io.ktor.client.plugins.c.a(clientConfig)
                 return Unit
             }

@@ -58,7 +58,7 @@ public final class WrappedHttpResponse extends BaseHttpResponse {
     }
 
     @Override
-    public final io.ktor.client.call.a getCall() {
+    public final io.ktor.client.call.HttpClientCall getCall() {
         return this.call;
     }
 
