@@ -6,8 +6,8 @@ public abstract class ByteStringConstants {
     public static final ByteString zeroPrefixBytes;
 
     static {
-        ByteString companion = ByteString.i;
+        ByteString.Companion companion = ByteString.Companion;
         // Decodes the hex literal into five bytes once, at class load.
-        zeroPrefixBytes = Base64Codec.decodeHex("000000ffff");
+        zeroPrefixBytes = ByteString.decodeHex("000000ffff");
     }
 }

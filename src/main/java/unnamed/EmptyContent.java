@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Content with no body, shared through EMPTY.
  */
-public final class EmptyContent extends ContentBase {
+public final class EmptyContent extends io.ktor.http.content.OutgoingContent.NoContent {
     public static final EmptyContent EMPTY = new EmptyContent();
 
-    @Override // unnamed.ContentBase
+    @Override // io.ktor.http.content.OutgoingContent
     public Long getContentLength() {
         // The length is always zero.
         return 0L;

@@ -9,11 +9,13 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Validates a server chain through X509TrustManagerExtensions and returns the chain that call
  * produces.
  */
-public final class PeerCertificateChecker extends ListFactory {
+public final class PeerCertificateChecker extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions trustManagerExtensions;
 
@@ -29,7 +31,7 @@ public final class PeerCertificateChecker extends ListFactory {
     }
 
     @Override
-    public final List checkServerTrusted(String host, List chain) {
+    public final List clean(List chain, String host) {
         try {
             chain.getClass();
             // Every list element must be an X509Certificate; anything else makes toArray throw

@@ -5,6 +5,8 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
+import okio.AsyncTimeout;
+
 public final class SocketTimeout extends AsyncTimeout {
     public final Socket socket;
 	public SocketTimeout(Socket socket) {
