@@ -1,8 +1,16 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypesKt;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+
 import java.nio.charset.Charset;
 
-public final class TextContent extends OutgoingContent {
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+public final class TextContent extends OutgoingContent.ByteArrayContent {
     public final byte[] bytes;
     public final ContentType contentType;
     public final String text;
@@ -15,12 +23,12 @@ public final class TextContent extends OutgoingContent {
         contentType2.getClass();
         this.text = str;
         this.contentType = contentType2;
-        Charset charset = CharsetResolver.resolve(contentType2);
+        Charset charset = ContentTypesKt.charset(contentType2);
         if (charset == null) {
-            // Charsets.a is used when the content type names no charset.
-            charset = Charsets.a;
+            // UTF-8 is used when the content type names no charset.
+            charset = Charsets.UTF_8;
         }
-        this.bytes = StringEncoder.encode(str, charset);
+        this.bytes = io.ktor.utils.io.core.StringsKt.toByteArray(str, charset);
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class TextContent extends OutgoingContent {
     }
 
     @Override
-    public final BodyContent d() {
+    public final HttpStatusCode getStatus() {
         return null;
     }
 
@@ -46,7 +54,7 @@ public final class TextContent extends OutgoingContent {
 
     @Override
     public final String toString() {
-        // The text is truncated to 30 characters by StringIndexer.truncate.
-        return "TextContent[" + this.contentType + "] \"" + StringIndexer.truncate(30, this.text) + '\"';
+        // The text is truncated to its first 30 characters.
+        return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + '\"';
     }
 }
