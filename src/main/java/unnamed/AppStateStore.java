@@ -347,7 +347,7 @@ public final class AppStateStore implements Transformer {
                     // by type alone.
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HttpClientHolder.class), new OwnerFactory(ownerToken3, (byte) 21), new StringQualifier("UploadOkHttpClient"), Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ApiClient.class), new OwnerFactory(ownerToken3, (byte) 24), null, Kind.Singleton, moduleScope4, false, 8);
-                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(io.ktor.client.a.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(io.ktor.client.HttpClient.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthApiClient.class), new OwnerFactory(ownerToken3, (byte) 26), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatApiClient.class), new OwnerFactory(ownerToken3, (byte) 27), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(TwitchApiClient.class), new OwnerFactory(ownerToken3, (byte) 28), null, Kind.Singleton, moduleScope4, false, 8);
