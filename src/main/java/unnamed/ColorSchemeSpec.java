@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.bravotec.dankchat.data.twitch.message.AnnouncementColor;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -138,10 +138,10 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     /**
      * Non-phone platforms always get 12, and light phone schemes always get 18.
      */
-    public static double chromaForPhone(Hct hct, boolean isDark, DynamicScheme$Platform platform) {
+    public static double chromaForPhone(Hct hct, boolean isDark, DynamicScheme.Platform platform) {
         double h = hueToChromaOffset(hct);
 
-        if (platform != DynamicScheme$Platform.PHONE) return 12;
+        if (platform != DynamicScheme.Platform.PHONE) return 12;
 
         if (isDark) {
             return (h >= 105.0) && h < 125.0 ? 6 : 14;
@@ -160,10 +160,10 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         return HueMath.interpolateByHue(hct, hueBreakpoints, chromaOffsets);
     }
 
-    public static double chromaForPlatform(Hct hct, DynamicScheme$Platform platform) {
+    public static double chromaForPlatform(Hct hct, DynamicScheme.Platform platform) {
         double h = hueToTone(hct);
         // The phone platform always gets 28.
-        if (platform == DynamicScheme$Platform.PHONE) return 28;
+        if (platform == DynamicScheme.Platform.PHONE) return 28;
 
         return (h >= 250.0 && h < 270.0) ? 28 : 20;
     }

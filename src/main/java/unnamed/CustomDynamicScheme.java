@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.materialkolor.dynamiccolor.ColorSpec$SpecVersion;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 /**
@@ -9,7 +10,7 @@ import com.materialkolor.scheme.Variant;
  * not derived here from the source colour or variant.
  */
 public final class CustomDynamicScheme extends DynamicSchemeSpec {
-    public CustomDynamicScheme(Hct sourceColorHct, Variant variant, boolean isDark, double contrastLevel, DynamicScheme$Platform platform, ColorSpec$SpecVersion colorSpec, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, TonalPalette errorPalette) {
+    public CustomDynamicScheme(Hct sourceColorHct, Variant variant, boolean isDark, double contrastLevel, DynamicScheme.Platform platform, ColorSpec.SpecVersion colorSpec, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, TonalPalette errorPalette) {
         super(sourceColorHct, variant, isDark, contrastLevel, platform, colorSpec, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
     }
 }

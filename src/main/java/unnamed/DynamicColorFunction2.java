@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.materialkolor.dynamiccolor.ToneDeltaPair$DeltaConstraint;
+import com.materialkolor.dynamiccolor.ToneDeltaPair;
 import com.materialkolor.dynamiccolor.TonePolarity;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.DynamicScheme;
 
 /**
  * Picks a color rule by variant. Each case maps a spec to a color, a tone pairing, or null.
@@ -28,7 +28,7 @@ public final class DynamicColorFunction2 implements Transformer {
                 spec.getClass();
                 // Phone only: dark specs pick w() and light specs pick x(). Every other platform
                 // returns null.
-                if (spec.platform != DynamicScheme$Platform.PHONE) {
+                if (spec.platform != DynamicScheme.Platform.PHONE) {
                     i = 1;
                 }
                 if (i == 0) {
@@ -42,18 +42,18 @@ public final class DynamicColorFunction2 implements Transformer {
                 spec.getClass();
                 // Only watches get a pairing, with a 10.0 delta and DARKER polarity. Other
                 // platforms return null.
-                if (spec.platform == DynamicScheme$Platform.WATCH) {
+                if (spec.platform == DynamicScheme.Platform.WATCH) {
                     i = 1;
                 }
                 if (i != 0) {
-                    return new TonePairing(colorScheme.p(), colorScheme.E(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair$DeltaConstraint.FARTHER, 16);
+                    return new TonePairing(colorScheme.p(), colorScheme.E(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
             case 2:
                 spec.getClass();
                 // Same phone rule as case 0, but non-phone platforms fall back to H() instead of
                 // null.
-                if (spec.platform != DynamicScheme$Platform.PHONE) {
+                if (spec.platform != DynamicScheme.Platform.PHONE) {
                     i = 1;
                 }
                 if (i == 0) {
@@ -63,7 +63,7 @@ public final class DynamicColorFunction2 implements Transformer {
             // Cases 3 and 5 repeat case 0; cases 4 and 6 repeat case 1 with different color pairs.
             case 3:
                 spec.getClass();
-                if (spec.platform != DynamicScheme$Platform.PHONE) {
+                if (spec.platform != DynamicScheme.Platform.PHONE) {
                     i = 1;
                 }
                 if (i == 0) {
@@ -75,16 +75,16 @@ public final class DynamicColorFunction2 implements Transformer {
                 return null;
             case 4:
                 spec.getClass();
-                if (spec.platform == DynamicScheme$Platform.WATCH) {
+                if (spec.platform == DynamicScheme.Platform.WATCH) {
                     i = 1;
                 }
                 if (i != 0) {
-                    return new TonePairing(colorScheme.t(), colorScheme.F(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair$DeltaConstraint.FARTHER, 16);
+                    return new TonePairing(colorScheme.t(), colorScheme.F(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
             case 5:
                 spec.getClass();
-                if (spec.platform != DynamicScheme$Platform.PHONE) {
+                if (spec.platform != DynamicScheme.Platform.PHONE) {
                     i = 1;
                 }
                 if (i == 0) {
@@ -96,22 +96,22 @@ public final class DynamicColorFunction2 implements Transformer {
                 return null;
             case 6:
                 spec.getClass();
-                if (spec.platform == DynamicScheme$Platform.WATCH) {
+                if (spec.platform == DynamicScheme.Platform.WATCH) {
                     i = 1;
                 }
                 if (i != 0) {
-                    return new TonePairing(colorScheme.z(), colorScheme.J(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair$DeltaConstraint.FARTHER, 16);
+                    return new TonePairing(colorScheme.z(), colorScheme.J(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
             // Any variant above 6, or a negative one, lands here. Phones get a 5.0
             // RELATIVE_LIGHTER pairing and other platforms get null.
             default:
                 spec.getClass();
-                if (spec.platform != DynamicScheme$Platform.PHONE) {
+                if (spec.platform != DynamicScheme.Platform.PHONE) {
                     i = 1;
                 }
                 if (i == 0) {
-                    return new TonePairing(colorScheme.t(), colorScheme.s(), 5.0d, TonePolarity.RELATIVE_LIGHTER, false, ToneDeltaPair$DeltaConstraint.FARTHER, 16);
+                    return new TonePairing(colorScheme.t(), colorScheme.s(), 5.0d, TonePolarity.RELATIVE_LIGHTER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
         }

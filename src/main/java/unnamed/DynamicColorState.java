@@ -2,9 +2,9 @@ package unnamed;
 
 import com.materialkolor.DynamicColorSchemeKt;
 import com.materialkolor.PaletteStyle;
-import com.materialkolor.dynamiccolor.ColorSpec$SpecVersion;
+import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.ktx.DynamicSchemeKt;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class DynamicColorState {
      * meaning not set.
      */
     public DynamicColorState(long sourceColor, boolean isDark, boolean isContrast, PaletteStyle paletteStyle,
-            double contrastLevel, ColorSpec$SpecVersion specVersion, DynamicScheme$Platform platform,
+            double contrastLevel, ColorSpec.SpecVersion specVersion, DynamicScheme.Platform platform,
             LongFormatter primary, LongFormatter secondary, LongFormatter tertiary,
             LongFormatter neutral, LongFormatter neutralVariant, LongFormatter error,
             ComposeFunction colorChangeListener) {
@@ -61,16 +61,16 @@ public final class DynamicColorState {
         return ((Number) ((StateReader) this.contrastLevelState).getValue()).doubleValue();
     }
 
-    public final DynamicScheme$Platform getPlatform() {
-        return (DynamicScheme$Platform) ((StateReader) this.platformState).getValue();
+    public final DynamicScheme.Platform getPlatform() {
+        return (DynamicScheme.Platform) ((StateReader) this.platformState).getValue();
     }
 
     public final long getSourceColor() {
         return ((LongFormatter) ((StateReader) this.sourceColorState).getValue()).value;
     }
 
-    public final ColorSpec$SpecVersion getSpecVersion() {
-        return (ColorSpec$SpecVersion) ((StateReader) this.specVersionState).getValue();
+    public final ColorSpec.SpecVersion getSpecVersion() {
+        return (ColorSpec.SpecVersion) ((StateReader) this.specVersionState).getValue();
     }
 
     public final PaletteStyle getStyle() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 /**
@@ -204,7 +204,7 @@ public final class DynamicSchemeProperty implements Transformer {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
                     // A contrast curve is produced only for phones with positive contrast.
                     // Everything else gets null.
-                    return scheme.platform == DynamicScheme$Platform.PHONE && scheme.contrastLevel > 0.0
+                    return scheme.platform == DynamicScheme.Platform.PHONE && scheme.contrastLevel > 0.0
                             ? ContrastDefaults.curveFor(1.5) : null;
                 }
             case 11:
@@ -215,12 +215,12 @@ public final class DynamicSchemeProperty implements Transformer {
             case 12:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? spec.y() : spec.J();
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? spec.y() : spec.J();
                 }
             case 13:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? ContrastDefaults.curveFor(6.0)
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
                             : ContrastDefaults.curveFor(7.0);
                 }
             case 14:
@@ -235,7 +235,7 @@ public final class DynamicSchemeProperty implements Transformer {
             case 16:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? ContrastDefaults.curveFor(6.0)
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
                             : ContrastDefaults.curveFor(7.0);
                 }
             case 17:
@@ -266,7 +266,7 @@ public final class DynamicSchemeProperty implements Transformer {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
                     Double multiplier;
                     // Non-phone platforms always use a multiplier of 1.0.
-                    if (scheme.platform == DynamicScheme$Platform.PHONE) {
+                    if (scheme.platform == DynamicScheme.Platform.PHONE) {
                         Variant variant = scheme.variant;
                         if (variant == Variant.NEUTRAL) {
                             chromaMultiplier = 2.2;
@@ -286,13 +286,13 @@ public final class DynamicSchemeProperty implements Transformer {
             case 23:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? scheme.isDark ? spec.w() : spec.x()
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? scheme.isDark ? spec.w() : spec.x()
                             : spec.H();
                 }
             case 24:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE
+                    return scheme.platform == DynamicScheme.Platform.PHONE
                             ? scheme.isDark ? ContrastDefaults.curveFor(6.0) : ContrastDefaults.curveFor(4.5)
                             : ContrastDefaults.curveFor(7.0);
                 }
@@ -309,12 +309,12 @@ public final class DynamicSchemeProperty implements Transformer {
             case 27:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? spec.o() : spec.E();
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? spec.o() : spec.E();
                 }
             case 28:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? ContrastDefaults.curveFor(6.0)
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
                             : ContrastDefaults.curveFor(7.0);
                 }
             default:

@@ -1,7 +1,8 @@
 package unnamed;
 
-import com.materialkolor.dynamiccolor.ColorSpec$SpecVersion;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 /**
@@ -10,21 +11,21 @@ import com.materialkolor.scheme.Variant;
  */
 public class DynamicSchemeSpec {
     public final double contrastLevel;
-    public final ColorSpec$SpecVersion specVersion;
-    public final SourceColor sourceColorHct;
+    public final ColorSpec.SpecVersion specVersion;
+    public final Hct sourceColorHct;
     public final int sourceArgb;
-    public final DynamicScheme$Platform platform;
+    public final DynamicScheme.Platform platform;
     public final boolean isDark;
     public final Variant variant;
-    public final ColorPalette primaryPalette;
-    public final ColorPalette secondaryPalette;
-    public final ColorPalette tertiaryPalette;
-    public final ColorPalette neutralPalette;
-    public final ColorPalette neutralVariantPalette;
-    public final ColorPalette errorPalette;
+    public final TonalPalette primaryPalette;
+    public final TonalPalette secondaryPalette;
+    public final TonalPalette tertiaryPalette;
+    public final TonalPalette neutralPalette;
+    public final TonalPalette neutralVariantPalette;
+    public final TonalPalette errorPalette;
 
-    public DynamicSchemeSpec(SourceColor sourceColorHct, Variant variant, boolean isDark, double contrastLevel, ColorPalette primaryPalette, ColorPalette secondaryPalette, ColorPalette tertiaryPalette, ColorPalette neutralPalette, ColorPalette neutralVariantPalette, DynamicScheme$Platform platform,
-            ColorSpec$SpecVersion specVersion, ColorPalette errorPalette) {
+    public DynamicSchemeSpec(Hct sourceColorHct, Variant variant, boolean isDark, double contrastLevel, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, DynamicScheme.Platform platform,
+            ColorSpec.SpecVersion specVersion, TonalPalette errorPalette) {
         this.sourceColorHct = sourceColorHct;
         this.variant = variant;
         this.isDark = isDark;
@@ -45,7 +46,7 @@ public class DynamicSchemeSpec {
             case 8:
                 // Overwrites the parameter, so the caller's specVersion is ignored for these
                 // variants.
-                specVersion = ColorSpec$SpecVersion.SPEC_2021;
+                specVersion = ColorSpec.SpecVersion.SPEC_2021;
                 break;
             case 1:
             case 2:
@@ -54,15 +55,15 @@ public class DynamicSchemeSpec {
                 break;
             default:
                 // Ordinals beyond 8 fail here, so a new Variant constant needs its own case.
-                Failures.unexpectedValue();
+                ExceptionHelper.throwNoWhenBranchMatched();
                 throw null;
         }
         this.specVersion = specVersion;
         // sourceArgb is read once from the source color at construction.
-        this.sourceArgb = sourceColorHct.argb;
+        this.sourceArgb = sourceColorHct.toInt();
     }
 
-    public DynamicSchemeSpec(SourceColor hct, Variant variant, boolean isDark, double contrastLevel, DynamicScheme$Platform platform, ColorSpec$SpecVersion specVersion, ColorPalette primaryPalette, ColorPalette secondaryPalette, ColorPalette tertiaryPalette, ColorPalette neutralPalette, ColorPalette neutralVariantPalette, ColorPalette errorPalette) {
+    public DynamicSchemeSpec(Hct hct, Variant variant, boolean isDark, double contrastLevel, DynamicScheme.Platform platform, ColorSpec.SpecVersion specVersion, TonalPalette primaryPalette, TonalPalette secondaryPalette, TonalPalette tertiaryPalette, TonalPalette neutralPalette, TonalPalette neutralVariantPalette, TonalPalette errorPalette) {
         // Here platform and specVersion come before the palettes. A null errorPalette becomes
         // DynamicColorDefaults.palette(25.0, 84.0).
         this(hct, variant, isDark, contrastLevel, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, platform, specVersion, errorPalette == null ? DynamicColorDefaults.palette(25.0d, 84.0d) : errorPalette);

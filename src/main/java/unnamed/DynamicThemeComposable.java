@@ -2,8 +2,8 @@ package unnamed;
 
 import com.materialkolor.DynamicMaterialThemeKt;
 import com.materialkolor.PaletteStyle;
-import com.materialkolor.dynamiccolor.ColorSpec$SpecVersion;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.dynamiccolor.ColorSpec;
+import com.materialkolor.scheme.DynamicScheme;
 
 /**
  * Holds every argument of one DynamicMaterialTheme call and replays it with the composer passed to
@@ -26,16 +26,16 @@ public final class DynamicThemeComposable implements ComposeFunction {
     public final double contrastLevel;
     public final ThemeMotion motionScheme;
     public final PaletteStyle paletteStyle;
-    public final ColorSpec$SpecVersion specVersion;
+    public final ColorSpec.SpecVersion specVersion;
     public final Source shapes;
     public final ThemeTypography typography;
-    public final DynamicScheme$Platform platform;
+    public final DynamicScheme.Platform platform;
 
     public DynamicThemeComposable(long seedColor, boolean isDark, boolean isAmoled,
                                   LongFormatter primaryColor, LongFormatter secondaryColor, LongFormatter tertiaryColor,
                                   LongFormatter neutralColor, LongFormatter neutralVariantColor,
-                                  PaletteStyle paletteStyle, double contrastLevel, ColorSpec$SpecVersion specVersion,
-                                  DynamicScheme$Platform platform, ThemeMotion motionScheme, ThemeTypography typography,
+                                  PaletteStyle paletteStyle, double contrastLevel, ColorSpec.SpecVersion specVersion,
+                                  DynamicScheme.Platform platform, ThemeMotion motionScheme, ThemeTypography typography,
                                   boolean isExtendedColors, Source shapes, ComposeFunction content,
                                   int changedFlags, int changedFlags1, int defaultFlags) {
         this.seedColor = seedColor;

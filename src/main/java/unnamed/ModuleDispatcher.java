@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Non-phone platforms always get 15, even in light mode. On phone, dark is 6 for
                 // every variant. In light mode the c.b() test wins over the variant check, so a
                 // VIBRANT spec with c.b() true gets 98, not 95.
-                if (spec.platform == DynamicScheme$Platform.PHONE) {
+                if (spec.platform == DynamicScheme.Platform.PHONE) {
                     if (spec.isDark) {
                         tone = 6.0d;
                     } else if (spec.neutralPalette.c.b()) {
@@ -57,7 +57,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Only phone applies variant-specific multipliers, and every other platform gets
                 // 1.0. For example, phone with TONAL_SPOT gives 1.25, and the same spec on another
                 // platform gives 1.0.
-                if (spec2.platform == DynamicScheme$Platform.PHONE) {
+                if (spec2.platform == DynamicScheme.Platform.PHONE) {
                     Variant variant = spec2.variant;
                     if (variant == Variant.NEUTRAL) {
                         chromaMultiplier = 1.3d;
@@ -96,7 +96,7 @@ public final class ModuleDispatcher implements Transformer {
             case 5:
                 DynamicSchemeSpec spec6 = (DynamicSchemeSpec) input;
                 spec6.getClass();
-                if (spec6.platform == DynamicScheme$Platform.PHONE) {
+                if (spec6.platform == DynamicScheme.Platform.PHONE) {
                     // Phone dark gives 12 for every variant. Phone light checks c.b() first (94),
                     // then VIBRANT (90), else 92. All other platforms get 25 regardless of
                     // darkness.
@@ -109,7 +109,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Same branch order as case 1 with larger values: NEUTRAL 1.9, TONAL_SPOT 1.5,
                 // EXPRESSIVE 1.95 or 1.45 depending on c.b(), VIBRANT 1.22, and anything else 1.0.
                 // Non-phone platforms get 1.0.
-                return spec7.platform == DynamicScheme$Platform.PHONE ? spec7.variant == Variant.NEUTRAL ? Double.valueOf(1.9d) : spec7.variant == Variant.TONAL_SPOT ? Double.valueOf(1.5d) : spec7.variant == Variant.EXPRESSIVE ? spec7.neutralPalette.c.b() ? Double.valueOf(1.95d) : Double.valueOf(1.45d) : spec7.variant == Variant.VIBRANT ? Double.valueOf(1.22d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
+                return spec7.platform == DynamicScheme.Platform.PHONE ? spec7.variant == Variant.NEUTRAL ? Double.valueOf(1.9d) : spec7.variant == Variant.TONAL_SPOT ? Double.valueOf(1.5d) : spec7.variant == Variant.EXPRESSIVE ? spec7.neutralPalette.c.b() ? Double.valueOf(1.95d) : Double.valueOf(1.45d) : spec7.variant == Variant.VIBRANT ? Double.valueOf(1.22d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
             case 7:
                 DynamicSchemeSpec spec8 = (DynamicSchemeSpec) input;
                 spec8.getClass();
@@ -133,7 +133,7 @@ public final class ModuleDispatcher implements Transformer {
                 spec10.getClass();
                 // Phone gets the 4.5 curve, and every other platform gets the higher 7.0 curve.
                 // Case 15 repeats this mapping.
-                return spec10.platform == DynamicScheme$Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec10.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
             case 13:
                 DynamicSchemeSpec spec11 = (DynamicSchemeSpec) input;
                 spec11.getClass();
@@ -143,8 +143,8 @@ public final class ModuleDispatcher implements Transformer {
                 spec12.getClass();
                 or4 secondaryPalette = spec12.secondaryPalette;
                 boolean secondaryDark = spec12.isDark;
-                DynamicScheme$Platform secondaryPlatform = spec12.platform;
-                DynamicScheme$Platform watchPlatform = DynamicScheme$Platform.WATCH;
+                DynamicScheme.Platform secondaryPlatform = spec12.platform;
+                DynamicScheme.Platform watchPlatform = DynamicScheme.Platform.WATCH;
                 // Reads as a table. WATCH always gives 30, whatever the variant or darkness.
                 // VIBRANT gives clampedRatioFromTone(palette, 30, 40) when dark and
                 // clampedToneFromRatio(palette, 84, 90) when light. EXPRESSIVE gives a fixed 15
@@ -155,14 +155,14 @@ public final class ModuleDispatcher implements Transformer {
             case 15:
                 DynamicSchemeSpec spec13 = (DynamicSchemeSpec) input;
                 spec13.getClass();
-                return spec13.platform == DynamicScheme$Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec13.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
             case 16:
                 DynamicSchemeSpec spec14 = (DynamicSchemeSpec) input;
                 spec14.getClass();
                 // Returns null unless the platform is phone and contrastLevel is strictly above 0.
                 // At contrastLevel 0 or below, or on any other platform, callers receive null and
                 // must handle it.
-                return (spec14.platform == DynamicScheme$Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.contrastCurve(1.5d) : null;
+                return (spec14.platform == DynamicScheme.Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.contrastCurve(1.5d) : null;
             case 17:
                 DynamicSchemeSpec spec15 = (DynamicSchemeSpec) input;
                 spec15.getClass();
@@ -173,18 +173,18 @@ public final class ModuleDispatcher implements Transformer {
                 // Unlike case 6, VIBRANT has no branch of its own and falls through to 1.0.
                 // EXPRESSIVE is the only variant that also depends on darkness: with c.b() true it
                 // gives 3.0 dark or 2.3 light, and otherwise 1.6.
-                return spec16.platform == DynamicScheme$Platform.PHONE ? spec16.variant == Variant.NEUTRAL ? Double.valueOf(2.2d) : spec16.variant == Variant.TONAL_SPOT ? Double.valueOf(1.7d) : spec16.variant == Variant.EXPRESSIVE ? spec16.neutralPalette.c.b() ? spec16.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
+                return spec16.platform == DynamicScheme.Platform.PHONE ? spec16.variant == Variant.NEUTRAL ? Double.valueOf(2.2d) : spec16.variant == Variant.TONAL_SPOT ? Double.valueOf(1.7d) : spec16.variant == Variant.EXPRESSIVE ? spec16.neutralPalette.c.b() ? spec16.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
             case 19:
                 DynamicSchemeSpec spec17 = (DynamicSchemeSpec) input;
                 spec17.getClass();
                 // On phone the choice depends on darkness. Every other platform always gets H(),
                 // in both modes.
-                return spec17.platform == DynamicScheme$Platform.PHONE ? spec17.isDark ? com.materialkolor.dynamiccolor.c.a.w() : com.materialkolor.dynamiccolor.c.a.x() : com.materialkolor.dynamiccolor.c.a.H();
+                return spec17.platform == DynamicScheme.Platform.PHONE ? spec17.isDark ? com.materialkolor.dynamiccolor.c.a.w() : com.materialkolor.dynamiccolor.c.a.x() : com.materialkolor.dynamiccolor.c.a.H();
             case 20:
                 DynamicSchemeSpec spec18 = (DynamicSchemeSpec) input;
                 spec18.getClass();
                 // Phone gets the 3.0 curve, and every other platform gets 4.5.
-                return spec18.platform == DynamicScheme$Platform.PHONE ? ColorSchemeSpec.contrastCurve(3.0d) : ColorSchemeSpec.contrastCurve(4.5d);
+                return spec18.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(3.0d) : ColorSchemeSpec.contrastCurve(4.5d);
             case 21:
                 DynamicSchemeSpec spec19 = (DynamicSchemeSpec) input;
                 spec19.getClass();
@@ -194,8 +194,8 @@ public final class ModuleDispatcher implements Transformer {
                 spec20.getClass();
                 or4 tertiaryPalette = spec20.tertiaryPalette;
                 boolean tertiaryDark = spec20.isDark;
-                DynamicScheme$Platform tertiaryPlatform = spec20.platform;
-                DynamicScheme$Platform tertiaryWatch = DynamicScheme$Platform.WATCH;
+                DynamicScheme.Platform tertiaryPlatform = spec20.platform;
+                DynamicScheme.Platform tertiaryWatch = DynamicScheme.Platform.WATCH;
                 Variant tertiaryVariant = spec20.variant;
                 // Reads as a table. On WATCH, TONAL_SPOT uses clampedToneFromRatio(0, 90) and
                 // every other variant uses the unclamped toneFromRatio. Elsewhere, NEUTRAL uses

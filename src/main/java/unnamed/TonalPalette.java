@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
+
 import java.util.HashMap;
+
+import kotlin.math.MathKt;
 
 public final class TonalPalette {
     public static final DynamicColorDefaults companion = new DynamicColorDefaults();
@@ -25,9 +30,9 @@ public final class TonalPalette {
         // Tone 99 in this hue band is routed to argbAtTone so it matches the averaged, cached
         // value. All other tones are solved afresh on every call.
         if (tone == 99.0d && (hueValue = this.hue) >= 105.0d && hueValue < 125.0d) {
-            return new Hct(argbAtTone(99));
+            return Hct.Companion.fromInt(argbAtTone(99));
         }
-        return new Hct(ToneMath.solveToArgb(this.hue, this.chroma, tone));
+        return Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(this.hue, this.chroma, tone));
     }
 
     public final int argbAtTone(int tone) {
@@ -46,13 +51,11 @@ public final class TonalPalette {
             // Alpha is forced to opaque. Each channel is the rounded mean, e.g. red 250 and 254
             // gives 252.
             argb = 0xff000000
-                    | (NumberMath.roundToInt((((argb98 >>> 16) & 255) + ((argb100 >>> 16) & 255)) / 2.0f) & 255) << 16
-                    | (NumberMath.roundToInt((((argb98 >>> 8) & 255) + ((argb100 >>> 8) & 255)) / 2.0f) & 255) << 8
-                    | (NumberMath.roundToInt(((argb98 & 255) + (argb100 & 255)) / 2.0f) & 255);
+                    | (MathKt.roundToInt((((argb98 >>> 16) & 255) + ((argb100 >>> 16) & 255)) / 2.0f) & 255) << 16
+                    | (MathKt.roundToInt((((argb98 >>> 8) & 255) + ((argb100 >>> 8) & 255)) / 2.0f) & 255) << 8
+                    | (MathKt.roundToInt(((argb98 & 255) + (argb100 & 255)) / 2.0f) & 255);
         } else {
-            argb = ToneMath.solveToArgb(this.hue, this.chroma, tone);
-            ArgbCheck.check(argb);
-            NumberMath.checkInt(argb);
+            argb = HctSolver.INSTANCE.solveToInt(this.hue, this.chroma, tone);
         }
         this.argbCache.put(Integer.valueOf(tone), Integer.valueOf(argb));
         return argb;
@@ -68,7 +71,7 @@ public final class TonalPalette {
     }
 
     public final int hashCode() {
-        return this.keyColor.argb + ((Double.hashCode(this.chroma) + ((Double.hashCode(this.hue) + 0) * 31)) * 31);
+        return this.keyColor.toInt() + ((Double.hashCode(this.chroma) + ((Double.hashCode(this.hue) + 0) * 31)) * 31);
     }
 
     public final String toString() {
