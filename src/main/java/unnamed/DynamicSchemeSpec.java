@@ -5,6 +5,8 @@ import com.materialkolor.hct.Hct;
 import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Inputs of a dynamic color scheme: source color, variant, dark flag, contrast, platform, spec
  * version and six palettes.
@@ -55,8 +57,7 @@ public class DynamicSchemeSpec {
                 break;
             default:
                 // Ordinals beyond 8 fail here, so a new Variant constant needs its own case.
-                ExceptionHelper.throwNoWhenBranchMatched();
-                throw null;
+                throw new NoWhenBranchMatchedException();
         }
         this.specVersion = specVersion;
         // sourceArgb is read once from the source color at construction.
