@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Points and table are built lazily on first use and then reused. Only origin defines identity.
@@ -37,15 +43,15 @@ public final class TemperatureCache {
         	ArrayList arrayList_2 = new ArrayList();
         	double cI = 0;
         	while (cI <= 360.0D) {
-            	Hct hct = new Hct(Helpers.solveToInt(cI, origin.chroma, origin.tone));
+            	Hct hct = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(cI, origin.getChroma(), origin.getTone()));
             	arrayList_2.add(hct);
             	cI += 1.0D;
         	}
         // Wrapping then flattening yields a new list with the same elements.
-        Iterable list = ListFactory.wrapInList(arrayList_2);
+        Iterable list = CollectionsKt.listOf(arrayList_2);
         ArrayList arrayList_3 = new ArrayList();
         for (Object obj : list) {
-            MutableCollections.addAll(arrayList_3, (Iterable) obj);
+            CollectionsKt.addAll(arrayList_3, (Iterable) obj);
         }
         circlePointsCache = arrayList_3;
         return arrayList_3;
@@ -66,7 +72,7 @@ public final class TemperatureCache {
         mutableList.add(origin);
 
         HctComparator comparator = new HctComparator(this, (byte)6);
-        ListSorting.sortWith(mutableList, comparator);
+        CollectionsKt.sortWith(mutableList, comparator);
 
         circlePoints = mutableList;
         return mutableList;
@@ -117,7 +123,7 @@ public final class TemperatureCache {
             return false;
         }
         TemperatureCache temperatureCache = (TemperatureCache) obj;
-        if (!ObjectEquality.areEqual(origin, temperatureCache.origin)) {
+        if (!Intrinsics.areEqual(origin, temperatureCache.origin)) {
             return false;
         }
         return true;
@@ -130,7 +136,7 @@ public final class TemperatureCache {
     }
 
     public final int hashCode() {
-    	int i = origin.argb;
+    	int i = origin.toInt();
     	return i;
     }
 
