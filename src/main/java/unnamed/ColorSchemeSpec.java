@@ -7,6 +7,8 @@ import android.view.WindowManager;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.bravotec.dankchat.data.twitch.message.AnnouncementColor;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
 import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.ArrayList;
@@ -97,12 +99,12 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
      * before stopping.
      */
     public static double solveTone(double hue, double chroma, double tone, boolean byDecreasingTone) {
-        Hct hct = new Hct(HctSolver.solveToArgb(hue, chroma, tone));
+        Hct hct = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
         double newChroma = tone;
-        while (hct.chroma < chroma && 0.0 <= tone && tone <= 100.0) {
+        while (hct.getChroma() < chroma && 0.0 <= tone && tone <= 100.0) {
             tone += byDecreasingTone ? -1.0 : 1.0;
-            Hct newSolution = new Hct(HctSolver.solveToArgb(hue, chroma, tone));
-            if (hct.chroma < newSolution.chroma) {
+            Hct newSolution = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
+            if (hct.getChroma() < newSolution.getChroma()) {
                 newChroma = tone;
                 hct = newSolution;
             }

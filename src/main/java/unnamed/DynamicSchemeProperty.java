@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
 import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
@@ -136,25 +138,25 @@ public final class DynamicSchemeProperty implements Transformer {
                     // chroma cannot reach their chroma at the starting tone. Otherwise initialTone
                     // is returned.
                     if (com.materialkolor.dynamiccolor.a.n(scheme)) {
-                        HuePalette palette = scheme.secondaryPalette;
+                        TonalPalette palette = scheme.secondaryPalette;
                         double hue = palette.hue;
                         double chroma = palette.chroma;
                         double desiredChroma;
-                        HctColor closest = new HctColor(HueSolver.solveToArgb(hue, desiredChroma = chroma, initialTone));
-                        double maxChroma = closest.chroma;
+                        Hct closest = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, desiredChroma = chroma, initialTone));
+                        double maxChroma = closest.getChroma();
                         if (maxChroma < desiredChroma) {
                             result = initialTone;
                             // Step the tone until the chroma is close enough or stops growing
                             while (true) {
-                                double closestChroma = closest.chroma;
+                                double closestChroma = closest.getChroma();
                                 if (!(closestChroma < desiredChroma)) {
                                     break;
                                 }
                                 // Light schemes step the tone down by 1 and dark schemes step it
                                 // up by 1.
                                 result += !isDark ? -1.0 : 1.0;
-                                HctColor candidate = new HctColor(HueSolver.solveToArgb(hue, desiredChroma, result));
-                                double candidateChroma = candidate.chroma;
+                                Hct candidate = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, desiredChroma, result));
+                                double candidateChroma = candidate.getChroma();
                                 // Stop once chroma drops below the best seen so far, since
                                 // stepping further only moves away from the target.
                                 if (maxChroma > candidateChroma) {

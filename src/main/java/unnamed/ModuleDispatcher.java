@@ -42,7 +42,7 @@ public final class ModuleDispatcher implements Transformer {
                 if (spec.platform == DynamicScheme.Platform.PHONE) {
                     if (spec.isDark) {
                         tone = 6.0d;
-                    } else if (spec.neutralPalette.c.b()) {
+                    } else if (spec.neutralPalette.keyColor.isYellow()) {
                         tone = 98.0d;
                     } else {
                         tone = spec.variant == Variant.VIBRANT ? 95.0d : 96.0d;
@@ -66,7 +66,7 @@ public final class ModuleDispatcher implements Transformer {
                     } else if (variant == Variant.EXPRESSIVE) {
                         // EXPRESSIVE is the only variant whose multiplier depends on the palette,
                         // giving 1.3 when c.b() holds and 1.15 otherwise.
-                        chromaMultiplier = spec2.neutralPalette.c.b() ? 1.3d : 1.15d;
+                        chromaMultiplier = spec2.neutralPalette.keyColor.isYellow() ? 1.3d : 1.15d;
                     } else if (variant == Variant.VIBRANT) {
                         chromaMultiplier = 1.08d;
                     } else {
@@ -100,7 +100,7 @@ public final class ModuleDispatcher implements Transformer {
                     // Phone dark gives 12 for every variant. Phone light checks c.b() first (94),
                     // then VIBRANT (90), else 92. All other platforms get 25 regardless of
                     // darkness.
-                    return Double.valueOf(spec6.isDark ? 12.0d : spec6.neutralPalette.c.b() ? 94.0d : spec6.variant == Variant.VIBRANT ? 90.0d : 92.0d);
+                    return Double.valueOf(spec6.isDark ? 12.0d : spec6.neutralPalette.keyColor.isYellow() ? 94.0d : spec6.variant == Variant.VIBRANT ? 90.0d : 92.0d);
                 }
                 return Double.valueOf(25.0d);
             case 6:
@@ -109,7 +109,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Same branch order as case 1 with larger values: NEUTRAL 1.9, TONAL_SPOT 1.5,
                 // EXPRESSIVE 1.95 or 1.45 depending on c.b(), VIBRANT 1.22, and anything else 1.0.
                 // Non-phone platforms get 1.0.
-                return spec7.platform == DynamicScheme.Platform.PHONE ? spec7.variant == Variant.NEUTRAL ? Double.valueOf(1.9d) : spec7.variant == Variant.TONAL_SPOT ? Double.valueOf(1.5d) : spec7.variant == Variant.EXPRESSIVE ? spec7.neutralPalette.c.b() ? Double.valueOf(1.95d) : Double.valueOf(1.45d) : spec7.variant == Variant.VIBRANT ? Double.valueOf(1.22d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
+                return spec7.platform == DynamicScheme.Platform.PHONE ? spec7.variant == Variant.NEUTRAL ? Double.valueOf(1.9d) : spec7.variant == Variant.TONAL_SPOT ? Double.valueOf(1.5d) : spec7.variant == Variant.EXPRESSIVE ? spec7.neutralPalette.keyColor.isYellow() ? Double.valueOf(1.95d) : Double.valueOf(1.45d) : spec7.variant == Variant.VIBRANT ? Double.valueOf(1.22d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
             case 7:
                 DynamicSchemeSpec spec8 = (DynamicSchemeSpec) input;
                 spec8.getClass();
@@ -141,7 +141,7 @@ public final class ModuleDispatcher implements Transformer {
             case 14:
                 DynamicSchemeSpec spec12 = (DynamicSchemeSpec) input;
                 spec12.getClass();
-                or4 secondaryPalette = spec12.secondaryPalette;
+                TonalPalette secondaryPalette = spec12.secondaryPalette;
                 boolean secondaryDark = spec12.isDark;
                 DynamicScheme.Platform secondaryPlatform = spec12.platform;
                 DynamicScheme.Platform watchPlatform = DynamicScheme.Platform.WATCH;
@@ -173,7 +173,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Unlike case 6, VIBRANT has no branch of its own and falls through to 1.0.
                 // EXPRESSIVE is the only variant that also depends on darkness: with c.b() true it
                 // gives 3.0 dark or 2.3 light, and otherwise 1.6.
-                return spec16.platform == DynamicScheme.Platform.PHONE ? spec16.variant == Variant.NEUTRAL ? Double.valueOf(2.2d) : spec16.variant == Variant.TONAL_SPOT ? Double.valueOf(1.7d) : spec16.variant == Variant.EXPRESSIVE ? spec16.neutralPalette.c.b() ? spec16.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
+                return spec16.platform == DynamicScheme.Platform.PHONE ? spec16.variant == Variant.NEUTRAL ? Double.valueOf(2.2d) : spec16.variant == Variant.TONAL_SPOT ? Double.valueOf(1.7d) : spec16.variant == Variant.EXPRESSIVE ? spec16.neutralPalette.keyColor.isYellow() ? spec16.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
             case 19:
                 DynamicSchemeSpec spec17 = (DynamicSchemeSpec) input;
                 spec17.getClass();
@@ -192,7 +192,7 @@ public final class ModuleDispatcher implements Transformer {
             case 22:
                 DynamicSchemeSpec spec20 = (DynamicSchemeSpec) input;
                 spec20.getClass();
-                or4 tertiaryPalette = spec20.tertiaryPalette;
+                TonalPalette tertiaryPalette = spec20.tertiaryPalette;
                 boolean tertiaryDark = spec20.isDark;
                 DynamicScheme.Platform tertiaryPlatform = spec20.platform;
                 DynamicScheme.Platform tertiaryWatch = DynamicScheme.Platform.WATCH;
@@ -201,10 +201,10 @@ public final class ModuleDispatcher implements Transformer {
                 // every other variant uses the unclamped toneFromRatio. Elsewhere, NEUTRAL uses
                 // 0..93 when dark and 0..96 when light. TONAL_SPOT uses 0..93 dark and 0..100
                 // light. EXPRESSIVE uses a lower bound of 75, with an upper bound of 88 whenever
-                // tertiaryPalette.c.a() holds, else 93 dark or 100 light. Any other variant uses
+                // tertiaryPalette.keyColor.isCyan() holds, else 93 dark or 100 light. Any other variant uses
                 // 0..93 dark and 72..100 light. For EXPRESSIVE the c.a() test comes before the
                 // dark test, so it decides the upper bound in both modes.
-                return Double.valueOf(tertiaryPlatform == tertiaryWatch ? tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 90.0d) : ColorSchemeSpec.toneFromRatio(tertiaryPalette) : tertiaryVariant == Variant.NEUTRAL ? tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 96.0d) : tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, tertiaryDark ? 93.0d : 100.0d) : tertiaryVariant == Variant.EXPRESSIVE ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 75.0d, tertiaryPalette.c.a() ? 88.0d : tertiaryDark ? 93.0d : 100.0d) : tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 72.0d, 100.0d));
+                return Double.valueOf(tertiaryPlatform == tertiaryWatch ? tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 90.0d) : ColorSchemeSpec.toneFromRatio(tertiaryPalette) : tertiaryVariant == Variant.NEUTRAL ? tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 96.0d) : tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, tertiaryDark ? 93.0d : 100.0d) : tertiaryVariant == Variant.EXPRESSIVE ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 75.0d, tertiaryPalette.keyColor.isCyan() ? 88.0d : tertiaryDark ? 93.0d : 100.0d) : tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 72.0d, 100.0d));
             case 23:
                 // Builds the module graph into the given scope. Its result is the same sy4.a
                 // returned by cases 24 and 25.
