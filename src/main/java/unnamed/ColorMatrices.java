@@ -6,5 +6,5 @@ public abstract class ColorMatrices {
      * The inverse is computed once from matrix during class initialization. matrix must be
      * declared first, and the two must change together.
      */
-    public static final float[] inverseMatrix = GeometryUtils.invert3x3(matrix);
+    public static final float[] inverseMatrix = ColorMath.invert(matrix);
 }

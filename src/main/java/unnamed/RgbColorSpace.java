@@ -42,7 +42,7 @@ public final class RgbColorSpace implements ColorSpace {
     // red at x 0.64, y 0.33 gives z 0.03.
     float[] primaries = new float[]{redX, greenX, blueX, redY, greenY, blueY, 1.0F - redX - redY, 1.0F - greenX - greenY, 1.0F - blueX - blueY};
     CieXyY white = whitePoint.chromaticity;
-    float[] inverse = GeometryUtils.invert3x3(primaries);
+    float[] inverse = ColorMath.invert(primaries);
     float whiteX = white.x;
     float whiteLuminance = white.luminance;
     // White point converted from xyY to XYZ.
@@ -61,7 +61,7 @@ public final class RgbColorSpace implements ColorSpace {
     this.toXyzMatrix = GeometryUtils.mulDiagonal(primaries, scaleR, scaleG, inverse[8] * whiteXyzZ + b1);
     // From-XYZ is the exact inverse of the scaled matrix, so the two must always be rebuilt
     // together.
-    this.fromXyzMatrix = GeometryUtils.invert3x3(this.toXyzMatrix);
+    this.fromXyzMatrix = ColorMath.invert(this.toXyzMatrix);
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class ScrollInfo {
         // Fields are folded in declaration order with multiplier 31, so instances that are equal
         // hash alike.
         int result = this.direction.hashCode() * 31;
-        result = HashCombiner.combineFloat(this.speedMultiplier, result, 31);
+        result = HashCombiner.combine(this.speedMultiplier, result, 31);
         return (this.maxScrollDistanceProvider.hashCode() + result) * 31 + this.onScroll.hashCode();
     }
 

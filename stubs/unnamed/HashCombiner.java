@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for the hash-code helpers the Kotlin compiler's data classes leave behind (outlined
+ * by R8): folds one more field into a running hash.
+ */
+public final class HashCombiner {
+    public static int combine(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.core's CamUtils constants: the D65 white point in XYZ and the matrix that
+ * takes XYZ to CAM16's cone responses.
+ */
+public final class ModifierBuilders {
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+    public static final float[][] RGB_TO_CONE = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+}
