@@ -8,17 +8,17 @@ import android.graphics.drawable.Drawable;
  * is ignored, and action results are discarded.
  */
 public final class DualAnimationCallback extends Animatable2.AnimationCallback {
-    public final ValueSupplier startAction;
-    public final ValueSupplier endAction;
+    public final ValueSupplier2 startAction;
+    public final ValueSupplier2 endAction;
 
-    public DualAnimationCallback(ValueSupplier startAction, ValueSupplier endAction) {
+    public DualAnimationCallback(ValueSupplier2 startAction, ValueSupplier2 endAction) {
         this.startAction = startAction;
         this.endAction = endAction;
     }
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        ValueSupplier action = this.endAction;
+        ValueSupplier2 action = this.endAction;
         if (action != null) {
             action.get();
         }
@@ -26,7 +26,7 @@ public final class DualAnimationCallback extends Animatable2.AnimationCallback {
 
     @Override
     public final void onAnimationStart(Drawable drawable) {
-        ValueSupplier action = this.startAction;
+        ValueSupplier2 action = this.startAction;
         if (action != null) {
             action.get();
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import coil3.util.Collections_jvmCommonKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Extras {
     /**
@@ -13,7 +17,7 @@ public final class Extras {
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        EMPTY = new Extras(MapUtils.toImmutableMap(linkedHashMap));
+        EMPTY = new Extras(Collections_jvmCommonKt.toImmutableMap(linkedHashMap));
     }
 
     /**
@@ -31,7 +35,7 @@ public final class Extras {
             return false;
         }
         Extras extras = (Extras) obj;
-        return ObjectEquality.areEqual(this.data, extras.data);
+        return Intrinsics.areEqual(this.data, extras.data);
     }
 
     public final int hashCode() {

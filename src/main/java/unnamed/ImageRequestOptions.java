@@ -5,6 +5,11 @@ import android.content.Context;
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
+import coil3.size.Size;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.FileSystem;
 
 /**
  * Image request options. Enums are compared by reference, other fields with null-tolerant
@@ -12,7 +17,7 @@ import coil3.size.Scale;
  */
 public final class ImageRequestOptions {
     public final Context context;
-    public final SizeSpec size;
+    public final Size size;
     public final Scale scale;
     public final Precision precision;
     public final FileSystem fileSystem;
@@ -23,7 +28,7 @@ public final class ImageRequestOptions {
 
     public ImageRequestOptions(
         Context context,
-        SizeSpec size,
+        Size size,
         Scale scale,
         Precision precision,
         FileSystem fileSystem,
