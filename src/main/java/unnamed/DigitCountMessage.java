@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DigitCountMessage implements ParseErrorMessage {
+public final class DigitCountMessage implements ValueSupplier2 {
     public final int digits;
     public final byte kind;
 
@@ -9,8 +9,8 @@ public final class DigitCountMessage implements ParseErrorMessage {
         this.digits = digits;
     }
 
-    @Override // unnamed.ParseErrorMessage
-    public final String message() {
+    @Override // unnamed.ValueSupplier2
+    public final String get() {
         // Kind 0 builds the "at least" message, and every other kind the "at most" message, around
         // the same digit count.
         switch (kind) {

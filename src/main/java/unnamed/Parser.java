@@ -4,5 +4,5 @@ public interface Parser {
     /**
      * Reads input starting at startIndex, which need not be the beginning of the input.
      */
-    Object parse(ParseContext context, CharSequence input, int startIndex);
+    Object parse(Object context, CharSequence input, int startIndex);
 }

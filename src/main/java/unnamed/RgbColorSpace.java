@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class RgbColorSpace implements ColorSpace {
   public final String name;
-  public final WhitePoint whitePoint;
+  public final NamedWhitePoint whitePoint;
   public final TransferFunction transfer;
   public final CieXyY redPrimary;
   public final CieXyY greenPrimary;
@@ -19,7 +19,7 @@ public final class RgbColorSpace implements ColorSpace {
   /**
    * Only the white point and primaries are null-checked. The vendor argument is not stored.
    */
-  public RgbColorSpace(String name, WhitePoint whitePoint, TransferFunction transfer, CieXyY redPrimary, CieXyY greenPrimary, CieXyY bluePrimary, ComposeFunction vendor) {
+  public RgbColorSpace(String name, NamedWhitePoint whitePoint, TransferFunction transfer, CieXyY redPrimary, CieXyY greenPrimary, CieXyY bluePrimary, ComposeFunction vendor) {
     whitePoint.getClass();
     redPrimary.getClass();
     greenPrimary.getClass();
@@ -44,10 +44,10 @@ public final class RgbColorSpace implements ColorSpace {
     CieXyY white = whitePoint.chromaticity;
     float[] inverse = ColorMath.invert(primaries);
     float whiteX = white.x;
-    float whiteLuminance = white.luminance;
+    float whiteLuminance = white.luminanceY;
     // White point converted from xyY to XYZ.
     float whiteXyzX = whiteX * whiteLuminance / white.y;
-    float whiteXyzZ = white.z();
+    float whiteXyzZ = white.getZ();
     // Each scale is one row of the inverse dotted with white XYZ. The scales make RGB (1, 1, 1)
     // land on the white point.
     float r0 = inverse[0] * whiteXyzX;
@@ -84,7 +84,7 @@ public final class RgbColorSpace implements ColorSpace {
   }
 
   @Override
-  public final WhitePoint getWhitePoint() {
+  public final NamedWhitePoint getWhitePoint() {
     return this.whitePoint;
   }
 
