@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 import com.bravotec.dankchat.ui.chat.emote.FrameRunnable;
 
@@ -40,8 +40,8 @@ public final class FrameScheduler {
      * Any other call throws IllegalStateException.
      */
     public final void attach() {
-        final LifecycleHost owner = (LifecycleHost) this.owner;
-        if (owner.getLifecycle().state == Lifecycle$State.INITIALIZED) {
+        final LifecycleOwner owner = (LifecycleOwner) this.owner;
+        if (owner.getLifecycle().state == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 HandlesInitializer registry = (HandlesInitializer) this.registry;
                 registry.initialize();
@@ -89,7 +89,7 @@ public final class FrameScheduler {
         }
     }
 
-    public FrameScheduler(LifecycleHost owner, HandlesInitializer savedStateRegistry) {
+    public FrameScheduler(LifecycleOwner owner, HandlesInitializer savedStateRegistry) {
         this.owner = owner;
         this.registry = savedStateRegistry;
         this.handler = new ElementKey((byte) 7);
