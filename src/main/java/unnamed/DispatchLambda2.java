@@ -50,29 +50,29 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 2: {
          Connector connector = (Connector)this.first;
-         OwnerHandle owner = (OwnerHandle)this.second;
+         LifecycleOwner owner = (LifecycleOwner)this.second;
          Scope2 scope = (Scope2)arg;
          // getClass() throws NullPointerException here if either value is null, before the session
          // is changed.
          connector.getClass();
          owner.getClass();
          Session session = connector.session;
-         ProcessLifecycle observer = session.observer;
+         LifecycleObserverAdapter observer = session.observer;
          // Rebinds only when the owner changes, so the same observer is never added twice for one
          // owner.
          if (!owner.equals(session.owner)) {
-            OwnerHandle previous = session.owner;
+            LifecycleOwner previous = session.owner;
             if (previous != null) {
                // The observer is removed from the old owner's registry before it is added to the
                // new one.
-               ObserverRegistry registry = previous.getRegistry();
+               LifecycleRegistry registry = previous.getLifecycle();
                if (registry != null) {
                   registry.removeObserver(observer);
                }
             }
 
             session.owner = owner;
-            owner.getRegistry().addObserver(observer);
+            owner.getLifecycle().addObserver(observer);
          }
 
          return new IndexedDisposable((byte)6);
@@ -80,17 +80,17 @@ public final class DispatchLambda2 implements Transformer {
       case 3: {
          Logger2 logger = (Logger2)this.first;
          JsonCodec codec = (JsonCodec)this.second;
-         HttpBuilder builder = (HttpBuilder)arg;
+         io.ktor.client.HttpClientConfig builder = (io.ktor.client.HttpClientConfig)arg;
          builder.getClass();
          ServiceConfigurator defaults = new ServiceConfigurator((byte)9);
-         Transformer previous = builder.engineConfig;
+         Transformer previous = builder.getEngineConfig$ktor_client_core();
          // The previous engine config is kept and composed with the defaults, not replaced.
-         builder.engineConfig = new ComposedConfig(previous, defaults, (byte)4);
-         builder.install(io.ktor.client.plugins.logging.d.c, new MultiActionFunction(logger, (byte)14));
-         builder.install(io.ktor.client.plugins.cache.b.c, new ValueTransformer((byte)27));
-         builder.install(io.ktor.client.plugins.k.b, new ServiceConfigurator((byte)10));
-         builder.install(io.ktor.client.plugins.contentnegotiation.b.e, new MultiActionFunction(codec, (byte)15));
-         builder.install(io.ktor.client.plugins.j.b, new ServiceConfigurator((byte)11));
+         builder.setEngineConfig$ktor_client_core(new ComposedConfig(previous, defaults, (byte)4));
+         builder.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), new MultiActionFunction(logger, (byte)14));
+         builder.install(io.ktor.client.plugins.cache.HttpCache.Companion, new ValueTransformer((byte)27));
+         builder.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), new ServiceConfigurator((byte)10));
+         builder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new MultiActionFunction(codec, (byte)15));
+         builder.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ServiceConfigurator((byte)11));
          return UnitValue.INSTANCE;
       }
       case 4: {

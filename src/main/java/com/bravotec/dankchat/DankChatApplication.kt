@@ -1,11 +1,16 @@
 package com.bravotec.dankchat
 
 import android.app.Application
+import unnamed.DefaultSettings
 import unnamed.KoinApplication
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
 
 class DankChatApplication : Application() {
+
+    /** The app's dispatchers; a plain lazy until the Koin wiring supplies it. */
+    @JvmField
+    val settings: Lazy<DefaultSettings> = lazy { DefaultSettings() }
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for the helpers R8 outlined from the files' string templates and from the Kotlin
+ * compiler's data-class hash codes, the name the files call them by: joins string parts in order,
+ * folds one more field into a running hash, ends a message with a number and a suffix.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String suffix, int value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
