@@ -17,6 +17,11 @@ public final class HashCombiner {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    /** Folds one more string field into a running hash: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String appendWithSuffix(StringBuilder builder, String suffix, int value) {
         builder.append(value);
         builder.append(suffix);

@@ -43,7 +43,7 @@ public final class ConnectionStatusText implements ValueSupplier2 {
      * message.
      */
     @Override
-    public final Object getMessage() {
+    public final Object get() {
         ChatConnection channel = this.channel;
         switch (this.type) {
             case 0:

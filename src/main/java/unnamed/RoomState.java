@@ -5,7 +5,10 @@ import com.bravotec.dankchat.data.twitch.message.RoomStateTag;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class RoomState {
     public final String channel;
@@ -31,9 +34,9 @@ public final class RoomState {
      * Returns a new state and leaves this one unchanged. Only tags already present here appear in
      * the result, and other keys in data.tags are ignored.
      */
-    public final RoomState applyOverrides(MessageContent data) {
+    public final RoomState applyOverrides(IrcMessage data) {
         Map map = this.tags;
-        LinkedHashMap map2 = new LinkedHashMap(kotlin.collections.b.e0(map.size()));
+        LinkedHashMap map2 = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Object item : map.entrySet()) {
             String roomToggle;
             RoomStateTag roomStateTag = (RoomStateTag) ((Map.Entry) item).getKey();
@@ -57,14 +60,13 @@ public final class RoomState {
                     break;
                 default:
                     // Each RoomStateTag needs its own key above, or this branch is reached.
-                    ControlFlow.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             // A missing or non-numeric value keeps the current number. With SLOW=0, "slow"="30"
             // gives 30, while "slow"="abc" keeps 0.
             String roomToggle2 = (String) linkedHashMap.get(roomToggle);
             if (roomToggle2 != null) {
-                Integer num = StringOps.toIntOrNull(roomToggle2);
+                Integer num = StringsKt.toIntOrNull(roomToggle2);
                 if (num != null) {
                     intValue = num;
                 }
@@ -128,7 +130,7 @@ public final class RoomState {
 
     @Override
     public final int hashCode() {
-        return HashBuilder.combine(this.channel.hashCode() * 31, this.channelId, 31) + this.tags.hashCode();
+        return HashCombiner.combine(this.channel.hashCode() * 31, this.channelId, 31) + this.tags.hashCode();
     }
 
     @Override
@@ -152,7 +154,7 @@ public final class RoomState {
         pairs[3] = new Pair<>(RoomStateTag.R9K, zero);
         Integer disabled = -1;
         pairs[4] = new Pair<>(RoomStateTag.FOLLOW, disabled);
-        return kotlin.collections.b.g0(pairs);
+        return MapsKt.mapOf(pairs);
     }
 
 }

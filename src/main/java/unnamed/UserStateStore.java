@@ -10,8 +10,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current user's state in a flow and updates it with compare-and-set loops so concurrent
@@ -21,41 +31,41 @@ public final class UserStateStore {
 
     public static final int DEFAULT_VALUE;
     public final PreferenceStore preferences;
-    public final kotlinx.coroutines.flow.l stateFlow;
-    public final ComposeStateHolder state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     static {
         DEFAULT_VALUE = 0;
-        TaskDispatcher dispatcher = AppDispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         DurationUnit unit = DurationUnit.SECONDS;
-        DurationHelpers.toDuration(5, unit);
-        DurationHelpers.toDuration(1, unit);
+        DurationKt.toDuration(5, unit);
+        DurationKt.toDuration(1, unit);
     }
 
     public UserStateStore(PreferenceStore preferences) {
         this.preferences = preferences;
         // Starts from a fresh UserState; state exposes the flow to readers.
-        this.stateFlow = StateFlowFactory.create(new UserState());
-        this.state = kotlinx.coroutines.flow.d.b(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new UserState());
+        this.state = FlowKt.asStateFlow(this.stateFlow);
     }
 
     /**
      * Retries until the swap to a fresh UserState succeeds against the value it read.
      */
     public final void reset() {
-        kotlinx.coroutines.flow.l flow;
+        MutableStateFlow flow;
         Object current;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
-        } while (!flow.j(current, new UserState()));
+        } while (!flow.compareAndSet(current, new UserState()));
     }
 
     /**
      * Tags present in the message replace the stored values; absent tags keep them. A blank color
      * counts as absent, but an empty display-name still replaces the old one.
      */
-    public final void handleUserStateTags(MessageContent message) {
+    public final void handleUserStateTags(IrcMessage message) {
         LinkedHashMap tags = message.tags;
 
         String userId = (String) tags.get("user-id");
@@ -63,43 +73,43 @@ public final class UserStateStore {
         String emoteSetsTag = (String) tags.get("emote-sets");
         List emoteSets;
         if (emoteSetsTag != null) {
-            emoteSets = StringIndexer.split(emoteSetsTag, new String[]{","}, 6);
+            emoteSets = StringsKt.split(emoteSetsTag, new String[]{","}, false, 0);
         } else {
             emoteSets = null;
         }
 
         String color = (String) tags.get("color");
-        if (color == null || StringIndexer.isBlank(color)) {
+        if (color == null || StringsKt.isBlank(color)) {
             color = null;
         }
 
         String displayName = (String) tags.get("display-name");
 
-        kotlinx.coroutines.flow.l flow;
+        MutableStateFlow flow;
         Object current;
         UserState previous;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
             previous = (UserState) current;
-        } while (!flow.j(current,
+        } while (!flow.compareAndSet(current,
                 UserState.copy(previous,
                         userId == null ? previous.userId : userId,
                         color == null ? previous.color : color,
                         displayName == null ? previous.displayName : displayName,
                         emoteSets == null ? previous.emoteSets : emoteSets,
-                        null, null, null, 112)));
+                        null, null, 112)));
     }
 
     /**
      * Does nothing without a first parameter; the channel is that parameter minus its first
      * character, so "#foo" becomes "foo".
      */
-    public final void handleModeratorChange(MessageContent message) {
+    public final void handleModeratorChange(IrcMessage message) {
         LinkedHashMap tags = message.tags;
         ArrayList params = message.params;
         boolean isModerator = false;
-        String channelParam = (String) kotlin.collections.a.n0(0, params);
+        String channelParam = (String) CollectionsKt.getOrNull(params, 0);
 
         if (channelParam != null) {
             String channel = channelParam.substring(1);
@@ -109,7 +119,7 @@ public final class UserStateStore {
             String emoteSetsTag = (String) tags.get("emote-sets");
             List emoteSets;
             if (emoteSetsTag != null) {
-                emoteSets = StringIndexer.split(emoteSetsTag, new String[]{","}, 6);
+                emoteSets = StringsKt.split(emoteSetsTag, new String[]{","}, false, 0);
             } else {
                 emoteSets = null;
             }
@@ -120,7 +130,7 @@ public final class UserStateStore {
             }
 
             String color = (String) tags.get("color");
-            if (color == null || StringIndexer.isBlank(color)) {
+            if (color == null || StringsKt.isBlank(color)) {
                 color = null;
             }
 
@@ -128,7 +138,7 @@ public final class UserStateStore {
 
             String badgesTag = (String) tags.get("badges");
             if (badgesTag != null) {
-                badges = StringIndexer.split(badgesTag, new String[]{","}, 6);
+                badges = StringsKt.split(badgesTag, new String[]{","}, false, 0);
             }
 
             String userType = (String) tags.get("user-type");
@@ -136,7 +146,7 @@ public final class UserStateStore {
             // or if user-type is "mod".
             if (badges != null && !badges.isEmpty()) {
                 for (String badge : (List<String>) badges) {
-                    if (StringIndexer.startsWith(badge, "broadcaster", false) || StringIndexer.startsWith(badge, "moderator", false)) {
+                    if (StringsKt.startsWith(badge, "broadcaster", false) || StringsKt.startsWith(badge, "moderator", false)) {
                         isModerator = true;
                         break;
                     }
@@ -150,7 +160,7 @@ public final class UserStateStore {
             // is absent.
             this.preferences.saveDisplayName(displayName);
 
-            kotlinx.coroutines.flow.l flow;
+            MutableStateFlow flow;
             Object current;
             UserState previous;
             Set moderatorChannels;
@@ -164,7 +174,7 @@ public final class UserStateStore {
                 // The channel's entry is empty while no global emote sets are known; otherwise it
                 // is derived from this message's sets and the global ones.
                 List channelSets = !globalEmoteSets.isEmpty()
-                        ? kotlin.collections.a.w0(emoteSets, (Iterable) kotlin.collections.a.P0(previous.emoteSets))
+                        ? CollectionsKt.minus(emoteSets, (Iterable) CollectionsKt.toSet(previous.emoteSets))
                         : emptyList;
                 Map previousChannelEmoteSets = previous.channelEmoteSets;
                 // A new map keeps other channels' entries and replaces only this channel's,
@@ -174,16 +184,16 @@ public final class UserStateStore {
                 // Moderator status adds the channel; a badges tag without moderator status removes
                 // it; with neither, membership is unchanged.
                 if (isModerator) {
-                    moderatorChannels = ComposeHelpersKt.plusElement(moderatorChannels, new UserName(channel));
+                    moderatorChannels = SetsKt.plus(moderatorChannels, new UserName(channel));
                 } else if (badges != null) {
-                    moderatorChannels = ComposeHelpersKt.minusElement(moderatorChannels, new UserName(channel));
+                    moderatorChannels = SetsKt.minus(moderatorChannels, new UserName(channel));
                 }
-            } while (!flow.j(current,
+            } while (!flow.compareAndSet(current,
                     UserState.copy(previous,
                             userId == null ? previous.userId : userId,
                             color == null ? previous.color : color,
                             displayName == null ? previous.displayName : displayName,
-                            null, channelEmoteSets, moderatorChannels, null, 72)));
+                            null, channelEmoteSets, moderatorChannels, 72)));
         }
     }
 
@@ -192,6 +202,6 @@ public final class UserStateStore {
      */
     public final boolean containsUser(String username) {
         return username != null
-                && ((UserState) this.state.source.getValue()).moderatorChannels.contains(new UserName(username));
+                && ((UserState) this.state.getValue()).moderatorChannels.contains(new UserName(username));
     }
 }
