@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 public abstract class MiscUtils {
     public static ImageVector sharedState;
 
@@ -121,7 +123,7 @@ public abstract class MiscUtils {
         message.getClass();
         target.getClass();
         // Nick is the prefix before '!'. For example, "nick!nick@host" gives "nick".
-        String userName = StringIndexer.substringBefore(message.prefix, (char) 33);
+        String userName = StringsKt.substringBefore(message.prefix, (char) 33, message.prefix);
         LinkedHashMap tags = message.tags;
         String displayName = (String) tags.get("display-name");
         if (displayName == null) {
@@ -139,7 +141,7 @@ public abstract class MiscUtils {
         String text = (String) (1 < params.size() ? params.get(1) : "");
         String sentTimestamp = (String) tags.get("tmi-sent-ts");
         // A missing or non-numeric tmi-sent-ts falls back to the current clock.
-        if (sentTimestamp == null || (parsedTimestamp = StringNumbers.toLongOrNull(sentTimestamp)) == null) {
+        if (sentTimestamp == null || (parsedTimestamp = StringsKt.toLongOrNull(sentTimestamp)) == null) {
             timestamp = System.currentTimeMillis();
         } else {
             timestamp = parsedTimestamp.longValue();
