@@ -32,7 +32,7 @@ public final class AccountPreferenceAction implements ComposeFunction {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // Bit 1 is always set in changed before it is passed; defaultMask is passed unchanged.
-        DankChatBadgeComponentsKt.badgeChoiceRow(this.primaryText, this.secondaryText, this.firstFlag, this.secondFlag, this.action, this.tertiaryText, composer, ComposeKeyFactory.changedFlags(this.changed | 1), this.defaultMask);
+        DankChatBadgeComponentsKt.badgeChoiceRow(this.primaryText, this.secondaryText, this.firstFlag, this.secondFlag, this.action, this.tertiaryText, composer, ComposeKeyFactory.updateChangedFlags(this.changed | 1), this.defaultMask);
         return sy4.a;
     }
 }

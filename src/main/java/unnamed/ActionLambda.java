@@ -27,14 +27,14 @@ public final class ActionLambda implements ComposeFunction3 {
             }
             default: {
                 long value = ((LongFormatter) p1).value;
-                ComposerHandle composer = (ComposerHandle) p2;
+                Composer composer = (Composer) p2;
 
                 int flags = ((Number) p3).intValue();
 
                 // record whether the value changed unless the caller already knows
                 if ((flags & 6) == 0) {
                     int tmp;
-                    if (((ComposerHandleImpl) composer).changed(value)) {
+                    if (((ComposerImpl) composer).changed(value)) {
                         tmp = 4;
                     } else {
                         tmp = 2;
@@ -46,7 +46,7 @@ public final class ActionLambda implements ComposeFunction3 {
                 // 19 == 18).
                 boolean mustRun = (flags & 19) != 18;
                 int force = flags & 1;
-                ComposerHandleImpl impl = (ComposerHandleImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, mustRun)) {
 
                     // Moves bits 1 to 3 up to bits 4 to 6, e.g. flags 4 becomes 32.

@@ -39,8 +39,8 @@ public abstract class AnimationDefaults2 {
         // Here the label default is bit 8 of i2, not bit 4 as in animateDpAsState.
         String tag = ((i2 & 8) != 0) ? "FloatAnimation" : str;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1144320933);
-        composerImpl.r(false);
+        composerImpl.startReplaceGroup(1144320933);
+        composerImpl.endGroup(false);
 
         // Only bits 0x1c00 are forwarded, into the label slot 0xe000. The value, converter and
         // spec slots arrive as 0, so each is checked again below.
@@ -62,50 +62,50 @@ public abstract class AnimationDefaults2 {
         }
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object objMem2 = composerImpl.O();
+        Object objMem2 = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         Object paramOrLocal;
         if (objMem2 == empty) {
             // The scope is stored before the holder; later compositions read both back from their
             // slots in that same order.
             paramOrLocal = Encoder.D(composerImpl);
-            composerImpl.l0(paramOrLocal);
+            composerImpl.updateRememberedValue(paramOrLocal);
         } else {
             paramOrLocal = objMem2;
         }
         LaunchScope scope = (LaunchScope) paramOrLocal;
-        Object objMem3 = composerImpl.O();
+        Object objMem3 = composerImpl.rememberedValue();
         Object remembered = objMem3;
         boolean reused = true;
         if (objMem3 == empty) {
             // The holder is created once; on that first pass the change checks and the effect are
             // skipped.
             remembered = new AnimationValueHolder(obj, moduleFactory, specProvider, entry, str, scope);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
             reused = false;
         }
         AnimationValueHolder state = (AnimationValueHolder) remembered;
         boolean objectChanged;
         // an existing holder gets its inputs checked for changes
         if (reused) {
-            composerImpl.c0(-2111846729);
+            composerImpl.startReplaceGroup(-2111846729);
             int mask = 6;
             // In each 3-bit slot, 4 means the caller reports a change, 2 reports none, and 0 falls
             // back to composerImpl.i or g. With changeBits 0, every input is checked.
-            boolean changed = (changeBits & 0xe ^ mask) > 4 && composerImpl.i(obj) || (changeBits & mask) == 4;
+            boolean changed = (changeBits & 0xe ^ mask) > 4 && composerImpl.changedInstance(obj) || (changeBits & mask) == 4;
             int mask2 = 0x30;
-            objectChanged = changed | (((changeBits & 0x70 ^ mask2) > 32 && composerImpl.i(moduleFactory)) || (changeBits & mask2) == 32);
+            objectChanged = changed | (((changeBits & 0x70 ^ mask2) > 32 && composerImpl.changedInstance(moduleFactory)) || (changeBits & mask2) == 32);
             int mask3 = 0x180;
-            objectChanged |= ((changeBits & 0x380 ^ mask3) > 256 && composerImpl.i(specProvider)) || (changeBits & mask3) == 256;
+            objectChanged |= ((changeBits & 0x380 ^ mask3) > 256 && composerImpl.changedInstance(specProvider)) || (changeBits & mask3) == 256;
             int mask4 = 0xc00;
-            objectChanged |= ((changeBits & 0x1c00 ^ mask4) > 0x800 && composerImpl.i(entry)) || (changeBits & mask4) == 0x800;
+            objectChanged |= ((changeBits & 0x1c00 ^ mask4) > 0x800 && composerImpl.changedInstance(entry)) || (changeBits & mask4) == 0x800;
             int mask5 = 0x6000;
-            objectChanged |= ((changeBits & 0xe000 ^ mask5) > 0x4000 && composerImpl.g(str)) || (changeBits & mask5) == 0x4000;
+            objectChanged |= ((changeBits & 0xe000 ^ mask5) > 0x4000 && composerImpl.changed(str)) || (changeBits & mask5) == 0x4000;
             int mask6 = 0x30000;
-            objectChanged |= ((changeBits & 458752 ^ mask6) > 0x20000 && composerImpl.g(null)) || (changeBits & mask6) == 0x20000;
+            objectChanged |= ((changeBits & 458752 ^ mask6) > 0x20000 && composerImpl.changed(null)) || (changeBits & mask6) == 0x20000;
 
             // the effect lambda is remembered and replaced when an input changed
-            Object cachedLambda = composerImpl.O();
+            Object cachedLambda = composerImpl.rememberedValue();
             // A new lambda replaces the cached one whenever an input changed or none was cached
             // yet.
             Object effectiveLambda = (objectChanged || cachedLambda == empty)
@@ -113,15 +113,15 @@ public abstract class AnimationDefaults2 {
                     : cachedLambda;
 
             if (objectChanged || cachedLambda == empty) {
-                composerImpl.l0(effectiveLambda);
+                composerImpl.updateRememberedValue(effectiveLambda);
                 cachedLambda = effectiveLambda;
             }
 
             Encoder.B0(composerImpl, (ValueSupplier2) cachedLambda);
-            composerImpl.r(false);
+            composerImpl.endGroup(false);
         } else {
-            composerImpl.c0(-2111593986);
-            composerImpl.r(false);
+            composerImpl.startReplaceGroup(-2111593986);
+            composerImpl.endGroup(false);
         }
         return state;
     }

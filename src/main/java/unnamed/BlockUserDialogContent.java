@@ -98,30 +98,30 @@ public final class BlockUserDialogContent implements QuadFunction {
         if ((flags & 48) == 0) {
             // 32 records the flag as changed since the last composition; 16 records it as
             // unchanged.
-            changedFlags |= ((BitmaskUtils) composer).changed(isBlocked) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changed(isBlocked) ? 32 : 16;
         }
 
         // The body is skipped only when changedFlags & 145 equals 144. For example 16 | 128 = 144
         // skips, while 32 | 128 = 160 runs, and so does any odd value.
-        if (!((BitmaskUtils) composer).shouldExecute(changedFlags & 1, (changedFlags & 145) != 144)) {
-            ((BitmaskUtils) composer).skipToGroupEnd();
+        if (!((ComposerImpl) composer).shouldExecute(changedFlags & 1, (changedFlags & 145) != 144)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         BaseModifier align = BaseModifier.Default;
 
         if (isBlocked) {
-            BitmaskUtils composer2 = (BitmaskUtils) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // Each branch opens a group with its own key, so flipping isBlocked replaces the slots
             // instead of reusing the other branch's.
-            composer2.startReplaceableGroup(-324290996);
+            composer2.startReplaceGroup(-324290996);
             ComposeModifier modifier = ModifierFactory.weight(align, 1.0f);
             ComposeModifier paddingModifier = ValueEncoder.paddingLeadTop(modifier, 16.0f, 0.0f, 2);
             ComposeModifier topPadding = ValueEncoder.paddingEdges(paddingModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
             ColumnArrangement columnPolicy = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
-            int hash1 = Long.hashCode(composer2.compositeKeyHash);
-            ComposeSnapshot snapshot = composer2.currentCompositionLocalScope();
+            int hash1 = Long.hashCode(composer2.compoundKeyHash);
+            ComposeSnapshot snapshot = composer2.getCurrentCompositionLocalMap();
             ComposeModifier resolvedModifier = LayoutUtils.composed(composer2, topPadding);
             ComposeConstants.Default.getClass();
             composer2.startReusableNode();
@@ -148,8 +148,8 @@ public final class BlockUserDialogContent implements QuadFunction {
 
             ComposeModifier buttonRow1 = ValueEncoder.paddingEdges(ModifierFactory.weight(align, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy1 = MeasurePolicies.rememberRowPolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
-            int hash2 = Long.hashCode(composer2.compositeKeyHash);
-            ComposeSnapshot snapshot1 = composer2.currentCompositionLocalScope();
+            int hash2 = Long.hashCode(composer2.compoundKeyHash);
+            ComposeSnapshot snapshot1 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier resolved1 = LayoutUtils.composed(composer2, buttonRow1);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -165,7 +165,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             // Built only when the slot is empty, so it keeps the coroutineScope seen on first
             // composition.
             Object onCancelRemembered = composer2.rememberedValue();
-            if (onCancelRemembered == ComposerCompanion.Empty) {
+            if (onCancelRemembered == ComposerEmpty.EMPTY) {
                 onCancelRemembered = new ConfirmAction(coroutineScope, (byte) 18);
                 composer2.updateRememberedValue(onCancelRemembered);
             }
@@ -176,7 +176,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             // Rebuilt when onConfirm changes; a new coroutineScope alone does not rebuild it.
             boolean confirmChanged = composer2.changed(onConfirm);
             Object onBlockRemembered = composer2.rememberedValue();
-            if (confirmChanged || onBlockRemembered == ComposerCompanion.Empty) {
+            if (confirmChanged || onBlockRemembered == ComposerEmpty.EMPTY) {
                 onBlockRemembered = new DispatchLambda(onConfirm, coroutineScope, (byte) 24);
                 composer2.updateRememberedValue(onBlockRemembered);
             }
@@ -191,14 +191,14 @@ public final class BlockUserDialogContent implements QuadFunction {
             composer2.endGroup(true);
             composer2.endGroup(false);
         } else {
-            BitmaskUtils composer3 = (BitmaskUtils) composer;
-            composer3.startReplaceableGroup(-322078836);
+            ComposerImpl composer3 = (ComposerImpl) composer;
+            composer3.startReplaceGroup(-322078836);
             ComposeModifier modifier2 = ModifierFactory.weight(align, 1.0f);
             ComposeModifier paddingModifier2 = ValueEncoder.paddingEdges(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
             ColumnArrangement columnPolicy2 = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
-            int hash3 = Long.hashCode(composer3.compositeKeyHash);
-            ComposeSnapshot snapshot2 = composer3.currentCompositionLocalScope();
+            int hash3 = Long.hashCode(composer3.compoundKeyHash);
+            ComposeSnapshot snapshot2 = composer3.getCurrentCompositionLocalMap();
             ComposeModifier resolved2 = LayoutUtils.composed(composer3, paddingModifier2);
 
             ComposeConstants.Default.getClass();
@@ -217,11 +217,11 @@ public final class BlockUserDialogContent implements QuadFunction {
             // action rows.
             boolean isLoading = this.userState instanceof UserEmpty;
             if (isLoading) {
-                composer3.startReplaceableGroup(1110395358);
+                composer3.startReplaceGroup(1110395358);
                 UiResources.EmptyState(null, composer3, 0);
                 composer3.endGroup(false);
             } else {
-                composer3.startReplaceableGroup(1110716642);
+                composer3.startReplaceGroup(1110716642);
                 int count = 5;
                 Objects.checkIndex(0, count);
                 String userName;
@@ -268,7 +268,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                 // The unban row appears only when onUnban is supplied and the state is not
                 // UserNamed.
                 if (onUnban != null && !isNamedOnly) {
-                    composer3.startReplaceableGroup(1111411290);
+                    composer3.startReplaceGroup(1111411290);
                     // The non-short-circuit | makes every changed() call run, so each composition
                     // reads the same number of slots.
                     boolean changed = composer3.changed(onUnban)
@@ -276,7 +276,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                             | composer3.changed(displayName)
                             | composer3.changed(onCopy);
                     Object rememberedAction = composer3.rememberedValue();
-                    if (changed || rememberedAction == ComposerCompanion.Empty) {
+                    if (changed || rememberedAction == ComposerEmpty.EMPTY) {
                         rememberedAction = new UserActionLambda(onUnban, userName, displayName, onCopy, (byte) 10);
                         composer3.updateRememberedValue(rememberedAction);
                     }
@@ -289,7 +289,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                 } else {
                     // An empty group with its own key keeps the later remembered values aligned
                     // when the row is absent.
-                    composer3.startReplaceableGroup(1112143665);
+                    composer3.startReplaceGroup(1112143665);
                     composer3.endGroup(false);
                 }
 
@@ -298,12 +298,12 @@ public final class BlockUserDialogContent implements QuadFunction {
                 // Hidden when onModAction is null, when the state is UserNamed, or when
                 // hideActions is set.
                 if (onModAction != null && !isNamedOnly && !hideActions) {
-                    composer3.startReplaceableGroup(1112286699);
+                    composer3.startReplaceGroup(1112286699);
                     boolean changed2 = composer3.changed(onModAction)
                             | composer3.changed(userName)
                             | composer3.changed(onCopy);
                     Object rememberedAction2 = composer3.rememberedValue();
-                    if (changed2 || rememberedAction2 == ComposerCompanion.Empty) {
+                    if (changed2 || rememberedAction2 == ComposerEmpty.EMPTY) {
                         rememberedAction2 = new DeferredAction((byte) 1, onCopy, onModAction, userName);
                         composer3.updateRememberedValue(rememberedAction2);
                     }
@@ -314,7 +314,7 @@ public final class BlockUserDialogContent implements QuadFunction {
 
                     composer3.endGroup(false);
                 } else {
-                    composer3.startReplaceableGroup(1113002737);
+                    composer3.startReplaceGroup(1113002737);
                     composer3.endGroup(false);
                 }
 
@@ -324,54 +324,54 @@ public final class BlockUserDialogContent implements QuadFunction {
                 // whichever one was picked.
                 Transformer historyAction = (onViewHistory != null) ? onViewHistory : onMessageHistory;
                 if (historyAction != null) {
-                    composer3.startReplaceableGroup(1113182816);
+                    composer3.startReplaceGroup(1113182816);
                     int labelRes = (onViewHistory == null) ? R.string.message_history : R.string.view_history;
                     boolean changed3 = composer3.changed(historyAction)
                             | composer3.changed(userName)
                             | composer3.changed(onCopy);
                     Object rememberedAction3 = composer3.rememberedValue();
-                    if (changed3 || rememberedAction3 == ComposerCompanion.Empty) {
+                    if (changed3 || rememberedAction3 == ComposerEmpty.EMPTY) {
                         rememberedAction3 = new DeferredAction((byte) 2, onCopy, historyAction, userName);
                         composer3.updateRememberedValue(rememberedAction3);
                     }
 
                     ComposeModifier clickable3 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction3, 15);
                     ButtonColors colors3 = ButtonHelpers.rememberButtonColors(composer3);
-                    androidx.compose.runtime.internal.a historyLabelLambda = ComposeLambdaFactory.composableLambda(1788785819, new ResourceLabel(labelRes, (byte) 3), composer3);
+                    androidx.compose.runtime.internal.a historyLabelLambda = ComposeLambdaFactory.rememberComposableLambda(1788785819, new ResourceLabel(labelRes, (byte) 3), composer3);
                     androidx.compose.material3.m.f(clickable3, false, DialogSlots.HISTORY_ICON, null, null, null, colors3, null, null, historyLabelLambda, composer3, 384, 1786);
 
                     composer3.endGroup(false);
                 } else {
-                    composer3.startReplaceableGroup(1114152465);
+                    composer3.startReplaceGroup(1114152465);
                     composer3.endGroup(false);
                 }
 
                 // The banner animates in only for UserDetails and only while actions are shown.
                 boolean bannerVisible = isDetails && !hideActions;
-                androidx.compose.runtime.internal.a bannerLambda = ComposeLambdaFactory.composableLambda(-852980310, new BannerLambda(blocked, this.onLongPress, coroutineScope), composer3);
+                androidx.compose.runtime.internal.a bannerLambda = ComposeLambdaFactory.rememberComposableLambda(-852980310, new BannerLambda(blocked, this.onLongPress, coroutineScope), composer3);
                 androidx.compose.animation.a.b(ModalPopup.DefaultModifier, bannerVisible, null, null, null, null, bannerLambda, composer3, 1572870, 30);
 
                 // Report and delete rows are shown only when hideActions is false.
                 if (!hideActions) {
-                    composer3.startReplaceableGroup(1115352537);
+                    composer3.startReplaceGroup(1115352537);
                     Transformer onReport = this.onReport;
                     // Rebuilt when onReport or showBanner changes.
                     boolean changedBanner = composer3.changed(onReport) | composer3.changed(showBanner);
                     Object rememberedBanner = composer3.rememberedValue();
-                    if (changedBanner || rememberedBanner == ComposerCompanion.Empty) {
+                    if (changedBanner || rememberedBanner == ComposerEmpty.EMPTY) {
                         rememberedBanner = new BannerToggleLambda(onReport, showBanner, (byte) 5);
                         composer3.updateRememberedValue(rememberedBanner);
                     }
 
                     ComposeModifier clickable4 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedBanner, 15);
                     ButtonColors colors4 = ButtonHelpers.rememberButtonColors(composer3);
-                    androidx.compose.runtime.internal.a reportLabelLambda = ComposeLambdaFactory.composableLambda(-516233849, new DialogConfirmCallback(onReport, showBanner), composer3);
+                    androidx.compose.runtime.internal.a reportLabelLambda = ComposeLambdaFactory.rememberComposableLambda(-516233849, new DialogConfirmCallback(onReport, showBanner), composer3);
                     androidx.compose.material3.m.f(clickable4, false, DialogSlots.REPORT_ICON, reportLabelLambda, null, null, colors4, null, null, DialogSlots.REPORT_LABEL, composer3, 3456, 1778);
 
                     Transformer onDelete = this.onDelete;
                     boolean changedDelete = composer3.changed(onDelete) | composer3.changed(userName) | composer3.changed(onCopy);
                     Object rememberedDelete = composer3.rememberedValue();
-                    if (changedDelete || rememberedDelete == ComposerCompanion.Empty) {
+                    if (changedDelete || rememberedDelete == ComposerEmpty.EMPTY) {
                         rememberedDelete = new DeferredAction((byte) 0, onCopy, onDelete, userName);
                         composer3.updateRememberedValue(rememberedDelete);
                     }
@@ -382,7 +382,7 @@ public final class BlockUserDialogContent implements QuadFunction {
 
                     composer3.endGroup(false);
                 } else {
-                    composer3.startReplaceableGroup(1117005457);
+                    composer3.startReplaceGroup(1117005457);
                     composer3.endGroup(false);
                 }
 

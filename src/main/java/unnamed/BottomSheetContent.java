@@ -36,7 +36,7 @@ public final class BottomSheetContent implements ComposeFunction {
       boolean changed = (changedFlags & 3) != 2;
       int force = changedFlags & 1;
       ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.T(force, changed)) {
+      if (impl.shouldExecute(force, changed)) {
          Alignment base = Alignment.e;
          ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          Integer zero = 0;
@@ -47,7 +47,7 @@ public final class BottomSheetContent implements ComposeFunction {
          androidx.compose.material3.q sheetState = this.sheetState;
          ComposeModifier sheetModifier = Encoder.k0(insetModifier, new SheetStateLambda(sheetState, (byte)2));
          ColumnArrangement columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, UnitConstants.start, impl, 0);
-         int keyHash = Long.hashCode(impl.U);
+         int keyHash = Long.hashCode(impl.compoundKeyHash);
          ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
          ComposeModifier materialized = ModifierMaterializer.materialize(impl, sheetModifier);
          impl.startReusableNode();
@@ -81,7 +81,7 @@ public final class BottomSheetContent implements ComposeFunction {
             // remembered values are consumed in call order.
             boolean clickInvalid = dismissChanged | impl.changedInstance(onExpansion);
             Object clickCallback = impl.rememberedValue();
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (clickInvalid || clickCallback == empty) {
                clickCallback = new androidx.compose.material3.a(sheetState, onDismiss, onExpansion);
                impl.updateRememberedValue(clickCallback);
@@ -102,16 +102,16 @@ public final class BottomSheetContent implements ComposeFunction {
 
             // Semantics are merged on top of the clickable modifier, so both act on the handle.
             SheetHandle.handle(ModifierFactory.semantics(clickable, true, (Transformer)semantics), sheetContent, impl, 0);
-            impl.end(false);
+            impl.endGroup(false);
          } else {
             impl.startReplaceGroup(-441815104);
-            impl.end(false);
+            impl.endGroup(false);
          }
 
          Integer changedValue = 6;
-         footer.g(ColumnScopeImpl.INSTANCE, impl, changedValue);
+         footer.invoke(ColumnScopeImpl.INSTANCE, impl, changedValue);
          // Closes the column node opened by startReusableNode.
-         impl.end(true);
+         impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();
       }

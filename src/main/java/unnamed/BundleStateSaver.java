@@ -30,8 +30,8 @@ public final class BundleStateSaver implements ComposableContent {
 
     @Override
     public final void render(Object key,
-            androidx.compose.runtime.internal.a content, ComposerHandle composer, int changed) {
-        ComposerHandleImpl imp = (ComposerHandleImpl) composer;
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl imp = (ComposerImpl) composer;
         imp.startRestartGroup(533563200);
         int changed2 = changed;
         // Each argument gets two bits: 4 or 2 for key, 0x20 or 0x10 for content, 0x100 or 0x80 for

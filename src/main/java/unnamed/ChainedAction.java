@@ -25,7 +25,7 @@ public final class ChainedAction implements ComposeFunction {
         ValueSupplier2 zeroArgFunction = this.trigger;
         ComposerImpl composerScope = (ComposerImpl) a;
         ((Integer) b).intValue();
-        int changed = ChangedFlags.update(1);
+        int changed = ComposeKeyFactory.updateChangedFlags(1);
         // Kind 0 renders ChainedActionDialog, and every other kind renders the developer settings
         // dialogs.
         switch (kind) {

@@ -45,21 +45,21 @@ public final class ChannelItemContent implements ComposeFunction {
         // 3 gives shouldRun true and forceBit 1.
         boolean shouldRun = (intValue & 3) != 2;
         int forceBit = intValue & 1;
-        fk1 composerImpl = (fk1) composer;
-        if (composerImpl.T(forceBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceBit, shouldRun)) {
             ChannelWithRename channelWithRename = this.channel;
             String name = channelWithRename.channel;
             pb0 arrangement = nb0.a(hh0.d, mu3.u, composerImpl, 0);
-            int b = Long.hashCode(composerImpl.U);
-            rc3 currentCompositionLocalMapAsState = composerImpl.m();
+            int b = Long.hashCode(composerImpl.compoundKeyHash);
+            rc3 currentCompositionLocalMapAsState = composerImpl.getCurrentCompositionLocalMap();
             uu2 modifierCompanion = uu2.e;
             xu2 composables = fu.J(composerImpl, modifierCompanion);
             jf0.b.getClass();
-            composerImpl.f0();
-            if (composerImpl.T) {
-                composerImpl.l(androidx.compose.ui.node.b.X);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(androidx.compose.ui.node.b.X);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             do2.c0(composerImpl, vt1.s, arrangement);
             do2.c0(composerImpl, vt1.r, currentCompositionLocalMapAsState);
@@ -73,20 +73,20 @@ public final class ChannelItemContent implements ComposeFunction {
             // equal the channel name exactly.
             boolean contains = selectedName == null ? false : selectedName.equals(name);
             boolean notIgnored = !this.ignoredUsers.contains(new UserName(name));
-            Object rememberedValue = composerImpl.O();
-            em3 empty = pf0.a;
-            // Each slot read is compared with the pf0.a sentinel. On a match a value is built and
+            Object rememberedValue = composerImpl.rememberedValue();
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
+            // Each slot read is compared with the ComposerEmpty.EMPTY sentinel. On a match a value is built and
             // stored with l0, otherwise the stored one is reused.
             if (rememberedValue == empty) {
                 // No dependencies, so this lambda is stored once and then always reused.
                 rememberedValue = j4.p;
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Transformer onDragStarted = (Transformer) rememberedValue;
-            Object rememberedValue1 = composerImpl.O();
+            Object rememberedValue1 = composerImpl.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = ii.k;
-                composerImpl.l0(rememberedValue1);
+                composerImpl.updateRememberedValue(rememberedValue1);
             }
             ValueSupplier2 onDragStopped = (ValueSupplier2) rememberedValue1;
             xu2 handleModifier = sh.calvin.reorderable.b.c(
@@ -95,24 +95,24 @@ public final class ChannelItemContent implements ComposeFunction {
                             onDragStopped
             );
             Transformer transformer = this.onSelect;
-            boolean changed = composerImpl.g(transformer);
+            boolean changed = composerImpl.changed(transformer);
             Transformer transformer2 = this.onToggle;
             boolean changedAll = changed
-                    | composerImpl.g(transformer2)
-                    | composerImpl.i(channelWithRename);
+                    | composerImpl.changed(transformer2)
+                    | composerImpl.changedInstance(channelWithRename);
             ValueSupplier2 zeroArgFunction = this.onDelete;
-            boolean changedWithDelete = changedAll | composerImpl.g(zeroArgFunction);
-            Object rememberedValue2 = composerImpl.O();
+            boolean changedWithDelete = changedAll | composerImpl.changed(zeroArgFunction);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             SnapshotStateList snapshotStateList = this.channelList;
             // Rebuilt when onSelect, onToggle, the channel or onDelete report a change, or when
             // the slot is still empty.
             if (changedWithDelete || rememberedValue2 == empty) {
                 rememberedValue2 = new wm2(transformer, snapshotStateList, transformer2, channelWithRename, zeroArgFunction);
-                composerImpl.l0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             ValueSupplier2 zeroArgFunction2 = (ValueSupplier2) rememberedValue2;
-            boolean changed2 = composerImpl.i(channelWithRename);
-            Object rememberedValue3 = composerImpl.O();
+            boolean changed2 = composerImpl.changedInstance(channelWithRename);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             // Depends only on the channel. Holds currentUser together with byte 0.
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 =
@@ -121,12 +121,12 @@ public final class ChannelItemContent implements ComposeFunction {
                                         currentUser,
                                         (byte) 0
                                 );
-                composerImpl.l0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             ValueSupplier2 zeroArgFunction3 = (ValueSupplier2) rememberedValue3;
             int index = this.index;
-            boolean changed3 = composerImpl.e(index);
-            Object rememberedValue4 = composerImpl.O();
+            boolean changed3 = composerImpl.changed(index);
+            Object rememberedValue4 = composerImpl.rememberedValue();
             // Rebuilt when the index changes, since the lambda captures it together with the list
             // and currentUser.
             if (changed3 || rememberedValue4 == empty) {
@@ -137,24 +137,24 @@ public final class ChannelItemContent implements ComposeFunction {
                                         currentUser,
                                         (byte) 0
                                 );
-                composerImpl.l0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
             Transformer transformer5 = (Transformer) rememberedValue4;
-            boolean changed4 = composerImpl.i(channelWithRename);
-            Object rememberedValue5 = composerImpl.O();
+            boolean changed4 = composerImpl.changedInstance(channelWithRename);
+            Object rememberedValue5 = composerImpl.rememberedValue();
             // Same builder as the earlier xm2 slot, but with renameState and byte 1.
             if (changed4 || rememberedValue5 == empty) {
                 rememberedValue5 = new xm2(channelWithRename, this.renameState, (byte) 1);
-                composerImpl.l0(rememberedValue5);
+                composerImpl.updateRememberedValue(rememberedValue5);
             }
             ValueSupplier2 zeroArgFunction4 = (ValueSupplier2) rememberedValue5;
             ComposeFunction binaryFunction = this.itemContent;
-            boolean changed5 = composerImpl.g(binaryFunction) | composerImpl.i(channelWithRename);
-            Object rememberedValue6 = composerImpl.O();
+            boolean changed5 = composerImpl.changed(binaryFunction) | composerImpl.changedInstance(channelWithRename);
+            Object rememberedValue6 = composerImpl.rememberedValue();
             // Rebuilt when itemContent or the channel changes.
             if (changed5 || rememberedValue6 == empty) {
                 rememberedValue6 = new c8(binaryFunction, channelWithRename, (byte) 13);
-                composerImpl.l0(rememberedValue6);
+                composerImpl.updateRememberedValue(rememberedValue6);
             }
             ChannelItemRow.render(
                     channelWithRename,
@@ -172,24 +172,24 @@ public final class ChannelItemContent implements ComposeFunction {
             // Each branch pairs c0 with r(false) under its own key, so both branches open and
             // close exactly one group.
             if (index < ss.C(snapshotStateList)) {
-                composerImpl.c0(572872257);
+                composerImpl.startReplaceGroup(572872257);
                 hu.j(
                         e54.u0(modifierCompanion, 16.0F, 0.0F, 2),
                         0.0F,
-                        ca0.c(((co2) composerImpl.k(go2.b)).a.B, 0.5F),
+                        ca0.c(((co2) composerImpl.consume(go2.b)).a.B, 0.5F),
                         composerImpl,
                         6,
                         2
                 );
-                composerImpl.r(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.c0(573223983);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(573223983);
+                composerImpl.endGroup(false);
             }
-            composerImpl.r(true);
+            composerImpl.endGroup(true);
         } else {
-            // Taken when composerImpl.T returns false for the flags above.
-            composerImpl.W();
+            // Taken when composerImpl.inserting returns false for the flags above.
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

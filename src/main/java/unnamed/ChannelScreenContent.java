@@ -59,7 +59,7 @@ public final class ChannelScreenContent implements QuadFunction {
         // Bits 0x30 do the same for the boolean flag: 32 means changed and 16 means unchanged.
         if ((intValue & 0x30) == 0x0) {
             int n3;
-            if (((ComposerImpl)composer).changedFlag(booleanValue)) {
+            if (((ComposerImpl)composer).changed(booleanValue)) {
                 n3 = 32;
             }
             else {
@@ -80,18 +80,18 @@ public final class ChannelScreenContent implements QuadFunction {
                 // when the flag flips.
                 composerImpl.startReplaceGroup(1095553925);
                 color = ((ChatSettings)composerImpl.consume(LocalProviders.chatSettings)).palette.selectedColor;
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(1095556537);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endGroup(false);
                 // A color of 0 is used while the flag is false. The palette is not read in that
                 // case.
                 color = 0L;
             }
             // The row content is wrapped in a keyed composable lambda, so it keeps its identity
             // across recompositions.
-            ElevatedSurface.draw(null, null, color, 0L, 0.0f, elevation.value, null, ComposeLambdaFactory.composableLambda(-1777322231, new ChannelItemContent(this.channel, this.viewModel, scope, this.onSelect, this.onRename, this.action, this.tabIndex, this.header, this.channels, this.titleState, this.subtitleState), composerImpl), composerImpl, 12582912, 91);
+            ElevatedSurface.draw(null, null, color, 0L, 0.0f, elevation.value, null, ComposeLambdaFactory.rememberComposableLambda(-1777322231, new ChannelItemContent(this.channel, this.viewModel, scope, this.onSelect, this.onRename, this.action, this.tabIndex, this.header, this.channels, this.titleState, this.subtitleState), composerImpl), composerImpl, 12582912, 91);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.jvm.internal.Ref
 
 /**
@@ -53,7 +52,7 @@ public class ChannelSelectionHandler : (Any?) -> Any {
                 val span = GridSpanFunction(items, 0)
                 val contentType = ListItemFunction(items, 1)
                 val itemContent = GridItemContent(items, flag, callback, itemAction, context)
-                val composable = ComposableLambdaImpl(1360678664, true, itemContent)
+                val composable = androidx.compose.runtime.internal.a(1360678664, true, itemContent)
                 scope.intervals.addInterval(size, GridInterval(key, span, contentType, composable))
                 // Each item gets its span from a span function, so the scope is flagged as having
                 // custom spans.

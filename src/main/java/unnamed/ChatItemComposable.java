@@ -52,7 +52,7 @@ public final class ChatItemComposable implements QuadFunction {
         // Bits 4–5 (mask 48) describe the flag in the same way: 32 means changed, 16 means
         // unchanged.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changedBoolean(flagValue) ? 32 : 16;
+            changedFlags |= ((ComposerImpl) composer).changed(flagValue) ? 32 : 16;
         }
         // 146 = 128 + 16 + 2: both parameters are unchanged and the lowest bit is clear. Any other
         // pattern recomposes.
@@ -62,7 +62,7 @@ public final class ChatItemComposable implements QuadFunction {
             boolean stateValue = (Boolean) this.toggleState.getValue();
             // The setter is built once from toggleState and reused across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new StateSetter2(this.toggleState, (byte) 8);
                 composerImpl.updateRememberedValue(remembered);

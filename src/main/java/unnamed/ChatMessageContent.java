@@ -60,7 +60,7 @@ public final class ChatMessageContent implements ComposeFunction {
     ) {
         Composer composer = (Composer) o;
         // Bit 0 is always set in the flags passed on, whatever changedBits holds.
-        int i = ComposeKeyFactory.updateFlags(changedBits | 1);
+        int i = ComposeKeyFactory.updateChangedFlags(changedBits | 1);
         ThemeProvider.styledText(
             text,
             modifier,

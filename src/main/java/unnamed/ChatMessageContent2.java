@@ -79,7 +79,7 @@ public final class ChatMessageContent2 implements ComposeFunction {
         if (composer.shouldExecute(lowBit, shouldRun)) {
             Integer selected = (Integer) selectedPage.getValue();
             Object remembered = composer.rememberedValue();
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The remembered slot holds a Boolean state that starts false. It is created only the
             // first time this position is composed and is reused after that.
             if (remembered == empty) {

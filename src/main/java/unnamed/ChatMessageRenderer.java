@@ -46,14 +46,14 @@ public final class ChatMessageRenderer implements QuadFunction {
         // reports unchanged.
         if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
             MessageUi messageui = (MessageUi) this.messages.get(i_2);
-            composerImpl.startReplaceableGroup(373156783);
+            composerImpl.startReplaceGroup(373156783);
             MeasurePolicy measurepolicy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionId);
-            ComposeSnapshot state = composerImpl.getSnapshot();
+            ComposeSnapshot state = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier modifier_2 = LayoutUtils.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endGroup();
             // A node is created on first composition and reused on recomposition. Its properties
             // are set in both cases.
             if (composerImpl.inserting) {
@@ -83,16 +83,16 @@ public final class ChatMessageRenderer implements QuadFunction {
             // Both branches open a group with its own key, so composition can tell the highlighted
             // and plain layouts apart.
             if (messageui.isHighlighted()) {
-                composerImpl.startReplaceableGroup(637404640);
+                composerImpl.startReplaceGroup(637404640);
                 long color = LongFormatter.withAlpha(((ChatSettings) composerImpl.consume(LocalProviders.LOCAL_CHAT_SETTINGS)).colors.surface, 0.2f);
                 DividerKt.HorizontalDivider(boxScope.align(modifier, UnitConstants.BOTTOM_CENTER), 0.0f, color, composerImpl, 0, 2);
-                composerImpl.endBlock(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(637734263);
-                composerImpl.endBlock(false);
+                composerImpl.startReplaceGroup(637734263);
+                composerImpl.endGroup(false);
             }
-            composerImpl.endBlock(true);
-            composerImpl.endBlock(false);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public abstract class ChatRowComposables {
             keyCandidateIndex$iv |= composer2.changedInstance(null) ? 16384 : 8192;
         }
         if ((196608 & keyCandidateIndex) == 0) {
-            keyCandidateIndex$iv |= composer2.changedFlag(enabled) ? 131072 : 65536;
+            keyCandidateIndex$iv |= composer2.changed(enabled) ? 131072 : 65536;
         }
         if ((1572864 & keyCandidateIndex) == 0) {
             keyCandidateIndex$iv |= composer2.changed(baseOffset) ? 1048576 : 524288;
@@ -71,7 +71,7 @@ public abstract class ChatRowComposables {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentCompositionLocalMap();
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             ComposeNode.Companion.getClass();
             composer2.startReusableNode();
@@ -92,11 +92,11 @@ public abstract class ChatRowComposables {
             ComposerUpdater.set(composer2, UpdaterKeys.modifier, materialized);
             TextComposable.provideTextStyle(
                     ((ChatSettings) composer2.consume(LocalProviders.localSettings)).textStyles.itemStyle,
-                    ComposeLambdaFactory.composableLambda(865999929, new ScreenContentLambda(trailingContent, baseOffset, enabled, leadingContent, (byte) 1), composer2),
+                    ComposeLambdaFactory.rememberComposableLambda(865999929, new ScreenContentLambda(trailingContent, baseOffset, enabled, leadingContent, (byte) 1), composer2),
                     composer2,
                     48);
             // Closes the node group opened by startReusableNode.
-            composer2.end(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -93,10 +93,10 @@ public final class ChatScreenCall implements ComposeFunction {
         Unit unit = Unit.INSTANCE;
         ComposerImpl composerScope = (ComposerImpl) a;
         ((Integer) b).intValue();
-        // Only the first flag word gets bit 0 set before ChangedFlags.update. The second is
+        // Only the first flag word gets bit 0 set before ComposeKeyFactory.updateChangedFlags. The second is
         // updated unchanged, and flagsC is passed through raw. Keep these three treatments in this
         // order.
-        com.bravotec.dankchat.ui.chat.ChatComposables.chatScreen(this.scaffoldState, this.topInset, this.snackbarHost, fabSlot, leadingContent, trailingContent, showFab, showTopBar, showBottomBar, extended, elevation, enabled, anchor, cornerRadius, bottomPadding, shape, icon, colors, visible, expanded, label, dimens, tooltip, onClick, contentDescription, badge, timeoutMillis, animated, modifierSet, trailingIcon, action, composerScope, ChangedFlags.update(flagsA | 1), ChangedFlags.update(flagsB), flagsC);
+        com.bravotec.dankchat.ui.chat.ChatComposables.chatScreen(this.scaffoldState, this.topInset, this.snackbarHost, fabSlot, leadingContent, trailingContent, showFab, showTopBar, showBottomBar, extended, elevation, enabled, anchor, cornerRadius, bottomPadding, shape, icon, colors, visible, expanded, label, dimens, tooltip, onClick, contentDescription, badge, timeoutMillis, animated, modifierSet, trailingIcon, action, composerScope, ComposeKeyFactory.updateChangedFlags(flagsA | 1), ComposeKeyFactory.updateChangedFlags(flagsB), flagsC);
         return unit;
     }
 }

@@ -29,7 +29,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
       boolean shouldRun = (changed & 17) != 16;
       int force = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.T(force, shouldRun)) {
+      if (composerImpl.shouldExecute(force, shouldRun)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
          UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The stops keep 70% alpha from 0 to 0.75 and then fade to fully transparent at 1.
@@ -50,16 +50,16 @@ public final class ColorGradientContent implements ComposeFunction3 {
          // The top inset grows with size: it is size + 8, so a size of 24 gives 32.
          UiModifier boxModifier = Encoder.u0(Encoder.w0(Encoder.w0(ModifierFactory2.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
          LayoutPolicy boxPolicy = BoxPolicies.policyFor(UnitConstants.TOP_START, false);
-         int keyHash = Long.hashCode(composerImpl.U);
-         ComposeSnapshot localMap = composerImpl.m();
+         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier boxMaterialized = LayoutUtils.materialize(composerImpl, boxModifier);
-         composerImpl.f0();
-         boolean inserting = composerImpl.T;
+         composerImpl.startReusableNode();
+         boolean inserting = composerImpl.inserting;
          NodeFactory factory = androidx.compose.ui.node.b.X;
          if (inserting) {
-            composerImpl.l(factory);
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
          // The layout node gets its policy, local map, key hash and modifier in this order. The
@@ -77,14 +77,14 @@ public final class ColorGradientContent implements ComposeFunction3 {
          UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The row places children 8 apart and centers them vertically.
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
-         int rowKeyHash = Long.hashCode(composerImpl.U);
-         ComposeSnapshot rowLocalMap = composerImpl.m();
+         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          UiModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
-         composerImpl.f0();
-         if (composerImpl.T) {
-            composerImpl.l(factory);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
          CursorUtil.update(composerImpl, setPolicy, rowPolicy);
@@ -94,15 +94,15 @@ public final class ColorGradientContent implements ComposeFunction3 {
          ThemeLocal settingsLocal = LocalProviders.LOCAL_SETTINGS;
          // The sheet's shape and color come from the settings local. The header is drawn through a
          // remembered lambda with a fixed key.
-         SheetSurface.draw(null, ((ChatSettings)composerImpl.k(settingsLocal)).shapes.sheetShape, ((ChatSettings)composerImpl.k(settingsLocal)).colors.sheetColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
+         SheetSurface.draw(null, ((ChatSettings)composerImpl.consume(settingsLocal)).shapes.sheetShape, ((ChatSettings)composerImpl.consume(settingsLocal)).colors.sheetColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
          Integer contentFlags = 6;
          // Content is invoked in the row scope after the surface, so it follows the surface in the
          // row.
-         this.content.g(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
-         composerImpl.r(true);
-         composerImpl.r(true);
+         this.content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
+         composerImpl.endGroup(true);
+         composerImpl.endGroup(true);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

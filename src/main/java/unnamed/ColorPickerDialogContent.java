@@ -29,11 +29,11 @@ public final class ColorPickerDialogContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // When shouldSkip returns false for these flags, skipToGroupEnd keeps the previous
                 // output and nothing below runs.
-                if (composerImpl.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The key 1022273628 must stay the same between compositions so it identifies
                     // the same remembered lambda.
                     DialogHelper.show(androidx.compose.ui.window.a.b_2.a(Boolean.TRUE),
-                            ComposableLambdas.rememberLambda(1022273628, new ColorPickerDialogContent(pickerState, content, (byte) 1), composerImpl),
+                            ComposeLambdaFactory.rememberComposableLambda(1022273628, new ColorPickerDialogContent(pickerState, content, (byte) 1), composerImpl),
                             composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -42,14 +42,14 @@ public final class ColorPickerDialogContent implements ComposeFunction {
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Each rememberedValue call reads the next slot, so the three reads and their
                     // updateValue calls must keep this order on every composition.
                     Object remembered = composerImpl.rememberedValue();
                     EmptyMarker empty = Composables.EMPTY;
                     if (remembered == empty) {
                         remembered = new PointerInputLambda((byte) 19);
-                        composerImpl.updateValue(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
 
                     Transformer properties = (Transformer)remembered;
@@ -60,7 +60,7 @@ public final class ColorPickerDialogContent implements ComposeFunction {
                     // composition.
                     if (stateChanged || sizeChanged == empty) {
                         sizeChanged = new PopupLayoutAction(pickerState, (byte) 1);
-                        composerImpl.updateValue(sizeChanged);
+                        composerImpl.updateRememberedValue(sizeChanged);
                     }
 
                     // Alpha stays 0 until the position can be calculated, so the popup is sized
@@ -70,12 +70,12 @@ public final class ColorPickerDialogContent implements ComposeFunction {
                     Object measurePolicy = composerImpl.rememberedValue();
                     if (measurePolicy == empty) {
                         measurePolicy = PopupMeasurePolicy.INSTANCE;
-                        composerImpl.updateValue(measurePolicy);
+                        composerImpl.updateRememberedValue(measurePolicy);
                     }
 
                     MeasurePolicy policy = (MeasurePolicy)measurePolicy;
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, popupModifier);
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is

@@ -432,7 +432,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
 
             boolean tag = mutableState.changedInstance(drawable);
             Object slot = mutableState.rememberedValue();
-            Base64Codec value = ComposerEmpty.EMPTY;
+            ComposerEmpty value = ComposerEmpty.EMPTY;
 
             // The draw callback is rebuilt whenever the drawable instance changes.
             if (tag || slot == value) {
@@ -449,7 +449,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         ScopeState scopeState = mutableState.endRestartGroup();
         if (scopeState != null) {
             // On recomposition the same drawable and flags are passed back into this method.
-            scopeState.updateBlock = new RestartLambda(this, drawable, n, (byte) 19);
+            scopeState.trackedInstances = new RestartLambda(this, drawable, n, (byte) 19);
         }
     }
 

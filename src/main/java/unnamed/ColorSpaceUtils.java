@@ -176,13 +176,13 @@ public abstract class ColorSpaceUtils {
     public static final TextLinkStyles createAutoLinkStyles(Composer scope) {
         StateCreator stateCreator = LocalProviders.chatLocal;
         ComposerImpl composer = (ComposerImpl) scope;
-        long primary = ((HistoryPane) composer.readLocal(stateCreator)).theme.primary;
+        long primary = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
         FontWeightHolder fontWeight = FontWeightHolder.LINK_WEIGHT;
         TextStyleHolder style = new TextStyleHolder(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, fontWeight, null, 61438);
-        long linkTextColor = ((HistoryPane) composer.readLocal(stateCreator)).theme.primary;
-        long linkBaseColor = ((HistoryPane) composer.readLocal(stateCreator)).theme.primary;
+        long linkTextColor = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
+        long linkBaseColor = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
         long contentColor =
-            ((LongFormatter) composer.readLocal(ContentColorKeys.contentColor)).value;
+            ((LongFormatter) composer.consume(ContentColorKeys.contentColor)).value;
 
         // Background alpha depends on whether the content color contrasts with the theme
         float f;
@@ -281,17 +281,17 @@ public abstract class ColorSpaceUtils {
     public static final void AboutScreen(ValueSupplier2 onBack, Composer scope, int $changed) {
         onBack.getClass();
         ComposerImpl composer = (ComposerImpl) scope;
-        composer.startGroup(1622130017);
-        int $dirty = (composer.changedRef(onBack) ? 4 : 2) | $changed;
+        composer.startReplaceGroup(1622130017);
+        int $dirty = (composer.changed(onBack) ? 4 : 2) | $changed;
         // Bits 0 and 1 of $dirty decide: the body is skipped only when onBack reports unchanged
         // (value 2) and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Scope viewState = UrlUtils.rememberViewState(composer);
-            boolean changed = composer.changedObject(null) | composer.changedObject(viewState);
+            boolean changed = composer.changed(null) | composer.changed(viewState);
             DefaultSettings settings;
             // Slots are positional, so the number and order of nextSlot calls must be the same on
             // every recomposition.
-            Object localObj = composer.nextSlot();
+            Object localObj = composer.rememberedValue();
             // Settings are resolved through KoinResolver only on first composition or when
             // viewState changes.
             if (changed || localObj == ComposerEmpty.EMPTY) {
@@ -306,11 +306,11 @@ public abstract class ColorSpaceUtils {
             MeasureBinding policies = new MeasureBinding(displayMetrics, contentResolver);
 
             ComposeModifier modifiers = ModifierBuilders.wrap(Arrangements.withPadding(Alignment.EMPTY, hostBinding.listener, null), ModifierBuilders.DEFAULT);
-            androidx.compose.runtime.internal.a composableLambda1 = ComposeLambdaFactory.composableLambda(168428837, new AboutTopBar(hostBinding, onBack, (byte) 0), composer);
-            androidx.compose.runtime.internal.a composableLambda2 = ComposeLambdaFactory.composableLambda(-1172208592, new AboutContent(settings), composer);
+            androidx.compose.runtime.internal.a composableLambda1 = ComposeLambdaFactory.rememberComposableLambda(168428837, new AboutTopBar(hostBinding, onBack, (byte) 0), composer);
+            androidx.compose.runtime.internal.a composableLambda2 = ComposeLambdaFactory.rememberComposableLambda(-1172208592, new AboutContent(settings), composer);
             ComposeKeyFactory.Surface(modifiers, composableLambda1, null, null, null, 0, 0L, 0L, policies, composableLambda2, composer, 805306416, 252);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -324,45 +324,45 @@ public abstract class ColorSpaceUtils {
         onMentionClicked.getClass();
         onAvatarClicked.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startGroup(-1150280854);
-        int $dirty = $changed | (composer.changedObject($this$FullScreenSheetContent) ? 4 : 2);
-        $dirty |= composer.changedRef(scope) ? 32 : 16;
-        $dirty |= composer.changedObject(state) ? 256 : 128;
-        $dirty |= composer.changedRef(onMentionClicked) ? 2048 : 1024;
-        $dirty |= composer.changedRef(onAvatarClicked) ? 16384 : 8192;
+        composer.startReplaceGroup(-1150280854);
+        int $dirty = $changed | (composer.changed($this$FullScreenSheetContent) ? 4 : 2);
+        $dirty |= composer.changed(scope) ? 32 : 16;
+        $dirty |= composer.changed(state) ? 256 : 128;
+        $dirty |= composer.changed(onMentionClicked) ? 2048 : 1024;
+        $dirty |= composer.changed(onAvatarClicked) ? 16384 : 8192;
         // The modifier's group is set to a constant instead of being compared.
         $dirty |= 0x30000;
-        $dirty |= composer.changedRef(onDismissed) ? 1048576 : 524288;
-        $dirty |= composer.changedRef(callback2) ? 8388608 : 4194304;
-        $dirty |= composer.changedFloat(nestedScrollConnection) ? 67108864 : 33554432;
+        $dirty |= composer.changed(onDismissed) ? 1048576 : 524288;
+        $dirty |= composer.changed(callback2) ? 8388608 : 4194304;
+        $dirty |= composer.changed(nestedScrollConnection) ? 67108864 : 33554432;
         ComposeModifier resolvedModifier;
         // Each parameter has a three-bit group in $dirty, where 2 means unchanged and 4 means
         // changed. The mask tests the middle bit of all nine groups plus bit 0, so the body is
         // skipped only when none changed and bit 0 is clear.
         if (composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             SheetState sheetState = SheetDefaults.defaults;
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyValue = ComposerEmpty.EMPTY;
             // Both sheet callbacks are created once for this position and are never re-created
             // afterwards.
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             if (slot == emptyValue) {
                 slot = new ValueTransformer((byte) 17);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Transformer sheetCallback = (Transformer) slot;
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (slot == emptyValue) {
                 slot = new ValueTransformer((byte) 18);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             BottomSheets.ModalSheet($this$FullScreenSheetContent, sheetState, sheetCallback, null,
                 "FullScreenSheet", (Transformer) slot,
-                    ComposeLambdaFactory.composableLambda(-1789099280, new SheetContentLambda($this$FullScreenSheetContent, scope, state, onMentionClicked, onDismissed, callback2, nestedScrollConnection, onAvatarClicked), composer), composer, $dirty & 0xe | 0x1b6180, 8);
+                    ComposeLambdaFactory.rememberComposableLambda(-1789099280, new SheetContentLambda($this$FullScreenSheetContent, scope, state, onMentionClicked, onDismissed, callback2, nestedScrollConnection, onAvatarClicked), composer), composer, $dirty & 0xe | 0x1b6180, 8);
             // After the body runs, the restart lambda receives Alignment.EMPTY rather than the
             // passed modifier. After a skip, the passed modifier is kept.
             resolvedModifier = Alignment.EMPTY;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier$resolvedPage;
         }
 
@@ -374,25 +374,25 @@ public abstract class ColorSpaceUtils {
 
     public static final void HistorySheet(HistoryItem sheetState, String title, long containerColor, Transformer contentColor, ValueSupplier2 scrollableState, boolean skipPartiallyExpanded, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        composer.startGroup(-843402561);
-        int $dirty = $changed | (composer.changedObject(sheetState) ? 4 : 2);
-        $dirty |= composer.changedObject(title) ? 32 : 16;
-        $dirty |= composer.changedLong(containerColor) ? 256 : 128;
-        $dirty |= composer.changedRef(contentColor) ? 2048 : 1024;
-        $dirty |= composer.changedRef(scrollableState) ? 16384 : 8192;
-        $dirty |= composer.changedBool(skipPartiallyExpanded) ? 131072 : 65536;
+        composer.startReplaceGroup(-843402561);
+        int $dirty = $changed | (composer.changed(sheetState) ? 4 : 2);
+        $dirty |= composer.changed(title) ? 32 : 16;
+        $dirty |= composer.changed(containerColor) ? 256 : 128;
+        $dirty |= composer.changed(contentColor) ? 2048 : 1024;
+        $dirty |= composer.changed(scrollableState) ? 16384 : 8192;
+        $dirty |= composer.changed(skipPartiallyExpanded) ? 131072 : 65536;
         boolean $changed$iv = true;
         // Same skip rule as above, here over the six parameter groups.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             int sheetStateBits = $dirty & 0xe;
             int sheetStateChanged = sheetStateBits == 4 ? 1 : 0;
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
-            Object slot = composer.nextSlot();
+            ComposerEmpty emptyValue = ComposerEmpty.EMPTY;
+            Object slot = composer.rememberedValue();
             // The factory producer is rebuilt only when sheetState is reported changed (bits equal
             // 4), so the ViewModel factory follows the current sheetState.
             if (sheetStateChanged != 0 || slot == emptyValue) {
                 slot = new ActionRunner(sheetState, (byte) 7);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
 
             ValueSupplier2 factoryProducer = (ValueSupplier2) slot;
@@ -408,12 +408,12 @@ public abstract class ColorSpaceUtils {
                     current.getStore(), null, localViewModel$iv$iv, localScope, factoryProducer);
             // $changed$iv is always true, so this holds when the ViewModel instance changed or
             // sheetState was reported changed.
-            boolean viewModelChanged = composer.changedRef(viewModel) | (sheetStateBits != 4 ? false : $changed$iv);
+            boolean viewModelChanged = composer.changed(viewModel) | (sheetStateBits != 4 ? false : $changed$iv);
 
-            Object slot2 = composer.nextSlot();
+            Object slot2 = composer.rememberedValue();
             if (viewModelChanged || slot2 == emptyValue) {
                 slot2 = new HistoryLambda(viewModel, sheetState, (byte) 15);
-                composer.updateSlot(slot2);
+                composer.updateRememberedValue(slot2);
             }
             Encoder.encode(sheetState, (ValueSupplier2) slot2, composer);
             // The flag 8 fills the first group, for the ViewModel. The other groups forward the
@@ -421,7 +421,7 @@ public abstract class ColorSpaceUtils {
             HistorySheets.HistorySheetBody(viewModel, title, containerColor, contentColor, scrollableState, skipPartiallyExpanded, composer,
                 8 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & $dirty | $dirty & 0x70000);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         ScopeState endRestartGroup = composer.endRestartGroup();
@@ -432,15 +432,15 @@ public abstract class ColorSpaceUtils {
 
     public static final void AutoLinkedText(ChannelState2 state, ValueSupplier2 onUrlClick, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
-        composer.startGroup(35035248);
-        int $changed = (composer.changedRef(state) ? 4 : 2) | changed;
+        composer.startReplaceGroup(35035248);
+        int $changed = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             TextLinkStyles styles = createAutoLinkStyles(composer);
             Iterable links = sh.calvin.autolinktext.c.b(composer);
 
-            boolean changed$iv = composer.changedObject(state);
-            changed$iv |= composer.changedObject(links);
-            Object rememberedValue$iv = composer.nextSlot();
+            boolean changed$iv = composer.changed(state);
+            changed$iv |= composer.changed(links);
+            Object rememberedValue$iv = composer.rememberedValue();
             // The combined text and its links are cached, keyed on state and links only. styles is
             // not a key.
             if (changed$iv || rememberedValue$iv == ComposerEmpty.EMPTY) {
@@ -464,7 +464,7 @@ public abstract class ColorSpaceUtils {
                 } else {
                     rememberedValue$iv = null;
                 }
-                composer.updateSlot(rememberedValue$iv);
+                composer.updateRememberedValue(rememberedValue$iv);
             }
 
             ChannelState channelCurrent2 = (ChannelState) rememberedValue$iv;
@@ -479,10 +479,10 @@ public abstract class ColorSpaceUtils {
                 return;
             }
 
-            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.defaultColors(composer), 0.0f, false, null, ((HistoryPane) composer.readLocal(LocalProviders.chatLocal)).theme.background, 0L, 0L, null,
-                new SheetCallback((byte) 0), null, ComposeLambdaFactory.composableLambda(548083534, new ContentLambda(state, channelCurrent2, (byte) 1), composer), composer, 6, 3072, 6074);
+            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.defaultColors(composer), 0.0f, false, null, ((HistoryPane) composer.consume(LocalProviders.chatLocal)).theme.background, 0L, 0L, null,
+                new SheetCallback((byte) 0), null, ComposeLambdaFactory.rememberComposableLambda(548083534, new ContentLambda(state, channelCurrent2, (byte) 1), composer), composer, 6, 3072, 6074);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -497,12 +497,12 @@ public abstract class ColorSpaceUtils {
 
     public static final void ClickableTextLayer(String linkSpan, ComposeModifier modifier, ValueSupplier2 linkClickeable, ValueSupplier2 onClick, long contentColor, Composer scope, int linkObject) {
         ComposerImpl composer = (ComposerImpl) scope;
-        composer.startGroup(-2078815310);
-        int $dirty = linkObject | (composer.changedObject(linkSpan) ? 4 : 2);
+        composer.startReplaceGroup(-2078815310);
+        int $dirty = linkObject | (composer.changed(linkSpan) ? 4 : 2);
         $dirty |= 48;
-        $dirty |= composer.changedRef(linkClickeable) ? 256 : 128;
-        $dirty |= composer.changedRef(onClick) ? 2048 : 1024;
-        $dirty |= composer.changedLong(contentColor) ? 16384 : 8192;
+        $dirty |= composer.changed(linkClickeable) ? 256 : 128;
+        $dirty |= composer.changed(onClick) ? 2048 : 1024;
+        $dirty |= composer.changed(contentColor) ? 16384 : 8192;
         ComposeModifier resolvedModifier;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -510,8 +510,8 @@ public abstract class ColorSpaceUtils {
             // With bit 0 of linkObject set and the composer not skipping, the defaults group is
             // skipped and the passed modifier is kept. Otherwise the modifier defaults to
             // Alignment.EMPTY.
-            if ((linkObject & 1) != 0 && !composer.isSkipping()) {
-                composer.skipCurrentGroup();
+            if ((linkObject & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = $this$unbox$iv;
@@ -521,58 +521,58 @@ public abstract class ColorSpaceUtils {
             // Each branch opens a replaceable group with its own key, so switching branches does
             // not mix up their slots. When contentColor is 16L, only an empty group is emitted.
             if (contentColor != 16L) {
-                composer.startReplaceableGroup(-853219337);
-                EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                composer.startReplaceGroup(-853219337);
+                ComposerEmpty emptyValue = ComposerEmpty.EMPTY;
                 if (linkClickeable != null) {
-                    composer.startReplaceableGroup(-853120974);
+                    composer.startReplaceGroup(-853120974);
                     boolean it = ($dirty & 896) == 256;
-                    Object rememberedValue$iv = composer.nextSlot();
+                    Object rememberedValue$iv = composer.rememberedValue();
                     // The pointer handler is rebuilt only when linkClickeable is reported changed.
                     if (it || rememberedValue$iv == emptyValue) {
                         rememberedValue$iv = new PointerHandler(linkClickeable, (byte) 0);
-                        composer.updateSlot(rememberedValue$iv);
+                        composer.updateRememberedValue(rememberedValue$iv);
                     }
                     ComposeModifier pointerInput = PointerModifiers.pointerInput($this$unbox$iv, linkClickeable, (PointerInputEventHandler) rememberedValue$iv);
 
                     boolean changed$iv = (($dirty & 14) == 4) | (($dirty & 896) == 256);
 
-                    rememberedValue$iv = composer.nextSlot();
+                    rememberedValue$iv = composer.rememberedValue();
                     // The click callback captures both linkSpan and linkClickeable, so a change to
                     // either rebuilds it.
                     if (changed$iv || rememberedValue$iv == emptyValue) {
                         rememberedValue$iv = new DispatchLambda2(linkSpan, linkClickeable, (byte) 18);
-                        composer.updateSlot(rememberedValue$iv);
+                        composer.updateRememberedValue(rememberedValue$iv);
                     }
 
                     $this$unbox$iv = ModifierFactory.create(pointerInput, true, (Transformer) rememberedValue$iv);
-                    composer.endReplaceableGroup(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.startReplaceableGroup(-852623672);
-                    composer.endReplaceableGroup(false);
+                    composer.startReplaceGroup(-852623672);
+                    composer.endGroup(false);
                 }
                 // The order of then() decides which element wraps which: the resolved modifier
                 // stays outermost and the pointer handling innermost.
                 ComposeModifier taggedModifier = resolvedModifier.then(SheetDefaults.defaults).then($this$unbox$iv);
 
-                int changedFlags = ((0xe000 & $dirty ^ 0x6000) > 16384 && composer.changedLong(contentColor) || ($dirty & 0x6000) == 16384 ? 1 : 0)
+                int changedFlags = ((0xe000 & $dirty ^ 0x6000) > 16384 && composer.changed(contentColor) || ($dirty & 0x6000) == 16384 ? 1 : 0)
                         | (($dirty & 0x1c00) != 2048 ? 0 : 1);
-                Object rememberedValue$iv = composer.nextSlot();
+                Object rememberedValue$iv = composer.rememberedValue();
                 // The container content is rebuilt when contentColor or onClick is reported
                 // changed.
                 if (changedFlags != 0 || rememberedValue$iv == emptyValue) {
                     rememberedValue$iv = new TaggedFunction(contentColor, onClick);
-                    composer.updateSlot(rememberedValue$iv);
+                    composer.updateRememberedValue(rememberedValue$iv);
                 }
                 Transformer content = (Transformer) rememberedValue$iv;
 
                 ComposeUtils.Container(taggedModifier, content, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(-852426512);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(-852426512);
+                composer.endGroup(false);
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
@@ -914,12 +914,12 @@ public abstract class ColorSpaceUtils {
     public static final ChannelState rememberAutoLinkText(String text, TextLinkStyles styles, ComposerImpl $composer) {
         FontCache cache = ChannelState.cache;
         text.getClass();
-        $composer.startReplaceableGroup(-1115942944);
+        $composer.startReplaceGroup(-1115942944);
         Iterable links = sh.calvin.autolinktext.c.b($composer);
-        $composer.startReplaceableGroup(-1722823273);
-        boolean changed = $composer.changedObject(text) | $composer.changedObject(links);
-        Object value$iv$iv = $composer.nextSlot();
-        EmptyValue emptyValue = ComposerEmpty.EMPTY;
+        $composer.startReplaceGroup(-1722823273);
+        boolean changed = $composer.changed(text) | $composer.changed(links);
+        Object value$iv$iv = $composer.rememberedValue();
+        ComposerEmpty emptyValue = ComposerEmpty.EMPTY;
         if (changed || value$iv$iv == emptyValue) {
             ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
             for (sh.calvin.autolinktext.a it : (Iterable<sh.calvin.autolinktext.a>) links) {
@@ -930,20 +930,20 @@ public abstract class ColorSpaceUtils {
                 destination$iv$iv.add(it);
             }
             value$iv$iv = sh.calvin.autolinktext.c.c(text, destination$iv$iv);
-            $composer.updateSlot(value$iv$iv);
+            $composer.updateRememberedValue(value$iv$iv);
         }
         List linkEntryList = (List) value$iv$iv;
-        $composer.endReplaceableGroup(false);
-        $composer.startReplaceableGroup(-1722814281);
-        boolean changed2 = $composer.changedObject(text) | $composer.changedObject(linkEntryList);
-        Object value$iv$iv2 = $composer.nextSlot();
+        $composer.endGroup(false);
+        $composer.startReplaceGroup(-1722814281);
+        boolean changed2 = $composer.changed(text) | $composer.changed(linkEntryList);
+        Object value$iv$iv2 = $composer.rememberedValue();
         if (changed2 || value$iv$iv2 == emptyValue) {
             value$iv$iv2 = sh.calvin.autolinktext.c.a(text, linkEntryList);
-            $composer.updateSlot(value$iv$iv2);
+            $composer.updateRememberedValue(value$iv$iv2);
         }
         ChannelState historyLink = (ChannelState) value$iv$iv2;
-        $composer.endReplaceableGroup(false);
-        $composer.endReplaceableGroup(false);
+        $composer.endGroup(false);
+        $composer.endGroup(false);
         return historyLink;
     }
 
@@ -962,11 +962,11 @@ public abstract class ColorSpaceUtils {
 
         StateCreator stateCreator = LocalProviders.chatLocal;
         ComposerImpl composer = (ComposerImpl) scope;
-        long tintColor = ((HistoryPane) composer.readLocal(stateCreator)).theme.surface;
-        boolean changedAll = composer.changedLong(color2);
+        long tintColor = ((HistoryPane) composer.consume(stateCreator)).theme.surface;
+        boolean changedAll = composer.changed(color2);
 
-        changedAll |= composer.changedLong(tintColor);
-        Object adjusted = composer.nextSlot();
+        changedAll |= composer.changed(tintColor);
+        Object adjusted = composer.rememberedValue();
 
         if (changedAll || adjusted == ComposerEmpty.EMPTY) {
             long adjustedColor;
@@ -978,7 +978,7 @@ public abstract class ColorSpaceUtils {
             }
 
             adjusted = new LongFormatter(adjustedColor);
-            composer.updateSlot(adjusted);
+            composer.updateRememberedValue(adjusted);
         }
 
         return ((LongFormatter) adjusted).value;

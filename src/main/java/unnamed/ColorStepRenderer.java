@@ -36,12 +36,12 @@ public final class ColorStepRenderer implements ComposeFunction {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When T returns false, W is called and nothing is emitted on this pass, but the
                 // unit value is still returned.
-                if (impl.T(bit, shouldRun)) {
+                if (impl.shouldExecute(bit, shouldRun)) {
                     // The group key given to O and the handler tag belong to this case and should
                     // change together. The trailing 390 and 378 are identical in every branch.
-                    ItemLayouts.b(ModifierDefaults.defaultValue, null, ComposableLambdas.O(2128557343, new ClickHandler(content, (byte) 1), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                    ItemLayouts.b(ModifierDefaults.defaultValue, null, ComposeLambdaFactory.rememberComposableLambda(2128557343, new ClickHandler(content, (byte) 1), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -51,10 +51,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(IconHolder.d, null, ComposableLambdas.O(1857207954, new ClickHandler(content, (byte) 3), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(IconHolder.d, null, ComposeLambdaFactory.rememberComposableLambda(1857207954, new ClickHandler(content, (byte) 3), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -64,10 +64,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(Arrangements.m, null, ComposableLambdas.O(121835820, new ClickHandler(content, (byte) 4), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(Arrangements.m, null, ComposeLambdaFactory.rememberComposableLambda(121835820, new ClickHandler(content, (byte) 4), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -77,10 +77,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(IconSource.j, null, ComposableLambdas.O(-1157859799, new ClickHandler(content, (byte) 8), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(IconSource.j, null, ComposeLambdaFactory.rememberComposableLambda(-1157859799, new ClickHandler(content, (byte) 8), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -90,10 +90,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(IconRegistry.g, null, ComposableLambdas.O(-1258171269, new ClickHandler(content, (byte) 12), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(IconRegistry.g, null, ComposeLambdaFactory.rememberComposableLambda(-1258171269, new ClickHandler(content, (byte) 12), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -103,10 +103,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(ComposeUtils.g, null, ComposableLambdas.O(1519565999, new ClickHandler(content, (byte) 14), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(ComposeUtils.g, null, ComposeLambdaFactory.rememberComposableLambda(1519565999, new ClickHandler(content, (byte) 14), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -116,10 +116,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(ColorSpaceUtils.lambda19, null, ComposableLambdas.O(1283436030, new ClickHandler(content, (byte) 27), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(ColorSpaceUtils.lambda19, null, ComposeLambdaFactory.rememberComposableLambda(1283436030, new ClickHandler(content, (byte) 27), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,10 +129,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(Encoder.w, null, ComposableLambdas.O(475426082, new ClickHandler(content, (byte) 29), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(Encoder.w, null, ComposeLambdaFactory.rememberComposableLambda(475426082, new ClickHandler(content, (byte) 29), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -144,10 +144,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(ModifierFactory2.i, null, ComposableLambdas.O(1419039780, new ItemContent(content, (byte) 0), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(ModifierFactory2.i, null, ComposeLambdaFactory.rememberComposableLambda(1419039780, new ItemContent(content, (byte) 0), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,10 +158,10 @@ public final class ColorStepRenderer implements ComposeFunction {
                 boolean shouldRun = (flags & 3) != 2 ? true : falseValue;
                 int bit = flags & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(bit, shouldRun)) {
-                    ItemLayouts.b(PresetValues.v, null, ComposableLambdas.O(668610133, new ItemContent(content, (byte) 3), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
+                if (impl.shouldExecute(bit, shouldRun)) {
+                    ItemLayouts.b(PresetValues.v, null, ComposeLambdaFactory.rememberComposableLambda(668610133, new ItemContent(content, (byte) 3), impl), null, 0.0F, null, null, modifier, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

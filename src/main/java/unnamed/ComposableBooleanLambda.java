@@ -16,7 +16,7 @@ public final class ComposableBooleanLambda implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         // Restart lambda; the incoming changed value is ignored.
-        LayoutUtils.render(enabled, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+        LayoutUtils.render(enabled, c, ComposeKeyFactory.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

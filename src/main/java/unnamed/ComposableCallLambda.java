@@ -41,8 +41,8 @@ public final class ComposableCallLambda implements ComposeFunction {
       ((Integer) flagsObject).intValue();
       // Bit 0 is forced on for the first flag word. For example, changedFlags 6 is passed through
       // updateFlags as 7. The second word gets no such change.
-      final int flags = ComposeKeyFactory.updateFlags(this.changedFlags | 1);
-      final int flagsCopy = ComposeKeyFactory.updateFlags(this.changedFlagsCopy);
+      final int flags = ComposeKeyFactory.updateChangedFlags(this.changedFlags | 1);
+      final int flagsCopy = ComposeKeyFactory.updateChangedFlags(this.changedFlagsCopy);
       this.textFieldState.container(this.colors, this.modifier, this.enabled, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.horizontalPadding, this.verticalPadding, composer, flags, flagsCopy);
       return Unit.a;
    }

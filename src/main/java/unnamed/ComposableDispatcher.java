@@ -57,16 +57,16 @@ public final class ComposableDispatcher implements ComposeFunction {
             case 0: {
                 // Kind 0 passes value as an ordinary argument. Its flags are fixed at 48 with bit
                 // 0 set.
-                SettingsWidgets.toggleRow(value, enabled, (Transformer)target, modifier, composer, ComposeKeyFactory.updateFlags(48 | 0x1));
+                SettingsWidgets.toggleRow(value, enabled, (Transformer)target, modifier, composer, ComposeKeyFactory.updateChangedFlags(48 | 0x1));
                 break;
             }
             case 1: {
                 // Bit 0 is always set on the caller's flags before they are passed on.
-                MathUtils.renderItem((ListItemModel)target, modifier, enabled, composer, ComposeKeyFactory.updateFlags(value | 0x1));
+                MathUtils.renderItem((ListItemModel)target, modifier, enabled, composer, ComposeKeyFactory.updateChangedFlags(value | 0x1));
                 break;
             }
             default: {
-                ThemeProvider.contentBox(modifier, (ComposeFunction)target, composer, ComposeKeyFactory.updateFlags(value | 0x1), enabled ? 1 : 0);
+                ThemeProvider.contentBox(modifier, (ComposeFunction)target, composer, ComposeKeyFactory.updateChangedFlags(value | 0x1), enabled ? 1 : 0);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class ComposableFunction implements ComposeFunction {
 		((Integer)changedArg).getClass();
 		// The changed bits passed on always have bit 0 set. The incoming changed argument is only
 		// checked for null.
-		int updatedChanged = ComposeKeyFactory.keyOf(this.$changed | 1);
+		int updatedChanged = ComposeKeyFactory.updateChangedFlags(this.$changed | 1);
 		BackPressedCallbackBase.showLabel(this.$label, this.$enabled, composer, updatedChanged, this.$default);
 		return Unit.INSTANCE;
 	}

@@ -37,7 +37,7 @@ public final class ComposableInvoker2 implements ComposeFunction {
       ((Integer) flagsObject).intValue();
       // The flag word is always updateFlags(49), whatever the incoming flags or the changed value
       // passed to the constructor.
-      final int flags = ComposeKeyFactory.updateFlags(49);
+      final int flags = ComposeKeyFactory.updateChangedFlags(49);
       androidx.compose.material3.f.b(this.content, this.innerContent, this.modifier, this.enabled, this.interactionState, this.leadingSlot, this.trailingSlot, this.colorsHolder, this.paddingValues, this.shape, composer, flags);
       return Unit.a;
    }

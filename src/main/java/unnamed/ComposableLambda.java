@@ -45,7 +45,7 @@ public final class ComposableLambda implements ComposeFunction3 {
 
         ComposeModifier modifier3 = modifier1.then(modifier2);
         // Must close the group opened above before the modifier is returned.
-        impl.endReplaceGroup(false);
+        impl.endGroup(false);
 
         return modifier3;
     }

@@ -41,7 +41,7 @@ public final class ComposableLambda2 implements ComposeFunction {
       byte kind = this.kind;
       NodeConstructor nodeConstructor = androidx.compose.ui.node.b.X;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-      Base64Codec empty = ComposerEmpty.EMPTY;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.a;
       Object fifthValue = this.fifth;
       Object fourthValue = this.fourth;
@@ -64,21 +64,21 @@ public final class ComposableLambda2 implements ComposeFunction {
             // when T refuses, W is called instead of emitting anything.
             boolean changed = (flags & 3) != 2;
             ComposerImpl composer = (ComposerImpl) composerObject;
-            if (composer.T(flags & 1, changed)) {
+            if (composer.shouldExecute(flags & 1, changed)) {
                ComposeModifier paddedModifier = e54.u0(ModifierBuilders.withInsets(SizeModifiers.FILL_MAX_SIZE, ModifierBuilders.SYSTEM_INSETS), 24.0f, 0.0f, 2);
                ColumnArrangement columnArrangement = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                // Emitting a layout node needs this order: start with f0, then either build a node
                // with nodeConstructor when the composer's T field is set or call o0, then set
                // policy, locals, key hash and modifier. The final r(true) closes the node.
-               int keyHash = Long.hashCode(composer.U);
-               ComposeSnapshot localMap = composer.m();
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeSnapshot localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier materializedModifier = LayoutUtils.materialize(composer, paddedModifier);
                ComposeConstants.NODE.getClass();
-               composer.f0();
-               if (composer.T) {
-                  composer.l(nodeConstructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                ComposerUpdater.set(composer, UpdaterKeys.SET_POLICY, columnArrangement);
                ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, localMap);
@@ -87,17 +87,17 @@ public final class ComposableLambda2 implements ComposeFunction {
                ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materializedModifier);
                // Remembered value: the PagerLambdas from O is reused unless pagerController
                // changed or the slot still holds the empty sentinel. A new one is stored with l0.
-               boolean pagerChanged = composer.g(pagerController);
-               Object progress = composer.O();
+               boolean pagerChanged = composer.changed(pagerController);
+               Object progress = composer.rememberedValue();
                if (pagerChanged || progress == empty) {
                   progress = new PagerLambdas(pagerController, (byte) 4);
-                  composer.l0(progress);
+                  composer.updateRememberedValue(progress);
                }
                ProgressBars.linear((ValueSupplier2) progress, e54.w0(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
-               AppBarKt.pagedContent(pagerController, new WeightModifier(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.create(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
-               composer.r(true);
+               AppBarKt.pagedContent(pagerController, new WeightModifier(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
+               composer.endGroup(true);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -109,7 +109,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             String str = (String) fifthValue;
             androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) sixthValue;
             ((Integer) flagsObject).intValue();
-            androidx.compose.animation.a.e(dualStateHolder, composeModifier, enterSpec, exitSpec, str, content, (Composer) composerObject, ComposeKeyFactory.updateFlags(1572871));
+            androidx.compose.animation.a.e(dualStateHolder, composeModifier, enterSpec, exitSpec, str, content, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(1572871));
             return unit;
          }
          case 2: {
@@ -120,7 +120,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             EntryStyle entryStyle = (EntryStyle) fifthValue;
             String str4 = (String) sixthValue;
             ((Integer) flagsObject).intValue();
-            ListFactory.entry(str2, str3, firstAction, secondAction, entryStyle, str4, (Composer) composerObject, ComposeKeyFactory.updateFlags(1));
+            ListFactory.entry(str2, str3, firstAction, secondAction, entryStyle, str4, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(1));
             return unit;
          }
          case 3: {
@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ValueSupplier2 secondAction = (ValueSupplier2) fourthValue;
             ValueSupplier2 thirdAction = (ValueSupplier2) sixthValue;
             ((Integer) flagsObject).intValue();
-            com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt.accountScreenContent(accountState, accountSettings, transformer, firstAction, secondAction, thirdAction, (Composer) composerObject, ComposeKeyFactory.updateFlags(1));
+            com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt.accountScreenContent(accountState, accountSettings, transformer, firstAction, secondAction, thirdAction, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -144,21 +144,21 @@ public final class ComposableLambda2 implements ComposeFunction {
             int flags = (Integer) flagsObject;
             boolean changed = (flags & 3) != 2;
             ComposerImpl composer = (ComposerImpl) composerObject;
-            if (composer.T(flags & 1, changed)) {
+            if (composer.shouldExecute(flags & 1, changed)) {
                // Bitwise | makes all six g calls run on every pass. With || the calls after the
                // first true result would be skipped.
-               boolean inputsChanged = composer.g(quadFunction) | composer.g(firstList) | composer.g(secondList) | composer.g(thirdList) | composer.g(fourthList) | composer.g(action);
-               Object callback = composer.O();
+               boolean inputsChanged = composer.changed(quadFunction) | composer.changed(firstList) | composer.changed(secondList) | composer.changed(thirdList) | composer.changed(fourthList) | composer.changed(action);
+               Object callback = composer.rememberedValue();
                if (inputsChanged || callback == empty) {
                   DeferredTask deferredTask = new DeferredTask(quadFunction, firstList, secondList, thirdList, fourthList, action);
-                  composer.l0(deferredTask);
+                  composer.updateRememberedValue(deferredTask);
                   callback = deferredTask;
                }
                // The DeferredTask is rebuilt only when one of the six inputs changed or the slot
                // is empty.
                InitCallback.show((ValueSupplier2) callback, null, false, null, null, ComposableContents.LABEL, composer, 1572864, 62);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -170,7 +170,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ItemPadding itemPadding = (ItemPadding) fifthValue;
             l93 style = (l93) sixthValue;
             ((Integer) flagsObject).intValue();
-            LibraryViews.item(channelState2, libraryActionMode, itemColors, composeModifier2, itemPadding, style, (Composer) composerObject, ComposeKeyFactory.updateFlags(1));
+            LibraryViews.item(channelState2, libraryActionMode, itemColors, composeModifier2, itemPadding, style, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(1));
             return unit;
          }
          case 6: {
@@ -181,7 +181,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ComposeFunction composeFunction = (ComposeFunction) sixthValue;
             ValueSupplier2 action = (ValueSupplier2) thirdValue;
             ((Integer) flagsObject).intValue();
-            com.bravotec.dankchat.ui.main.dialog.DialogContents.linkDialog(linkList, linkOptions, firstTransformer, secondTransformer, composeFunction, action, (Composer) composerObject, ComposeKeyFactory.updateFlags(9));
+            com.bravotec.dankchat.ui.main.dialog.DialogContents.linkDialog(linkList, linkOptions, firstTransformer, secondTransformer, composeFunction, action, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(9));
             return unit;
          }
          default: {
@@ -195,26 +195,26 @@ public final class ComposableLambda2 implements ComposeFunction {
             boolean changed = (flags & 3) != 2;
             int skipBit = flags & 1;
             ComposerImpl composer = (ComposerImpl) composerObject;
-            if (composer.T(skipBit, changed)) {
-               Object stateCallback = composer.O();
+            if (composer.shouldExecute(skipBit, changed)) {
+               Object stateCallback = composer.rememberedValue();
                // Created only when the slot is empty. A later, different state does not rebuild
                // it.
                if (stateCallback == empty) {
                   stateCallback = new StateLambdas(state, (byte) 4);
-                  composer.l0(stateCallback);
+                  composer.updateRememberedValue(stateCallback);
                }
                ComposeModifier outerModifier = b3.x(modifierRoot, (Transformer) stateCallback);
                ChatState alignment = UnitConstants.TOP_START;
                LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(alignment, false);
-               int outerKeyHash = Long.hashCode(composer.U);
-               ComposeSnapshot outerLocalMap = composer.m();
+               int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeSnapshot outerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier outerMaterialized = LayoutUtils.materialize(composer, outerModifier);
                ComposeConstants.NODE.getClass();
-               composer.f0();
-               if (composer.T) {
-                  composer.l(nodeConstructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                UpdateAction setPolicy = UpdaterKeys.SET_POLICY;
                ComposerUpdater.set(composer, setPolicy, outerPolicy);
@@ -229,37 +229,37 @@ public final class ComposableLambda2 implements ComposeFunction {
                // Opens a group keyed by -1350495383 and the current chatCommands value. The three
                // closing calls after content must stay in this order: r(true) for the inner node,
                // r(false) for this group, r(true) for the outer node.
-               composer.a0(-1350495383, ((Number) chatCommands.getValue()).intValue());
-               boolean offsetsChanged = composer.g(firstOffset) | composer.g(secondOffset);
-               Object offsetCallback = composer.O();
+               composer.startMovableGroup(-1350495383, ((Number) chatCommands.getValue()).intValue());
+               boolean offsetsChanged = composer.changed(firstOffset) | composer.changed(secondOffset);
+               Object offsetCallback = composer.rememberedValue();
                // Rebuilt when either offset holder changes, so the inner modifier always reads the
                // current pair.
                if (offsetsChanged || offsetCallback == empty) {
                   offsetCallback = new DispatchLambda4(firstOffset, secondOffset, (byte) 6);
-                  composer.l0(offsetCallback);
+                  composer.updateRememberedValue(offsetCallback);
                }
                ComposeModifier innerModifier = e54.k0(modifierRoot, (Transformer) offsetCallback);
                LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(alignment, false);
-               int innerKeyHash = Long.hashCode(composer.U);
-               ComposeSnapshot innerLocalMap = composer.m();
+               int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeSnapshot innerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier innerMaterialized = LayoutUtils.materialize(composer, innerModifier);
-               composer.f0();
-               if (composer.T) {
-                  composer.l(nodeConstructor);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeConstructor);
                } else {
-                  composer.o0();
+                  composer.useNode();
                }
                ComposerUpdater.set(composer, setPolicy, innerPolicy);
                ComposerUpdater.set(composer, setLocals, innerLocalMap);
                BitmaskUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
                ComposerUpdater.set(composer, setModifier, innerMaterialized);
                // Content is emitted inside the inner box, which is itself nested in the outer box.
-               content.g(scope, composer, 6);
-               composer.r(true);
-               composer.r(false);
-               composer.r(true);
+               content.invoke(scope, composer, 6);
+               composer.endGroup(true);
+               composer.endGroup(false);
+               composer.endGroup(true);
             } else {
-               composer.W();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

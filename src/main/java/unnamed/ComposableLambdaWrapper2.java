@@ -97,7 +97,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				ComposeModifier rowModifier = ModifierFactory2.wrapContentHeight(ModifierBuilders.fillMaxWidth(modifier));
 				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(Arrangements.START, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-				CompositionLocals locals = composerImpl.currentLocals();
+				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 				ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
 				// A new layout node is created while inserting and reused otherwise. The measure
 				// policy, locals, key hash and modifier are then written, and endGroup(true)
@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				boolean visible = expanded && inputState.currentValue().text.length() > 0;
 				EnterSpec enter = ModifierFactory3.fadeIn(null, 0.0F, 3);
 				AlignmentBias topBias = UnitConstants.TOP_BIAS;
-				androidx.compose.animation.a.f(visible, null, enter.plus(ModifierFactory3.expandVertically(null, topBias, 13)), ModifierFactory3.fadeOut(null, 0.0F, 3).plus(ModifierFactory3.shrinkVertically(null, topBias, 13)), null, ComposeLambdaFactory.rememberLambda(912658707, new LambdaDispatcher3(inputState, (byte)6), composerImpl), composerImpl, 1600518, 18);
+				androidx.compose.animation.a.f(visible, null, enter.plus(ModifierFactory3.expandVertically(null, topBias, 13)), ModifierFactory3.fadeOut(null, 0.0F, 3).plus(ModifierFactory3.shrinkVertically(null, topBias, 13)), null, ComposeLambdaFactory.rememberComposableLambda(912658707, new LambdaDispatcher3(inputState, (byte)6), composerImpl), composerImpl, 1600518, 18);
 				composerImpl.endGroup(true);
 				return unit;
 			}
@@ -192,7 +192,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
 				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-				CompositionLocals locals = composerImpl.currentLocals();
+				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 				ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
 				composerImpl.startReusableNode();
 				if (composerImpl.inserting) {
@@ -209,11 +209,11 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
 				// The leading content is always drawn. The trailing content fades and expands in
 				// only while expanded.
-				leading.h(composerImpl, 0);
+				leading.invoke(composerImpl, 0);
 				EnterSpec enter = ModifierFactory3.fadeIn(MathUtils.motionSpec(3, composerImpl), 0.0F, 2);
 				AnimationSpecBase expandSpec = MathUtils.motionSpec(1, composerImpl);
 				AlignmentBias topBias = UnitConstants.TOP_BIAS;
-				androidx.compose.animation.a.f(isExpanded, null, enter.plus(ModifierFactory3.expandVertically(expandSpec, topBias, 12)), ModifierFactory3.fadeOut(MathUtils.motionSpec(4, composerImpl), 0.0F, 2).plus(ModifierFactory3.shrinkVertically(MathUtils.motionSpec(0, composerImpl), topBias, 12)), null, ComposeLambdaFactory.rememberLambda(-660008666, new SlotContent(trailing, (byte)1), composerImpl), composerImpl, 1572870, 18);
+				androidx.compose.animation.a.f(isExpanded, null, enter.plus(ModifierFactory3.expandVertically(expandSpec, topBias, 12)), ModifierFactory3.fadeOut(MathUtils.motionSpec(4, composerImpl), 0.0F, 2).plus(ModifierFactory3.shrinkVertically(MathUtils.motionSpec(0, composerImpl), topBias, 12)), null, ComposeLambdaFactory.rememberComposableLambda(-660008666, new SlotContent(trailing, (byte)1), composerImpl), composerImpl, 1572870, 18);
 				composerImpl.endGroup(true);
 			} else {
 				composerImpl.skipToGroupEnd();

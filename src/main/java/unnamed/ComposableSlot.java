@@ -29,11 +29,11 @@ public final class ComposableSlot implements ComposeFunction {
                     changed = true;
                 }
 
-                if(((ComposerImpl)composer).T(flags & 1, changed)) {
+                if(((ComposerImpl)composer).shouldExecute(flags & 1, changed)) {
                     TextComposable.Text(StringResources.stringResource(item.labelRes, (ComposerImpl)composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl)composer, 0, 0, 0x3FFFE);
                 }
                 else {
-                    ((ComposerImpl)composer).W();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 break;
@@ -45,11 +45,11 @@ public final class ComposableSlot implements ComposeFunction {
                     changed = true;
                 }
 
-                if(((ComposerImpl)composer).T(flags & 1, changed)) {
+                if(((ComposerImpl)composer).shouldExecute(flags & 1, changed)) {
                     PainterIcons.VectorIcon(item.icon, null, null, 0L, (ComposerImpl)composer, 48, 12);
                 }
                 else {
-                    ((ComposerImpl)composer).W();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 break;

@@ -193,13 +193,13 @@ public abstract class ComposeCompat {
    /**
     * Returns the vertical inset in dp that the bottom rounded corners take up, or 0.
     */
-   public static final float calculateCornerInset(ComposerScopeImpl composer) {
+   public static final float calculateCornerInset(ComposerImpl composer) {
       // Every return must close this group with endGroup, otherwise the composer's group nesting
       // no longer matches.
-      composer.startGroup(-55151051);
+      composer.startReplaceGroup(-55151051);
       if (Build.VERSION.SDK_INT >= 31) {
-         View view = (View) composer.current(PlatformLocals.localView);
-         DensityScale density = (DensityScale) composer.current(CompositionLocals.localDensity);
+         View view = (View) composer.consume(PlatformLocals.localView);
+         DensityScale density = (DensityScale) composer.consume(CompositionLocals.localDensity);
          int state = WindowInsetsHelper.state;
          InsetsSnapshot snapshot = ViewInsets.getRootInsets(view);
          if (snapshot != null) {
@@ -246,9 +246,9 @@ public abstract class ComposeCompat {
       PaddingSpec padding = PaddingFactory.symmetric(16.0F, 0.0F, 2);
       if (Build.VERSION.SDK_INT >= 31) {
          LocalKey viewKey = PlatformLocals.localView;
-         ComposerScopeImpl composer = (ComposerScopeImpl) scope;
-         View view = (View) composer.current(viewKey);
-         DensityScale density = (DensityScale) composer.current(CompositionLocals.localDensity);
+         ComposerImpl composer = (ComposerImpl) scope;
+         View view = (View) composer.consume(viewKey);
+         DensityScale density = (DensityScale) composer.consume(CompositionLocals.localDensity);
          int state = WindowInsetsHelper.state;
          InsetsSnapshot snapshot = ViewInsets.getRootInsets(view);
          if (snapshot != null) {

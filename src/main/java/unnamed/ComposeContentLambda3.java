@@ -71,14 +71,14 @@ public final class ComposeContentLambda3 implements jj1 {
 
             // Only bit 0 of the mask is passed on to T.
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // When T returns false, the call below is skipped and W is called instead.
-            if (composerImpl.T(changed, parametersChanged)) {
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // The trailing 262142 is passed unchanged by every po4.b call in this class, and
                // only the string resource differs between them.
                po4.b(qi2.K(R.string.open_source_licenses, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -91,13 +91,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 4, 9, 13, 22 and 24 all make this same call with the back label and the
                // trailing ints 0 and 12.
                wu1.a(yb5.z(), qi2.K(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -110,10 +110,10 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // Ids 5, 6 and 7 emit nothing when T returns true, and they only call W otherwise.
-            if (!composerImpl.T(changed, parametersChanged)) {
-               composerImpl.W();
+            if (!composerImpl.shouldExecute(changed, parametersChanged)) {
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -126,9 +126,9 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (!composerImpl.T(changed, parametersChanged)) {
-               composerImpl.W();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (!composerImpl.shouldExecute(changed, parametersChanged)) {
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -141,9 +141,9 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (!composerImpl.T(changed, parametersChanged)) {
-               composerImpl.W();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (!composerImpl.shouldExecute(changed, parametersChanged)) {
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -156,11 +156,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.preference_appearance_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -173,11 +173,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                wu1.a(yb5.z(), qi2.K(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -190,13 +190,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This call pairs a05.i() with the show-stream label and uses the default trailing
                // ints 0 and 12.
                wu1.a(a05.i(), qi2.K(R.string.menu_show_stream, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -209,13 +209,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Id 11 uses the dismiss label with no modifier. Id 15 uses the same label and adds
                // a modifier.
                wu1.a(cu.t(), qi2.K(R.string.dialog_dismiss, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -228,11 +228,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.preference_battery_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -245,11 +245,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                wu1.a(yb5.z(), qi2.K(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -262,12 +262,12 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 14 and 16 make identical calls.
                wu1.a(ow4.r(), qi2.K(R.string.whisper_new, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -280,13 +280,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Unlike the other wu1.a calls, this one passes a p64.k modifier built from uu2.e
                // and 16.0F, with 384 and 8 as the trailing ints.
                wu1.a(cu.t(), qi2.K(R.string.dialog_dismiss, composerImpl), p64.k(uu2.e, 16.0F), 0L, composerImpl, 384, 8);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -299,11 +299,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                wu1.a(ow4.r(), qi2.K(R.string.whisper_new, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -316,13 +316,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This passes a value read from the composer through go2.b instead of 0L, with 4 as
                // the last int. Id 20 makes the same call without it.
-               wu1.a(e24.A(), qi2.K(R.string.more, composerImpl), null, ((co2)composerImpl.k(go2.b)).a.s, composerImpl, 0, 4);
+               wu1.a(e24.A(), qi2.K(R.string.more, composerImpl), null, ((co2)composerImpl.consume(go2.b)).a.s, composerImpl, 0, 4);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -335,13 +335,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // The label here is a fixed English string instead of a string resource, and the
                // mask argument is 48.
                wu1.a(hu.O(), "Scroll to bottom", null, 0L, composerImpl, 48, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -354,12 +354,12 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This passes null where the other calls pass a label.
                wu1.a(cu.v(), null, null, 0L, composerImpl, 48, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -372,11 +372,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                wu1.a(e24.A(), qi2.K(R.string.more, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -389,11 +389,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.preference_chat_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -406,11 +406,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                wu1.a(yb5.z(), qi2.K(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -423,11 +423,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.commands_title, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -440,11 +440,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                wu1.a(yb5.z(), qi2.K(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -457,11 +457,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.add_command, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -474,13 +474,13 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This pairs yb5.y() with the add-command label, while id 25 shows the same label
                // through po4.b.
                wu1.a(yb5.y(), qi2.K(R.string.add_command, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -493,12 +493,12 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 27 and 28 differ only in the string resource passed.
                po4.b(qi2.K(R.string.command_trigger_reserved, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -511,11 +511,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.command_trigger_duplicate, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -529,11 +529,11 @@ public final class ComposeContentLambda3 implements jj1 {
             }
 
             changed &= 1;
-            fk1 composerImpl = (fk1)composer;
-            if (composerImpl.T(changed, parametersChanged)) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changed, parametersChanged)) {
                po4.b(qi2.K(R.string.command_trigger_hint, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
-               composerImpl.W();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;

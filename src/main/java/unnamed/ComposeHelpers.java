@@ -12,7 +12,6 @@ import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.state.ToggleableState;
 
 import com.bravotec.dankchat.ui.chat.ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus;
@@ -39,51 +38,51 @@ public abstract class ComposeHelpers {
     public static final UnitFloat positiveUnitFloat = new UnitFloat((float) 1.0);
     public static final Base64Codec byteEighteenToken = new Base64Codec((byte) 18);
     public static final ColorSchemeSpec byteEighteenKey = new ColorSchemeSpec((byte) 18);
-    public static final ComposableLambdaImpl lambdaCacheE = new ComposableLambdaImpl(-1700198965, false, new ComposeContentLambda3((byte) 10));
-    public static final ComposableLambdaImpl lambdaCacheF = new ComposableLambdaImpl(-1403620990, false, new ComposeContentLambda3((byte) 11));
-    public static final ComposableLambdaImpl lambdaCacheG = new ComposableLambdaImpl(345287613, false, new MenuItemContent((byte) 7));
-    public static final ComposableLambdaImpl lambdaCacheH = new ComposableLambdaImpl(942561053, false, new MenuItemContent((byte) 8));
-    public static final ComposableLambdaImpl lambdaCacheI = new ComposableLambdaImpl(-1915769150, false, new ByteLambdaB((byte) 16));
-    public static final ComposableLambdaImpl lambdaCacheJ = new ComposableLambdaImpl(-409154396, false, new ByteLambdaD((byte) 7));
-    public static final ComposableLambdaImpl lambdaCacheK = new ComposableLambdaImpl(-1324212924, false, new ByteLambdaD((byte) 14));
-    public static final ComposableLambdaImpl lambdaCacheL = new ComposableLambdaImpl(-868995434, false, new ByteLambdaD((byte) 15));
-    public static final ComposableLambdaImpl lambdaCacheM = new ComposableLambdaImpl(-1898270283, false, new ByteLambdaD((byte) 16));
-    public static final ComposableLambdaImpl lambdaCacheN = new ComposableLambdaImpl(1341838822, false, new DialogActionLambda((byte) 6));
-    public static final ComposableLambdaImpl lambdaCacheO = new ComposableLambdaImpl(2135437038, false, new ByteLambdaD((byte) 17));
-    public static final ComposableLambdaImpl lambdaCacheP = new ComposableLambdaImpl(973111800, false, new ByteLambdaD((byte) 18));
-    public static final ComposableLambdaImpl lambdaCacheQ = new ComposableLambdaImpl(1666396143, false, new ByteLambdaD((byte) 8));
-    public static final ComposableLambdaImpl lambdaCacheR = new ComposableLambdaImpl(914631963, false, new ByteLambdaD((byte) 9));
-    public static final ComposableLambdaImpl lambdaCacheS = new ComposableLambdaImpl(-5699871, false, new ByteLambdaD((byte) 10));
-    public static final ComposableLambdaImpl lambdaCacheT = new ComposableLambdaImpl(-1675340520, false, new ByteLambdaD((byte) 11));
-    public static final ComposableLambdaImpl lambdaCacheU = new ComposableLambdaImpl(709454611, false, new ByteLambdaD((byte) 12));
-    public static final ComposableLambdaImpl lambdaCacheV = new ComposableLambdaImpl(1746176566, false, new ByteLambdaD((byte) 13));
-    public static final ComposableLambdaImpl lambdaCacheW = new ComposableLambdaImpl(-1353218733, false, new ByteLambdaC((byte) 12));
-    public static final ComposableLambdaImpl lambdaCacheX = new ComposableLambdaImpl(861593129, false, new ByteLambdaC((byte) 13));
-    public static final ComposableLambdaImpl lambdaCacheY = new ComposableLambdaImpl(-1938521853, false, new ByteLambdaC((byte) 14));
-    public static final ComposableLambdaImpl lambdaCacheZ = new ComposableLambdaImpl(648122673, false, new DialogActionLambda((byte) 29));
-    public static final ComposableLambdaImpl lambdaCacheAA = new ComposableLambdaImpl(1738247155, false, new ByteLambdaA((byte) 0));
-    public static final ComposableLambdaImpl lambdaCacheAB = new ComposableLambdaImpl(-188276507, false, new ByteLambdaA((byte) 1));
-    public static final ComposableLambdaImpl lambdaCacheAC = new ComposableLambdaImpl(-555619673, false, new ByteLambdaA((byte) 2));
-    public static final ComposableLambdaImpl lambdaCacheAD = new ComposableLambdaImpl(1562394412, false, new ByteLambdaA((byte) 3));
-    public static final ComposableLambdaImpl lambdaCacheAE = new ComposableLambdaImpl(-1189990432, false, new ByteLambdaC((byte) 15));
-    public static final ComposableLambdaImpl lambdaCacheAF = new ComposableLambdaImpl(774889756, false, new DialogActionLambda((byte) 27));
-    public static final ComposableLambdaImpl lambdaCacheAG = new ComposableLambdaImpl(209010330, false, new DialogActionLambda((byte) 28));
-    public static final ComposableLambdaImpl lambdaCacheAH = new ComposableLambdaImpl(-39202156, false, new ByteLambdaE((byte) 25));
-    public static final ComposableLambdaImpl lambdaCacheAI = new ComposableLambdaImpl(1582488484, false, new ByteLambdaE((byte) 26));
-    public static final ComposableLambdaImpl lambdaCacheAJ = new ComposableLambdaImpl(414328099, false, new ByteLambdaE((byte) 27));
-    public static final ComposableLambdaImpl lambdaCacheAK = new ComposableLambdaImpl(-1514016380, false, new ByteLambdaE((byte) 28));
-    public static final ComposableLambdaImpl lambdaCacheAL = new ComposableLambdaImpl(-1860084514, false, new ByteLambdaF((byte) 7));
-    public static final ComposableLambdaImpl lambdaCacheAM = new ComposableLambdaImpl(-1689659684, false, new ByteLambdaF((byte) 8));
-    public static final ComposableLambdaImpl lambdaCacheAN = new ComposableLambdaImpl(-1909943155, false, new ByteLambdaG((byte) 25));
-    public static final ComposableLambdaImpl lambdaCacheAO = new ComposableLambdaImpl(-647849117, false, new ByteLambdaG((byte) 26));
-    public static final ComposableLambdaImpl lambdaCacheAP = new ComposableLambdaImpl(-1283690876, false, new ByteLambdaG((byte) 27));
-    public static final ComposableLambdaImpl lambdaCacheAQ = new ComposableLambdaImpl(407902170, false, new ByteLambdaG((byte) 28));
-    public static final ComposableLambdaImpl lambdaCacheAS = new ComposableLambdaImpl(97192773, false, new ByteLambdaG((byte) 29));
-    public static final ComposableLambdaImpl lambdaCacheAT = new ComposableLambdaImpl(-1667672438, false, new ByteLambdaH((byte) 0));
-    public static final ComposableLambdaImpl lambdaCacheAU = new ComposableLambdaImpl(1478076422, false, new ByteLambdaG((byte) 21));
-    public static final ComposableLambdaImpl lambdaCacheAV = new ComposableLambdaImpl(-1125297828, false, new ByteLambdaG((byte) 22));
-    public static final ComposableLambdaImpl lambdaCacheAW = new ComposableLambdaImpl(616591933, false, new ByteLambdaG((byte) 23));
-    public static final ComposableLambdaImpl lambdaCacheAX = new ComposableLambdaImpl(-1555096045, false, new ByteLambdaG((byte) 24));
+    public static final androidx.compose.runtime.internal.a lambdaCacheE = new androidx.compose.runtime.internal.a(-1700198965, false, new ComposeContentLambda3((byte) 10));
+    public static final androidx.compose.runtime.internal.a lambdaCacheF = new androidx.compose.runtime.internal.a(-1403620990, false, new ComposeContentLambda3((byte) 11));
+    public static final androidx.compose.runtime.internal.a lambdaCacheG = new androidx.compose.runtime.internal.a(345287613, false, new MenuItemContent((byte) 7));
+    public static final androidx.compose.runtime.internal.a lambdaCacheH = new androidx.compose.runtime.internal.a(942561053, false, new MenuItemContent((byte) 8));
+    public static final androidx.compose.runtime.internal.a lambdaCacheI = new androidx.compose.runtime.internal.a(-1915769150, false, new ByteLambdaB((byte) 16));
+    public static final androidx.compose.runtime.internal.a lambdaCacheJ = new androidx.compose.runtime.internal.a(-409154396, false, new ByteLambdaD((byte) 7));
+    public static final androidx.compose.runtime.internal.a lambdaCacheK = new androidx.compose.runtime.internal.a(-1324212924, false, new ByteLambdaD((byte) 14));
+    public static final androidx.compose.runtime.internal.a lambdaCacheL = new androidx.compose.runtime.internal.a(-868995434, false, new ByteLambdaD((byte) 15));
+    public static final androidx.compose.runtime.internal.a lambdaCacheM = new androidx.compose.runtime.internal.a(-1898270283, false, new ByteLambdaD((byte) 16));
+    public static final androidx.compose.runtime.internal.a lambdaCacheN = new androidx.compose.runtime.internal.a(1341838822, false, new DialogActionLambda((byte) 6));
+    public static final androidx.compose.runtime.internal.a lambdaCacheO = new androidx.compose.runtime.internal.a(2135437038, false, new ByteLambdaD((byte) 17));
+    public static final androidx.compose.runtime.internal.a lambdaCacheP = new androidx.compose.runtime.internal.a(973111800, false, new ByteLambdaD((byte) 18));
+    public static final androidx.compose.runtime.internal.a lambdaCacheQ = new androidx.compose.runtime.internal.a(1666396143, false, new ByteLambdaD((byte) 8));
+    public static final androidx.compose.runtime.internal.a lambdaCacheR = new androidx.compose.runtime.internal.a(914631963, false, new ByteLambdaD((byte) 9));
+    public static final androidx.compose.runtime.internal.a lambdaCacheS = new androidx.compose.runtime.internal.a(-5699871, false, new ByteLambdaD((byte) 10));
+    public static final androidx.compose.runtime.internal.a lambdaCacheT = new androidx.compose.runtime.internal.a(-1675340520, false, new ByteLambdaD((byte) 11));
+    public static final androidx.compose.runtime.internal.a lambdaCacheU = new androidx.compose.runtime.internal.a(709454611, false, new ByteLambdaD((byte) 12));
+    public static final androidx.compose.runtime.internal.a lambdaCacheV = new androidx.compose.runtime.internal.a(1746176566, false, new ByteLambdaD((byte) 13));
+    public static final androidx.compose.runtime.internal.a lambdaCacheW = new androidx.compose.runtime.internal.a(-1353218733, false, new ByteLambdaC((byte) 12));
+    public static final androidx.compose.runtime.internal.a lambdaCacheX = new androidx.compose.runtime.internal.a(861593129, false, new ByteLambdaC((byte) 13));
+    public static final androidx.compose.runtime.internal.a lambdaCacheY = new androidx.compose.runtime.internal.a(-1938521853, false, new ByteLambdaC((byte) 14));
+    public static final androidx.compose.runtime.internal.a lambdaCacheZ = new androidx.compose.runtime.internal.a(648122673, false, new DialogActionLambda((byte) 29));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAA = new androidx.compose.runtime.internal.a(1738247155, false, new ByteLambdaA((byte) 0));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAB = new androidx.compose.runtime.internal.a(-188276507, false, new ByteLambdaA((byte) 1));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAC = new androidx.compose.runtime.internal.a(-555619673, false, new ByteLambdaA((byte) 2));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAD = new androidx.compose.runtime.internal.a(1562394412, false, new ByteLambdaA((byte) 3));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAE = new androidx.compose.runtime.internal.a(-1189990432, false, new ByteLambdaC((byte) 15));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAF = new androidx.compose.runtime.internal.a(774889756, false, new DialogActionLambda((byte) 27));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAG = new androidx.compose.runtime.internal.a(209010330, false, new DialogActionLambda((byte) 28));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAH = new androidx.compose.runtime.internal.a(-39202156, false, new ByteLambdaE((byte) 25));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAI = new androidx.compose.runtime.internal.a(1582488484, false, new ByteLambdaE((byte) 26));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAJ = new androidx.compose.runtime.internal.a(414328099, false, new ByteLambdaE((byte) 27));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAK = new androidx.compose.runtime.internal.a(-1514016380, false, new ByteLambdaE((byte) 28));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAL = new androidx.compose.runtime.internal.a(-1860084514, false, new ByteLambdaF((byte) 7));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAM = new androidx.compose.runtime.internal.a(-1689659684, false, new ByteLambdaF((byte) 8));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAN = new androidx.compose.runtime.internal.a(-1909943155, false, new ByteLambdaG((byte) 25));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAO = new androidx.compose.runtime.internal.a(-647849117, false, new ByteLambdaG((byte) 26));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAP = new androidx.compose.runtime.internal.a(-1283690876, false, new ByteLambdaG((byte) 27));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAQ = new androidx.compose.runtime.internal.a(407902170, false, new ByteLambdaG((byte) 28));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAS = new androidx.compose.runtime.internal.a(97192773, false, new ByteLambdaG((byte) 29));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAT = new androidx.compose.runtime.internal.a(-1667672438, false, new ByteLambdaH((byte) 0));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAU = new androidx.compose.runtime.internal.a(1478076422, false, new ByteLambdaG((byte) 21));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAV = new androidx.compose.runtime.internal.a(-1125297828, false, new ByteLambdaG((byte) 22));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAW = new androidx.compose.runtime.internal.a(616591933, false, new ByteLambdaG((byte) 23));
+    public static final androidx.compose.runtime.internal.a lambdaCacheAX = new androidx.compose.runtime.internal.a(-1555096045, false, new ByteLambdaG((byte) 24));
     public static final ValuePair emptySemanticsTree = new ValuePair(null, new TextStyleHolder());
     public static final float[] emptyFloatArray = new float[0];
     /**
@@ -400,7 +399,7 @@ public abstract class ComposeHelpers {
             // composition, or each value is handed to the wrong consumer.
             Object headerValue = runtime.rememberedValue();
             FontFamilyRef monospace = FontFamilyDefaults.monospace;
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             long bodyColor;
             // EMPTY marks a slot that has never been written, so the text is also built on first
             // composition. Otherwise it is rebuilt only when a listed color, size or string
@@ -741,16 +740,16 @@ public abstract class ComposeHelpers {
         }
         // A null scope means no restart is needed. Otherwise the stored block calls this function
         // again with the original changed flags.
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AutomodMessageRestart(message, fontSize, onAllow, onDeny, onMessageLongClick, onBan, resultModifier,
+            scope.trackedInstances = new AutomodMessageRestart(message, fontSize, onAllow, onDeny, onMessageLongClick, onBan, resultModifier,
                     changed);
         }
     }
 
-    public static final void TooltipBoxWithState(PopupPositioner positionProvider, ComposableLambdaImpl tooltip,
+    public static final void TooltipBoxWithState(PopupPositioner positionProvider, androidx.compose.runtime.internal.a tooltip,
             androidx.compose.material3.a0 tooltipState, ComposeModifier modifier, ValueSupplier2 onDismissRequest, boolean focusable,
-            boolean enableUserInput, ComposableLambdaImpl content, Composer composer, int changed) {
+            boolean enableUserInput, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1221877520);
         int dirty;
@@ -791,7 +790,7 @@ public abstract class ComposeHelpers {
         // all nine slots set and bit 0 clear.
         if (runtime.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object anchorValue = runtime.rememberedValue();
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (anchorValue == empty) {
                 // The anchor state and the input flag are created once and kept for the life of
                 // this call site.
@@ -902,9 +901,9 @@ public abstract class ComposeHelpers {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipBoxRestart(positionProvider, tooltip, tooltipState, modifier, onDismissRequest, focusable,
+            scope.trackedInstances = new TooltipBoxRestart(positionProvider, tooltip, tooltipState, modifier, onDismissRequest, focusable,
                     enableUserInput, content, changed);
         }
     }
@@ -930,7 +929,7 @@ public abstract class ComposeHelpers {
         // Skipped only when the low bit of all ten slots is set (0x12492492) and bit 0 is clear.
         if (runtime.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             runtime.startDefaults();
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             int dirtyNoDefaults;
             // When the caller sets bit 0 and the defaults are still valid, the passed arguments
             // are used. On the other path, the three callbacks and startExpanded are replaced by
@@ -1025,16 +1024,16 @@ public abstract class ComposeHelpers {
             expandIconValue = expandIcon;
             collapseIconValue = collapseIcon;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpandableSectionRestart(modifier, provider, startExpanded, title, collapsedContentValue,
+            scope.trackedInstances = new ExpandableSectionRestart(modifier, provider, startExpanded, title, collapsedContentValue,
                     expandIconValue, collapseIconValue, expandedContent, changed);
         }
     }
 
     public static final void TooltipPopup(PopupPositioner positionProvider, androidx.compose.material3.a0 tooltipState,
             ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableValueState inputState,
-            ComposableLambdaImpl text, Composer composer, int changed) {
+            androidx.compose.runtime.internal.a text, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1413720282);
         int dirty;
@@ -1084,15 +1083,15 @@ public abstract class ComposeHelpers {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipPopupRestart(positionProvider, tooltipState, onDismissRequest, anchorState, focusable,
+            scope.trackedInstances = new TooltipPopupRestart(positionProvider, tooltipState, onDismissRequest, anchorState, focusable,
                     inputState, text, changed);
         }
     }
 
     public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableValueState inputState, boolean enableUserInput,
-            ComposeModifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+            ComposeModifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1873232064);
         int dirty;
@@ -1120,7 +1119,7 @@ public abstract class ComposeHelpers {
         // bit set and bit 0 clear.
         if (runtime.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object anchorValue = runtime.rememberedValue();
-            Base64Codec empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (anchorValue == empty) {
                 anchorValue = UiHelpers.rememberTooltipState(runtime);
                 runtime.updateRememberedValue(anchorValue);
@@ -1166,9 +1165,9 @@ public abstract class ComposeHelpers {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipLabelRestart(tooltipState, inputState, enableUserInput, modifier, content, changed);
+            scope.trackedInstances = new TooltipLabelRestart(tooltipState, inputState, enableUserInput, modifier, content, changed);
         }
     }
 

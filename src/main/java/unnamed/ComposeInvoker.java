@@ -26,10 +26,10 @@ public final class ComposeInvoker implements ComposeFunction {
             case 0:
                 // Kind 0 calls the foundation text entry point; any other kind calls
                 // SelectionContent.compose.
-                androidx.compose.foundation.text.a.d(jVar, aVar, composer, ChangedFlags.update(57));
+                androidx.compose.foundation.text.a.d(jVar, aVar, composer, ComposeKeyFactory.updateChangedFlags(57));
                 return unit;
             default:
-                SelectionContent.compose(jVar, aVar, composer, ChangedFlags.update(57));
+                SelectionContent.compose(jVar, aVar, composer, ComposeKeyFactory.updateChangedFlags(57));
                 return unit;
         }
     }

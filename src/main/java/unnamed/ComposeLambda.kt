@@ -88,7 +88,7 @@ class ComposeLambda : ComposeFunction {
                     )
                     val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     // The node must be started, created or reused, and given its properties in
                     // this order; end(true) below closes it.
@@ -134,7 +134,7 @@ class ComposeLambda : ComposeFunction {
                         navController, startDestination, null, null, null, null, null, null, null,
                         firstFunction, secondFunction, builder as Transformer, composer, 0
                     )
-                    composer.end(true)
+                    composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -181,22 +181,22 @@ class ComposeLambda : ComposeFunction {
             }
 
             4 -> {
-                LayoutKit.container(first as UiModifier, second as ComposeFunction, value as Composer, ChangedFlags.update(1))
+                LayoutKit.container(first as UiModifier, second as ComposeFunction, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
             5 -> {
-                AppearanceComposables.accentColorOption(first as AccentColor, second as Transformer, value as Composer, ChangedFlags.update(1))
+                AppearanceComposables.accentColorOption(first as AccentColor, second as Transformer, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
             6 -> {
-                MessageComposables.messageItem(first as MessageItem, second as UiModifier, value as Composer, ChangedFlags.update(49))
+                MessageComposables.messageItem(first as MessageItem, second as UiModifier, value as Composer, ComposeKeyFactory.updateChangedFlags(49))
                 return result
             }
 
             7 -> {
-                (first as NodeSetters).render(second as androidx.compose.runtime.internal.a, value as Composer, ChangedFlags.update(7))
+                (first as NodeSetters).render(second as androidx.compose.runtime.internal.a, value as Composer, ComposeKeyFactory.updateChangedFlags(7))
                 return result
             }
 
@@ -288,7 +288,7 @@ class ComposeLambda : ComposeFunction {
                     )
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.currentLocalMap()
+                    val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -302,7 +302,7 @@ class ComposeLambda : ComposeFunction {
                     NodeUpdater.markUpdated(composer)
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
                     content.invoke(RowContentScope.INSTANCE, composer, 6)
-                    composer.end(true)
+                    composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -384,17 +384,17 @@ class ComposeLambda : ComposeFunction {
             }
 
             17 -> {
-                LocalProviders.provide(first as ComposeOwner, second as androidx.compose.runtime.internal.a, value as Composer, ChangedFlags.update(9))
+                LocalProviders.provide(first as ComposeOwner, second as androidx.compose.runtime.internal.a, value as Composer, ComposeKeyFactory.updateChangedFlags(9))
                 return result
             }
 
             18 -> {
-                (first as ContentRenderer).render(second as RenderArgs, value as Composer, ChangedFlags.update(1))
+                (first as ContentRenderer).render(second as RenderArgs, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
             19 -> {
-                AccountComposables.accountScreen(first as AccountState, second as Transformer, value as Composer, ChangedFlags.update(1))
+                AccountComposables.accountScreen(first as AccountState, second as Transformer, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
@@ -406,7 +406,7 @@ class ComposeLambda : ComposeFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     Composables.provideLocal(
                         LocalKeys.LOCAL.provides(source),
-                        ComposableLambdas.remember(-2129255477, ScopedContent(content, 5.toByte()), composer),
+                        ComposeLambdaFactory.rememberComposableLambda(-2129255477, ScopedContent(content, 5.toByte()), composer),
                         composer,
                         56
                     )
@@ -417,22 +417,22 @@ class ComposeLambda : ComposeFunction {
             }
 
             21 -> {
-                ItemComposables.item(first as ItemState, second as ItemHandler, value as Composer, ChangedFlags.update(65))
+                ItemComposables.item(first as ItemState, second as ItemHandler, value as Composer, ComposeKeyFactory.updateChangedFlags(65))
                 return result
             }
 
             22 -> {
-                DeveloperComposables.editablePreference(first as String, second as Transformer, value as Composer, ChangedFlags.update(1))
+                DeveloperComposables.editablePreference(first as String, second as Transformer, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
             23 -> {
-                DeveloperComposables.actionPreference(first as String, second as ValueSupplier2, value as Composer, ChangedFlags.update(49))
+                DeveloperComposables.actionPreference(first as String, second as ValueSupplier2, value as Composer, ComposeKeyFactory.updateChangedFlags(49))
                 return result
             }
 
             24 -> {
-                androidx.navigation.compose.a.d(first as SnapshotStateList<*>, second as List<*>, value as Composer, ChangedFlags.update(1))
+                androidx.navigation.compose.a.d(first as SnapshotStateList<*>, second as List<*>, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
@@ -494,17 +494,17 @@ class ComposeLambda : ComposeFunction {
                             Transitions.fadeIn(null, 0.0f, 3).plus(Transitions.expandIn(null, 0.0f, 7)),
                             Transitions.fadeOut(null, 0.0f, 7).plus(Transitions.shrinkOut(null, 0.0f, 3)),
                             null,
-                            ComposableLambdas.remember(-86140502, ContentWrapper(onAction, 0.toByte()), composer),
+                            ComposeLambdaFactory.rememberComposableLambda(-86140502, ContentWrapper(onAction, 0.toByte()), composer),
                             composer,
                             200064,
                             18
                         )
-                        composer.end(false)
+                        composer.endGroup(false)
                     } else {
                         // An empty group keeps the group structure stable while the keyboard is
                         // shown.
                         composer.startReplaceGroup(267401541)
-                        composer.end(false)
+                        composer.endGroup(false)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -522,7 +522,7 @@ class ComposeLambda : ComposeFunction {
                     // The group is keyed by [active], so switching state is seen as a change by
                     // changedFlag below.
                     composer.startReusableGroup(active)
-                    val activeChanged = composer.changedFlag(active)
+                    val activeChanged = composer.changed(active)
                     if (active) {
                         content.invoke(composer, 0)
                     } else {
@@ -557,7 +557,7 @@ class ComposeLambda : ComposeFunction {
                         composer.reusingGroup = -1
                         composer.reusing = false
                     }
-                    composer.end(false)
+                    composer.endGroup(false)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materializeModifier(composerImpl, ModifierCompanion.instance);
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created. Otherwise the existing node at this
@@ -79,8 +79,8 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     // The first end closes the replace group and the second closes the reusable
                     // node, in reverse order of starting.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

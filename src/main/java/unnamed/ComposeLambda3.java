@@ -146,7 +146,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // O() returns this value for a slot that has never been written; every remember step below
         // compares against it before storing a new object with l0.
-        Base64Codec empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
@@ -165,7 +165,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 // The incoming mask is dropped here and in every other forwarding kind; the callee
                 // always gets the fixed mask from changedFlags, so changing that argument changes
                 // how the callee treats its parameters.
-                AppearanceScreen.settingsContent(settings, transformer, function, supplier, composer, ComposeKeyFactory.changedFlags(9));
+                AppearanceScreen.settingsContent(settings, transformer, function, supplier, composer, ComposeKeyFactory.updateChangedFlags(9));
                 return unit;
             }
             case 1: {
@@ -175,7 +175,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ComposeModifier modifier = (ComposeModifier) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PreferenceItems.titledItem(title, supplier, otherSupplier, modifier, composer, ComposeKeyFactory.changedFlags(3073));
+                PreferenceItems.titledItem(title, supplier, otherSupplier, modifier, composer, ComposeKeyFactory.updateChangedFlags(3073));
                 return unit;
             }
             case 2: {
@@ -191,27 +191,27 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ComposerImpl impl = (ComposerImpl) composer;
                 // When T returns false nothing is emitted and W() is called instead, so no slot or
                 // node work may go outside this branch.
-                if (impl.T(changed & 1, shouldRun)) {
-                    Object setter = impl.O();
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
+                    Object setter = impl.rememberedValue();
                     // No inputs are checked here, so the setter is built once per slot and keeps
                     // the state captured on the first pass.
                     if (setter == empty) {
                         setter = new StateSetter2(state, (byte) 3);
-                        impl.l0(setter);
+                        impl.updateRememberedValue(setter);
                     }
                     ComposeModifier withCallback = ObjectEquality.withCallback(modifier, (Transformer) setter);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UnitConstants.TOP_START, true);
-                    int hashCode = Long.hashCode(impl.U);
-                    ComposeSnapshot locals = impl.m();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(impl, withCallback);
                     ComposeConstants.COMPANION.getClass();
                     // f0 opens the node group; the node is then either created with nodeFactory or
                     // reused via o0, and its properties are set before any child content runs.
-                    impl.f0();
-                    if (impl.T) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     ComposerUpdater.set(impl, UpdaterKeys.MEASURE_POLICY, policy);
                     ComposerUpdater.set(impl, UpdaterKeys.LOCAL_MAP, locals);
@@ -221,16 +221,16 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     ComposerUpdater.set(impl, UpdaterKeys.MODIFIER, materialized);
                     // Content must run after the modifier is set and before r(true) closes the
                     // node, so its children attach to this box.
-                    content.h(impl, 0);
-                    Object updater = impl.O();
+                    content.invoke(impl, 0);
+                    Object updater = impl.rememberedValue();
                     if (updater == empty) {
                         updater = new StateUpdateLambda(state, (byte) 7);
-                        impl.l0(updater);
+                        impl.updateRememberedValue(updater);
                     }
                     provider.b((ValueSupplier2) updater, impl, 6);
-                    impl.r(true);
+                    impl.endGroup(true);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -243,12 +243,12 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // The scrollbar host and the inner lambda both receive the same scrollState,
                     // so they share one scroll position.
-                    ComposeUtils2.scrollbarHost(ComposeUtils2.adapterFor(scrollState, impl), null, ComposeLambdaFactory.composableLambda(-302357280, new SettingsContentLambda2(scrollState, accessor, supplier, visibility, (byte) 5), impl), impl, 384, 2);
+                    ComposeUtils2.scrollbarHost(ComposeUtils2.adapterFor(scrollState, impl), null, ComposeLambdaFactory.rememberComposableLambda(-302357280, new SettingsContentLambda2(scrollState, accessor, supplier, visibility, (byte) 5), impl), impl, 384, 2);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ValueSupplier2 fourth = (ValueSupplier2) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ChatSettingsScreen.navigationItems(first, second, third, fourth, composer, ComposeKeyFactory.changedFlags(1));
+                ChatSettingsScreen.navigationItems(first, second, third, fourth, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -269,7 +269,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 Transformer transformer = (Transformer) arg2;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ChatSettingsScreen.suggestionModeItem(channels, mode, supplier, transformer, composer, ComposeKeyFactory.changedFlags(1));
+                ChatSettingsScreen.suggestionModeItem(channels, mode, supplier, transformer, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -279,7 +279,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 Transformer onEdit = (Transformer) block;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CommandsScreen.commandsContent(channels, commands, onUse, onEdit, composer, ComposeKeyFactory.changedFlags(1));
+                CommandsScreen.commandsContent(channels, commands, onUse, onEdit, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -291,7 +291,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 Integer zero = 0;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ValueConverter converter = ModifierFactory2.CONVERTER;
                     // Outside seeking, the current state is cached in a slot and re-read only when
                     // the transition object changes; while seeking, readInGroup reads it on every
@@ -300,9 +300,9 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     StateHolder stateHolder = transition.stateHolder;
                     Object current;
                     if (!seeking) {
-                        impl.c0(1666573488);
-                        boolean transitionChanged = impl.g(transition);
-                        current = impl.O();
+                        impl.startReplaceGroup(1666573488);
+                        boolean transitionChanged = impl.changed(transition);
+                        current = impl.rememberedValue();
                         if (transitionChanged || current == empty) {
                             // read the state without recording the read in the current snapshot
                             Snapshot snapshot = ComposeHelpersKt.currentSnapshot();
@@ -320,63 +320,63 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                             } finally {
                                 ComposeHelpersKt.leave(snapshot, previous, readObserver);
                             }
-                            impl.l0(current);
+                            impl.updateRememberedValue(current);
                         }
-                        impl.r(false);
+                        impl.endGroup(false);
                     } else {
                         current = BitmaskUtils.readInGroup(impl, 1666827533, false, stateHolder);
                     }
                     // Each c0 is matched by an r(false) with nothing in between; adding or
                     // removing either side unbalances the groups.
-                    impl.c0(1378811975);
+                    impl.startReplaceGroup(1378811975);
                     // 1.0 when the transition's current state equals arg3, else 0.0; if arg3 is
                     // the state being left, initial is 1.0 and target below is 0.0, so the value
                     // animates from 1 to 0.
                     float initial = ObjectEquality.areEqual(current, arg3) ? 1.0F : 0.0F;
-                    impl.r(false);
+                    impl.endGroup(false);
                     Float initialValue = initial;
-                    boolean targetChanged = impl.g(transition);
-                    Object targetState = impl.O();
+                    boolean targetChanged = impl.changed(transition);
+                    Object targetState = impl.rememberedValue();
                     if (targetChanged || targetState == empty) {
                         // The derived target and segment states are built once per transition
                         // instance and reused until impl.g reports a different one.
                         targetState = Factory.derived(new TransitionStateLambda(transition, (byte) 10));
-                        impl.l0(targetState);
+                        impl.updateRememberedValue(targetState);
                     }
                     Object target = ((ChatCommands) targetState).getValue();
-                    impl.c0(1378811975);
+                    impl.startReplaceGroup(1378811975);
                     float targetFloat = ObjectEquality.areEqual(target, arg3) ? 1.0F : 0.0F;
-                    impl.r(false);
+                    impl.endGroup(false);
                     Float targetValue = targetFloat;
-                    boolean segmentChanged = impl.g(transition);
-                    Object segmentState = impl.O();
+                    boolean segmentChanged = impl.changed(transition);
+                    Object segmentState = impl.rememberedValue();
                     if (segmentChanged || segmentState == empty) {
                         segmentState = Factory.derived(new TransitionStateLambda(transition, (byte) 11));
-                        impl.l0(segmentState);
+                        impl.updateRememberedValue(segmentState);
                     }
                     PairMatcher segment = (PairMatcher) ((ChatCommands) segmentState).getValue();
-                    impl.c0(955869654);
-                    impl.r(false);
+                    impl.startReplaceGroup(955869654);
+                    impl.endGroup(false);
                     ValueState animation = androidx.compose.animation.core.f.i(transition, initialValue, targetValue, spec, converter, impl, 0);
-                    boolean animationChanged = impl.g(animation);
-                    Object reader = impl.O();
+                    boolean animationChanged = impl.changed(animation);
+                    Object reader = impl.rememberedValue();
                     // A new layout reader is made only when the animation object changes, so the
                     // modifier keeps reading the same state across passes.
                     if (animationChanged || reader == empty) {
                         reader = new StateReadLambda(animation, (byte) 22);
-                        impl.l0(reader);
+                        impl.updateRememberedValue(reader);
                     }
                     ComposeModifier modifier = ModifierHelpers.layoutWith(emptyModifier, (Transformer) reader);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
-                    int hashCode = Long.hashCode(impl.U);
-                    ComposeSnapshot locals = impl.m();
+                    int hashCode = Long.hashCode(impl.compoundKeyHash);
+                    ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(impl, modifier);
                     ComposeConstants.COMPANION.getClass();
-                    impl.f0();
-                    if (impl.T) {
-                        impl.l(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
                     ComposerUpdater.set(impl, UpdaterKeys.MEASURE_POLICY, policy);
                     ComposerUpdater.set(impl, UpdaterKeys.LOCAL_MAP, locals);
@@ -384,10 +384,10 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     ComposerUpdater.markUpdated(impl);
                     ComposerUpdater.set(impl, UpdaterKeys.MODIFIER, materialized);
                     // Content receives arg3, the same value used in both comparisons above.
-                    content.g(arg3, impl, zero);
-                    impl.r(true);
+                    content.invoke(arg3, impl, zero);
+                    impl.endGroup(true);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) block;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                IgnoresScreen.ignoresTab(tab, list, listScope, content, composer, ComposeKeyFactory.changedFlags(3073));
+                IgnoresScreen.ignoresTab(tab, list, listScope, content, composer, ComposeKeyFactory.updateChangedFlags(3073));
                 return unit;
             }
             case 9: {
@@ -410,22 +410,22 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // The | operator, not ||, makes all four checks run on every pass;
                     // short-circuiting would skip the later ones once an earlier one reports a
                     // change.
-                    boolean anyChanged = impl.g(function) | impl.g(list) | impl.g(otherList) | impl.g(supplier);
-                    Object onClick = impl.O();
+                    boolean anyChanged = impl.changed(function) | impl.changed(list) | impl.changed(otherList) | impl.changed(supplier);
+                    Object onClick = impl.rememberedValue();
                     if (anyChanged || onClick == empty) {
                         ListActionLambda action = new ListActionLambda(function, list, otherList, supplier, (byte) 4);
-                        impl.l0(action);
+                        impl.updateRememberedValue(action);
                         onClick = action;
                     }
                     // The click lambda is rebuilt only when one of the four captured values
                     // changes; otherwise the stored one is reused.
                     ButtonComposables.iconButton((ValueSupplier2) onClick, null, false, null, null, ComposeParts.ICON_CONTENT, impl, 1572864, 62);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -436,7 +436,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) block;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ButtonComposables.itemRow(listScope, modifier, style, content, composer, ComposeKeyFactory.changedFlags(24577));
+                ButtonComposables.itemRow(listScope, modifier, style, content, composer, ComposeKeyFactory.updateChangedFlags(24577));
                 return unit;
             }
             case 11: {
@@ -446,7 +446,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ListBehavior behavior = (ListBehavior) block;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ListComposables.list(model, modifier, config, behavior, composer, ComposeKeyFactory.changedFlags(1));
+                ListComposables.list(model, modifier, config, behavior, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -458,13 +458,13 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // The color state is read during composition, so a change to it recomposes
                     // this lambda; the padding side comes from startOf with the current layout
                     // direction.
                     androidx.compose.material3.m.i(ModifierHelpers.startOf(padding, direction), ((BoxedColor) color.getValue()).value, content, impl, 0);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -477,11 +477,11 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // Mirror of kind 12 using the end side of the padding.
                     androidx.compose.material3.m.e(ModifierHelpers.endOf(padding, direction), ((BoxedColor) color.getValue()).value, function, impl, 0);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -492,7 +492,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ComposeModifier modifier = (ComposeModifier) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                MainScreenParts.actionsContent(transformer, supplier, otherSupplier, modifier, composer, ComposeKeyFactory.changedFlags(24583));
+                MainScreenParts.actionsContent(transformer, supplier, otherSupplier, modifier, composer, ComposeKeyFactory.updateChangedFlags(24583));
                 return unit;
             }
             case 15: {
@@ -502,7 +502,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ValueSupplier2 otherSupplier = (ValueSupplier2) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ConfirmDialogs.confirmDialog(first, second, supplier, otherSupplier, composer, ComposeKeyFactory.changedFlags(3073));
+                ConfirmDialogs.confirmDialog(first, second, supplier, otherSupplier, composer, ComposeKeyFactory.updateChangedFlags(3073));
                 return unit;
             }
             case 16: {
@@ -512,7 +512,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ValueSupplier2 supplier = (ValueSupplier2) block;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                StateDialogs.stateDialog(state, transformer, otherTransformer, supplier, composer, ComposeKeyFactory.changedFlags(385));
+                StateDialogs.stateDialog(state, transformer, otherTransformer, supplier, composer, ComposeKeyFactory.updateChangedFlags(385));
                 return unit;
             }
             case 17: {
@@ -522,7 +522,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ValueSupplier2 otherSupplier = (ValueSupplier2) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ListItemContent.mentionFormatItem(format, transformer, supplier, otherSupplier, composer, ComposeKeyFactory.changedFlags(1));
+                ListItemContent.mentionFormatItem(format, transformer, supplier, otherSupplier, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -532,7 +532,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ComposeModifier modifier = (ComposeModifier) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                InputItems.textInput(text, transformer, supplier, modifier, composer, ComposeKeyFactory.changedFlags(1));
+                InputItems.textInput(text, transformer, supplier, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
@@ -544,28 +544,28 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ComposeModifier modifier = ModifierHelpers.layoutWith(emptyModifier, new DispatchLambda4(textState, span));
                     // The semantics block captures nothing, so it is created once and reused.
-                    Object properties = impl.O();
+                    Object properties = impl.rememberedValue();
                     if (properties == empty) {
                         properties = new SwitchDispatcher((byte) 10);
-                        impl.l0(properties);
+                        impl.updateRememberedValue(properties);
                     }
                     ComposeModifier withInteraction = ModifierUtils.withInteraction(ModifierFactory.semantics(modifier, false, (Transformer) properties).then(new TextModifierElement(new TextSpanHandler(textState, span))), interactions);
                     StyleDefaults.INSTANCE.getClass();
                     ComposeModifier withIcon = BackPressedCallbackBase.withIcon(withInteraction, ColorSpaceUtils.POINTER_ICON);
                     // The click handler is rebuilt when textState, span or handler changes, so it
                     // never keeps an old link target.
-                    boolean anyChanged = impl.i(textState) | impl.g(span) | impl.i(handler);
-                    Object onClick = impl.O();
+                    boolean anyChanged = impl.changedInstance(textState) | impl.changed(span) | impl.changedInstance(handler);
+                    Object onClick = impl.rememberedValue();
                     if (anyChanged || onClick == empty) {
                         onClick = new DispatchLambda(textState, span, handler);
-                        impl.l0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
                     BoxLayout.emptyBox(ComposeParts.clickable(withIcon, interactions, null, false, (ValueSupplier2) onClick, 508), impl, 0);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -578,13 +578,13 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 int changed = (Integer) changedObj;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.T(changed & 1, shouldRun)) {
+                if (impl.shouldExecute(changed & 1, shouldRun)) {
                     // binding is passed by position in the appBar call; the lambda keyed 705778085
                     // is rebuilt around transformer, list and supplier.
-                    BarComposables.appBar(ModifierUtils.DEFAULT_CONTENT, null, ComposeLambdaFactory.composableLambda(705778085, new ListDialogLambda(transformer, list, supplier, (byte) 0), impl), null, 0.0F, null, null,
+                    BarComposables.appBar(ModifierUtils.DEFAULT_CONTENT, null, ComposeLambdaFactory.rememberComposableLambda(705778085, new ListDialogLambda(transformer, list, supplier, (byte) 0), impl), null, 0.0F, null, null,
                             binding, null, impl, 390, 378);
                 } else {
-                    impl.W();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -597,7 +597,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 ComposeModifier modifier = (ComposeModifier) arg3;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                UserDisplayRows.userDisplayRow(item, transformer, supplier, modifier, composer, ComposeKeyFactory.changedFlags(1));
+                UserDisplayRows.userDisplayRow(item, transformer, supplier, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -77,7 +77,7 @@ public final class ComposeLambdaHolder implements ComposeFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed in before updateChangedFlags here; kind 1 ORs it in after.
-                ChatComposables.chatContent(chatType, modifier, onUserClick, chatState, onReactionClick, onReactionLongClick, content, composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                ChatComposables.chatContent(chatType, modifier, onUserClick, chatState, onReactionClick, onReactionLongClick, content, composer, ComposeKeyFactory.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -85,8 +85,8 @@ public final class ComposeLambdaHolder implements ComposeFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike kinds 0 and 2, bit 0 is set after updateChangedFlags runs.
-                int changedFlags = ChangedFlags.updateChangedFlags(this.flags) | 1;
-                content2.q(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer2, changedFlags);
+                int changedFlags = ComposeKeyFactory.updateChangedFlags(this.flags) | 1;
+                content2.invoke(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, composer2, changedFlags);
                 return Unit.INSTANCE;
             }
             // Covers kind 2. Any other kind value also lands here and fails at the casts.
@@ -100,7 +100,7 @@ public final class ComposeLambdaHolder implements ComposeFunction {
                 Transformer actionBlock = (Transformer) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LibraryComposables.libraryActions(infoProvider, mode, modeHolder, modifier2, attributesProvider, textStyle, actionBlock, composer3, ChangedFlags.updateChangedFlags(this.flags | 1));
+                LibraryComposables.libraryActions(infoProvider, mode, modeHolder, modifier2, attributesProvider, textStyle, actionBlock, composer3, ComposeKeyFactory.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ import kotlin.Triple;
 /**
  * Static helpers for Compose drawing, layout and text selection, reflective serializer lookup, and
  * chat and library UI rows. Two patterns repeat throughout. A value is created once per slot when
- * O() returns pf0.a and is then stored with l0. A bare getClass() call exists only to throw
+ * O() returns ComposerEmpty.EMPTY and is then stored with l0. A bare getClass() call exists only to throw
  * NullPointerException on a null reference.
  */
 public abstract class ComposeSupport {
@@ -303,29 +303,29 @@ public abstract class ComposeSupport {
 
 	static public final pu3 createRememberDefaultScrollState( Composer composer ) {
 		Object[] objArr = new Object[0];
-		fk1 composerImpl = (fk1) composer;
-		Object objO = composerImpl.O();
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Object objO = composerImpl.rememberedValue();
 		// The factory is created once per slot and reused on later calls.
-		if( objO == pf0.a ) {
+		if( objO == ComposerEmpty.EMPTY ) {
 			objO = new qn3( (byte) 6 );
-			composerImpl.l0( objO );
+			composerImpl.updateRememberedValue( objO );
 		}
 		fj1 factory = (fj1) objO;
 		pu3 state = (pu3) il2.T( objArr, pu3.j, factory, composerImpl, 384 );
 		// Reassigned on every call, so state.h follows what k(tu3.a) currently returns.
-		state.h = (ru3) composerImpl.k( tu3.a );
+		state.h = (ru3) composerImpl.consume( tu3.a );
 		return state;
 	}
 
 	static public final sw3 rememberLayoutCoordinatesHolder( androidx.compose.foundation.j j1, Composer composer ) {
 		j1.getClass();
-		boolean g = ((fk1) composer).g( j1 );
-		fk1 composerImpl = (fk1) composer;
-		Object objO = composerImpl.O();
+		boolean g = ((ComposerImpl) composer).changed( j1 );
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Object objO = composerImpl.rememberedValue();
 		// Rebuilt whenever g(j1) reports true, not only when the slot is empty.
-		if( g || objO == pf0.a ) {
+		if( g || objO == ComposerEmpty.EMPTY ) {
 			objO = new sw3( j1 );
-			composerImpl.l0( objO );
+			composerImpl.updateRememberedValue( objO );
 		}
 		return (sw3) objO;
 	}
@@ -593,74 +593,74 @@ public abstract class ComposeSupport {
 	public abstract Object computeValue();
 
 	static public final void renderLabel( long color, fj1 fj, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( 1818799797 );
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 1818799797 );
 		// Each argument gets a 3-bit slot: color at bits 1-3, the 14f at 4-6, fj at 7-9. A check
 		// that returns true sets the higher value (4, 32, 256), and otherwise the lower (2, 16,
 		// 128).
-		int dirty = (impl.f( color ) ? 4 : 2) | i | (impl.d( 14.0f ) ? 32 : 16) | (impl.i( fj ) ? 256 : 128);
+		int dirty = (impl.changed( color ) ? 4 : 2) | i | (impl.changed( 14.0f ) ? 32 : 16) | (impl.changedInstance( fj ) ? 256 : 128);
 		// 146 is 2|16|128, every slot at its lower value with bit 0 clear. Only then is the second
 		// argument to T false and the else branch taken.
-		if( impl.T( dirty & 1, (dirty & 0x93) != 146 ) ) {
+		if( impl.shouldExecute( dirty & 1, (dirty & 0x93) != 146 ) ) {
 			xu2 sized = p64.k( uu2.e, 14.0f );
 			// True only when fj's slot holds 256, so the ed wrapper is rebuilt exactly when fj
 			// differs or the slot is still empty.
 			boolean fjChanged = (dirty & 0x380) == 256;
-			Object cached = impl.O();
-			em3 empty = pf0.a;
+			Object cached = impl.rememberedValue();
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( fjChanged || cached == empty ) {
 				cached = new ed( fj, (byte) 12 );
-				impl.l0( cached );
+				impl.updateRememberedValue( cached );
 			}
 			xu2 layered = e54.k0( sized, (hj1) cached );
 			boolean colorChanged = (dirty & 0xe) == 4;
-			Object cached1 = impl.O();
+			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
 				cached1 = new n6( color, (byte) 8 );
-				impl.l0( cached1 );
+				impl.updateRememberedValue( cached1 );
 			}
 			gu.d( layered, (hj1) cached1, impl, 0 );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
 		// The k6 holds the caller's original i, not dirty, so a later run starts again from the
 		// caller's flags.
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new k6( color, fj, i );
+			scope.trackedInstances = new k6( color, fj, i );
 		}
 	}
 
 	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, tp4 tp, long l, long l1, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( -321841045 );
-		int dirty = i | (impl.i( a1 ) ? 4 : 2) | (impl.i( a2 ) ? 32 : 16) | (impl.i( a3 ) ? 256 : 128) | (impl.g( tp ) ? 2048 : 1024)
-				| (impl.f( l ) ? 16384 : 8192) | (impl.f( l1 ) ? 131072 : 65536);
-		if( impl.T( dirty & 1, (0x12493 & dirty) != 74898 ) ) {
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -321841045 );
+		int dirty = i | (impl.changedInstance( a1 ) ? 4 : 2) | (impl.changedInstance( a2 ) ? 32 : 16) | (impl.changedInstance( a3 ) ? 256 : 128) | (impl.changed( tp ) ? 2048 : 1024)
+				| (impl.changed( l ) ? 16384 : 8192) | (impl.changed( l1 ) ? 131072 : 65536);
+		if( impl.shouldExecute( dirty & 1, (0x12493 & dirty) != 74898 ) ) {
 			// f is the third padding value: 8 when a3 is null, 0 otherwise.
 			float f = a3 == null ? 8.0f : 0.0f;
 			uu2 base = uu2.e;
 			xu2 padded = e54.w0( base, 16.0f, 0.0f, f, 0.0f, 10 );
-			Object cached = impl.O();
-			if( cached == pf0.a ) {
+			Object cached = impl.rememberedValue();
+			if( cached == ComposerEmpty.EMPTY ) {
 				cached = new u6( (byte) 9 );
-				impl.l0( cached );
+				impl.updateRememberedValue( cached );
 			}
 			no2 measurePolicy = (no2) cached;
-			int hashCode = Long.hashCode( impl.U );
-			rc3 locals = impl.m();
+			int hashCode = Long.hashCode( impl.compoundKeyHash );
+			rc3 locals = impl.getCurrentCompositionLocalMap();
 			xu2 materialized = fu.J( impl, padded );
 			jf0.b.getClass();
 			// Node sequence used throughout: f0 starts it, then l(constructor) while inserting or
 			// o0 otherwise. Measure policy, locals, hash and modifier are set next, children
 			// follow, and r(true) closes it. Every f0 needs its r(true) on the same path.
-			impl.f0();
-			boolean inserting = impl.T;
+			impl.startReusableNode();
+			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
-				impl.l( constructor );
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			ue0 setMeasurePolicy = vt1.s;
 			do2.c0( impl, setMeasurePolicy, measurePolicy );
@@ -675,14 +675,14 @@ public abstract class ComposeSupport {
 			xu2 textModifier = e54.u0( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
 			io_2 topStart = mu3.i;
 			no2 textPolicy = ir.c( topStart, false );
-			int textHash = Long.hashCode( impl.U );
-			rc3 textLocals = impl.m();
+			int textHash = Long.hashCode( impl.compoundKeyHash );
+			rc3 textLocals = impl.getCurrentCompositionLocalMap();
 			xu2 textMaterialized = fu.J( impl, textModifier );
-			impl.f0();
-			if( impl.T ) {
-				impl.l( constructor );
+			impl.startReusableNode();
+			if( impl.inserting ) {
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			do2.c0( impl, setMeasurePolicy, textPolicy );
 			do2.c0( impl, setLocals, textLocals );
@@ -693,41 +693,41 @@ public abstract class ComposeSupport {
 			// both branches, so the group structure stays balanced whether or not the content
 			// exists.
 			if( a2 != null ) {
-				impl.c0( 989211000 );
+				impl.startReplaceGroup( 989211000 );
 				xu2 actionModifier = b3.v( base, "action" );
 				no2 actionPolicy = ir.c( topStart, false );
-				int actionHash = Long.hashCode( impl.U );
-				rc3 actionLocals = impl.m();
+				int actionHash = Long.hashCode( impl.compoundKeyHash );
+				rc3 actionLocals = impl.getCurrentCompositionLocalMap();
 				xu2 actionMaterialized = fu.J( impl, actionModifier );
-				impl.f0();
-				if( impl.T ) {
-					impl.l( constructor );
+				impl.startReusableNode();
+				if( impl.inserting ) {
+					impl.createNode( constructor );
 				} else {
-					impl.o0();
+					impl.useNode();
 				}
 				do2.c0( impl, setMeasurePolicy, actionPolicy );
 				do2.c0( impl, setLocals, actionLocals );
 				j.u( actionHash, impl, setHash, impl );
 				do2.c0( impl, setModifier, actionMaterialized );
 				hu.d( new sk3[]{ci0.a.a( new ca0( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
-				impl.r( true );
-				impl.r( false );
+				impl.endGroup( true );
+				impl.endGroup( false );
 			} else {
-				impl.c0( 989526208 );
-				impl.r( false );
+				impl.startReplaceGroup( 989526208 );
+				impl.endGroup( false );
 			}
 			if( a3 != null ) {
-				impl.c0( 989574568 );
+				impl.startReplaceGroup( 989574568 );
 				xu2 dismissModifier = b3.v( base, "dismissAction" );
 				no2 dismissPolicy = ir.c( topStart, false );
-				int dismissHash = Long.hashCode( impl.U );
-				rc3 dismissLocals = impl.m();
+				int dismissHash = Long.hashCode( impl.compoundKeyHash );
+				rc3 dismissLocals = impl.getCurrentCompositionLocalMap();
 				xu2 dismissMaterialized = fu.J( impl, dismissModifier );
-				impl.f0();
-				if( impl.T ) {
-					impl.l( constructor );
+				impl.startReusableNode();
+				if( impl.inserting ) {
+					impl.createNode( constructor );
 				} else {
-					impl.o0();
+					impl.useNode();
 				}
 				do2.c0( impl, setMeasurePolicy, dismissPolicy );
 				do2.c0( impl, setLocals, dismissLocals );
@@ -736,28 +736,28 @@ public abstract class ComposeSupport {
 				// Shifting by 3 moves a3's slot into hu.c's second slot, so 256 becomes 32. The 8
 				// is a fixed value for the first slot.
 				hu.c( ci0.a.a( new ca0( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
-				impl.r( true );
-				impl.r( false );
+				impl.endGroup( true );
+				impl.endGroup( false );
 			} else {
-				impl.c0( 989843648 );
-				impl.r( false );
+				impl.startReplaceGroup( 989843648 );
+				impl.endGroup( false );
 			}
-			impl.r( true );
+			impl.endGroup( true );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new e84( a1, a2, a3, tp, l, l1, i );
+			scope.trackedInstances = new e84( a1, a2, a3, tp, l, l1, i );
 		}
 	}
 
 	static public final void renderMessageHeader( String name, ca0 ca, rs0 rs, us0 us, vs0 vs, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( -1997815837 );
-		int dirty = i | (impl.g( name ) ? 4 : 2) | (impl.g( ca ) ? 32 : 16) | (impl.g( rs ) ? 256 : 128) | (impl.g( us ) ? 2048 : 1024)
-				| (impl.g( vs ) ? 16384 : 8192);
-		if( impl.T( dirty & 1, (dirty & 0x2493) != 9362 ) ) {
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -1997815837 );
+		int dirty = i | (impl.changed( name ) ? 4 : 2) | (impl.changed( ca ) ? 32 : 16) | (impl.changed( rs ) ? 256 : 128) | (impl.changed( us ) ? 2048 : 1024)
+				| (impl.changed( vs ) ? 16384 : 8192);
+		if( impl.shouldExecute( dirty & 1, (dirty & 0x2493) != 9362 ) ) {
 			long c1 = rs.c;
 			ContrastLevel level = ContrastLevel.Normal;
 			long l = el.R( c1, -72057594037927936L );
@@ -770,15 +770,15 @@ public abstract class ComposeSupport {
 			uu2 base = uu2.e;
 			xu2 chipModifier = e54.t0( s22.f( zt.k( base, shape ), l1, d6.b0 ).S( base ), 10.0f, 3.0f );
 			no2 measurePolicy = ir.c( mu3.i, false );
-			int hashCode = Long.hashCode( impl.U );
-			rc3 locals = impl.m();
+			int hashCode = Long.hashCode( impl.compoundKeyHash );
+			rc3 locals = impl.getCurrentCompositionLocalMap();
 			xu2 materialized = fu.J( impl, chipModifier );
 			jf0.b.getClass();
-			impl.f0();
-			if( impl.T ) {
-				impl.l( androidx.compose.ui.node.b.X );
+			impl.startReusableNode();
+			if( impl.inserting ) {
+				impl.createNode( androidx.compose.ui.node.b.X );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			do2.c0( impl, vt1.s, measurePolicy );
 			do2.c0( impl, vt1.r, locals );
@@ -788,13 +788,13 @@ public abstract class ComposeSupport {
 			do2.c0( impl, vt1.q, materialized );
 			d6.b( name, null, tp4.a( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 					dirty & 0xe | 0x186000, 938 );
-			impl.r( true );
+			impl.endGroup( true );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new zk0( name, ca, rs, us, vs, i );
+			scope.trackedInstances = new zk0( name, ca, rs, us, vs, i );
 		}
 	}
 
@@ -809,11 +809,11 @@ public abstract class ComposeSupport {
 		kj.getClass();
 		hj.getClass();
 		jj.getClass();
-		fk1 impl = (fk1) composer;
-		impl.d0( 496615842 );
-		int first = i1 | (impl.g( k1 ) ? 4 : 2);
-		int changed = first | (impl.d( f ) ? 32 : 16) | (impl.i( nj ) ? 256 : 128) | (impl.i( kj ) ? 2048 : 1024) | (impl.i( hj ) ? 16384 : 8192)
-				| (impl.i( jj ) ? 131072 : 65536);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 496615842 );
+		int first = i1 | (impl.changed( k1 ) ? 4 : 2);
+		int changed = first | (impl.changed( f ) ? 32 : 16) | (impl.changedInstance( nj ) ? 256 : 128) | (impl.changedInstance( kj ) ? 2048 : 1024) | (impl.changedInstance( hj ) ? 16384 : 8192)
+				| (impl.changedInstance( jj ) ? 131072 : 65536);
 		int withModifier = changed | 0x180000;
 		// Bits of i3 mark defaulted parameters: 0x80 the click, 0x100 the shape, 0x200 z, 0x800
 		// the line limit i. A defaulted slot gets a fixed value instead of a check.
@@ -822,33 +822,33 @@ public abstract class ComposeSupport {
 		if( clickDefault != 0 ) {
 			withClick = changed | 0xd80000;
 		} else {
-			withClick = withModifier | (impl.i( fj ) ? 8388608 : 4194304);
+			withClick = withModifier | (impl.changedInstance( fj ) ? 8388608 : 4194304);
 		}
 		int shapeDefault = i3 & 0x100;
 		int withShape;
 		if( shapeDefault != 0 ) {
 			withShape = withClick | 0x6000000;
 		} else {
-			withShape = withClick | (impl.g( x ) ? 67108864 : 33554432);
+			withShape = withClick | (impl.changed( x ) ? 67108864 : 33554432);
 		}
 		int zDefault = i3 & 0x200;
 		int dirty;
 		if( zDefault != 0 ) {
 			dirty = withShape | 0x30000000;
 		} else {
-			dirty = withShape | (impl.h( z ) ? 536870912 : 268435456);
+			dirty = withShape | (impl.changed( z ) ? 536870912 : 268435456);
 		}
-		int dirty1 = i2 | (impl.h( z1 ) ? 4 : 2);
+		int dirty1 = i2 | (impl.changed( z1 ) ? 4 : 2);
 		int maxLinesDefault = i3 & 0x800;
 		if( maxLinesDefault != 0 ) {
 			dirty1 |= 0x30;
 		} else if( (i2 & 0x30) == 0 ) {
-			dirty1 |= impl.e( i ) ? 32 : 16;
+			dirty1 |= impl.changed( i ) ? 32 : 16;
 		}
 		xu2 resolvedModifier;
 		fj1 resolvedClick;
 		x34 resolvedShape;
-		if( impl.T( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
+		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
 			resolvedClick = clickDefault != 0 ? null : fj;
 			if( shapeDefault != 0 ) {
 				resolvedShape = d6.b0;
@@ -861,8 +861,8 @@ public abstract class ComposeSupport {
 			// A defaulted line limit becomes Integer.MAX_VALUE, and that exact value is what
 			// selects the itemized body path below.
 			i = maxLinesDefault != 0 ? Integer.MAX_VALUE : i;
-			Object cached = impl.O();
-			em3 empty = pf0.a;
+			Object cached = impl.rememberedValue();
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			ex2 interaction = (ex2) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			uu2 base = uu2.e;
@@ -875,17 +875,17 @@ public abstract class ComposeSupport {
 			}
 			xu2 columnModifier = e54.t0( ux1.a( backgroundModifier.S( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
 			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
-			int hashCode = Long.hashCode( impl.U );
-			rc3 locals = impl.m();
+			int hashCode = Long.hashCode( impl.compoundKeyHash );
+			rc3 locals = impl.getCurrentCompositionLocalMap();
 			xu2 materialized = fu.J( impl, columnModifier );
 			jf0.b.getClass();
-			impl.f0();
-			boolean inserting = impl.T;
+			impl.startReusableNode();
+			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
-				impl.l( constructor );
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			ue0 setMeasurePolicy = vt1.s;
 			do2.c0( impl, setMeasurePolicy, columnPolicy );
@@ -898,17 +898,17 @@ public abstract class ComposeSupport {
 			ue0 setModifier = vt1.q;
 			do2.c0( impl, setModifier, materialized );
 			if( label != null ) {
-				impl.c0( -1118827147 );
+				impl.startReplaceGroup( -1118827147 );
 				xu2 rowModifier = e54.w0( p64.d( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
-				int rowHash = Long.hashCode( impl.U );
-				rc3 rowLocals = impl.m();
+				int rowHash = Long.hashCode( impl.compoundKeyHash );
+				rc3 rowLocals = impl.getCurrentCompositionLocalMap();
 				xu2 rowMaterialized = fu.J( impl, rowModifier );
-				impl.f0();
-				if( impl.T ) {
-					impl.l( constructor );
+				impl.startReusableNode();
+				if( impl.inserting ) {
+					impl.createNode( constructor );
 				} else {
-					impl.o0();
+					impl.useNode();
 				}
 				do2.c0( impl, setMeasurePolicy, rowPolicy );
 				do2.c0( impl, setLocals, rowLocals );
@@ -926,7 +926,7 @@ public abstract class ComposeSupport {
 				// The count appears only when both k1.A and count are non-null. A suffix is joined
 				// with one space, so 3 and "x" give "3 x".
 				if( k1.A != null && count != null ) {
-					impl.c0( -929357965 );
+					impl.startReplaceGroup( -929357965 );
 					om2.a( k1.A, null, p64.k( e54.w0( base, 6.0f, 0.0f, 0.0f, 0.0f, 14 ), 14.0f ), impl, 12583344, 1912 );
 					StringBuilder builder = new StringBuilder();
 					builder.append( count.intValue() );
@@ -938,46 +938,46 @@ public abstract class ComposeSupport {
 					long countSize = ni2.R( 4294967296L, scaledSize );
 					po4.b( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
 							0, null, impl, 1572912, 0, 262056 );
-					impl.r( false );
+					impl.endGroup( false );
 				} else {
-					impl.c0( -928412341 );
-					impl.r( false );
+					impl.startReplaceGroup( -928412341 );
+					impl.endGroup( false );
 				}
-				impl.r( true );
-				impl.r( false );
+				impl.endGroup( true );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1116746582 );
-				impl.r( false );
+				impl.startReplaceGroup( -1116746582 );
+				impl.endGroup( false );
 			}
 			if( reply != null ) {
-				impl.c0( -1116623574 );
+				impl.startReplaceGroup( -1116623574 );
 				xu2 fullWidth = p64.d( base, 1.0f );
 				int k1Flag = dirty & 0xe;
 				// The callback captures both kj and k1, so it is rebuilt when either slot reports
 				// a change.
 				boolean kjChanged = ((dirty & 0x1c00) == 2048) | (k1Flag == 4);
-				Object cached1 = impl.O();
+				Object cached1 = impl.rememberedValue();
 				if( kjChanged || cached1 == empty ) {
 					cached1 = new kj3( kj, k1, (byte) 0 );
-					impl.l0( cached1 );
+					impl.updateRememberedValue( cached1 );
 				}
 				fj1 onReplyClick = (fj1) cached1;
 				boolean jjChanged = ((dirty & 0x70000) == 131072) | (k1Flag == 4);
-				Object cached2 = impl.O();
+				Object cached2 = impl.rememberedValue();
 				if( jjChanged || cached2 == empty ) {
 					cached2 = new lj3( jj, k1, (byte) 0 );
-					impl.l0( cached2 );
+					impl.updateRememberedValue( cached2 );
 				}
 				xu2 replyModifier = e54.w0( ar.q( fullWidth, false, null, null, onReplyClick, (fj1) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
-				int rowHash = Long.hashCode( impl.U );
-				rc3 rowLocals = impl.m();
+				int rowHash = Long.hashCode( impl.compoundKeyHash );
+				rc3 rowLocals = impl.getCurrentCompositionLocalMap();
 				xu2 rowMaterialized = fu.J( impl, replyModifier );
-				impl.f0();
-				if( impl.T ) {
-					impl.l( constructor );
+				impl.startReusableNode();
+				if( impl.inserting ) {
+					impl.createNode( constructor );
 				} else {
-					impl.o0();
+					impl.useNode();
 				}
 				do2.c0( impl, setMeasurePolicy, rowPolicy );
 				do2.c0( impl, setLocals, rowLocals );
@@ -1011,16 +1011,16 @@ public abstract class ComposeSupport {
 				long fontSize = ni2.R( 4294967296L, f * 0.9f );
 				po4.c( replyText, new s82( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
-				impl.r( true );
-				impl.r( false );
+				impl.endGroup( true );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1114932214 );
-				impl.r( false );
+				impl.startReplaceGroup( -1114932214 );
+				impl.endGroup( false );
 			}
 			// The itemized path is taken only when k1.v is non-empty and no line limit was set. A
 			// finite i always takes the single-text path, which passes i on to the text.
 			if( !((q) k1.v).isEmpty() && i == Integer.MAX_VALUE ) {
-				impl.c0( -1114156718 );
+				impl.startReplaceGroup( -1114156718 );
 				int shifted = dirty << 12;
 				resolvedModifier = base;
 				// Slots are moved to renderMessageBodyItems' parameter order. For example, z's
@@ -1029,88 +1029,88 @@ public abstract class ComposeSupport {
 				renderMessageBodyItems( k1, f, z, z1, interaction, background, nj, kj, hj, resolvedClick, impl,
 						dirty & 0xe | 0x6000 | dirty & 0x70 | dirty >> 21 & 0x380 | dirty1 << 9 & 0x1c00 | 0x380000 & shifted
 						| 0x1c00000 & shifted | shifted & 0xe000000 | dirty << 6 & 0x70000000 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
 				resolvedModifier = base;
-				impl.c0( -1114726622 );
+				impl.startReplaceGroup( -1114726622 );
 				int shifted = dirty << 9;
 				// The line limit reaches slot 9 from dirty1 via << 24, and ex gets the fixed
 				// 0xc00. i5 = 7168 (0x1c00) defaults start, end and z1 in renderMessageBody.
 				renderMessageBody( k1, f, z, interaction, background, nj, kj, hj, resolvedClick, i, 0, 0, false, impl,
 						dirty & 0xe | 0xc00 | dirty & 0x70 | dirty >> 21 & 0x380 | shifted & 0x70000 | 0x380000 & shifted
 						| shifted & 0x1c00000 | dirty << 3 & 0xe000000 | dirty1 << 24 & 0x70000000, 0, 7168 );
-				impl.r( false );
+				impl.endGroup( false );
 			}
-			impl.r( true );
+			impl.endGroup( true );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			// When skipped, the restart keeps the caller's mod, fj and x. When run, it gets base
 			// plus the resolved click and shape, and z and i as resolved.
 			resolvedModifier = mod;
 			resolvedClick = fj;
 			resolvedShape = x;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new mj3( k1, f, nj, kj, hj, jj, resolvedModifier, resolvedClick, resolvedShape, z, z1, i, i1, i2, i3 );
+			scope.trackedInstances = new mj3( k1, f, nj, kj, hj, jj, resolvedModifier, resolvedClick, resolvedShape, z, z1, i, i1, i2, i3 );
 		}
 	}
 
 	static public final void renderMessageBody( k20 k1, float f, boolean z, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( 282810584 );
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
 		// renderMessageBodyItems relies on this to pass a fixed 0x30000000 for i, so i is never
 		// compared in that call.
-		int dirty = i3 | ((i3 & 6) == 0 ? (impl.g( k1 ) ? 4 : 2) : 0);
+		int dirty = i3 | ((i3 & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
 		if( (i3 & 0x30) == 0 ) {
-			dirty |= impl.d( f ) ? 32 : 16;
+			dirty |= impl.changed( f ) ? 32 : 16;
 		}
 		if( (i3 & 0x180) == 0 ) {
-			dirty |= impl.h( z ) ? 256 : 128;
+			dirty |= impl.changed( z ) ? 256 : 128;
 		}
 		if( (i3 & 0xc00) == 0 ) {
-			dirty |= impl.g( ex ) ? 2048 : 1024;
+			dirty |= impl.changed( ex ) ? 2048 : 1024;
 		}
 		if( (i3 & 0x6000) == 0 ) {
-			dirty |= impl.f( l ) ? 16384 : 8192;
+			dirty |= impl.changed( l ) ? 16384 : 8192;
 		}
 		if( (0x30000 & i3) == 0 ) {
-			dirty |= impl.i( nj ) ? 131072 : 65536;
+			dirty |= impl.changedInstance( nj ) ? 131072 : 65536;
 		}
 		if( (i3 & 0x180000) == 0 ) {
-			dirty |= impl.i( kj ) ? 1048576 : 524288;
+			dirty |= impl.changedInstance( kj ) ? 1048576 : 524288;
 		}
 		if( (i3 & 0xc00000) == 0 ) {
-			dirty |= impl.i( hj ) ? 8388608 : 4194304;
+			dirty |= impl.changedInstance( hj ) ? 8388608 : 4194304;
 		}
 		if( (i3 & 0x6000000) == 0 ) {
-			dirty |= impl.i( fj ) ? 67108864 : 33554432;
+			dirty |= impl.changedInstance( fj ) ? 67108864 : 33554432;
 		}
 		if( (i3 & 0x30000000) == 0 ) {
-			dirty |= impl.e( i ) ? 536870912 : 268435456;
+			dirty |= impl.changed( i ) ? 536870912 : 268435456;
 		}
 		// Bits of i5 mark defaulted trailing parameters: 0x400 the start index i1, 0x800 the end
 		// index i2, 0x1000 z1.
 		int startDefault = i5 & 0x400;
-		int dirty1 = i4 | (startDefault != 0 ? 6 : impl.e( i1 ) ? 4 : 2);
-		dirty1 |= (i5 & 0x800) == 0 && impl.e( i2 ) ? 32 : 16;
+		int dirty1 = i4 | (startDefault != 0 ? 6 : impl.changed( i1 ) ? 4 : 2);
+		dirty1 |= (i5 & 0x800) == 0 && impl.changed( i2 ) ? 32 : 16;
 		int headerDefault = i5 & 0x1000;
 		if( headerDefault != 0 ) {
 			dirty1 |= 0x180;
 		} else if( (i4 & 0x180) == 0 ) {
-			dirty1 |= impl.h( z1 ) ? 256 : 128;
+			dirty1 |= impl.changed( z1 ) ? 256 : 128;
 		}
 		// 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. 306783378 is
 		// 0x12492492, every slot at 2, 16, 128 and so on with bit 0 clear. Any slot at its higher
 		// value breaks the match and the body runs.
-		if( impl.T( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 ) ) {
-			impl.Y();
+		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 ) ) {
+			impl.startDefaults();
 			// When bit 0 of i3 is set and A() is false, defaults are not applied again. The other
 			// branch resets i1 to 0, i2 to k1.r.length() and z1 to true, but only for parameters
 			// whose bit is set in i5.
-			if( (i3 & 1) != 0 && !impl.A() ) {
-				impl.W();
+			if( (i3 & 1) != 0 && !impl.getDefaultsInvalid() ) {
+				impl.skipToGroupEnd();
 				// A defaulted end index had its slot filled with 16 without any check. Clearing it
 				// here, and again at 984, makes endChanged below compare i2 through e(i2) instead
 				// of trusting that fixed value.
@@ -1129,8 +1129,8 @@ public abstract class ComposeSupport {
 					z1 = true;
 				}
 			}
-			impl.s();
-			zz4 linkHandler = (zz4) impl.k( lg0.n );
+			impl.endDefaults();
+			zz4 linkHandler = (zz4) impl.consume( lg0.n );
 			int colorFlags = dirty >> 12 & 0xe;
 			long baseColor = e54.D0( l, impl, colorFlags );
 			int p = k1.p;
@@ -1148,17 +1148,17 @@ public abstract class ComposeSupport {
 			int i8 = zt.R( e54.G0( l, impl ) );
 			// Any of these differing rebuilds the cached text and header length. The i1 slot test
 			// plus endChanged cover a change in the body range.
-			boolean changed = impl.g( k1.a ) | impl.g( name3 ) | impl.g( badges ) | impl.g( q1 ) | impl.g( name2 ) | impl.g( iterable2 ) | impl.g( iterable )
-					| impl.e( i8 ) | impl.h( w ) | (dirty1 & 0xe) == 4;
+			boolean changed = impl.changed( k1.a ) | impl.changed( name3 ) | impl.changed( badges ) | impl.changed( q1 ) | impl.changed( name2 ) | impl.changed( iterable2 ) | impl.changed( iterable )
+					| impl.changed( i8 ) | impl.changed( w ) | (dirty1 & 0xe) == 4;
 			// Decides whether the end index i2 counts as changed, using its 3-bit slot in dirty1.
 			// A slot of 32 means changed, and 16 or 48 mean unchanged. A cleared slot (0) makes
 			// the XOR give 48 > 32, so e(i2) alone decides. For 32 the second clause fails, so the
 			// whole result is true.
-			boolean endChanged = !(((dirty1 & 0x70 ^ 0x30) <= 32 || !impl.e( i2 )) && (dirty1 & 0x30) != 32);
-			boolean invalid = changed | endChanged | (dirty1 & 0x380) == 256 | impl.f( baseColor ) | impl.f( nameColor ) | (dirty & 0x380) == 256
-					| impl.f( spanColor ) | (dirty & 0x70) == 32;
-			Object cached = impl.O();
-			em3 empty = pf0.a;
+			boolean endChanged = !(((dirty1 & 0x70 ^ 0x30) <= 32 || !impl.changed( i2 )) && (dirty1 & 0x30) != 32);
+			boolean invalid = changed | endChanged | (dirty1 & 0x380) == 256 | impl.changed( baseColor ) | impl.changed( nameColor ) | (dirty & 0x380) == 256
+					| impl.changed( spanColor ) | (dirty & 0x70) == 32;
+			Object cached = impl.rememberedValue();
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( invalid || cached == empty ) {
 				ArrayList<er3> arrayList = new ArrayList<>( u90.V( iterable, 10 ) );
 				for( g35 span : (Iterable<g35>) iterable ) {
@@ -1286,7 +1286,7 @@ public abstract class ComposeSupport {
 				hc built = fc1.k();
 				Integer integer = length;
 				Pair pair = new Pair<>( built, integer );
-				impl.l0( pair );
+				impl.updateRememberedValue( pair );
 				cached = pair;
 			}
 			Pair pair2 = (Pair) cached;
@@ -1301,77 +1301,77 @@ public abstract class ComposeSupport {
 			// headerLength is passed only when k1.x is set and k1.v is empty; otherwise renderText
 			// gets null.
 			Integer headerLength = k1.x && ((q) k1.v).isEmpty() ? integer : null;
-			boolean textChanged = impl.g( text );
+			boolean textChanged = impl.changed( text );
 			int k1Flag = dirty & 0xe;
 			int njFlag = dirty & 0x70000;
-			boolean linkChanged = textChanged | k1Flag == 4 | njFlag == 131072 | impl.i( linkHandler );
+			boolean linkChanged = textChanged | k1Flag == 4 | njFlag == 131072 | impl.changedInstance( linkHandler );
 			int fjFlag = dirty & 0xe000000;
 			boolean clickChanged = linkChanged | fjFlag == 67108864;
-			Object cached2 = impl.O();
+			Object cached2 = impl.rememberedValue();
 			if( clickChanged || cached2 == empty ) {
 				h3 h = new h3( text, linkHandler, fj, k1, nj, (byte) 8 );
-				impl.l0( h );
+				impl.updateRememberedValue( h );
 				cached2 = h;
 			}
 			hj1 onTextClick = (hj1) cached2;
 			boolean fjChanged = fjFlag == 67108864;
-			Object cached3 = impl.O();
+			Object cached3 = impl.rememberedValue();
 			if( fjChanged || cached3 == empty ) {
 				cached3 = new iq( fj, (byte) 6 );
-				impl.l0( cached3 );
+				impl.updateRememberedValue( cached3 );
 			}
 			fj1 onClick = (fj1) cached3;
-			boolean longClickChanged = impl.g( text ) | k1Flag == 4 | njFlag == 131072 | (dirty & 0x380000) == 1048576;
-			Object cached4 = impl.O();
+			boolean longClickChanged = impl.changed( text ) | k1Flag == 4 | njFlag == 131072 | (dirty & 0x380000) == 1048576;
+			Object cached4 = impl.rememberedValue();
 			if( longClickChanged || cached4 == empty ) {
 				na na1 = new na( text, kj, k1, nj, (byte) 13 );
-				impl.l0( na1 );
+				impl.updateRememberedValue( na1 );
 				cached4 = na1;
 			}
 			com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.renderText( text, badges, emotes, f, onTextClick, hj, null, onClick, headerLength, (hj1) cached4, ex, i,
 					2, impl, dirty << 6 & 0x1c00 | dirty >> 6 & 0x70000, shifted & 0xe | 0x180 | dirty >> 24 & 0x70, 64 );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new nj3( k1, f, z, ex, l, nj, kj, hj, fj, i, i1, i2, z1, i3, i4, i5 );
+			scope.trackedInstances = new nj3( k1, f, z, ex, l, nj, kj, hj, fj, i, i1, i2, z1, i3, i4, i5 );
 		}
 	}
 
 	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( 1093793588 );
-		int dirty = i | ((i & 6) == 0 ? (impl.g( k1 ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 1093793588 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
 		if( (i & 0x30) == 0 ) {
-			dirty |= impl.d( f ) ? 32 : 16;
+			dirty |= impl.changed( f ) ? 32 : 16;
 		}
 		if( (i & 0x180) == 0 ) {
-			dirty |= impl.h( z ) ? 256 : 128;
+			dirty |= impl.changed( z ) ? 256 : 128;
 		}
 		if( (i & 0xc00) == 0 ) {
-			dirty |= impl.h( z1 ) ? 2048 : 1024;
+			dirty |= impl.changed( z1 ) ? 2048 : 1024;
 		}
 		if( (i & 0x6000) == 0 ) {
-			dirty |= impl.g( ex ) ? 16384 : 8192;
+			dirty |= impl.changed( ex ) ? 16384 : 8192;
 		}
 		if( (0x30000 & i) == 0 ) {
-			dirty |= impl.f( l ) ? 131072 : 65536;
+			dirty |= impl.changed( l ) ? 131072 : 65536;
 		}
 		if( (0x180000 & i) == 0 ) {
-			dirty |= impl.i( nj ) ? 1048576 : 524288;
+			dirty |= impl.changedInstance( nj ) ? 1048576 : 524288;
 		}
 		if( (0xc00000 & i) == 0 ) {
-			dirty |= impl.i( kj ) ? 8388608 : 4194304;
+			dirty |= impl.changedInstance( kj ) ? 8388608 : 4194304;
 		}
 		if( (0x6000000 & i) == 0 ) {
-			dirty |= impl.i( hj ) ? 67108864 : 33554432;
+			dirty |= impl.changedInstance( hj ) ? 67108864 : 33554432;
 		}
 		if( (i & 0x30000000) == 0 ) {
-			dirty |= impl.i( fj ) ? 536870912 : 268435456;
+			dirty |= impl.changedInstance( fj ) ? 536870912 : 268435456;
 		}
-		if( impl.T( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
-			zz4 linkHandler = (zz4) impl.k( lg0.n );
+		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
+			zz4 linkHandler = (zz4) impl.consume( lg0.n );
 			gx1 parts = k1.v;
 			Object head = kotlin.collections.a.m0( parts );
 			yv4 leadingText = head instanceof yv4 ? (yv4) head : null;
@@ -1379,19 +1379,19 @@ public abstract class ComposeSupport {
 			boolean hasHeader = !(!z && k1.c.length() <= 0 && k1.o.isEmpty() && k1.q.length() <= 0);
 			long textColor;
 			if( k1.w ) {
-				impl.c0( -1131319726 );
+				impl.startReplaceGroup( -1131319726 );
 				textColor = e54.E0( k1.p, l, impl, dirty >> 12 & 0x70 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1131317090 );
+				impl.startReplaceGroup( -1131317090 );
 				textColor = e54.D0( l, impl, dirty >> 15 & 0xe );
-				impl.r( false );
+				impl.endGroup( false );
 			}
 			if( leadingText == null && !hasHeader ) {
-				impl.c0( -710345746 );
-				impl.r( false );
+				impl.startReplaceGroup( -710345746 );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -710881984 );
+				impl.startReplaceGroup( -710881984 );
 				int start;
 				int end;
 				// With no leading text part, start and end stay 0, so the body range contributes
@@ -1410,7 +1410,7 @@ public abstract class ComposeSupport {
 				renderMessageBody( k1, f, z, ex, l, nj, kj, hj, fj, Integer.MAX_VALUE, start, end, false, impl,
 						dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
 						| shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000, 0, 4096 );
-				impl.r( false );
+				impl.endGroup( false );
 			}
 			// The leading text part, when present, has already been rendered above
 			Iterable remaining = leadingText == null ? (Iterable) parts : kotlin.collections.a.h0( (Iterable) parts, 1 );
@@ -1420,30 +1420,30 @@ public abstract class ComposeSupport {
 				Objects.checkIndex( 0, 3 );
 				if( part != null ) {
 					if( part instanceof xv4 ) {
-						impl.c0( 1177817237 );
+						impl.startReplaceGroup( 1177817237 );
 						kw4 content = ((xv4) part).a;
-						boolean partChanged = impl.i( linkHandler ) | impl.g( part );
-						Object cached = impl.O();
-						em3 empty = pf0.a;
+						boolean partChanged = impl.changedInstance( linkHandler ) | impl.changed( part );
+						Object cached = impl.rememberedValue();
+						ComposerEmpty empty = ComposerEmpty.EMPTY;
 						if( partChanged || cached == empty ) {
 							cached = new lj3( linkHandler, part, (byte) 1 );
-							impl.l0( cached );
+							impl.updateRememberedValue( cached );
 						}
 						fj1 onPartClick = (fj1) cached;
 						boolean kjChanged = ((dirty & 0x1c00000) == 8388608) | ((dirty & 0xe) == 4);
-						Object cached1 = impl.O();
+						Object cached1 = impl.rememberedValue();
 						if( kjChanged || cached1 == empty ) {
 							cached1 = new kj3( kj, k1, (byte) 1 );
-							impl.l0( cached1 );
+							impl.updateRememberedValue( cached1 );
 						}
 						// dirty & 0x1c70 keeps only the f and z1 slots, which sit at the same
 						// positions in renderPart.
 						com.bravotec.dankchat.ui.chat.messages.MessagePartSupport.renderPart( content, f, textColor, z1, onPartClick, (fj1) cached1, null, impl, dirty & 0x1c70 );
-						impl.r( false );
+						impl.endGroup( false );
 						continue;
 					}
 					if( part instanceof yv4 ) {
-						impl.c0( 1178296497 );
+						impl.startReplaceGroup( 1178296497 );
 						yv4 textPart = (yv4) part;
 						int start = textPart.a;
 						int end = textPart.b;
@@ -1453,7 +1453,7 @@ public abstract class ComposeSupport {
 						renderMessageBody( k1, f, false, ex, l, nj, kj, hj, fj, Integer.MAX_VALUE, start, end, false, impl,
 								dirty & 0xe | 0x30000180 | dirty & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
 								| shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000, 384, 0 );
-						impl.r( false );
+						impl.endGroup( false );
 						continue;
 					}
 				}
@@ -1461,20 +1461,20 @@ public abstract class ComposeSupport {
 				throw j.s( impl, 730729681, false );
 			}
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new oj3( k1, f, z, z1, ex, l, nj, kj, hj, fj, i );
+			scope.trackedInstances = new oj3( k1, f, z, z1, ex, l, nj, kj, hj, fj, i );
 		}
 	}
 
 	static public final void renderSurfaceButton( boolean z, fj1 fj, xu2 modifier, boolean z1, mm3 mm, ex2 ex, Composer composer, int i, int i1 ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( 408580840 );
-		int dirty = i | ((i & 6) == 0 ? (impl.h( z ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 408580840 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
 		if( (i & 0x30) == 0 ) {
-			dirty |= impl.i( fj ) ? 32 : 16;
+			dirty |= impl.changedInstance( fj ) ? 32 : 16;
 		}
 		int dirty1 = dirty | 0x180;
 		// Bit 8 of i1 defaults z1 to true, and bit 0x20 defaults the interaction to null. The
@@ -1483,7 +1483,7 @@ public abstract class ComposeSupport {
 		if( enabledDefault != 0 ) {
 			dirty1 = dirty | 0xd80;
 		} else if( (i & 0xc00) == 0 ) {
-			dirty1 |= impl.h( z1 ) ? 2048 : 1024;
+			dirty1 |= impl.changed( z1 ) ? 2048 : 1024;
 		}
 		if( (i & 0x6000) == 0 ) {
 			dirty1 |= 0x2000;
@@ -1495,18 +1495,18 @@ public abstract class ComposeSupport {
 			interaction = ex;
 		} else if( (0x30000 & i) == 0 ) {
 			interaction = ex;
-			dirty1 |= impl.g( ex ) ? 131072 : 65536;
+			dirty1 |= impl.changed( ex ) ? 131072 : 65536;
 		} else {
 			interaction = ex;
 		}
 		boolean enabled = true;
 		mm3 colors;
 		xu2 modifier2;
-		if( impl.T( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
-			impl.Y();
+		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
+			impl.startDefaults();
 			int passed;
-			if( (i & 1) != 0 && !impl.A() ) {
-				impl.W();
+			if( (i & 1) != 0 && !impl.getDefaultsInvalid() ) {
+				impl.skipToGroupEnd();
 				colors = mm;
 				passed = dirty1 & ~0xe000;
 				modifier2 = modifier;
@@ -1514,7 +1514,7 @@ public abstract class ComposeSupport {
 				if( enabledDefault == 0 ) {
 					enabled = z1;
 				}
-				oa0 scheme = ((co2) impl.k( go2.b )).a;
+				oa0 scheme = ((co2) impl.consume( go2.b )).a;
 				colors = scheme.k0;
 				// Built once per scheme and stored in scheme.k0 for reuse. Both remaining colors
 				// come from sa0.e(scheme, 17) through ca0.c with 0.38.
@@ -1530,7 +1530,7 @@ public abstract class ComposeSupport {
 				}
 				z1 = enabled;
 			}
-			impl.s();
+			impl.endDefaults();
 			colors.getClass();
 			long color;
 			// Enabled with z gives colors.a, enabled without z gives colors.b, disabled with z
@@ -1553,49 +1553,49 @@ public abstract class ComposeSupport {
 			// was cleared above since colors is not passed on.
 			renderGradientBox( z, fj, modifier2, z1, color, z ? 6.0f : 0.0f, interaction, impl, passed & 0x1ffe | passed << 3 & 0x380000 );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			modifier2 = modifier;
 			colors = mm;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new p60( z, fj, modifier2, z1, colors, interaction, i, i1, (byte) 1 );
+			scope.trackedInstances = new p60( z, fj, modifier2, z1, colors, interaction, i, i1, (byte) 1 );
 		}
 	}
 
 	static public final void renderGradientBox( boolean z, fj1 fj, xu2 modifier, boolean z1, long color, float f, ex2 ex, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( -1062082816 );
-		int dirty = i | ((i & 6) == 0 ? (impl.h( z ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -1062082816 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
 		if( (i & 0x30) == 0 ) {
-			dirty |= impl.i( fj ) ? 32 : 16;
+			dirty |= impl.changedInstance( fj ) ? 32 : 16;
 		}
 		if( (i & 0x180) == 0 ) {
-			dirty |= impl.g( modifier ) ? 256 : 128;
+			dirty |= impl.changed( modifier ) ? 256 : 128;
 		}
 		if( (i & 0xc00) == 0 ) {
-			dirty |= impl.h( z1 ) ? 2048 : 1024;
+			dirty |= impl.changed( z1 ) ? 2048 : 1024;
 		}
 		if( (i & 0x6000) == 0 ) {
-			dirty |= impl.f( color ) ? 16384 : 8192;
+			dirty |= impl.changed( color ) ? 16384 : 8192;
 		}
 		if( (0x30000 & i) == 0 ) {
-			dirty |= impl.d( f ) ? 131072 : 65536;
+			dirty |= impl.changed( f ) ? 131072 : 65536;
 		}
 		if( (0x180000 & i) == 0 ) {
-			dirty |= impl.g( ex ) ? 1048576 : 524288;
+			dirty |= impl.changed( ex ) ? 1048576 : 524288;
 		}
-		if( impl.T( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
+		if( impl.shouldExecute( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
 			oa elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
 			Object colorState;
 			if( z1 ) {
-				impl.c0( 515408562 );
+				impl.startReplaceGroup( 515408562 );
 				colorState = d64.a( color, sj2.l0( 3, impl ), null, impl, dirty >> 12 & 0xe, 12 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( 515589447 );
+				impl.startReplaceGroup( 515589447 );
 				colorState = androidx.compose.runtime.m.k( new ca0( color ), impl );
-				impl.r( false );
+				impl.endGroup( false );
 			}
 			xu2 clickModifier;
 			if( fj != null ) {
@@ -1607,20 +1607,20 @@ public abstract class ComposeSupport {
 				clickModifier = uu2.e;
 			}
 			xu2 shadow = p64.i( e54.s0( p64.r( modifier.S( clickModifier ), mu3.m ), 2.0f ) );
-			boolean stateChanged = impl.g( colorState ) | impl.g( elevation );
-			Object cached = impl.O();
+			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
+			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
-			if( stateChanged || cached == pf0.a ) {
+			if( stateChanged || cached == ComposerEmpty.EMPTY ) {
 				cached = new nz2( colorState, elevation, (byte) 12 );
-				impl.l0( cached );
+				impl.updateRememberedValue( cached );
 			}
 			gu.d( shadow, (hj1) cached, impl, 0 );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new nm3( z, fj, modifier, z1, color, f, ex, i );
+			scope.trackedInstances = new nm3( z, fj, modifier, z1, color, f, ex, i );
 		}
 	}
 
@@ -1630,37 +1630,37 @@ public abstract class ComposeSupport {
 		mc.getClass();
 		vs0 textStyles = mc.d;
 		ss0 dimensions = mc.c;
-		fk1 impl = (fk1) composer;
-		impl.d0( 964769586 );
-		int dirty = i | ((i & 6) == 0 ? (impl.g( pc ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 964769586 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( pc ) ? 4 : 2) : 0);
 		if( (i & 0x30) == 0 ) {
-			dirty |= impl.h( z ) ? 32 : 16;
+			dirty |= impl.changed( z ) ? 32 : 16;
 		}
 		if( (i & 0x180) == 0 ) {
-			dirty |= impl.i( fj ) ? 256 : 128;
+			dirty |= impl.changedInstance( fj ) ? 256 : 128;
 		}
 		if( (i & 0xc00) == 0 ) {
-			dirty |= impl.e( density.ordinal() ) ? 2048 : 1024;
+			dirty |= impl.changed( density.ordinal() ) ? 2048 : 1024;
 		}
 		if( (i & 0x6000) == 0 ) {
-			dirty |= impl.g( sc ) ? 16384 : 8192;
+			dirty |= impl.changed( sc ) ? 16384 : 8192;
 		}
-		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.g( mc ) ? 131072 : 65536) : dirty) | 0x180000;
+		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
 		xu2 resolvedModifier;
-		if( impl.T( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
+		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
 			rs0 colors = mc.a;
 			Set licenses = pc.i;
-			boolean licensesChanged = impl.g( licenses );
-			Object cached = impl.O();
-			em3 empty = pf0.a;
+			boolean licensesChanged = impl.changed( licenses );
+			Object cached = impl.rememberedValue();
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( licensesChanged || cached == empty ) {
 				cached = (hd2) kotlin.collections.a.l0( (Iterable) licenses );
-				impl.l0( cached );
+				impl.updateRememberedValue( cached );
 			}
 			hd2 license = (hd2) cached;
 			id2 licenseColors = colors.n;
-			boolean colorChanged = impl.g( licenses ) | impl.g( licenseColors );
-			Object cached1 = impl.O();
+			boolean colorChanged = impl.changed( licenses ) | impl.changed( licenseColors );
+			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
 				String id = license != null ? license.d : null;
 				// The license color is looked up by license.d first, then by license.a when d is
@@ -1674,7 +1674,7 @@ public abstract class ComposeSupport {
 						cached1 = null;
 					}
 				}
-				impl.l0( cached1 );
+				impl.updateRememberedValue( cached1 );
 			}
 			ca0 ca = (ca0) cached1;
 			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
@@ -1682,7 +1682,7 @@ public abstract class ComposeSupport {
 			oa rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
 			long l = el.R( colors.c, -72057594037927936L );
 			long l1 = el.R( colors.d, ca0.c( l, 0.6f ) );
-			LayoutDirection direction = (LayoutDirection) impl.k( lg0.j );
+			LayoutDirection direction = (LayoutDirection) impl.consume( lg0.j );
 			ts0 paddings = mc.b;
 			paddings.getClass();
 			int ordinal = density.ordinal();
@@ -1699,45 +1699,45 @@ public abstract class ComposeSupport {
 				padding = paddings.a;
 			}
 			dimensions.getClass();
-			boolean startChanged = impl.g( padding ) | impl.e( direction.ordinal() ) | impl.d( 8.0f );
-			Object cached2 = impl.O();
+			boolean startChanged = impl.changed( padding ) | impl.changed( direction.ordinal() ) | impl.changed( 8.0f );
+			Object cached2 = impl.rememberedValue();
 			if( startChanged || cached2 == empty ) {
 				// The detail row's start inset is the row padding plus the 8 dot and the 10 spacer
 				// drawn before the title, so padding 16 gives 34.
 				float start = e54.B( padding, direction ) + 8.0f + 10.0f;
 				cached2 = new ay0( start );
-				impl.l0( cached2 );
+				impl.updateRememberedValue( cached2 );
 			}
 			float startPadding = ((ay0) cached2).e;
-			boolean endChanged = impl.g( padding ) | impl.e( direction.ordinal() );
-			Object cached3 = impl.O();
+			boolean endChanged = impl.changed( padding ) | impl.changed( direction.ordinal() );
+			Object cached3 = impl.rememberedValue();
 			if( endChanged || cached3 == empty ) {
 				float end = e54.A( padding, direction );
 				cached3 = new ay0( end );
-				impl.l0( cached3 );
+				impl.updateRememberedValue( cached3 );
 			}
 			float endPadding = ((ay0) cached3).e;
 			uu2 base = uu2.e;
 			xu2 fullWidth = p64.d( base, 1.0f );
-			boolean backgroundChanged = impl.g( rowBackground );
-			Object cached4 = impl.O();
+			boolean backgroundChanged = impl.changed( rowBackground );
+			Object cached4 = impl.rememberedValue();
 			if( backgroundChanged || cached4 == empty ) {
 				cached4 = new jd( rowBackground, (byte) 3 );
-				impl.l0( cached4 );
+				impl.updateRememberedValue( cached4 );
 			}
 			xu2 clickable = ar.o( a13.R( fullWidth, (hj1) cached4 ), false, null, null, fj, 15 );
 			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
-			int hashCode = Long.hashCode( impl.U );
-			rc3 locals = impl.m();
+			int hashCode = Long.hashCode( impl.compoundKeyHash );
+			rc3 locals = impl.getCurrentCompositionLocalMap();
 			xu2 materialized = fu.J( impl, clickable );
 			jf0.b.getClass();
-			impl.f0();
-			boolean inserting = impl.T;
+			impl.startReusableNode();
+			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
-				impl.l( constructor );
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			ue0 setMeasurePolicy = vt1.s;
 			do2.c0( impl, setMeasurePolicy, columnPolicy );
@@ -1753,14 +1753,14 @@ public abstract class ComposeSupport {
 			ho rowAlignment = mu3.s;
 			km3 rowArrangement = hh0.b_2;
 			du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
-			int rowHash = Long.hashCode( impl.U );
-			rc3 rowLocals = impl.m();
+			int rowHash = Long.hashCode( impl.compoundKeyHash );
+			rc3 rowLocals = impl.getCurrentCompositionLocalMap();
 			xu2 rowMaterialized = fu.J( impl, rowModifier );
-			impl.f0();
-			if( impl.T ) {
-				impl.l( constructor );
+			impl.startReusableNode();
+			if( impl.inserting ) {
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			do2.c0( impl, setMeasurePolicy, rowPolicy );
 			do2.c0( impl, setLocals, rowLocals );
@@ -1784,24 +1784,24 @@ public abstract class ComposeSupport {
 			d6.b( title, weighted, tp4.a( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
 			String str = pc.b;
 			if( str != null && !cd4.Q0( str ) ) {
-				impl.c0( -1507394426 );
+				impl.startReplaceGroup( -1507394426 );
 				do2.o( impl, p64.o( base, 8.0f ) );
 				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1507083062 );
-				impl.r( false );
+				impl.startReplaceGroup( -1507083062 );
+				impl.endGroup( false );
 			}
 			do2.o( impl, p64.o( base, 8.0f ) );
-			boolean rotationChanged = impl.g( rotation );
-			Object cached5 = impl.O();
+			boolean rotationChanged = impl.changed( rotation );
+			Object cached5 = impl.rememberedValue();
 			if( rotationChanged || cached5 == empty ) {
 				cached5 = new t20( rotation, (byte) 2 );
-				impl.l0( cached5 );
+				impl.updateRememberedValue( cached5 );
 			}
 			renderLabel( l1, (fj1) cached5, impl, 0 );
-			impl.r( true );
+			impl.endGroup( true );
 			String str2 = xt.s( pc );
 			if( cd4.Q0( str2 ) ) {
 				str2 = null;
@@ -1813,106 +1813,106 @@ public abstract class ComposeSupport {
 			// The detail row appears when either the xt.s text (blank counts as none) or the
 			// license's a value exists. The · separator appears only when both do.
 			if( str2 == null && str3 == null ) {
-				impl.c0( 1594785478 );
-				impl.r( false );
+				impl.startReplaceGroup( 1594785478 );
+				impl.endGroup( false );
 			} else {
-				impl.c0( 1593576540 );
+				impl.startReplaceGroup( 1593576540 );
 				xu2 detailModifier = e54.w0( p64.d( base, 1.0f ), startPadding, 0.0f, endPadding, 8.0f, 2 );
 				du3 detailPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
-				int detailHash = Long.hashCode( impl.U );
-				rc3 detailLocals = impl.m();
+				int detailHash = Long.hashCode( impl.compoundKeyHash );
+				rc3 detailLocals = impl.getCurrentCompositionLocalMap();
 				xu2 detailMaterialized = fu.J( impl, detailModifier );
-				impl.f0();
-				if( impl.T ) {
-					impl.l( constructor );
+				impl.startReusableNode();
+				if( impl.inserting ) {
+					impl.createNode( constructor );
 				} else {
-					impl.o0();
+					impl.useNode();
 				}
 				do2.c0( impl, setMeasurePolicy, detailPolicy );
 				do2.c0( impl, setLocals, detailLocals );
 				j.u( detailHash, impl, setHash, impl );
 				do2.c0( impl, setModifier, detailMaterialized );
 				if( str2 != null ) {
-					impl.c0( 2032641021 );
+					impl.startReplaceGroup( 2032641021 );
 					d6.b( str2, new s82( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
 							0, null, impl, 1597440, 936 );
-					impl.r( false );
+					impl.endGroup( false );
 					if( str3 != null ) {
-						impl.c0( 2033044269 );
+						impl.startReplaceGroup( 2033044269 );
 						d6.b( " \u00b7 ", null, tp4.a( detailStyle, ca0.c( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 								false, 0, 0, null, impl, 6, 1018 );
-						impl.r( false );
+						impl.endGroup( false );
 					} else {
-						impl.c0( 2033251845 );
-						impl.r( false );
+						impl.startReplaceGroup( 2033251845 );
+						impl.endGroup( false );
 					}
 				} else {
-					impl.c0( 2032974085 );
-					impl.r( false );
-					impl.c0( 2033251845 );
-					impl.r( false );
+					impl.startReplaceGroup( 2032974085 );
+					impl.endGroup( false );
+					impl.startReplaceGroup( 2033251845 );
+					impl.endGroup( false );
 				}
 				if( str3 != null ) {
-					impl.c0( 2033301445 );
+					impl.startReplaceGroup( 2033301445 );
 					d6.b( str3, null, tp4.a( textStyles.d, ca != null ? ca.a : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 							false, 1, 0, null, impl, 1572864, 954 );
-					impl.r( false );
+					impl.endGroup( false );
 				} else {
-					impl.c0( 2033547461 );
-					impl.r( false );
+					impl.startReplaceGroup( 2033547461 );
+					impl.endGroup( false );
 				}
-				impl.r( true );
-				impl.r( false );
+				impl.endGroup( true );
+				impl.endGroup( false );
 			}
-			impl.r( true );
+			impl.endGroup( true );
 			resolvedModifier = base;
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 0 );
+			scope.trackedInstances = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 0 );
 		}
 	}
 
 	static public final void renderSmallTitle( xu2 xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( -1218779924 );
-		int dirty = i | ((i & 6) == 0 ? (impl.g( xu ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -1218779924 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( xu ) ? 4 : 2) : 0);
 		if( (i & 0x30) == 0 ) {
-			dirty |= impl.i( a1 ) ? 32 : 16;
+			dirty |= impl.changedInstance( a1 ) ? 32 : 16;
 		}
 		if( (i & 0x180) == 0 ) {
-			dirty |= impl.i( a2 ) ? 256 : 128;
+			dirty |= impl.changedInstance( a2 ) ? 256 : 128;
 		}
 		if( (i & 0xc00) == 0 ) {
-			dirty |= impl.h( false ) ? 2048 : 1024;
+			dirty |= impl.changed( false ) ? 2048 : 1024;
 		}
 		if( (i & 0x6000) == 0 ) {
-			dirty |= impl.g( x ) ? 16384 : 8192;
+			dirty |= impl.changed( x ) ? 16384 : 8192;
 		}
 		if( (0x30000 & i) == 0 ) {
-			dirty |= impl.f( l ) ? 131072 : 65536;
+			dirty |= impl.changed( l ) ? 131072 : 65536;
 		}
 		if( (0x180000 & i) == 0 ) {
-			dirty |= impl.f( l2 ) ? 1048576 : 524288;
+			dirty |= impl.changed( l2 ) ? 1048576 : 524288;
 		}
 		if( (i & 0xc00000) == 0 ) {
-			dirty |= impl.f( l3 ) ? 8388608 : 4194304;
+			dirty |= impl.changed( l3 ) ? 8388608 : 4194304;
 		}
 		if( (0x6000000 & i) == 0 ) {
-			dirty |= impl.f( l4 ) ? 67108864 : 33554432;
+			dirty |= impl.changed( l4 ) ? 67108864 : 33554432;
 		}
 		if( (0x30000000 & i) == 0 ) {
-			dirty |= impl.i( a3 ) ? 536870912 : 268435456;
+			dirty |= impl.changedInstance( a3 ) ? 536870912 : 268435456;
 		}
-		if( impl.T( dirty & 1, (0x12492493 & dirty) != 306783378 ) ) {
-			impl.Y();
-			if( (i & 1) != 0 && !impl.A() ) {
-				impl.W();
+		if( impl.shouldExecute( dirty & 1, (0x12492493 & dirty) != 306783378 ) ) {
+			impl.startDefaults();
+			if( (i & 1) != 0 && !impl.getDefaultsInvalid() ) {
+				impl.skipToGroupEnd();
 			}
-			impl.s();
+			impl.endDefaults();
 			androidx.compose.runtime.internal.a content = qt.O( -1343524879, new c84( a1, a3, a2, l3, l4 ), impl );
 			// Shifting by 9 moves x, l and l2 from slots 4-6 into slots 1-3 for og4.a. 0xc00000 is
 			// a fixed value for its content slot.
@@ -1920,18 +1920,18 @@ public abstract class ComposeSupport {
 			og4.a( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
 					80 );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new d84( xu, a1, a2, x, l, l2, l3, l4, a3, i );
+			scope.trackedInstances = new d84( xu, a1, a2, x, l, l2, l3, l4, a3, i );
 		}
 	}
 
 	static public final void renderMessageTitle( z74 z, xu2 mod, x34 x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( 274621471 );
-		int dirty = i | ((i & 6) == 0 ? (impl.g( z ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 274621471 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
 		int modifierDefault = i2 & 2;
 		xu2 resolvedModifier;
 		if( modifierDefault != 0 ) {
@@ -1939,7 +1939,7 @@ public abstract class ComposeSupport {
 			resolvedModifier = mod;
 		} else if( (i & 0x30) == 0 ) {
 			resolvedModifier = mod;
-			dirty |= impl.g( mod ) ? 32 : 16;
+			dirty |= impl.changed( mod ) ? 32 : 16;
 		} else {
 			resolvedModifier = mod;
 		}
@@ -1963,11 +1963,11 @@ public abstract class ComposeSupport {
 			dirty1 |= 0x2000000;
 		}
 		x34 shape;
-		if( impl.T( dirty1 & 1, (0x2492493 & dirty1) != 38347922 ) ) {
-			impl.Y();
+		if( impl.shouldExecute( dirty1 & 1, (0x2492493 & dirty1) != 38347922 ) ) {
+			impl.startDefaults();
 			int passed;
-			if( (i & 1) != 0 && !impl.A() ) {
-				impl.W();
+			if( (i & 1) != 0 && !impl.getDefaultsInvalid() ) {
+				impl.skipToGroupEnd();
 				passed = dirty1 & 0xf00003ff;
 				shape = x;
 			} else {
@@ -1982,32 +1982,32 @@ public abstract class ComposeSupport {
 				l5 = sa0.f( 3, impl );
 				passed = dirty1 & 0xf00003ff;
 			}
-			impl.s();
+			impl.endDefaults();
 			String b = z.a.b;
 			androidx.compose.runtime.internal.a titleContent;
 			// Title content is built only for a non-null z.a.b; otherwise renderSmallTitle gets
 			// null.
 			if( b != null ) {
-				impl.c0( -663827885 );
+				impl.startReplaceGroup( -663827885 );
 				titleContent = qt.O( -1378313599, new zs( l3, z, b, (byte) 1 ), impl );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -663528921 );
-				impl.r( false );
+				impl.startReplaceGroup( -663528921 );
+				impl.endGroup( false );
 				titleContent = null;
 			}
 			z.a.getClass();
-			impl.c0( -662527001 );
-			impl.r( false );
+			impl.startReplaceGroup( -662527001 );
+			impl.endGroup( false );
 			renderSmallTitle( e54.s0( resolvedModifier, 12.0f ), titleContent, null, shape, l, l2, l4, l5, qt.O( -1266389126, new rq2( z, (byte) 16 ), impl ), impl,
 					passed << 3 & 0x1c00 | 0x30000000 );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			shape = x;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new b84( z, resolvedModifier, shape, l, l2, l3, l4, l5, i, i2 );
+			scope.trackedInstances = new b84( z, resolvedModifier, shape, l, l2, l3, l4, l5, i, i2 );
 		}
 	}
 
@@ -2017,40 +2017,40 @@ public abstract class ComposeSupport {
 		sc.getClass();
 		mc.getClass();
 		vs0 textStyles = mc.d;
-		fk1 impl = (fk1) composer;
-		impl.d0( -322176094 );
-		int dirty = i | ((i & 6) == 0 ? (impl.g( pc ) ? 4 : 2) : 0);
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -322176094 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changed( pc ) ? 4 : 2) : 0);
 		if( (i & 0x30) == 0 ) {
-			dirty |= impl.h( z ) ? 32 : 16;
+			dirty |= impl.changed( z ) ? 32 : 16;
 		}
 		if( (i & 0x180) == 0 ) {
-			dirty |= impl.i( fj ) ? 256 : 128;
+			dirty |= impl.changedInstance( fj ) ? 256 : 128;
 		}
 		if( (i & 0xc00) == 0 ) {
-			dirty |= impl.e( density.ordinal() ) ? 2048 : 1024;
+			dirty |= impl.changed( density.ordinal() ) ? 2048 : 1024;
 		}
 		if( (i & 0x6000) == 0 ) {
-			dirty |= impl.g( sc ) ? 16384 : 8192;
+			dirty |= impl.changed( sc ) ? 16384 : 8192;
 		}
-		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.g( mc ) ? 131072 : 65536) : dirty) | 0x180000;
+		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
 		xu2 resolvedModifier;
-		if( impl.T( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
+		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
 			rs0 colors = mc.a;
 			long c4 = colors.c;
 			id2 licenseColors = colors.n;
 			long l = el.R( c4, -72057594037927936L );
 			long l1 = el.R( colors.d, ca0.c( l, 0.6f ) );
 			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
-			boolean licensesChanged = impl.g( licenses );
-			Object cached = impl.O();
-			em3 empty = pf0.a;
+			boolean licensesChanged = impl.changed( licenses );
+			Object cached = impl.rememberedValue();
+			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( licensesChanged || cached == empty ) {
 				cached = (hd2) kotlin.collections.a.l0( (Iterable) licenses );
-				impl.l0( cached );
+				impl.updateRememberedValue( cached );
 			}
 			hd2 license = (hd2) cached;
-			boolean colorChanged = impl.g( licenses ) | impl.g( licenseColors );
-			Object cached1 = impl.O();
+			boolean colorChanged = impl.changed( licenses ) | impl.changed( licenseColors );
+			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
 				String id = license != null ? license.d : null;
 				if( id == null || (cached1 = licenseColors.a( id )) == null ) {
@@ -2061,16 +2061,16 @@ public abstract class ComposeSupport {
 						cached1 = null;
 					}
 				}
-				impl.l0( cached1 );
+				impl.updateRememberedValue( cached1 );
 			}
 			ca0 ca = (ca0) cached1;
 			uu2 base = uu2.e;
 			xu2 fullWidth = p64.d( base, 1.0f );
-			boolean backgroundChanged = impl.g( rowBackground );
-			Object cached2 = impl.O();
+			boolean backgroundChanged = impl.changed( rowBackground );
+			Object cached2 = impl.rememberedValue();
 			if( backgroundChanged || cached2 == empty ) {
 				cached2 = new jd( rowBackground, (byte) 4 );
-				impl.l0( cached2 );
+				impl.updateRememberedValue( cached2 );
 			}
 			xu2 clickable = ar.o( a13.R( fullWidth, (hj1) cached2 ), false, null, null, fj, 15 );
 			ts0 paddings = mc.b;
@@ -2090,17 +2090,17 @@ public abstract class ComposeSupport {
 			// Cozy gets 4 between column children, and any other density gets 2.
 			float f = density == LibrariesDensity.Cozy ? 4.0f : 2.0f;
 			pb0 columnPolicy = nb0.a( new ag( f, true, new l71( (byte) 9 ) ), mu3.u, impl, 0 );
-			int hashCode = Long.hashCode( impl.U );
-			rc3 locals = impl.m();
+			int hashCode = Long.hashCode( impl.compoundKeyHash );
+			rc3 locals = impl.getCurrentCompositionLocalMap();
 			xu2 materialized = fu.J( impl, padded );
 			jf0.b.getClass();
-			impl.f0();
-			boolean inserting = impl.T;
+			impl.startReusableNode();
+			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
-				impl.l( constructor );
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			ue0 setMeasurePolicy = vt1.s;
 			do2.c0( impl, setMeasurePolicy, columnPolicy );
@@ -2114,14 +2114,14 @@ public abstract class ComposeSupport {
 			do2.c0( impl, setModifier, materialized );
 			ho r1 = mu3.r;
 			du3 rowPolicy = cu3.a( hh0.b_2, r1, impl, 48 );
-			int rowHash = Long.hashCode( impl.U );
-			rc3 rowLocals = impl.m();
+			int rowHash = Long.hashCode( impl.compoundKeyHash );
+			rc3 rowLocals = impl.getCurrentCompositionLocalMap();
 			xu2 rowMaterialized = fu.J( impl, base );
-			impl.f0();
-			if( impl.T ) {
-				impl.l( constructor );
+			impl.startReusableNode();
+			if( impl.inserting ) {
+				impl.createNode( constructor );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			do2.c0( impl, setMeasurePolicy, rowPolicy );
 			do2.c0( impl, setLocals, rowLocals );
@@ -2134,162 +2134,162 @@ public abstract class ComposeSupport {
 			d6.b( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
 			String str = pc.b;
 			if( str != null && !cd4.Q0( str ) ) {
-				impl.c0( -1592489578 );
+				impl.startReplaceGroup( -1592489578 );
 				mc.c.getClass();
 				do2.o( impl, p64.o( resolvedModifier, 8.0f ) );
 				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1592178214 );
-				impl.r( false );
+				impl.startReplaceGroup( -1592178214 );
+				impl.endGroup( false );
 			}
-			impl.r( true );
+			impl.endGroup( true );
 			String strS = xt.s( pc );
 			if( cd4.Q0( strS ) ) {
 				strS = null;
 			}
 			if( strS != null ) {
-				impl.c0( -1301003876 );
+				impl.startReplaceGroup( -1301003876 );
 				d6.b( strS, null, tp4.a( textStyles.b, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 						1597440, 938 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1300784458 );
-				impl.r( false );
+				impl.startReplaceGroup( -1300784458 );
+				impl.endGroup( false );
 			}
 			String str2 = pc.d;
 			if( str2 != null ) {
 				cd4.Q0( str2 );
 			}
-			impl.c0( -1300378730 );
-			impl.r( false );
+			impl.startReplaceGroup( -1300378730 );
+			impl.endGroup( false );
 			// Chips appear only for a non-empty license set.
 			if( !((Collection) licenses).isEmpty() ) {
-				impl.c0( -1300259783 );
+				impl.startReplaceGroup( -1300259783 );
 				cu.c( null, new ag( 6.0f, true, new l71( (byte) 9 ) ), new ag( 6.0f, true, new l71( (byte) 9 ) ), null, 0, 0,
 						qt.O( -1971957004, new qm0( pc, ca, colors, mc, (byte) 15 ), impl ), impl, 1573296, 57 );
-				impl.r( false );
+				impl.endGroup( false );
 			} else {
-				impl.c0( -1299524618 );
-				impl.r( false );
+				impl.startReplaceGroup( -1299524618 );
+				impl.endGroup( false );
 			}
-			impl.r( true );
+			impl.endGroup( true );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			resolvedModifier = modifier;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 1 );
+			scope.trackedInstances = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 1 );
 		}
 	}
 
 	static public final void renderTextTrigger( sw3 sw, xu2 trigger, androidx.compose.runtime.internal.a content, Composer composer, int i, int i2 ) {
 		sw.getClass();
-		fk1 impl = (fk1) composer;
-		impl.d0( 868173165 );
-		int dirty = (impl.g( sw ) ? 4 : 2) | i;
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( 868173165 );
+		int dirty = (impl.changed( sw ) ? 4 : 2) | i;
 		int triggerDefault = i2 & 2;
 		int dirty1;
 		if( triggerDefault != 0 ) {
 			dirty1 = dirty | 0x30;
 		} else {
-			dirty1 = dirty | (impl.g( trigger ) ? 32 : 16);
+			dirty1 = dirty | (impl.changed( trigger ) ? 32 : 16);
 		}
 		xu2 resolvedTrigger;
-		if( impl.T( dirty1 & 1, (dirty1 & 0x93) != 146 ) ) {
+		if( impl.shouldExecute( dirty1 & 1, (dirty1 & 0x93) != 146 ) ) {
 			if( triggerDefault != 0 ) {
 				resolvedTrigger = uu2.e;
 			} else {
 				resolvedTrigger = trigger;
 			}
 			no2 measurePolicy = ir.c( mu3.i, false );
-			int hashCode = Long.hashCode( impl.U );
-			rc3 locals = impl.m();
+			int hashCode = Long.hashCode( impl.compoundKeyHash );
+			rc3 locals = impl.getCurrentCompositionLocalMap();
 			xu2 materialized = fu.J( impl, resolvedTrigger );
 			jf0.b.getClass();
-			impl.f0();
-			if( impl.T ) {
-				impl.l( androidx.compose.ui.node.b.X );
+			impl.startReusableNode();
+			if( impl.inserting ) {
+				impl.createNode( androidx.compose.ui.node.b.X );
 			} else {
-				impl.o0();
+				impl.useNode();
 			}
 			do2.c0( impl, vt1.s, measurePolicy );
 			do2.c0( impl, vt1.r, locals );
 			do2.P( impl, hashCode );
 			do2.a0( impl );
 			do2.c0( impl, vt1.q, materialized );
-			Object cached = impl.O();
-			if( cached == pf0.a ) {
+			Object cached = impl.rememberedValue();
+			if( cached == ComposerEmpty.EMPTY ) {
 				cached = new jw3( sw );
-				impl.l0( cached );
+				impl.updateRememberedValue( cached );
 			}
 			// The jw3 is built from the first sw seen in this slot and kept; a later different sw
 			// does not replace it.
-			content.g( (jw3) cached, impl, 48 );
-			impl.r( true );
+			content.invoke( (jw3) cached, impl, 48 );
+			impl.endGroup( true );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			resolvedTrigger = trigger;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new dj0( sw, resolvedTrigger, content, i, i2 );
+			scope.trackedInstances = new dj0( sw, resolvedTrigger, content, i, i2 );
 		}
 	}
 
 	static public final void renderInputField( ex3 ex, xu2 mod, xq4 style, boolean z, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( -548116596 );
-		int dirty = i | ((i & 6) == 0 ? (impl.i( ex ) ? 4 : 2) : 0);
-		int dirty1 = ((i & 0x30) == 0 ? dirty | (impl.g( mod ) ? 32 : 16) : dirty) | 0x180;
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -548116596 );
+		int dirty = i | ((i & 6) == 0 ? (impl.changedInstance( ex ) ? 4 : 2) : 0);
+		int dirty1 = ((i & 0x30) == 0 ? dirty | (impl.changed( mod ) ? 32 : 16) : dirty) | 0x180;
 		if( (i & 0xc00) == 0 ) {
-			dirty1 |= impl.h( z ) ? 2048 : 1024;
+			dirty1 |= impl.changed( z ) ? 2048 : 1024;
 		}
 		xq4 resolvedStyle;
-		if( impl.T( dirty1 & 1, (dirty1 & 0x493) != 1170 ) ) {
+		if( impl.shouldExecute( dirty1 & 1, (dirty1 & 0x493) != 1170 ) ) {
 			// A run always uses xq4.a; the style argument reaches only the restart scope, and only
 			// when the body is skipped.
 			resolvedStyle = xq4.a;
 			sj2.f( ex, mod, resolvedStyle, z, impl, dirty1 & 0x1ffe );
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			resolvedStyle = style;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new hw3( ex, mod, resolvedStyle, z, i, (byte) 0 );
+			scope.trackedInstances = new hw3( ex, mod, resolvedStyle, z, i, (byte) 0 );
 		}
 	}
 
 	static public final void renderRemoteItem( jw3 jw, xu2 modifier, boolean z, ex2 ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
-		fk1 impl = (fk1) composer;
-		impl.d0( -1056255965 );
+		ComposerImpl impl = (ComposerImpl) composer;
+		impl.startRestartGroup( -1056255965 );
 		int dirty;
 		if( (i & 6) == 0 ) {
-			dirty = (((i & 8) == 0 ? impl.g( jw ) : impl.i( jw )) ? 4 : 2) | i;
+			dirty = (((i & 8) == 0 ? impl.changed( jw ) : impl.changedInstance( jw )) ? 4 : 2) | i;
 		} else {
 			dirty = i;
 		}
-		int dirty1 = ((i & 0x30) == 0 ? dirty | (impl.g( modifier ) ? 32 : 16) : dirty) | 0x6d80;
+		int dirty1 = ((i & 0x30) == 0 ? dirty | (impl.changed( modifier ) ? 32 : 16) : dirty) | 0x6d80;
 		if( (0x30000 & i) == 0 ) {
-			dirty1 |= impl.i( content ) ? 131072 : 65536;
+			dirty1 |= impl.changedInstance( content ) ? 131072 : 65536;
 		}
 		ex2 interaction;
-		if( impl.T( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
-			Object cached = impl.O();
-			interaction = (ex2) (cached == pf0.a ? j.e( impl ) : cached);
+		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
+			Object cached = impl.rememberedValue();
+			interaction = (ex2) (cached == ComposerEmpty.EMPTY ? j.e( impl ) : cached);
 			sj2.i( jw, modifier, interaction, content, impl, dirty1 & 0x7fffe );
 			// After a run the restart gets z = true whatever was passed.
 			z = true;
 		} else {
-			impl.W();
+			impl.skipToGroupEnd();
 			interaction = ex;
 		}
-		ro3 scope = impl.u();
+		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.d = new ln( jw, modifier, z, interaction, content, i );
+			scope.trackedInstances = new ln( jw, modifier, z, interaction, content, i );
 		}
 	}
 

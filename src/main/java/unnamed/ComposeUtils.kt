@@ -86,7 +86,7 @@ object ComposeUtils {
             val main = newWideGradient.nestedScrollConnection
             ScaffoldLayout.scaffold(
                 NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, main, null),
-                ComposableLambdaFactory.rememberComposableLambda(-869539662, ScreenLambdas(newWideGradient, fj, 2), compose),
+                ComposeLambdaFactory.rememberComposableLambda(-869539662, ScreenLambdas(newWideGradient, fj, 2), compose),
                 null,
                 null,
                 null,
@@ -94,7 +94,7 @@ object ComposeUtils {
                 0L,
                 0L,
                 cardColors,
-                ComposableLambdaFactory.rememberComposableLambda(-1041380995, ContentLambdas(components, hj, bo1, 1), compose),
+                ComposeLambdaFactory.rememberComposableLambda(-1041380995, ContentLambdas(components, hj, bo1, 1), compose),
                 compose,
                 805306416,
                 252
@@ -106,7 +106,7 @@ object ComposeUtils {
         // the computed i2.
         val ro1 = compose.endRestartGroup()
         if (ro1 != null) {
-            ro1.block = ContentRestartLambda(3, i, bo1, hj, fj)
+            ro1.trackedInstances = ContentRestartLambda(3, i, bo1, hj, fj)
         }
     }
 
@@ -138,7 +138,7 @@ object ComposeUtils {
             // remembered one is reused across recompositions.
             val kl2 = compose.changedInstance(viewModel)
             var o = compose.rememberedValue()
-            if (kl2 || o == ComposerSlots.EMPTY) {
+            if (kl2 || o == ComposerEmpty.EMPTY) {
                 o = com.bravotec.dankchat.preferences.battery.BatterySettingsEventHandler(viewModel)
                 compose.updateRememberedValue(o)
             }
@@ -151,7 +151,7 @@ object ComposeUtils {
         }
         val ro1 = compose.endRestartGroup()
         if (ro1 != null) {
-            ro1.block = ScreenRestartLambda(fj, i, 5)
+            ro1.trackedInstances = ScreenRestartLambda(fj, i, 5)
         }
     }
 
@@ -194,7 +194,7 @@ object ComposeUtils {
             // or on a new policy.
             val changed = ((i4 and 7168) == 2048) or compose.changed(getInsetsPadding)
             var o = compose.rememberedValue()
-            if (changed || o == ComposerSlots.EMPTY) {
+            if (changed || o == ComposerEmpty.EMPTY) {
                 o = MeasurePolicyLambda(getInsetsPadding, a1, 9)
                 compose.updateRememberedValue(o)
             }
@@ -204,7 +204,7 @@ object ComposeUtils {
         }
         val ro1 = compose.endRestartGroup()
         if (ro1 != null) {
-            ro1.block = LayoutLambda(xu2, io2, a1, i, i2)
+            ro1.trackedInstances = LayoutLambda(xu2, io2, a1, i, i2)
         }
     }
 

@@ -1023,7 +1023,7 @@ public abstract class ComposeUtils2 {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         int summaryDefault = defaults & 8;
         String currentSummary;
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils2 {
                 currentSummary = null;
             }
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // Remembered flag for whether the dialog is shown. It starts false and survives
                 // recomposition.
@@ -1084,7 +1084,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, null,
-                    LambdaHelpers.rememberLambda(-1180687736, new TitleIconLambda(title, color, (byte) 1),
+                    ComposeLambdaFactory.rememberComposableLambda(-1180687736, new TitleIconLambda(title, color, (byte) 1),
                             composerImpl),
                     composerImpl,
                     fullDirty & 0xe | 0x186000 | fullDirty & 0x70 | fullDirty >> 3 & 0x380 | fullDirty << 3 & 0x1c00,
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils2 {
             // the group structure the same in both states.
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.startReplaceGroup(-999990348);
-                dialogContent.g(dialogState, composerImpl, fullDirty >> 9 & 0x70);
+                dialogContent.invoke(dialogState, composerImpl, fullDirty >> 9 & 0x70);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-999961518);
@@ -1102,11 +1102,11 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries changed and defaults, so a recomposition re-applies the
             // same defaults.
-            scope.updateBlock = new DialogPreferenceRestart(title, enabled, currentSummary, dialogContent, changed,
+            scope.trackedInstances = new DialogPreferenceRestart(title, enabled, currentSummary, dialogContent, changed,
                     defaults);
         }
     }
@@ -1133,7 +1133,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changed(summary) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
@@ -1157,7 +1157,7 @@ public abstract class ComposeUtils2 {
                 // A defaulted interaction source is remembered, so press state survives
                 // recomposition.
                 Object remembered = composerImpl.rememberedValue();
-                source = (InteractionTracker) (remembered == ComposerEmpty.empty
+                source = (InteractionTracker) (remembered == ComposerEmpty.EMPTY
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
             ModifierRoot empty = ModifierRoot.empty;
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils2 {
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materialize(composerImpl, itemModifier);
             UiNodeFactory.companion.getClass();
             // After the node is created or reused, policy, locals, key hash and modifier are
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtils2 {
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.currentLocalMap();
+            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = NodeHelpers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(1623064246);
                 NodeUpdater.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
                 Integer trailingChanged = 6 | dirty >> 15 & 0x70;
-                trailing.g(RowScopeInstance.instance, composerImpl, trailingChanged);
+                trailing.invoke(RowScopeInstance.instance, composerImpl, trailingChanged);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1623146892);
@@ -1227,9 +1227,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreferenceItemRestart(title, icon, summary, enabled, onClick, source, trailing,
+            scope.trackedInstances = new PreferenceItemRestart(title, icon, summary, enabled, onClick, source, trailing,
                     changed, defaults);
         }
     }
@@ -1243,13 +1243,13 @@ public abstract class ComposeUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1591894742);
         // The enum is compared by ordinal.
-        int dirty = (composerImpl.changedInt(format.ordinal()) ? 4 : 2) | changed
+        int dirty = (composerImpl.changed(format.ordinal()) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onFormatChange) ? 32 : 16)
                 | (composerImpl.changedInstance(onPrimaryClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutHelpers.PreferenceCategory(ResourceHelpers.stringRes(R.string.mentions, composerImpl),
-                    LambdaHelpers.rememberLambda(680199263,
+                    ComposeLambdaFactory.rememberComposableLambda(680199263,
                             new SettingsSectionLambda(format, onFormatChange, onPrimaryClick, onSecondaryClick,
                                     (byte) 14),
                             composerImpl),
@@ -1257,9 +1257,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategoryRestart(format, onFormatChange, onPrimaryClick, onSecondaryClick, changed,
+            scope.trackedInstances = new CategoryRestart(format, onFormatChange, onPrimaryClick, onSecondaryClick, changed,
                     (byte) 17);
         }
     }
@@ -1269,14 +1269,14 @@ public abstract class ComposeUtils2 {
         onInteraction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(424858592);
-        int dirty = (composerImpl.changedBoolean(primarySetting) ? 4 : 2) | changed
-                | (composerImpl.changedBoolean(secondarySetting) ? 32 : 16)
-                | (composerImpl.changedBoolean(tertiarySetting) ? 256 : 128)
+        int dirty = (composerImpl.changed(primarySetting) ? 4 : 2) | changed
+                | (composerImpl.changed(secondarySetting) ? 32 : 16)
+                | (composerImpl.changed(tertiarySetting) ? 256 : 128)
                 | (composerImpl.changedInstance(onInteraction) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutHelpers.PreferenceCategory(
                     ResourceHelpers.stringRes(R.string.preference_notification_header, composerImpl),
-                    LambdaHelpers.rememberLambda(-1574199113,
+                    ComposeLambdaFactory.rememberComposableLambda(-1574199113,
                             new NotificationTogglesLambda(primarySetting, onInteraction, secondarySetting,
                                     tertiarySetting, (byte) 1),
                             composerImpl),
@@ -1284,9 +1284,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationsCategoryRestart(primarySetting, secondarySetting, tertiarySetting,
+            scope.trackedInstances = new NotificationsCategoryRestart(primarySetting, secondarySetting, tertiarySetting,
                     onInteraction, changed, (byte) 1);
         }
     }
@@ -1318,7 +1318,7 @@ public abstract class ComposeUtils2 {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
             // The interaction handler is rebuilt only when the view model instance changes.
-            if (viewModelChanged || remembered == ComposerEmpty.empty) {
+            if (viewModelChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new com.bravotec.dankchat.preferences.notifications.NotificationsInteractionHandler(
                         viewModel);
                 composerImpl.updateRememberedValue(remembered);
@@ -1331,9 +1331,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenRestart(onOpenPrimary, onOpenSecondary, onNavBack, changed,
+            scope.trackedInstances = new SettingsScreenRestart(onOpenPrimary, onOpenSecondary, onNavBack, changed,
                     (byte) 0);
         }
     }
@@ -1355,19 +1355,19 @@ public abstract class ComposeUtils2 {
             CombinedInsets combinedInsets = new CombinedInsets(contentInsets, barInsets);
             ScrollConnection connection = scrollBehavior.connection;
             MiscHelpers.scaffold(LayoutDefaults.nestedScroll(ModifierRoot.empty, connection, null),
-                    LambdaHelpers.rememberLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
+                    ComposeLambdaFactory.rememberComposableLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, combinedInsets,
-                    LambdaHelpers.rememberLambda(44999055,
+                    ComposeLambdaFactory.rememberComposableLambda(44999055,
                             new SettingsSectionLambda(state, onInteraction, onOpenPrimary, onOpenSecondary, (byte) 2),
                             composerImpl),
                     composerImpl, 805306416, 252);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsContentRestart(state, onInteraction, onOpenPrimary, onOpenSecondary,
+            scope.trackedInstances = new SettingsContentRestart(state, onInteraction, onOpenPrimary, onOpenSecondary,
                     onNavBack, changed);
         }
     }
@@ -1412,7 +1412,7 @@ public abstract class ComposeUtils2 {
         if (enabledDefault != 0) {
             fullDirty = withTrailing | 0xc00;
         } else {
-            fullDirty = withTrailing | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
+            fullDirty = withTrailing | (composerImpl.changed(enabled) ? 2048 : 1024);
         }
         int summaryDefault = defaults & 0x10;
         String currentSummary;
@@ -1452,7 +1452,7 @@ public abstract class ComposeUtils2 {
             }
             if (onClickDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerEmpty.empty) {
+                if (remembered == ComposerEmpty.EMPTY) {
                     // The default click is a remembered no-op, so its identity stays stable across
                     // recompositions.
                     remembered = new NoOpAction((byte) 25);
@@ -1467,7 +1467,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1779162969);
-                trailing = LambdaHelpers.rememberLambda(179667893,
+                trailing = ComposeLambdaFactory.rememberComposableLambda(179667893,
                         new TrailingIconLambda(enabled, currentTrailingIcon, title), composerImpl);
                 composerImpl.endGroup(false);
             }
@@ -1477,9 +1477,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconPreferenceRestart(title, currentIcon, currentTrailingIcon, enabled,
+            scope.trackedInstances = new IconPreferenceRestart(title, currentIcon, currentTrailingIcon, enabled,
                     currentSummary, currentOnClick, changed, defaults);
         }
     }
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(icon) ? 2048 : 1024;
@@ -1553,7 +1553,7 @@ public abstract class ComposeUtils2 {
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.topArrangement, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materialize(composerImpl, columnModifier);
             UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
@@ -1592,9 +1592,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreferenceTextRestart(title, enabled, icon, summary, currentPadding, changed,
+            scope.trackedInstances = new PreferenceTextRestart(title, enabled, icon, summary, currentPadding, changed,
                     defaults);
         }
     }
@@ -1605,21 +1605,21 @@ public abstract class ComposeUtils2 {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(659773090);
-        int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2) | (composerImpl.changedLong(color) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16)
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the top two corners are rounded (12 each). The bottom corners stay square.
             SurfaceComposables.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
                     0.0F, null,
-                    LambdaHelpers.rememberLambda(830933671, new SheetBodyLambda(sheetState, onAction, (byte) 13),
+                    ComposeLambdaFactory.rememberComposableLambda(830933671, new SheetBodyLambda(sheetState, onAction, (byte) 13),
                             composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x380, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetRestart(sheetState, color, onAction, modifier, changed);
+            scope.trackedInstances = new SheetRestart(sheetState, color, onAction, modifier, changed);
         }
     }
 
@@ -1627,19 +1627,19 @@ public abstract class ComposeUtils2 {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-330843281);
-        RestartScope scope;
+        ScopeState scope;
         ContentRestart restart;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // In inspection mode the content gets a preview scope, and the group closes and
             // returns here, so no preferences are injected.
             if ((Boolean) composerImpl.consume(InspectionLocals.localInspectionMode)) {
                 composerImpl.startReplaceGroup(797883028);
-                content.g(new PreviewSecretModeScope(), composerImpl, 48);
+                content.invoke(new PreviewSecretModeScope(), composerImpl, 48);
                 composerImpl.endGroup(false);
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new ContentRestart(content, changed, (byte) 13);
-                    scope.updateBlock = restart;
+                    scope.trackedInstances = restart;
                     return;
                 }
                 return;
@@ -1649,7 +1649,7 @@ public abstract class ComposeUtils2 {
             DependencyScope dependencyScope = ScopeLocals.current(composerImpl);
             boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(dependencyScope);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Preferences are injected again whenever the dependency scope changes.
             com.bravotec.dankchat.preferences.AppPreferences preferences = (com.bravotec.dankchat.preferences.AppPreferences) (scopeChanged
                     || remembered == empty
@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(798803821);
                 byte modeFlag = preferences.modeFlag;
                 Integer clicks = clickCounter.getIntValue();
-                boolean effectChanged = composerImpl.changedInt(modeFlag) | composerImpl.changedInstance(context)
+                boolean effectChanged = composerImpl.changed(modeFlag) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(preferences);
                 Object effect = composerImpl.rememberedValue();
                 // The effect is rebuilt when the mode flag, context or preferences change, so it
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(799670643);
                 composerImpl.endGroup(false);
             }
-            content.g(secretModeScope, composerImpl, 54);
+            content.invoke(secretModeScope, composerImpl, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1714,7 +1714,7 @@ public abstract class ComposeUtils2 {
             return;
         }
         restart = new ContentRestart(content, changed, (byte) 14);
-        scope.updateBlock = restart;
+        scope.trackedInstances = restart;
     }
 
     public static final void SliderPreferenceItem(String title, float value, Handler onValueChange, FloatRange range,
@@ -1725,13 +1725,13 @@ public abstract class ComposeUtils2 {
         onValueChangeFinished.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1811609326);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedFloat(value) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16)
                 | (composerImpl.changedInstance(onValueChange) ? 256 : 128)
                 | (composerImpl.changed(range) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onValueChangeFinished) ? 16384 : 8192);
         if ((changed & 0x30000) == 0) {
             int stepsBits;
-            if ((defaults & 0x20) == 0 && composerImpl.changedInt(steps)) {
+            if ((defaults & 0x20) == 0 && composerImpl.changed(steps)) {
                 stepsBits = 131072;
             } else {
                 stepsBits = 65536;
@@ -1743,20 +1743,20 @@ public abstract class ComposeUtils2 {
         if (enabledDefault != 0) {
             withEnabled = dirty | 0x180000;
         } else {
-            withEnabled = dirty | (composerImpl.changedBoolean(enabled) ? 1048576 : 524288);
+            withEnabled = dirty | (composerImpl.changed(enabled) ? 1048576 : 524288);
         }
         int showValueDefault = defaults & 0x80;
         if (showValueDefault != 0) {
             withEnabled |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            withEnabled |= composerImpl.changedBoolean(showValue) ? 8388608 : 4194304;
+            withEnabled |= composerImpl.changed(showValue) ? 8388608 : 4194304;
         }
         int fullDirty = withEnabled | (composerImpl.changed(summary) ? 67108864 : 33554432);
         if (composerImpl.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composerImpl.startDefaults();
             // If only the force bit is set and the defaults are still valid, the previous default
             // values stand. The steps slot is marked unknown.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     fullDirty &= ~0x70000;
@@ -1777,7 +1777,7 @@ public abstract class ComposeUtils2 {
             }
             composerImpl.endDefaults();
             ColumnPreferenceItem(title, summary, enabled, null, null,
-                    LambdaHelpers.rememberLambda(1449967548,
+                    ComposeLambdaFactory.rememberComposableLambda(1449967548,
                             new SliderLambda(steps, range, value, onValueChange, enabled, onValueChangeFinished,
                                     showValue),
                             composerImpl),
@@ -1785,9 +1785,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderPreferenceRestart(title, value, onValueChange, range, onValueChangeFinished,
+            scope.trackedInstances = new SliderPreferenceRestart(title, value, onValueChange, range, onValueChangeFinished,
                     steps, enabled, showValue, summary, changed, defaults);
         }
     }
@@ -1798,14 +1798,14 @@ public abstract class ComposeUtils2 {
         onCheckedChange.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-781468039);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changedBoolean(checked) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16)
                 | (composerImpl.changedInstance(onCheckedChange) ? 256 : 128);
         int enabledDefault = defaults & 8;
         int withEnabled;
         if (enabledDefault != 0) {
             withEnabled = dirty | 0xc00;
         } else {
-            withEnabled = dirty | (composerImpl.changedBoolean(enabled) ? 2048 : 1024);
+            withEnabled = dirty | (composerImpl.changed(enabled) ? 2048 : 1024);
         }
         int summaryDefault = defaults & 0x10;
         int fullDirty;
@@ -1826,7 +1826,7 @@ public abstract class ComposeUtils2 {
                 currentSummary = null;
             }
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             InteractionTracker source = (InteractionTracker) (remembered == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             // The click action captures checked and the handler, so it is rebuilt when either slot
@@ -1840,15 +1840,15 @@ public abstract class ComposeUtils2 {
             // One interaction source serves both the row and the switch, so both react to the same
             // presses.
             PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, source,
-                    LambdaHelpers.rememberLambda(1066138417,
+                    ComposeLambdaFactory.rememberComposableLambda(1066138417,
                             new SwitchLambda(checked, onCheckedChange, enabled, source, (byte) 1), composerImpl),
                     composerImpl, fullDirty & 0xe | 0x1b0030 | fullDirty >> 6 & 0x380 | fullDirty & 0x1c00, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchPreferenceRestart(title, checked, onCheckedChange, enabled, currentSummary,
+            scope.trackedInstances = new SwitchPreferenceRestart(title, checked, onCheckedChange, enabled, currentSummary,
                     changed, defaults);
         }
     }
@@ -1860,7 +1860,7 @@ public abstract class ComposeUtils2 {
         composerImpl.startRestartGroup(-1573136853);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1871,13 +1871,13 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedLong(selectedColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(selectedColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(unselectedColor) ? 131072 : 65536;
+            dirty |= composerImpl.changed(unselectedColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(null) ? 1048576 : 524288;
@@ -1887,13 +1887,13 @@ public abstract class ComposeUtils2 {
         }
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             // The ripple uses the selected color.
             RippleIndication ripple = RippleFactory.create(true, selectedColor, null, 250);
-            androidx.compose.runtime.internal.a body = LambdaHelpers.rememberLambda(1128552423,
+            androidx.compose.runtime.internal.a body = ComposeLambdaFactory.rememberComposableLambda(1128552423,
                     new ToggleSurfaceBody(modifier, selected, ripple, enabled, onClick, content), composerImpl);
             int shifted = dirty >> 12;
             AnimatedContentColor(selectedColor, unselectedColor, selected, body, composerImpl,
@@ -1901,9 +1901,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleSurfaceRestart(selected, onClick, modifier, enabled, selectedColor,
+            scope.trackedInstances = new ToggleSurfaceRestart(selected, onClick, modifier, enabled, selectedColor,
                     unselectedColor, content, changed);
         }
     }
@@ -1913,10 +1913,10 @@ public abstract class ComposeUtils2 {
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1015017965);
-        int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2)
+        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0xb0d80;
         int unselectedBits;
-        if ((defaults & 0x80) == 0 && composerImpl.changedLong(unselectedColor)) {
+        if ((defaults & 0x80) == 0 && composerImpl.changed(unselectedColor)) {
             unselectedBits = 8388608;
         } else {
             unselectedBits = 4194304;
@@ -1926,7 +1926,7 @@ public abstract class ComposeUtils2 {
         if (composerImpl.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composerImpl.startDefaults();
             int adjustedDirty;
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 adjustedDirty = ~0x380000 & fullDirty;
                 if ((defaults & 0x80) != 0) {
@@ -1953,14 +1953,14 @@ public abstract class ComposeUtils2 {
                 labelContent = null;
             } else {
                 composerImpl.startReplaceGroup(1830877660);
-                labelContent = LambdaHelpers.rememberLambda(-1745256900, new LabelLambda(label, (byte) 2),
+                labelContent = ComposeLambdaFactory.rememberComposableLambda(-1745256900, new LabelLambda(label, (byte) 2),
                         composerImpl);
                 composerImpl.endGroup(false);
             }
             ToggleSurface(selected, onClick,
                     SemanticsModifiers.semantics(currentModifier, new SemanticsBlock((byte) 3)), enabled,
                     selectedColor, unselectedColor,
-                    LambdaHelpers.rememberLambda(-906085472, new OptionalContentLambda(labelContent, (byte) 3),
+                    ComposeLambdaFactory.rememberComposableLambda(-906085472, new OptionalContentLambda(labelContent, (byte) 3),
                             composerImpl),
                     composerImpl,
                     adjustedDirty & 0xe | 0xc00000 | adjustedDirty & 0x70 | 0xc00 | adjustedDirty >> 6 & 0x70000
@@ -1969,9 +1969,9 @@ public abstract class ComposeUtils2 {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleSurfaceDefaultsRestart(selected, onClick, currentModifier, enabled, label,
+            scope.trackedInstances = new ToggleSurfaceDefaultsRestart(selected, onClick, currentModifier, enabled, label,
                     selectedColor, unselectedColor, changed, defaults);
         }
     }
@@ -1991,13 +1991,13 @@ public abstract class ComposeUtils2 {
             int textBits = dirty & 0xe;
             int invalid = (textBits == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.empty) {
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SlotMeasurePolicy(text, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             ModifierRoot empty = ModifierRoot.empty;
             UiModifier materialized = NodeHelpers.materialize(composerImpl, empty);
             UiNodeFactory.companion.getClass();
@@ -2026,7 +2026,7 @@ public abstract class ComposeUtils2 {
                         16.0F, 0.0F, 2);
                 LayoutPolicy boxPolicy = BoxPolicies.create(topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap boxLocals = composerImpl.currentLocalMap();
+                LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = NodeHelpers.materialize(composerImpl, textModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils2 {
                 NodeUpdater.set(composerImpl, setLocalMap, boxLocals);
                 ComposeShortcuts.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-                text.h(composerImpl, textBits);
+                text.invoke(composerImpl, textBits);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
@@ -2051,9 +2051,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(text, changed, (byte) 15);
+            scope.trackedInstances = new ContentRestart(text, changed, (byte) 15);
         }
     }
 
@@ -2067,15 +2067,15 @@ public abstract class ComposeUtils2 {
         composerImpl.startRestartGroup(-833145221);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedLong(enabledColor) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(enabledColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(disabledColor) ? 32 : 16;
+            dirty |= composerImpl.changed(disabledColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
@@ -2093,7 +2093,7 @@ public abstract class ComposeUtils2 {
             ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The color converter is remembered per color space of the target color.
             VectorConverter converter = (VectorConverter) (colorSpaceChanged || remembered == empty
                     ? InlineHelpers.rememberConverter(ColorConverters.toVector, new ColorFromVector(colorSpace, (byte) 3),
@@ -2171,9 +2171,9 @@ public abstract class ComposeUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedColorRestart(enabledColor, disabledColor, enabled, content, changed);
+            scope.trackedInstances = new AnimatedColorRestart(enabledColor, disabledColor, enabled, content, changed);
         }
     }
 
@@ -2197,7 +2197,7 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(summary) ? 256 : 128;
         }
-        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(enabled) ? 2048 : 1024) : dirty)
+        int fullDirty = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(enabled) ? 2048 : 1024) : dirty)
                 | 0x36000;
         if ((0x180000 & changed) == 0) {
             fullDirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
@@ -2206,7 +2206,7 @@ public abstract class ComposeUtils2 {
         Action currentOnClick;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = new NoOpAction((byte) 26);
                 composerImpl.updateRememberedValue(remembered);
@@ -2222,7 +2222,7 @@ public abstract class ComposeUtils2 {
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocalMap();
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = NodeHelpers.materialize(composerImpl, itemModifier);
             UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
@@ -2248,7 +2248,7 @@ public abstract class ComposeUtils2 {
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.currentLocalMap();
+            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = NodeHelpers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2274,9 +2274,9 @@ public abstract class ComposeUtils2 {
             currentOnClick = onClick;
             source = interactionSource;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColumnPreferenceRestart(title, summary, enabled, currentOnClick, source, content,
+            scope.trackedInstances = new ColumnPreferenceRestart(title, summary, enabled, currentOnClick, source, content,
                     changed);
         }
     }

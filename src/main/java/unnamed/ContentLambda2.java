@@ -43,7 +43,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
         // depends on kind and on the constructor that filled it.
         byte kind = this.kind;
         NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -128,7 +128,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         ComposeModifier columnModifier = SerialEncoder.paddingEdges(SerialEncoder.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         ColumnArrangement columnArrangement = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSnapshot locals = composer.currentLocalMap();
+                        ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = LayoutUtils.materialize(composer, columnModifier);
                         // A new node is created while inserting. On recomposition the existing
                         // node is reused and only updated.
@@ -163,16 +163,16 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             long subtitleColor = ((ChatSettings) composer.consume(settingsKey)).colors.subtitleColor;
                             TextComposable.text(str4, SerialEncoder.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), subtitleColor, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle3, composer, 48, 0, 131064);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1402662813);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // 24 above the button row separates it from the text.
                         ComposeModifier rowModifier = SerialEncoder.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.START, UnitConstants.START_BIAS, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSnapshot rowLocals = composer.currentLocalMap();
+                        ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -187,7 +187,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         // Both buttons take equal weight, so they split the row width evenly
                         // around the 12-wide spacer.
                         androidx.compose.material3.e.j(dismissAction, RowWeights.fillWeight(base), false, null, null, null, null,
-                                ComposeLambdaFactory.rememberLambda(-402090277, new TextComposableLambda(str5, (byte) 1), composer), composer, 805306368, 508);
+                                ComposeLambdaFactory.rememberComposableLambda(-402090277, new TextComposableLambda(str5, (byte) 1), composer), composer, 805306368, 508);
                         CursorUtil.spacer(composer, SizeModifiers.width(base, 12.0F));
                         ComposeModifier confirmModifier = RowWeights.fillWeight(base);
                         // A null color set falls back to colors from the settings. The empty group
@@ -196,17 +196,17 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             composer.startReplaceGroup(240942711);
                             ButtonDefaultsKey defaultsKey = ButtonStyles.DEFAULTS;
                             buttonColors = ButtonStyles.colorsFor(((ChatSettings) composer.consume(settingsKey)).colors);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(240941719);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         androidx.compose.material3.e.c(confirmAction, confirmModifier, false, null, buttonColors, null, null, null,
-                                ComposeLambdaFactory.rememberLambda(426850777, new TextComposableLambda(str6, (byte) 2), composer), composer, 805306368, 492);
+                                ComposeLambdaFactory.rememberComposableLambda(426850777, new TextComposableLambda(str6, (byte) 2), composer), composer, 805306368, 492);
                         // Closes the row node first, then the column node, the reverse of their
                         // opening order.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     ComposerImpl composer = (ComposerImpl) composerApi;
                     if (composer.shouldExecute(intValue & 1, shouldRun)) {
                         Crossfades.crossfade((DialogState) mutableState.getValue(), null, null, null, "CrashDeleteConfirmation", null,
-                                ComposeLambdaFactory.rememberLambda(-66527087, new CrashDeleteContent(mutableState2, mutableState, coroutineScope2, hostState, context, callback, crashRepository), composer), composer, 1597440, 46);
+                                ComposeLambdaFactory.rememberComposableLambda(-66527087, new CrashDeleteContent(mutableState2, mutableState, coroutineScope2, hostState, context, callback, crashRepository), composer), composer, 1597440, 46);
                         // A fixed 32 gap follows the crossfade in every state.
                         CursorUtil.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F));
                     } else {
@@ -301,7 +301,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             ComposeModifier rowModifier = SerialEncoder.paddingSymmetricDefault(ModifierBuilders.selectable(rowBase, selected, interactions, ripple, false, (ValueSupplier2) onRowClick, 24), 16.0F, 0.0F, 2);
                             RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.START, verticalBias, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeSnapshot locals = composer.currentLocalMap();
+                            ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier materialized = LayoutUtils.materialize(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -330,10 +330,10 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             TextStyle textStyle4 = ((ChatSettings) composer.consume(LocalProviders.SETTINGS)).typography.labelStyle;
                             TextComposable.text(str7, labelModifier, 0L, null, 0L, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, textStyle4, composer, 48,
                                     48, 129020);
-                            composer.end(true);
+                            composer.endGroup(true);
                             index = nextIndex;
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         CursorUtil.spacer(composer, SizeModifiers.height(base, 32.0F));
                         return unit;
                     }

@@ -28,11 +28,11 @@ public final class ContentSection implements ComposeFunction3 {
                 ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     CardComponents.card(null, null, null, null,
-                            ComposeLambdaFactory.composableLambda(-51097033,
+                            ComposeLambdaFactory.rememberComposableLambda(-51097033,
                                     new ContentSection(this.content, this.item, this.onAction, (byte) 1), currentComposer),
                             currentComposer, 24576, 15);
                 } else {
-                    currentComposer.skipCurrentGroup();
+                    currentComposer.skipToGroupEnd();
                 }
                 return accept;
             }
@@ -50,7 +50,7 @@ public final class ContentSection implements ComposeFunction3 {
                     VerticalAlignment top = AlignmentDefaults.TOP;
                     RowLayoutPolicy policy = MeasurePolicies.createPolicy(rowStart, top, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
-                    ComposeSnapshot localMap = currentComposer.currentLocalMap();
+                    ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, modifier);
                     // Each nested layout creates its node on first composition and reuses it
@@ -78,7 +78,7 @@ public final class ContentSection implements ComposeFunction3 {
                     ComposeModifier paddedModifier = ValueEncoder.padding(RowContentScope.fillMax(modifier), 16.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
                     int columnKeyHash = Long.hashCode(currentComposer.contextHash);
-                    ComposeSnapshot columnLocalMap = currentComposer.currentLocalMap();
+                    ComposeSnapshot columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutUtils.materialize(currentComposer, paddedModifier);
                     currentComposer.startReusableNode();
                     if (currentComposer.inserting) {
@@ -102,7 +102,7 @@ public final class ContentSection implements ComposeFunction3 {
                     // Otherwise the same instance is reused, so the field sees a stable argument.
                     boolean usernameChanged = currentComposer.changed(transformer) | currentComposer.changedInstance(selected);
                     Object usernameCallback = currentComposer.rememberedValue();
-                    SharedMarker empty = ComposerDefaults.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (usernameChanged || usernameCallback == empty) {
                         usernameCallback = new ItemFieldUpdater(transformer, selected, (byte) 3);
                         currentComposer.updateRememberedValue(usernameCallback);
@@ -113,14 +113,14 @@ public final class ContentSection implements ComposeFunction3 {
                     // Options row under the username, full width, built from the same item and
                     // callback.
                     FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, null, 0, 0,
-                            ComposeLambdaFactory.composableLambda(1684992950,
+                            ComposeLambdaFactory.rememberComposableLambda(1684992950,
                                     new ItemOptionsContent(selected, transformer, (byte) 19), currentComposer),
                             currentComposer, 1572870, 62);
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                     ComposeModifier aliasRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowLayoutPolicy aliasRowPolicy = MeasurePolicies.createPolicy(rowStart, centerVertically, currentComposer, 48);
                     int aliasKeyHash = Long.hashCode(currentComposer.contextHash);
-                    ComposeSnapshot aliasLocalMap = currentComposer.currentLocalMap();
+                    ComposeSnapshot aliasLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier aliasMaterialized = LayoutUtils.materialize(currentComposer, aliasRowModifier);
                     currentComposer.startReusableNode();
                     if (currentComposer.inserting) {
@@ -158,7 +158,7 @@ public final class ContentSection implements ComposeFunction3 {
                     MutableValue showDialog = (MutableValue) dialogStateValue;
                     // The working color is reset to the item's color whenever that int changes,
                     // discarding any value picked in the dialog since.
-                    boolean changedInt = currentComposer.changedInt(color);
+                    boolean changedInt = currentComposer.changed(color);
                     Object colorStateValue = currentComposer.rememberedValue();
                     if (changedInt || colorStateValue == empty) {
                         colorStateValue = androidx.compose.runtime.m.e(color);
@@ -188,13 +188,13 @@ public final class ContentSection implements ComposeFunction3 {
                             IconButtonStyles.defaultColors(((ThemeHolder) currentComposer.consume(themeLocal)).colors)
                                     .copy(containerColor, (long) color << 32, disabledContainerColor, disabledContentColor),
                             null, null,
-                            ComposeLambdaFactory.composableLambda(1270177895, new ValueContent(selected, (byte) 21), currentComposer),
+                            ComposeLambdaFactory.rememberComposableLambda(1270177895, new ValueContent(selected, (byte) 21), currentComposer),
                             currentComposer, 805306374, 490);
                     // The two branches use distinct group keys, so the sheet's remembered state
                     // lives only in the shown branch and is dropped when hidden. The empty else
                     // group keeps the group structure the same on both paths.
                     if ((Boolean) showDialog.getValue()) {
-                        currentComposer.startGroup(-2080217270);
+                        currentComposer.startReplaceGroup(-2080217270);
                         androidx.compose.material3.q sheetState = ComposeKeyFactory.rememberSheetState(currentComposer);
                         long sheetColor = ((ThemeHolder) currentComposer.consume(themeLocal)).colors.background;
                         // The dismiss handler also captures selectedColor, so it is rebuilt when
@@ -210,11 +210,11 @@ public final class ContentSection implements ComposeFunction3 {
                         // The sheet is drawn in the theme's background color.
                         androidx.compose.material3.e.i((ValueSupplier2) rememberedValue6, null, sheetState, 0.0F, false, null,
                                 sheetColor, 0L, 0L, null, new InsetsProvider((byte) 5), null,
-                                ComposeLambdaFactory.composableLambda(1736298542, new ValueContent(selectedColor, (byte) 20), currentComposer),
+                                ComposeLambdaFactory.rememberComposableLambda(1736298542, new ValueContent(selectedColor, (byte) 20), currentComposer),
                                 currentComposer, 0, 3072, 6074);
                         currentComposer.endGroup(false);
                     } else {
-                        currentComposer.startGroup(-2077451667);
+                        currentComposer.startReplaceGroup(-2077451667);
                         currentComposer.endGroup(false);
                     }
                     // Closes the alias row, then the column.
@@ -226,7 +226,7 @@ public final class ContentSection implements ComposeFunction3 {
                     // Closes the outer row.
                     currentComposer.endGroup(true);
                 } else {
-                    currentComposer.skipCurrentGroup();
+                    currentComposer.skipToGroupEnd();
                 }
                 return accept;
             }

@@ -30,9 +30,9 @@ public final class ContentWrapper2 implements ComposeFunction3 {
             ElevationHolder elevationHolder = new ElevationHolder(this.elevation);
             Boolean b = this.enabled;
             // Only the style's change bits (mask 14) are passed on to the content.
-            this.content.j(style, elevationHolder, b, composerImpl, Integer.valueOf(intValue & 14));
+            this.content.invoke(style, elevationHolder, b, composerImpl, Integer.valueOf(intValue & 14));
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

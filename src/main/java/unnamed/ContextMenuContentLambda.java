@@ -22,10 +22,10 @@ public final class ContextMenuContentLambda implements ComposeFunction {
       // Both branches make the same call, so flags does not change the behavior.
       switch(flags) {
          case 0:
-            provider.b(content, c, RecomposeScopeImplKt.updateChangedFlags(7));
+            provider.b(content, c, ComposeKeyFactory.updateChangedFlags(7));
             return result;
          default:
-            provider.b(content, c, RecomposeScopeImplKt.updateChangedFlags(7));
+            provider.b(content, c, ComposeKeyFactory.updateChangedFlags(7));
             return result;
       }
    }

@@ -61,7 +61,7 @@ public final class CrashViewerContent implements QuadFunction {
             UiModifierRoot modifier = UiModifierRoot.INSTANCE;
             StateHolder logs = this.crashLogs;
             MutableStateHolder clearState = this.clearAction;
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             IndexedFactory nodeFactory = androidx.compose.ui.node.b.X;
             if (isList) {
                 // Group keys are fixed integers. Every startReplaceGroup must be closed by
@@ -75,12 +75,12 @@ public final class CrashViewerContent implements QuadFunction {
                     TextStyleSpec emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                     TextComposables.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1927826309);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues locals = composer.currentLocals();
+                    CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     // A node is created on first insertion and reused on recomposition. The
@@ -136,7 +136,7 @@ public final class CrashViewerContent implements QuadFunction {
                                 Clickables.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues rowLocals = composer.currentLocals();
+                        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class CrashViewerContent implements QuadFunction {
                         IconComposables.icon(icon, null, Sizes.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues textLocals = composer.currentLocals();
+                        CompositionLocalValues textLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -174,16 +174,16 @@ public final class CrashViewerContent implements QuadFunction {
                         TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node, then the row node of this item.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     // Closes, in order, the per-item group, the column node and the non-empty
                     // group. Line 417 then closes the list-mode group.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 if (!(mode instanceof ClearConfirmMode)) {
                     throw ExceptionHelper.noWhenBranch(composer, 491986593, false);
@@ -193,7 +193,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 9)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalValues locals = composer.currentLocals();
+                CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {
@@ -212,7 +212,7 @@ public final class CrashViewerContent implements QuadFunction {
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), UiConstants.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalValues rowLocals = composer.currentLocals();
+                CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -249,9 +249,9 @@ public final class CrashViewerContent implements QuadFunction {
                         ButtonColorDefaults.colors(((ThemeValues) composer.consume(themeKey)).colors.error, composer), null,
                         null, null, CrashViewerLambdas.CONFIRM_LABEL, composer, 805306368, 492);
                 // Closes the button row node, the column node and the confirm-mode group.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         } else {
             // Nothing relevant changed and nothing was forced, so the stored output of this group

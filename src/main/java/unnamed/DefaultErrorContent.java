@@ -59,7 +59,7 @@ public final class DefaultErrorContent implements ComposeFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // content is only emitted when the composer does not skip this group
-        if (composerImpl.T(forceBit, mayRun)) {
+        if (composerImpl.shouldExecute(forceBit, mayRun)) {
             UrlDefaults defaults = new UrlDefaults(0);
 
             ComposeFunction lambda = onDismiss;
@@ -84,7 +84,7 @@ public final class DefaultErrorContent implements ComposeFunction {
 
             // The decoration gets the same message, enabled, singleLine, transformation and
             // interactionSource as the field below, so both stay in step.
-            androidx.compose.runtime.internal.a decoration = ComposeLambdaFactory.rememberLambda(
+            androidx.compose.runtime.internal.a decoration = ComposeLambdaFactory.rememberComposableLambda(
                     -1189274459,
                     new DecorationBoxLambda(
                             message,
@@ -126,7 +126,7 @@ public final class DefaultErrorContent implements ComposeFunction {
                     0
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 

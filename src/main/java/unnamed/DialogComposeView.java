@@ -35,7 +35,7 @@ public final class DialogComposeView extends ContainerNode implements WindowHold
         if (scopeState != null) {
             // On recomposition, the restart block calls setContent again with the same changed
             // flags.
-            scopeState.block = new SwitchLambda2(this, changed, (byte) 2);
+            scopeState.trackedInstances = new SwitchLambda2(this, changed, (byte) 2);
         }
     }
 

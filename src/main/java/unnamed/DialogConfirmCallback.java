@@ -67,7 +67,7 @@ public final class DialogConfirmCallback implements ComposeFunction {
                 int maskedValue = marker.intValue();
                 // Skips when the low two bits equal 2: a value of 2 skips, a value of 3 runs.
                 boolean shouldRender = ((maskedValue & 3) == 2 ? false : true);
-                BitmaskUtils composerUtil = (BitmaskUtils) composer;
+                ComposerImpl composerUtil = (ComposerImpl) composer;
 
                 if (composerUtil.shouldExecute(maskedValue & 1, shouldRender)) {
                     Arrangements.ConfirmDialog(this.enabled, this.onConfirm, null, false, null, null, composerUtil, 0, 124);

@@ -111,21 +111,21 @@ public final class DynamicColorState {
         // matches the other branch.
         if (listener == null) {
             composerImpl.startReplaceGroup(-20094885);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             transformer = null;
         } else {
             composerImpl.startReplaceGroup(-20094884);
             // Recreate the callback when the listener or this state changed
             boolean invalid = composerImpl.changed(listener) | (((changed & 14) ^ 6) > 4 && composerImpl.changed(this) || (changed & 6) == 4);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
                 // The remembered callback holds both the listener and this state; it is rebuilt
                 // only when either changes.
                 remembered = new ListenerFunction(listener, this, (byte) 27);
                 composerImpl.updateRememberedValue(remembered);
             }
             transformer = (Transformer) remembered;
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
         }
         // Each branch uses its own group key, so moving between branches discards what the other
         // branch remembered rather than reusing it.
@@ -133,7 +133,7 @@ public final class DynamicColorState {
             composerImpl.startReplaceGroup(137903459);
             TextLayoutSettings colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_CdFb_wI(primary.value, isDark(), (Boolean) ((StateReader) this.isContrastState).getValue(), (LongFormatter) ((StateReader) this.secondaryState).getValue(), (LongFormatter) ((StateReader) this.tertiaryState).getValue(), (LongFormatter) ((StateReader) this.neutralState).getValue(), (LongFormatter) ((StateReader) this.neutralVariantState).getValue(), (LongFormatter) ((StateReader) this.errorState).getValue(), getStyle(), getContrastLevel(), getSpecVersion(), getPlatform(), transformer,
                     composerImpl, 0, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             return colorScheme;
         }
         // Primary is null on this path, so the source color seeds and the non-null overrides shape
@@ -142,14 +142,14 @@ public final class DynamicColorState {
             composerImpl.startReplaceGroup(137923726);
             TextLayoutSettings colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSourceColor(), isDark(), (Boolean) ((StateReader) this.isContrastState).getValue(), primary, (LongFormatter) ((StateReader) this.secondaryState).getValue(), (LongFormatter) ((StateReader) this.tertiaryState).getValue(), (LongFormatter) ((StateReader) this.neutralState).getValue(), (LongFormatter) ((StateReader) this.neutralVariantState).getValue(), (LongFormatter) ((StateReader) this.errorState).getValue(), getStyle(), getContrastLevel(), getSpecVersion(), getPlatform(), transformer,
                     composerImpl, 0, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             return colorScheme;
         }
         composerImpl.startReplaceGroup(137944792);
         // No overrides are set here, so every override argument is passed as null.
         TextLayoutSettings colorScheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(getSourceColor(), isDark(), (Boolean) ((StateReader) this.isContrastState).getValue(), null, null, null, null, null, null, getStyle(), getContrastLevel(), getSpecVersion(), getPlatform(), transformer,
                 composerImpl, 3072, 0, 496);
-        composerImpl.end(false);
+        composerImpl.endGroup(false);
         return colorScheme;
     }
 
@@ -163,7 +163,7 @@ public final class DynamicColorState {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-311275072);
             DynamicSchemeSpec scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(primary.value, isDark(), primary, (LongFormatter) ((StateReader) this.secondaryState).getValue(), (LongFormatter) ((StateReader) this.tertiaryState).getValue(), (LongFormatter) ((StateReader) this.neutralState).getValue(), (LongFormatter) ((StateReader) this.neutralVariantState).getValue(), (LongFormatter) ((StateReader) this.errorState).getValue(), getStyle(), getContrastLevel(), getSpecVersion(), getPlatform(), composerImpl, 0, 0, 0);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             return scheme;
         }
         // Primary is null on this path and is forwarded as null.
@@ -171,14 +171,14 @@ public final class DynamicColorState {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-311256606);
             DynamicSchemeSpec scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSourceColor(), isDark(), primary, (LongFormatter) ((StateReader) this.secondaryState).getValue(), (LongFormatter) ((StateReader) this.tertiaryState).getValue(), (LongFormatter) ((StateReader) this.neutralState).getValue(), (LongFormatter) ((StateReader) this.neutralVariantState).getValue(), (LongFormatter) ((StateReader) this.errorState).getValue(), getStyle(), getContrastLevel(), getSpecVersion(), getPlatform(), composerImpl2, 0, 0, 0);
-            composerImpl2.end(false);
+            composerImpl2.endGroup(false);
             return scheme;
         }
         // Nothing is overridden here, so the source color alone seeds the scheme.
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceGroup(-311238648);
         DynamicSchemeSpec scheme = DynamicSchemeKt.rememberDynamicScheme_k1ZVges(getSourceColor(), isDark(), null, null, null, null, null, null, getStyle(), getContrastLevel(), getSpecVersion(), getPlatform(), composerImpl3, 0, 0, 252);
-        composerImpl3.end(false);
+        composerImpl3.endGroup(false);
         return scheme;
     }
 }

@@ -55,7 +55,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 				((Integer)changedArg).getClass();
 				// A fixed changed value is passed, because the eight-argument constructor does not
 				// store its changed argument.
-				int changed = ComposeKeyFactory.keyOf(12582919);
+				int changed = ComposeKeyFactory.updateChangedFlags(12582919);
 				com.bravotec.dankchat.ui.main.MainComposables.MainContent(this.$compact, itemList, callback, firstAction, secondAction, thirdAction, modifier, composer, changed);
 				return unit;
 			}
@@ -123,7 +123,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					ComposerUpdater.set(composerImpl, setCompositionLocals, rowLocals);
 					BitmaskUtils.updateInt(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
 					ComposerUpdater.set(composerImpl, setModifier, rowModifier);
-					composerImpl.startReplaceableGroup(-1356445299);
+					composerImpl.startReplaceGroup(-1356445299);
 					int index = 0;
 
 					for (Object entry : itemIterable) {
@@ -145,12 +145,12 @@ public final class EmoteSetListContent implements ComposeFunction {
 						// and unselected replaces the group rather than reusing its slots.
 						long contentColor;
 						if (selected) {
-							composerImpl.startReplaceableGroup(582436619);
+							composerImpl.startReplaceGroup(582436619);
 							contentColor = ((ChatSettings)composerImpl.consume(LocalProviders.COLORS)).colors.primary;
 							composerImpl.endGroup(false);
 						}
 						else {
-							composerImpl.startReplaceableGroup(582439252);
+							composerImpl.startReplaceGroup(582439252);
 							contentColor = ((ChatSettings)composerImpl.consume(LocalProviders.COLORS)).colors.content;
 							composerImpl.endGroup(false);
 						}
@@ -158,9 +158,9 @@ public final class EmoteSetListContent implements ComposeFunction {
 						VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 						// The click action is rebuilt only when scope, state or index changed, or
 						// nothing is remembered yet. Otherwise the same instance is reused.
-						boolean invalid = composerImpl.changed(scope) | composerImpl.changedInstance(state) | composerImpl.changedInt(index);
+						boolean invalid = composerImpl.changed(scope) | composerImpl.changedInstance(state) | composerImpl.changed(index);
 						Object onClick = composerImpl.rememberedValue();
-						if (invalid || onClick == SlotDefaults.EMPTY) {
+						if (invalid || onClick == ComposerEmpty.EMPTY) {
 							onClick = new com.bravotec.dankchat.ui.main.sheet.TabClickAction(scope, state, index);
 							composerImpl.updateRememberedValue(onClick);
 						}
@@ -191,12 +191,12 @@ public final class EmoteSetListContent implements ComposeFunction {
 						// Compact mode shows the icon at size 20 together with the title.
 						// Otherwise the title is drawn as text.
 						if (this.$compact) {
-							composerImpl.startReplaceableGroup(2048034908);
+							composerImpl.startReplaceGroup(2048034908);
 							IconComposables.Icon(icon, (String)titles.get(index), SizeModifiers.withSize(emptyModifier, 20.0F), contentColor, composerImpl, 384, 0);
 							composerImpl.endGroup(false);
 						}
 						else {
-							composerImpl.startReplaceableGroup(2048473124);
+							composerImpl.startReplaceGroup(2048473124);
 							TextComposables.Text(
 								(String)titles.get(index),
 								null,
@@ -223,7 +223,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 
 						// The second tab shows a badge while there are pending notifications and it is not selected
 						if (index == 1 && ((Number)notifyCount.getValue()).intValue() > 0 && !selected) {
-							composerImpl.startReplaceableGroup(2048938558);
+							composerImpl.startReplaceGroup(2048938558);
 							ComposerUpdater.Spacer(composerImpl, SizeModifiers.withWidth(emptyModifier, 4.0F));
 							ObjectEquality.Badge(null, 0L, 0L, composerImpl, 0);
 							composerImpl.endGroup(false);
@@ -231,7 +231,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 						else {
 							// The empty group keeps the group structure the same shape whether or
 							// not the badge shows.
-							composerImpl.startReplaceableGroup(2049088474);
+							composerImpl.startReplaceGroup(2049088474);
 							composerImpl.endGroup(false);
 						}
 

@@ -59,7 +59,7 @@ implements ComposeFunction {
                     AlignmentValue alignment = UnitConstants.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(Arrangements.center, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeSnapshot locals = composerImpl.currentLocals();
+                    ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.resolveModifier(composerImpl, paddedModifier);
                     ComposeUiNodeDefaults.INSTANCE.getClass();
                     // A new node is created with layoutConstructor while inserting, and the
@@ -94,17 +94,17 @@ implements ComposeFunction {
                     // group with its own key, so a change of showEmpty swaps the group content
                     // rather than mismatching it.
                     if (!bl2) {
-                        composerImpl.startReplaceableGroup(177128436);
+                        composerImpl.startReplaceGroup(177128436);
                         ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 12.0f));
                         androidx.compose.runtime.internal.a secondaryLabel = Encoder.secondaryLabel;
                         androidx.compose.material3.e.f(this.trailing, null, false, null, null, null, null, secondaryLabel, composerImpl, 805306368);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startReplaceableGroup(177598365);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.startReplaceGroup(177598365);
+                        composerImpl.endGroup(false);
                     }
                     // This pairs with startReusableNode above and closes the column node.
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endGroup(true);
                 } else {
                     // When skipped, nothing is emitted and the previous content stays.
                     composerImpl.skipToGroupEnd();
@@ -120,10 +120,10 @@ implements ComposeFunction {
                 if (composerImpl.shouldExecute(skipBit, bl)) {
                     // With showEmpty true nothing is drawn, only an empty group.
                     if (!bl2) {
-                        composerImpl.startReplaceableGroup(-939941326);
+                        composerImpl.startReplaceGroup(-939941326);
                         RowMeasurePolicy measurePolicy = MeasurePolicies.row(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposeSnapshot locals = composerImpl.currentLocals();
+                        ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = LayoutUtils.resolveModifier(composerImpl, companion);
                         ComposeUiNodeDefaults.INSTANCE.getClass();
                         composerImpl.startReusableNode();
@@ -144,11 +144,11 @@ implements ComposeFunction {
                         androidx.compose.material3.e.c(this.trailing, null, false, null, null, null, null, null, secondLabel, composerImpl, 805306368, 510);
                         // The first end closes the row node, and the second closes the replaceable
                         // group opened above it.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startReplaceableGroup(-939570380);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.startReplaceGroup(-939570380);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -166,7 +166,7 @@ implements ComposeFunction {
                     // branch around it.
                     RowMeasurePolicy measurePolicy = MeasurePolicies.row(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ComposeSnapshot locals = composerImpl.currentLocals();
+                    ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.resolveModifier(composerImpl, companion);
                     ComposeUiNodeDefaults.INSTANCE.getClass();
                     composerImpl.startReusableNode();
@@ -185,9 +185,9 @@ implements ComposeFunction {
                     androidx.compose.material3.e.n(this.leading, null, false, null, null, null, leadingLabel, composerImpl, 805306368, 510);
                     // Here showEmpty only reaches the trailing button's label, through the
                     // remembered lambda under a fixed key.
-                    androidx.compose.runtime.internal.a trailingLabel = ComposableLambdas.remember(802482574, new LambdaCapture(bl2), composerImpl);
+                    androidx.compose.runtime.internal.a trailingLabel = ComposeLambdaFactory.rememberComposableLambda(802482574, new LambdaCapture(bl2), composerImpl);
                     androidx.compose.material3.e.n(this.trailing, null, false, null, null, null, trailingLabel, composerImpl, 805306368, 510);
-                    composerImpl.endReplaceableGroup(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -21,7 +21,7 @@ public final class HighlightContent implements ComposeFunction {
     public final Object invoke(final Object o, final Object o2) {
         Composer composer = (Composer) o;
         // The flags passed on are always 1 and never come from the caller.
-        int i = ComposeKeyFactory.updateFlags(1);
+        int i = ComposeKeyFactory.updateChangedFlags(1);
         com.bravotec.dankchat.preferences.notifications.highlights.HighlightRows.highlightRow(
             index,
             count,

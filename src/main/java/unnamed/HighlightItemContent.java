@@ -33,7 +33,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
    public final Object invoke(Object obj1, Object obj2, Object obj3) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      Base64Codec empty = ComposerEmpty.EMPTY;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
       Alignment base = Alignment.e;
       int messageFlags = this.messageFlags;
@@ -50,10 +50,10 @@ public final class HighlightItemContent implements ComposeFunction3 {
                // it with the force bit (flags & 1) to decide between composing and skipping.
                boolean changed = (flags & 0x11) != 16;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.T(flags & 1, changed)) {
+               if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeModifier rowModifier = Encoder.w0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   LayoutPolicy policy = BoxPolicies.boxPolicy(UnitConstants.topStart, false);
-                  int keyHash = Long.hashCode(impl.U);
+                  int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                   // The node is created on first composition and reused afterwards. The following
@@ -83,13 +83,13 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      ComposeModifier iconModifier = boxScope.align(base, UnitConstants.centerEnd);
                      androidx.compose.runtime.internal.a iconContent = SingletonLambdas.iconContent;
                      InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
-                     impl.end(false);
+                     impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(905806805);
-                     impl.end(false);
+                     impl.endGroup(false);
                   }
                   // Closes the node opened by startReusableNode.
-                  impl.end(true);
+                  impl.endGroup(true);
                   Transformer onAction = this.onAction;
                   if (expanded) {
                      impl.startReplaceGroup(-3472631);
@@ -107,13 +107,13 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      }
                      TextFields.outlinedTextField(pattern, (Transformer) callback, fieldModifier, false, false, null, SingletonLambdas.labelContent, null, null, null, false, null, keyboard, null,
                            false, 1, 0, null, null, impl, 1573248, 100859904, 8093624);
-                     impl.end(false);
+                     impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(-3026417);
-                     impl.end(false);
+                     impl.endGroup(false);
                   }
                   FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(Encoder.s0(base, 8.0F), 1.0F), null, Arrangements.itemSpacing, null, 0, 0,
-                        ComposeLambdaFactory.rememberLambda(530115502, new HighlightRowContent(entry, onAction, expanded, this.colors, (byte) 0), impl), impl, 1573254, 58);
+                        ComposeLambdaFactory.rememberComposableLambda(530115502, new HighlightRowContent(entry, onAction, expanded, this.colors, (byte) 0), impl), impl, 1573254, 58);
                   boolean darkTheme = ThemeHelper.isDarkTheme(impl);
                   // Default color for the item's highlight type.
                   int defaultColor;
@@ -206,10 +206,10 @@ public final class HighlightItemContent implements ComposeFunction3 {
                boolean changed = (_flags & 0x13) != 18;
                int force = _flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
-               if (impl.T(force, changed)) {
+               if (impl.shouldExecute(force, changed)) {
                   ComposeModifier rowModifier = Encoder.w0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   LayoutPolicy policy = BoxPolicies.boxPolicy(UnitConstants.topStart, false);
-                  int keyHash = Long.hashCode(impl.U);
+                  int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
                   impl.startReusableNode();
@@ -237,12 +237,12 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      ComposeModifier iconModifier = boxScope.align(base, UnitConstants.centerEnd);
                      androidx.compose.runtime.internal.a iconContent = CommonComposables.iconContent;
                      InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
-                     impl.end(false);
+                     impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(-618353605);
-                     impl.end(false);
+                     impl.endGroup(false);
                   }
-                  impl.end(true);
+                  impl.endGroup(true);
                   Transformer content = this.onAction;
                   if (whenExpanded) {
                      impl.startReplaceGroup(-819178897);
@@ -257,17 +257,17 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      }
                      TextFields.outlinedTextField(pattern, (Transformer) callback, fieldModifier, false, false, null, CommonComposables.labelContent, null, null, null, false, null, keyboard, null,
                            false, 1, 0, null, null, impl, 1573248, 100859904, 8093624);
-                     impl.end(false);
+                     impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(-818732683);
-                     impl.end(false);
+                     impl.endGroup(false);
                   }
                   FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(Encoder.s0(base, 8.0F), 1.0F), null, Arrangements.itemSpacing, null, 0, 0,
-                        ComposeLambdaFactory.rememberLambda(-191101304, new HighlightRowContent(mii, content, whenExpanded, this.colors, (byte) 1), impl), impl, 1573254, 58);
+                        ComposeLambdaFactory.rememberComposableLambda(-191101304, new HighlightRowContent(mii, content, whenExpanded, this.colors, (byte) 1), impl), impl, 1573254, 58);
                   // The boolean passed here is true only when the row is expanded and the item is
                   // not a block message. The scope bits (_flags & 0xe) are forwarded.
                   androidx.compose.animation.a.b(scope, whenExpanded && !mii.isBlockMessage, null, null, null, null,
-                        ComposeLambdaFactory.rememberLambda(820688629, new ItemLambda(mii, content, (byte) 10), impl), impl, _flags & 0xe | 0x180000, 30);
+                        ComposeLambdaFactory.rememberComposableLambda(820688629, new ItemLambda(mii, content, (byte) 10), impl), impl, _flags & 0xe | 0x180000, 30);
                } else {
                   impl.skipToGroupEnd();
                }

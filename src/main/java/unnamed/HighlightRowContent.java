@@ -37,7 +37,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		byte variant = this.variant;
-		Base64Codec emptySlot = ComposerDefaults.EMPTY;
+		ComposerEmpty emptySlot = ComposerEmpty.EMPTY;
 		UnitResult unit = UnitResult.INSTANCE;
 		boolean noChange = false;
 		Object onAction = this.onAction;
@@ -82,7 +82,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					// Each branch opens its own keyed group, even an empty one. This keeps the
 					// following slots in the same positions when isMultiEntry flips.
 					if (isMultiEntry) {
-						activeComposer.startGroup(76504113);
+						activeComposer.startReplaceGroup(76504113);
 						String regexLabel = ResourceStrings.stringResource(R.string.multi_entry_header_regex, activeComposer);
 						boolean isRegex = highlightItem.isRegex;
 						boolean regexEnabled = highlightItem.enabled;
@@ -118,11 +118,11 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						SettingsWidgets.switchRow(caseLabel, isCaseSensitive, caseModifier, caseEnabled, (ValueConsumer) caseCallback, activeComposer, 384, 0);
 						activeComposer.endGroup(false);
 					} else {
-						activeComposer.startGroup(77583316);
+						activeComposer.startReplaceGroup(77583316);
 						activeComposer.endGroup(false);
 					}
 					if (highlightItem.showNotificationToggle) {
-						activeComposer.startGroup(77630436);
+						activeComposer.startReplaceGroup(77630436);
 						// Allowed only if notifications are on and the entry is not a username
 						// entry, unless username notifications are permitted.
 						int notificationsAllowed = highlightItem.notificationsEnabled && (highlightItem.type != MessageHighlightItem$Type.Username || highlightItem.usernameNotificationsAllowed) ? 1 : 0;
@@ -140,7 +140,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						SettingsWidgets.switchRow(notificationLabel, createNotification, null, notificationEnabled, (ValueConsumer) notificationCallback, activeComposer, 0, 4);
 						activeComposer.endGroup(false);
 					} else {
-						activeComposer.startGroup(78076340);
+						activeComposer.startReplaceGroup(78076340);
 						activeComposer.endGroup(false);
 					}
 				} else {
@@ -174,7 +174,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					}
 					SettingsWidgets.switchRow(enabledLabel, itemEnabled, enabledModifier, false, (ValueConsumer) enabledCallback, activeComposer, 384, 8);
 					if (isMultiEntry) {
-						activeComposer.startGroup(2028029336);
+						activeComposer.startReplaceGroup(2028029336);
 						String regexLabel = ResourceStrings.stringResource(R.string.multi_entry_header_regex, activeComposer);
 						boolean isRegex = ignoreItem.isRegex;
 						boolean regexEnabled = ignoreItem.enabled;
@@ -221,7 +221,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						SettingsWidgets.switchRow(blockLabel, isBlockMessage, blockModifier, blockEnabled, (ValueConsumer) blockCallback, activeComposer, 384, 0);
 						activeComposer.endGroup(false);
 					} else {
-						activeComposer.startGroup(2029445850);
+						activeComposer.startReplaceGroup(2029445850);
 						activeComposer.endGroup(false);
 					}
 				} else {
@@ -244,7 +244,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				int forceFlag = changedFlags & 1;
 				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
-					activeComposer.startGroup(1237640466);
+					activeComposer.startReplaceGroup(1237640466);
 					WeakHashMap insetsCache = InsetsHolderCache.holders;
 					// The keyboard's bottom inset is read in pixels and converted to dp inside a
 					// keyed group.
@@ -256,7 +256,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					// Content gets the larger of the keyboard height and the input height. For
 					// example, a 300 dp keyboard with a 56 dp input gives 300, and a hidden
 					// keyboard gives 56. The padding's change bits are passed through.
-					content.j(padding, (DpValue) ComparisonUtils.atLeast(imeDp, minHeight), isMultiEntry, activeComposer, changedFlags & 0xe);
+					content.invoke(padding, (DpValue) ComparisonUtils.atLeast(imeDp, minHeight), isMultiEntry, activeComposer, changedFlags & 0xe);
 				} else {
 					activeComposer.skipToGroupEnd();
 				}
@@ -278,7 +278,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F));
 					// The item content is rebuilt when the model, the multi-entry mode or the
 					// handler changes.
-					boolean itemsInvalid = activeComposer.changed(listModel) | activeComposer.changedBoolean(isMultiEntry) | activeComposer.changed(onItemChange);
+					boolean itemsInvalid = activeComposer.changed(listModel) | activeComposer.changed(isMultiEntry) | activeComposer.changed(onItemChange);
 					Object itemsContent = activeComposer.rememberedValue();
 					if (itemsInvalid || itemsContent == emptySlot) {
 						itemsContent = new ListContentLambda(listModel, isMultiEntry, onItemChange, (byte) 6);

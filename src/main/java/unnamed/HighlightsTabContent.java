@@ -44,13 +44,13 @@ public final class HighlightsTabContent implements ComposeFunction3 {
         // When the caller left bits 0x6 unset, compare innerPadding here and record 4 if it
         // changed or 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerEngine) composer).changed(innerPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // The body may be skipped only when (changed & 0x13) equals 18. For example, 18 skips,
         // while 19 or 20 runs.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         if (engine.shouldExecute(skipFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = EncoderSupport.padding(modifier, innerPadding);
@@ -58,7 +58,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             HorizontalAlignment horizontal = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap locals = engine.currentLocals();
+            LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
             UiModifier columnModifier = LayoutUtils.materializeModifier(engine, paddedModifier);
             ComposeConstants.companion.getClass();
             // An existing node is reused when recomposing and a new one is created only while
@@ -89,7 +89,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int headerKeyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap headerLocals = engine.currentLocals();
+            LocalValuesMap headerLocals = engine.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = LayoutUtils.materializeModifier(engine, headerModifier);
             engine.startReusableNode();
             if (engine.inserting) {
@@ -144,7 +144,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             ComposerUpdater.tabRow(color, highlightTabs, tabCount, tabLambda, engine, 0);
             // Closes the header column before the pager is emitted, so the pager becomes a sibling
             // of the header rather than a child.
-            engine.end(true);
+            engine.endGroup(true);
             UiModifier pagerModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 16.0F,
                     0.0F, 10);
             HighlightsPageContent pageContent;
@@ -153,9 +153,9 @@ public final class HighlightsTabContent implements ComposeFunction3 {
                     dialogState, content, (byte) 0);
             // One pager page per highlight tab
             UiHelpers.horizontalPager(highlightTabs, pagerModifier, null, null, 0, null, null, false, null, null, null,
-                    null, null, ComposeLambdaFactory.create(267371286, pageContent, engine), engine, 48, 196608, 32764);
+                    null, null, ComposeLambdaFactory.rememberComposableLambda(267371286, pageContent, engine), engine, 48, 196608, 32764);
             // Closes the outer padded column.
-            engine.end(true);
+            engine.endGroup(true);
         } else {
             // The parameter is unchanged and skipping is allowed, so the group's previous output
             // is kept.

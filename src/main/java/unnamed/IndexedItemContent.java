@@ -42,7 +42,7 @@ public final class IndexedItemContent implements QuadFunction {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((Composer) composerScope).changedInt(intValue) ? 32 : i;
+                    dirty |= ((Composer) composerScope).changed(intValue) ? 32 : i;
                 }
                 // (dirty & 0x93) == 0x92 (146) means the checked inputs are reported unchanged, so
                 // z1 is false and shouldExecute may skip the body.
@@ -57,7 +57,7 @@ public final class IndexedItemContent implements QuadFunction {
                     Integer index = intValue;
                     // Only the scope and index flag bits (0x7e) are forwarded to content.
                     Integer flags = dirty & 0x7e;
-                    this.content.j(scope, index, item, composer, flags);
+                    this.content.invoke(scope, index, item, composer, flags);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class IndexedItemContent implements QuadFunction {
                     dirty2 = changed2;
                 }
                 if ((changed2 & 0x30) == 0) {
-                    dirty2 |= ((Composer) composerScope2).changedInt(intValue2) ? 32 : i;
+                    dirty2 |= ((Composer) composerScope2).changed(intValue2) ? 32 : i;
                 }
                 boolean z2 = (dirty2 & 0x93) == 146 ? false : z;
                 int i4 = dirty2 & 1;
@@ -87,7 +87,7 @@ public final class IndexedItemContent implements QuadFunction {
                     composer2.startReplaceGroup(-332344697);
                     Integer index2 = intValue2;
                     Integer flags2 = dirty2 & 0x7e;
-                    this.content.j(scope2, index2, rowItem, composer2, flags2);
+                    this.content.invoke(scope2, index2, rowItem, composer2, flags2);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class InputActionListLambda implements ComposeFunction {
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                     RowLayoutPolicy createPolicy = MeasurePolicies.createPolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
-                    ComposeSnapshot localMap = currentComposer.currentLocalMap();
+                    ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, EmptyModifier.INSTANCE);
                     // First composition creates the row's layout node and recomposition reuses it.
                     // The updater calls below must follow this, and the modifier is set only after
@@ -71,7 +71,7 @@ public final class InputActionListLambda implements ComposeFunction {
                     ComposerUpdater.set(currentComposer, UpdaterKeys.SET_MODIFIER, materialized);
                     // Group around the loop, closed by endGroup(false) before the node itself is
                     // closed by endGroup(true).
-                    currentComposer.startGroup(-297244829);
+                    currentComposer.startReplaceGroup(-297244829);
                     // Every action in the list stays composed. Membership in the visible list only
                     // drives the animation, so a dropped action shrinks and fades out instead of
                     // vanishing. An empty actions list yields an empty row.
@@ -79,7 +79,7 @@ public final class InputActionListLambda implements ComposeFunction {
                         AnimatedVisibilityKt.AnimatedVisibility(visibleActions.contains(key), null,
                                 Transitions.expandEnter(null, null, 15).combine(Transitions.fadeEnter(null, 0.0F, 3)),
                                 Transitions.shrinkExit(null, null, 15).combine(Transitions.fadeExit(null, 0.0F, 3)), null,
-                                ComposeLambdaFactory.composableLambda(2141629201,
+                                ComposeLambdaFactory.rememberComposableLambda(2141629201,
                                         new InputActionRowContent(key, hasShift, hasCtrl, this.hasAlt, hasMeta, isRepeatable,
                                                 isLongPress, firstKey, secondKey, this.thirdKey, fourthKey, fifthKey, sixthKey,
                                                 this.seventhKey, eighthKey, ninthKey, tenthKey),
@@ -90,7 +90,7 @@ public final class InputActionListLambda implements ComposeFunction {
                     currentComposer.endGroup(true);
                 } else {
                     // Nothing changed and no force bit, so the previous output is kept.
-                    currentComposer.skipCurrentGroup();
+                    currentComposer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -99,7 +99,7 @@ public final class InputActionListLambda implements ComposeFunction {
                 InputAction action = (InputAction) payload;
                 ComposeModifier modifier = (ComposeModifier) extra;
                 Composer composer = (Composer) composerObject;
-                int keyByName = ComposeKeyFactory.keyOf(1);
+                int keyByName = ComposeKeyFactory.updateChangedFlags(1);
                 InputActionItems.render(action, hasShift, hasCtrl, this.hasAlt, hasMeta, isRepeatable, isLongPress,
                         firstKey, secondKey, this.thirdKey, fourthKey, fifthKey, sixthKey, this.seventhKey, eighthKey,
                         ninthKey, modifier, tenthKey, composer, keyByName);

@@ -39,7 +39,7 @@ public final class InputToggleContent implements ComposeFunction3 {
             // Remembered values are matched by call position. Inserting, removing or reordering a
             // switch shifts which stored callback each block reads back.
             Object rememberedValue = composer.rememberedValue();
-            final EmptySlot empty = ComposerEmpty.EMPTY;
+            final ComposerEmpty empty = ComposerEmpty.EMPTY;
             // A missing slot or a new toggleCallback replaces the stored wrapper. Otherwise the
             // stored wrapper is reused across recompositions.
             if (changed || rememberedValue == empty) {

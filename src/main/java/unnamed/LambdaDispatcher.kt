@@ -58,7 +58,7 @@ class LambdaDispatcher : ValueSupplier2 {
     ): Any {
         val emptyModifier = EmptyModifier.instance
         val nodeFactory = androidx.compose.ui.node.b.X
-        val empty = SlotDefaults.empty
+        val empty = ComposerEmpty.EMPTY
         when (switchId) {
             17.toByte() -> {
                 val libraryActionKind: LibraryActionKind = o1 as LibraryActionKind
@@ -195,7 +195,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     // started, then written to it through the setters below. The setters must stay
                     // in this order: measure policy, locals, key hash, modifier.
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     composer.startReusableNode()
                     // A node is created only while inserting. On recomposition the existing node
@@ -224,7 +224,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     val weight = WeightModifier(1.0f, true)
                     val innerPolicy = RowPolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
                     val innerHashCode: Int = composer.compoundKeyHash.hashCode()
-                    val innerLocals = composer.currentLocals()
+                    val innerLocals = composer.getCurrentCompositionLocalMap()
                     val innerMaterialized = ModifierMaterializer.materialize(composer, weight)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -266,7 +266,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     val boxModifier = ModifierExtensions.onEvent(modifier, callback as OneArgFunction?)
                     val policy = BoxPolicies.measurePolicy(Alignments.topStart, true)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -386,7 +386,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         6,
                     )
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -467,7 +467,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     val centerVertically = Alignments.centerVertically
                     val rowPolicy = RowPolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -514,7 +514,7 @@ class LambdaDispatcher : ValueSupplier2 {
                             false, 0, 0, null, composer, 0, 0, 262140)
                     // The toggle lambda is keyed only on the action's ordinal, so it is rebuilt
                     // when the action changes but not when only the list changes.
-                    val changed = composer.changedInt(action.ordinal)
+                    val changed = composer.changed(action.ordinal)
                     var toggle: Any? = composer.rememberedValue()
                     if (changed || toggle === empty) {
                         toggle = ListActionCaptureLambda(list, action, 1.toByte())
@@ -641,7 +641,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     }
                     val policy: MeasurePolicyApi = adapterSlot as MeasurePolicyApi
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
-                    val locals = composer.currentLocals()
+                    val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {

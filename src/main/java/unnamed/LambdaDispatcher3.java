@@ -50,7 +50,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
       Unit missing = null;
       // rememberedValue returns this sentinel for a slot never written, which triggers the first
       // creation of each remembered value.
-      EmptySentinel empty = ComposerEmpty.INSTANCE;
+      ComposerEmpty empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       boolean result = true;
       boolean inactive = false;
@@ -81,11 +81,11 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   // direction replaces the group instead of reusing the other branch's slots.
                   composer.startReplaceGroup(-402495992);
                   color = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.restColor;
-                  composer.end(false);
+                  composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-402499162);
                   color = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.dismissColor;
-                  composer.end(false);
+                  composer.endGroup(false);
                }
                AnimatedState animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
                ComposeModifier background = PaddingModifiers.paddingSymmetric(
@@ -93,7 +93,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   16.0F, 0.0F, 2);
                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UnitConstants.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.getCurrentLocals();
+               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, background);
                NodeConstructors.INSTANCE.getClass();
                // The box node is created on first insertion and reused on recomposition. Measure
@@ -121,22 +121,22 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                         throw BitmaskUtils.unmatchedBranch(composer, 1920646988, false);
                      }
                      composer.startReplaceGroup(1920679830);
-                     composer.end(false);
+                     composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-588909131);
                      Vector icon = IconSet.delete();
                      ComposeModifier iconModifier = SizeModifiers.size(boxScope.align(modifier, UnitConstants.CENTER_END), 32.0F);
                      PainterIcons.VectorIcon(icon, StringResources.get(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
-                     composer.end(false);
+                     composer.endGroup(false);
                   }
                } else {
                   composer.startReplaceGroup(-589393165);
                   Vector icon = IconSet.delete();
                   ComposeModifier iconModifier = SizeModifiers.size(boxScope.align(modifier, UnitConstants.CENTER_START), 32.0F);
                   PainterIcons.VectorIcon(icon, StringResources.get(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
-                  composer.end(false);
+                  composer.endGroup(false);
                }
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -357,7 +357,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             factory.getClass();
             composer.startReplaceGroup(1257603829);
             UpdaterKeys key = UpdaterKeys.DEFAULT_KEY;
-            composer.end(false);
+            composer.endGroup(false);
             // The indication instance is remembered against a fixed default key, so the same
             // instance survives recompositions at this call site.
             boolean keyChanged = composer.changed(key);
@@ -367,7 +367,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                composer.updateRememberedValue(remembered);
             }
             IndicationInstance instance = (IndicationInstance) remembered;
-            composer.end(false);
+            composer.endGroup(false);
             return instance;
          }
          case 11: {
@@ -471,7 +471,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             Transformer onSizeChanged = (Transformer) rememberedSizeUpdate;
             MagnifierKey magnifierKey = MagnifierDefaults.KEY;
             ComposeModifier chained = LayoutUtils.chain(target, new androidx.compose.foundation.text.selection.e(center, onSizeChanged));
-            composer.end(false);
+            composer.endGroup(false);
             return chained;
          }
          case 16: {
@@ -569,7 +569,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             Transformer onSizeChanged = (Transformer) rememberedSizeUpdate;
             MagnifierKey magnifierKey = MagnifierDefaults.KEY;
             ComposeModifier chained = LayoutUtils.chain(target, new androidx.compose.foundation.text.selection.e(center, onSizeChanged));
-            composer.end(false);
+            composer.endGroup(false);
             return chained;
          }
          case 20: {
@@ -590,7 +590,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposeModifier padded = ModifierBuilders.apply(InsetModifiers.windowInsetsPadding(scrolled, new MaxMeasurePolicy(padding, sides)), ModifierBuilders.DEFAULT);
                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.getCurrentLocals();
+               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
                NodeConstructors.INSTANCE.getClass();
                composer.startReusableNode();
@@ -617,7 +617,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                HorizontalAlignment endAlignment = UnitConstants.BOTTOM_BIAS;
                RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap rowLocals = composer.getCurrentLocals();
+               LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                // The inner row node is opened here and closed by the first end(true). The outer
                // column started above is closed only by the last end(true), after the picker and
@@ -642,7 +642,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                }
                androidx.compose.material3.e.n((ValueSupplier2) onReset, null, false, null, null, null, ColorLambdas.resetLabel, composer, 805306368,
                      510);
-               composer.end(true);
+               composer.endGroup(true);
                int color = picker.color();
                boolean colorChanged = composer.changed(picker);
                Object onColorChange = composer.rememberedValue();
@@ -654,7 +654,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                }
                ColorPickers.picker(color, false, (Transformer) onColorChange, null, composer, 48);
                ComposerUpdater.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-               composer.end(true);
+               composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
             }
@@ -701,15 +701,15 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   String tooltip = item.info.tooltipText();
                   if (tooltip != null) {
                      composer.startReplaceGroup(1681982240);
-                     Tooltips.box(TooltipDefaults.positionProvider(composer, 384, 2), ComposeLambdaFactory.remember(1595334292, new TextComposableLambda(tooltip, (byte) 11), composer), Tooltips.rememberState(composer), null,
-                           null, false, false, false, ComposeLambdaFactory.remember(516046508, new SwitchLambda2(item, (byte) 26), composer), composer,
+                     Tooltips.box(TooltipDefaults.positionProvider(composer, 384, 2), ComposeLambdaFactory.rememberComposableLambda(1595334292, new TextComposableLambda(tooltip, (byte) 11), composer), Tooltips.rememberState(composer), null,
+                           null, false, false, false, ComposeLambdaFactory.rememberComposableLambda(516046508, new SwitchLambda2(item, (byte) 26), composer), composer,
                            100663344, 248);
-                     composer.end(false);
+                     composer.endGroup(false);
                      continue;
                   }
                   composer.startReplaceGroup(1682543743);
                   MessageViews.message(item, null, composer, 48);
-                  composer.end(false);
+                  composer.endGroup(false);
                }
             } else {
                composer.skipToGroupEnd();

@@ -392,21 +392,21 @@ public final class LambdaHandler implements ComposeFunction {
                 MutableValue dKey = (MutableValue) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposableEntries.renderEntry(dKey, composer, ChangedFlags.update(1));
+                ComposableEntries.renderEntry(dKey, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 SafeMarginDataKey marginKey = (SafeMarginDataKey) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposableEntries.renderItem(marginKey, composer, ChangedFlags.update(1));
+                ComposableEntries.renderItem(marginKey, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 9: {
                 KeyPressEvent event = (KeyPressEvent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                event.content(ChangedFlags.update(1), composer);
+                event.content(ComposeKeyFactory.updateChangedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 10: {
@@ -429,8 +429,8 @@ public final class LambdaHandler implements ComposeFunction {
                 androidx.compose.foundation.text.selection.j colorKey = (androidx.compose.foundation.text.selection.j) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                // This kind passes 9 rather than 1 to ChangedFlags.update.
-                androidx.compose.foundation.text.a.i(colorKey, composer, ChangedFlags.update(9));
+                // This kind passes 9 rather than 1 to ComposeKeyFactory.updateChangedFlags.
+                androidx.compose.foundation.text.a.i(colorKey, composer, ComposeKeyFactory.updateChangedFlags(9));
                 return UnitResult.INSTANCE;
             }
             case 12: {
@@ -446,7 +446,7 @@ public final class LambdaHandler implements ComposeFunction {
                 HotkeyScope errorValue = (HotkeyScope) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ComposeHelpers.renderHotkeys(errorValue, composer, ChangedFlags.update(1));
+                ComposeHelpers.renderHotkeys(errorValue, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 14: {
@@ -458,21 +458,21 @@ public final class LambdaHandler implements ComposeFunction {
                 // recomposition.
                 composerImpl.startReplaceGroup(666084174);
                 String name = value.name;
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 return name;
             }
             case 15: {
                 NavigationController controller = (NavigationController) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                androidx.navigation.compose.a.a(controller, composer, ChangedFlags.update(1));
+                androidx.navigation.compose.a.a(controller, composer, ComposeKeyFactory.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 16: {
                 PermissionLauncher launcher = (PermissionLauncher) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                launcher.content(ChangedFlags.update(1), composer);
+                launcher.content(ComposeKeyFactory.updateChangedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 17: {
@@ -541,7 +541,7 @@ public final class LambdaHandler implements ComposeFunction {
                 androidx.compose.animation.core.c provider = (androidx.compose.animation.core.c) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                provider.a(ChangedFlags.update(1), composer);
+                provider.a(ComposeKeyFactory.updateChangedFlags(1), composer);
                 return UnitResult.INSTANCE;
             }
             case 21: {
@@ -662,7 +662,7 @@ public final class LambdaHandler implements ComposeFunction {
                     ModifierChain column = Paddings.padding(outer, 12.0f);
                     ColumnPolicy rowLayout = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int rootCtx = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap ctx = composerImpl.currentLocals();
+                    LocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain decoded = ModifierMaterializer.materialize(composerImpl, column);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
@@ -696,7 +696,7 @@ public final class LambdaHandler implements ComposeFunction {
                     TextStyle versionStyle = ComposeSupport.typography(composerImpl).bodyStyle;
                     long versionColor = ComposeSupport.colors(composerImpl).subtitleColor;
                     TextComposable.text(apkVersion, null, versionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

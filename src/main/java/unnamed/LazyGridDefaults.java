@@ -19,7 +19,7 @@ public abstract class LazyGridDefaults {
         boolean z = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object o = composerImpl.rememberedValue();
-        if (z || o == ComposerEmpty.INSTANCE) {
+        if (z || o == ComposerEmpty.EMPTY) {
             o = new ScrollStateFactory((byte) 14);
             composerImpl.updateRememberedValue(o);
         }

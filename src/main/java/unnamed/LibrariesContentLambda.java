@@ -125,16 +125,16 @@ public final class LibrariesContentLambda implements ComposeFunction {
                     // The third argument is the vertical padding sum. For example, top 8 and
                     // bottom 12 give 20.
                     androidx.compose.material3.m.d(styled, itemColors, paddingSpec.bottom + top,
-                            ComposableLambdas.rememberLambda(-1109808834,
+                            ComposeLambdaFactory.rememberComposableLambda(-1109808834,
                                     new SlotLambda(paddingSpec, direction, leading, firstState, (byte) 13), composerImpl),
-                            ComposableLambdas.rememberLambda(-1884904385,
+                            ComposeLambdaFactory.rememberComposableLambda(-1884904385,
                                     new SlotLambda(paddingSpec, direction, this.slotContent, secondState, (byte) 12),
                                     composerImpl),
-                            ComposableLambdas.rememberLambda(1634967360, new StateSlotLambda(thirdState, (byte) 0),
+                            ComposeLambdaFactory.rememberComposableLambda(1634967360, new StateSlotLambda(thirdState, (byte) 0),
                                     composerImpl),
-                            ComposableLambdas.rememberLambda(859871809, new StateSlotLambda(fourthState, (byte) 1),
+                            ComposeLambdaFactory.rememberComposableLambda(859871809, new StateSlotLambda(fourthState, (byte) 1),
                                     composerImpl),
-                            ComposableLambdas.rememberLambda(84776258,
+                            ComposeLambdaFactory.rememberComposableLambda(84776258,
                                     new ContentSlotLambda(trailing, fifthState, (byte) 3), composerImpl),
                             composerImpl, 14380032);
                 } else {

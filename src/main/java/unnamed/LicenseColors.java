@@ -49,14 +49,14 @@ public abstract class LicenseColors {
         long onSurface = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurface;
         ((ComposerImpl) composerScope).startReplaceGroup(836953631);
         long onSurfaceVariant = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurfaceVariant;
-        ((ComposerImpl) composerScope).end(false);
+        ((ComposerImpl) composerScope).endGroup(false);
         long outlineVariant = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.outlineVariant;
         long surface = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surface;
         long surfaceContainerLow = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainerLow;
         long contentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurface;
         ((ComposerImpl) composerScope).startReplaceGroup(836968575);
         long secondaryContentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurfaceVariant;
-        ((ComposerImpl) composerScope).end(false);
+        ((ComposerImpl) composerScope).endGroup(false);
         long dividerColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.outlineVariant;
         long primary = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.primary;
         long onPrimary = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onPrimary;
@@ -82,7 +82,7 @@ public abstract class LicenseColors {
         // Skipping one would shift the slots for the next composition.
         boolean seedChanged = composerImpl.changed(seedColor) | composerImpl.changed(isDark) | composerImpl.changed(contrastLevel.ordinal());
         Object remembered = composerImpl.rememberedValue();
-        Object obj = ComposerEmpty.empty;
+        Object obj = ComposerEmpty.EMPTY;
         // The empty sentinel means first composition, so the colors are built even when nothing is
         // reported as changed.
         if (seedChanged || remembered == obj) {

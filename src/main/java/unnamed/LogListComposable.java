@@ -37,32 +37,32 @@ public final class LogListComposable implements ComposeFunction {
         boolean changed = (intValue & 3) != 2;
         int skip = intValue & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.shouldCompose(skip, changed)) {
+        if (impl.shouldExecute(skip, changed)) {
             // The bottom value sums the three paddings, for example 8 + 4 + 16 = 28. The 0.0f
             // terms add nothing.
             float contentHeight = this.topPadding + this.itemSpacing + 0.0f + this.bottomPadding + 0.0f;
             PaddingSpec padding = PaddingFactory.create(0.0f, this.horizontalPadding, 0.0f, contentHeight, 5);
             ComposeModifier modifier = Arrangements.withBackground(ModifierDefaults.base, this.backgroundBrush, null);
             ObservableState pinnedState = this.pinnedState;
-            boolean pinnedChanged = impl.isChanged(pinnedState);
+            boolean pinnedChanged = impl.changed(pinnedState);
             ObservableState expandedState = this.expandedState;
-            boolean expandedChanged = pinnedChanged | impl.isChanged(expandedState);
+            boolean expandedChanged = pinnedChanged | impl.changed(expandedState);
             LogController logs = this.logs;
             // The non-short-circuit | makes every change check run on every pass, which keeps the
             // composer's remembered slots in step.
-            boolean anyChanged = expandedChanged | impl.isInstanceChanged(logs);
+            boolean anyChanged = expandedChanged | impl.changedInstance(logs);
             // Reuse the remembered item lambda unless one of its inputs changed
-            Object cachedLambda = impl.getCached();
+            Object cachedLambda = impl.rememberedValue();
             // EMPTY means no lambda has been remembered yet, as on the first composition.
             if (anyChanged || cachedLambda == ComposerEmpty.EMPTY) {
                 cachedLambda = new SwitchLambda(pinnedState, logs, expandedState, (byte) 29);
-                impl.putCached(cachedLambda);
+                impl.updateRememberedValue(cachedLambda);
             }
             Transformer transformer = (Transformer) cachedLambda;
             ListFactory.lazyList(modifier, this.listState, padding, true, null, null, null, false, null, null, transformer, impl, 3072, 0, 1008);
         } else {
             // Nothing changed and skipping is allowed, so the previously emitted list is kept.
-            impl.skipGroup();
+            impl.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class MainScreenCallback implements ComposeFunction {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // changedFlags is always given 1, whatever value was passed in.
-        MainComposables.render(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, ComposeKeyFactory.changedFlags(1));
+        MainComposables.render(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, ComposeKeyFactory.updateChangedFlags(1));
         return sy4.a;
     }
 }

@@ -31,7 +31,7 @@ public final class MaterialComposableLambda implements ComposeFunction {
     public final Object invoke(Object object0, Object object1) {
         ComposerImpl composer = (ComposerImpl) object0;
         // Bit 0 is set before the update. For example, 6 becomes 7 and 7 stays 7.
-        int changed = ChangedFlags.update(this.nextDigit | 1);
+        int changed = ComposeKeyFactory.updateChangedFlags(this.nextDigit | 1);
         // Arguments follow constructor order, with the composer and the updated flags last.
         androidx.compose.material3.t.b(this.leadingContent, this.shape, this.enabled, this.interactionSource, this.onAction, this.modifier, this.content, this.numeral, composer, changed);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class MentionContent implements ComposeFunction {
         Composer Difference = (Composer) o1;
         ((Integer) o2).getClass();
         // The flags come from a fixed value, not from o2, which is only null-checked.
-        int graphicsLayerColor = RecomposeFlags.updateChangedFlags(65);
+        int graphicsLayerColor = ComposeKeyFactory.updateChangedFlags(65);
 
         ColorSpaceUtils.FullScreenSheetContent(chatState, mentionStyle, listState, onMention, onDismiss, colors, nameFormatter, emoteResolver, height, Difference, graphicsLayerColor);
         return Unit.INSTANCE;

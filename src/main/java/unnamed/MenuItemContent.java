@@ -40,7 +40,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // arguments and differ only in the string resource.
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // resource.
                     PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // Kinds 2, 8 and 11 are identical: a back icon described by the back string.
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -86,13 +86,13 @@ public final class MenuItemContent implements ComposeFunction {
                     // The theme local is read twice, once for the title style and once for the
                     // accent colour, and both reads use the same key.
                     StateCreator creator = LocalProviders.themeLocal;
-                    TextStyleSpec titleStyle = ((ChatSettings)composerImpl.readLocal(creator)).textStyles.titleStyle;
-                    long textColor = ((ChatSettings)composerImpl.readLocal(creator)).colors.accentColor;
+                    TextStyleSpec titleStyle = ((ChatSettings)composerImpl.consume(creator)).textStyles.titleStyle;
+                    long textColor = ((ChatSettings)composerImpl.consume(creator)).colors.accentColor;
                     // Unlike the plain text branches, this one passes a padded modifier, the
                     // accent colour and the title style, along with different flag arguments.
                     TextComposable.render(hint, PaddingModifiers.withPadding(BaseModifier.EMPTY, 16.0f, 12.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // description.
                     PainterIcons.VectorIcon(BoundsHelper.copyIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.crash_report_email, composerImpl);
                     PainterIcons.VectorIcon(SaverFactory.emailIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.crash_viewer_delete, composerImpl);
                     PainterIcons.VectorIcon(SaverFactory.deleteIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.preference_dankchat_account_title, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.back, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.preference_developer_header, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // argument from the described icons. Kinds 10 and 15 are identical.
                     PainterIcons.VectorIcon(BoundsHelper.copyIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.back, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.host, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -278,7 +278,7 @@ public final class MenuItemContent implements ComposeFunction {
                     }
                     PainterIcons.VectorIcon(icon, null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -292,7 +292,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_use, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -305,7 +305,7 @@ public final class MenuItemContent implements ComposeFunction {
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     PainterIcons.VectorIcon(BoundsHelper.copyIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_copy, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class MenuItemContent implements ComposeFunction {
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     PainterIcons.VectorIcon(LayoutNodeUtils2.linkIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_open_link, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -399,9 +399,9 @@ public final class MenuItemContent implements ComposeFunction {
                     StateCreator creator = LocalProviders.themeLocal;
                     // This is the only icon branch that tints from the theme's iconTint, and its
                     // last argument is 4 rather than 12.
-                    PainterIcons.VectorIcon(icon, description, null, ((ChatSettings)composerImpl.readLocal(creator)).colors.iconTint, composerImpl, 0, 4);
+                    PainterIcons.VectorIcon(icon, description, null, ((ChatSettings)composerImpl.consume(creator)).colors.iconTint, composerImpl, 0, 4);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -415,7 +415,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.add_channel, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.addIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -429,7 +429,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.tour_add_more_channels_hint, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -445,7 +445,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = "#";
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -459,7 +459,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.highlights, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -473,7 +473,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.multi_entry_add_entry, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -489,7 +489,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.multi_entry_add_entry, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.addIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -503,7 +503,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.clear, composerImpl);
                     PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -517,7 +517,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.pattern, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -533,7 +533,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = "regex info";
                     PainterIcons.VectorIcon(InfoIconFactory.infoIcon(), hint, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -548,7 +548,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.username, composerImpl);
                     TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

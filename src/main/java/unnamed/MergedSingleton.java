@@ -138,48 +138,48 @@ public final class MergedSingleton implements fm3, vj4, ContextKey, eu0, ur3, p0
 
     public final void showDragHandle(float handleWidth, float handleHeight, int flags, long color, ComposerImpl composerScope, ComposeModifier modifier, TextStyleHolder textStyle) {
         ComposerImpl composer = (ComposerImpl) composerScope;
-        composer.d0(-1364277227);
+        composer.startRestartGroup(-1364277227);
         int dirty = flags | 0x2496;
 
         int m5 = dirty & 1;
         boolean needsUpdate = (dirty & 0x2493) != 9362;
 
         ComposeModifier effectiveModifier;
-        if (composer.T(m5, needsUpdate)) {
+        if (composer.shouldExecute(m5, needsUpdate)) {
             ComposeModifier useModifier;
             float actualWidth;
             float actualHeight;
             TextStyleHolder textStyle2;
             long handleColor;
-            composer.Y();
-            // Defaults apply when flags bit 0 is clear or composer.A() holds. Otherwise the passed
+            composer.startDefaults();
+            // Defaults apply when flags bit 0 is clear or composer.getDefaultsInvalid() holds. Otherwise the passed
             // arguments are kept.
-            if ((flags & 1) == 0 || composer.A()) {
+            if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
                 useModifier = uu2.e;
-                ChatSettings dc = (ChatSettings) composer.k(LocalProviders.b);
+                ChatSettings dc = (ChatSettings) composer.consume(LocalProviders.b);
                 textStyle2 = dc.c.e;
                 actualWidth = 32.0f;
                 actualHeight = 4.0f;
                 handleColor = sa0.f(18, composer);
             } else {
-                composer.W();
+                composer.skipToGroupEnd();
                 actualWidth = handleWidth;
                 actualHeight = handleHeight;
                 useModifier = modifier;
                 textStyle2 = textStyle;
                 handleColor = color;
             }
-            composer.s();
+            composer.endDefaults();
             String dragHandleLabel = StringResources.B(com.bravotec.dankchat.R.string.m3c_bottom_sheet_drag_handle_description, composer);
             int resIndex = r44.a;
             ComposeModifier baseModifier = e54.u0(useModifier, 0.0f, 22.0f, 1);
-            boolean sizesInitialized = composer.g(dragHandleLabel);
-            Object existingModifier = composer.O();
+            boolean sizesInitialized = composer.changed(dragHandleLabel);
+            Object existingModifier = composer.rememberedValue();
             // The label setter is rebuilt only when the label changed or the slot is empty.
             // Otherwise the stored one is reused.
-            if (sizesInitialized || existingModifier == ComposerEmpty.a) {
+            if (sizesInitialized || existingModifier == ComposerEmpty.EMPTY) {
                 existingModifier = new StringLabelSetter(dragHandleLabel, (byte) 4);
-                composer.l0(existingModifier);
+                composer.updateRememberedValue(existingModifier);
             }
             Transformer appliedModifier = (Transformer) existingModifier;
 
@@ -191,12 +191,12 @@ public final class MergedSingleton implements fm3, vj4, ContextKey, eu0, ur3, p0
             color = handleColor;
             handleWidth = actualWidth;
             handleHeight = actualHeight;
-            og4.a(finalModifier, textStyle2, handleColor, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.O(-1039573072, new PaddedContent(handleWidth, handleHeight), composer), composer, 12582912, 120);
+            og4.a(finalModifier, textStyle2, handleColor, 0L, 0.0f, 0.0f, null, ComposeLambdaFactory.rememberComposableLambda(-1039573072, new PaddedContent(handleWidth, handleHeight), composer), composer, 12582912, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             effectiveModifier = modifier;
         }
-        ScopeState rs = composer.u();
+        ScopeState rs = composer.endRestartGroup();
         // rs is null when there is no restart scope, and then nothing is recorded.
         if (rs != null) {
             rs.trackedInstances = new bq(this, effectiveModifier, handleWidth, handleHeight, textStyle, color, flags);

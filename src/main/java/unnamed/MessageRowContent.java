@@ -47,8 +47,8 @@ public final class MessageRowContent implements ComposeFunction {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         // Bit 0 is set only on the main flags. The extra flags go through updateFlags without it.
-        final int q = ComposeKeyFactory.updateFlags(this.changed | 0x1);
-        final int q2 = ComposeKeyFactory.updateFlags(this.changedExtra);
+        final int q = ComposeKeyFactory.updateChangedFlags(this.changed | 0x1);
+        final int q2 = ComposeKeyFactory.updateChangedFlags(this.changedExtra);
         final ChannelState text = this.text;
         final ComposeModifier modifier = this.modifier;
         final TextStyleValue style = this.style;

@@ -37,7 +37,7 @@ public final class NavStateSaver implements ComposeFunction
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Each startGroup in this class is closed by endGroup before the case returns.
                 // Groups must stay balanced on every path.
-                composerImpl.startGroup(-25408333);
+                composerImpl.startReplaceGroup(-25408333);
                 final StateHolder stateHolder = new StateHolder();
                 composerImpl.endGroup(false);
                 return stateHolder;
@@ -68,7 +68,7 @@ public final class NavStateSaver implements ComposeFunction
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
-                composerImpl2.startGroup(1528881939);
+                composerImpl2.startReplaceGroup(1528881939);
                 final WeakHashMap viewMap = ViewStateHolder.viewMap;
                 final InsetsValue baseValue = UrlUtils.rememberViewState(composerImpl2).baseValue;
                 final InsetsValue outerValue = UrlUtils.rememberViewState(composerImpl2).outerValue;
@@ -89,7 +89,7 @@ public final class NavStateSaver implements ComposeFunction
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer;
-                composerImpl3.startGroup(-511854661);
+                composerImpl3.startReplaceGroup(-511854661);
                 final WeakHashMap viewMap2 = ViewStateHolder.viewMap;
                 final MergedHolder mergedValue = UrlUtils.rememberViewState(composerImpl3).mergedValue;
                 final WindowTokenHolder windowTokenHolder = new WindowTokenHolder(mergedValue, 48);

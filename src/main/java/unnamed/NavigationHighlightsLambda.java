@@ -78,7 +78,7 @@ public final class NavigationHighlightsLambda implements ComposeFunction {
             Composer composer = (Composer)composerArg;
             // The flags passed on are derived from the constant 1, not from changedArg. The same
             // holds in the default branch.
-            int changed = ComposeKeyFactory.changedFlags(1);
+            int changed = ComposeKeyFactory.updateChangedFlags(1);
             HighlightsComposables.HighlightsTabContent(highlightsTab, highlights, firstItems, secondItems, thirdItems, events, onEvent, this.onResult$delegate, onContent, this.onClick$delegate, this.onDone$delegate, onFooter, composer, changed);
             return unit;
          }
@@ -93,7 +93,7 @@ public final class NavigationHighlightsLambda implements ComposeFunction {
             TransitionFactory popExitTransition = (TransitionFactory)content;
             ComposeFunction graphBuilder = (ComposeFunction)footer;
             Composer composer = (Composer)composerArg;
-            int changed = ComposeKeyFactory.changedFlags(1);
+            int changed = ComposeKeyFactory.updateChangedFlags(1);
             androidx.navigation.compose.a.c(navController, this.highlights$delegate, modifier, graph, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, this.onClick$delegate, graphBuilder, this.onResult$delegate, composer, changed);
             return unit;
          }

@@ -46,7 +46,7 @@ public final class PagerContent implements ComposeFunction3 {
         UiModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
         ColumnArrangement measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl2, 0);
         int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalsMap locals = composerImpl2.currentLocals();
+        LocalsMap locals = composerImpl2.getCurrentCompositionLocalMap();
         UiModifier materialized = LayoutUtils.materialize(composerImpl2, scrollModifier);
         UiNodeHolder.COMPANION.getClass();
         // This opens a layout node that the endGroup(true) at the end closes, so the early return
@@ -69,11 +69,11 @@ public final class PagerContent implements ComposeFunction3 {
         // With zero or one page no tab row is shown. The empty group keeps the group structure the
         // same in both branches.
         if (pageCount > 1) {
-            composerImpl2.startGroup(-1949781883);
-            GeometryUtils.tabRow(pagerState.scrollPosition.getCurrentPage(), null, ((ChatSettings) composerImpl2.consume(ChatSettingsKt.LOCAL_SETTINGS)).palette.tabBackground, 0L, null, null, ComposeLambdaFactory.create(-1624775391, new PagerTabsLambda(linkList, pagerState, this.scope, (byte) 0), composerImpl2), composerImpl2, 1572864);
+            composerImpl2.startReplaceGroup(-1949781883);
+            GeometryUtils.tabRow(pagerState.scrollPosition.getCurrentPage(), null, ((ChatSettings) composerImpl2.consume(ChatSettingsKt.LOCAL_SETTINGS)).palette.tabBackground, 0L, null, null, ComposeLambdaFactory.rememberComposableLambda(-1624775391, new PagerTabsLambda(linkList, pagerState, this.scope, (byte) 0), composerImpl2), composerImpl2, 1572864);
             composerImpl2.endGroup(false);
         } else {
-            composerImpl2.startGroup(-1949154350);
+            composerImpl2.startReplaceGroup(-1949154350);
             composerImpl2.endGroup(false);
         }
         DensityScope2 densityScope2 = (DensityScope2) composerImpl2.consume(CompositionLocals.LOCAL_DENSITY);
@@ -138,7 +138,7 @@ public final class PagerContent implements ComposeFunction3 {
             pagerModifier = pagerModifier.then(SizeModifiers.height(emptyModifier, densityScope2.toDp(MathUtils.lerp(Math.abs(offset), currentHeight, targetHeight))));
         }
         // pageHeights is the same array instance given to the page lambda.
-        LayoutNodeUtils2.pager(pagerState, pagerModifier, null, null, itemCount, null, null, false, null, null, null, null, null, ComposeLambdaFactory.create(518544560, new PagerPageLambda(linkList, this.reverseLayout, this.pageContent, this.onIndexChanged, this.beyondBound, this.placeholder, pageHeights), composerImpl2), composerImpl2, 0, 199680, 24556);
+        LayoutNodeUtils2.pager(pagerState, pagerModifier, null, null, itemCount, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(518544560, new PagerPageLambda(linkList, this.reverseLayout, this.pageContent, this.onIndexChanged, this.beyondBound, this.placeholder, pageHeights), composerImpl2), composerImpl2, 0, 199680, 24556);
         ComposerUpdater.spacer(composerImpl2, SizeModifiers.height(emptyModifier, 16.0f));
         composerImpl2.endGroup(true);
         return UnitValue.INSTANCE;

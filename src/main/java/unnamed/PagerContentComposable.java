@@ -65,8 +65,8 @@ public final class PagerContentComposable implements ComposeFunction {
         androidx.compose.runtime.internal.a content = this.content;
         // Bit 0 is set on the first flag word before it goes through updateChangedFlags. The
         // second word is passed without that bit.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        int changedFlags2 = ChangedFlags.updateChangedFlags(this.pageSpacing);
+        int changedFlags = ComposeKeyFactory.updateChangedFlags(this.flags | 1);
+        int changedFlags2 = ComposeKeyFactory.updateChangedFlags(this.pageSpacing);
         // The narrowed short is passed on, not the original int.
         short pageSize = this.pageSizeShort;
         // The argument order must match pagerLayout's parameters, and the composer comes right

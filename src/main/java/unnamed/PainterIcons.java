@@ -61,7 +61,7 @@ public abstract class PainterIcons {
         if (endRestartGroup != null) {
             // Re-invokes with the original $changed and $default so defaults are recomputed on
             // restart.
-            endRestartGroup.block = new IconRestartLambda(imageVector, contentDescription, modifier, tint, $changed, $default, (byte) 0);
+            endRestartGroup.trackedInstances = new IconRestartLambda(imageVector, contentDescription, modifier, tint, $changed, $default, (byte) 0);
         }
     }
 
@@ -130,10 +130,10 @@ public abstract class PainterIcons {
                 // The semantics are built on the empty modifier and appended after the paint, not
                 // merged into the caller's modifier.
                 adjustedModifier = ModifierFactory.createModifier(emptyModifier, false, (Transformer) label);
-                $composer.end(false);
+                $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-536844101);
-                $composer.end(false);
+                $composer.endGroup(false);
                 adjustedModifier = emptyModifier;
             }
             // an unspecified or fully infinite intrinsic size falls back to the default icon size
@@ -157,7 +157,7 @@ public abstract class PainterIcons {
         }
         ScopeState endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRestartLambda(painter, contentDescription, modifier, tint, $changed, $default, (byte) 1);
+            endRestartGroup.trackedInstances = new IconRestartLambda(painter, contentDescription, modifier, tint, $changed, $default, (byte) 1);
         }
     }
 }

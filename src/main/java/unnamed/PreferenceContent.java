@@ -28,7 +28,7 @@ public final class PreferenceContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte variant = this.variant;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         Transformer onAction = this.$onAction;
@@ -46,7 +46,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                         // The expandable custom-login row has no click callback of its own. Its
                         // content lambda is remembered under a fixed key and carries onAction.
                         PreferenceWidgets.expandablePreferenceItem(StringResources.stringResource(R.string.preference_custom_login_title, composerImpl), false, null,
-                                ComposableLambdas.rememberLambda(-359386227, new CustomLoginContent(onAction), composerImpl), composerImpl, 24576, 14);
+                                ComposeLambdaFactory.rememberComposableLambda(-359386227, new CustomLoginContent(onAction), composerImpl), composerImpl, 24576, 14);
                         String title = StringResources.stringResource(R.string.preference_revoke_token_title, composerImpl);
                         String summary = StringResources.stringResource(R.string.preference_revoke_token_summary, composerImpl);
                         // The click callback is kept in the composer's remembered slot and rebuilt
@@ -305,8 +305,8 @@ public final class PreferenceContent implements ComposeFunction3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         // The scope-dependent content fills the first slot, and the action row
                         // built from onAction fills the second.
-                        SlotLayouts.layoutSlots(ComposableLambdas.rememberLambda(2045335887, new ScopeContent(scope, (byte) 5), composerImpl),
-                                ComposableLambdas.rememberLambda(1778286096, new ActionRowContent(onAction, (byte) 3), composerImpl),
+                        SlotLayouts.layoutSlots(ComposeLambdaFactory.rememberComposableLambda(2045335887, new ScopeContent(scope, (byte) 5), composerImpl),
+                                ComposeLambdaFactory.rememberComposableLambda(1778286096, new ActionRowContent(onAction, (byte) 3), composerImpl),
                                 composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 // locals, compound key hash and modifier are then set before any
                                 // child is added.
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalMap locals = composerImpl.currentLocals();
+                                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
@@ -402,7 +402,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 ComposeModifier clickable = ClickableSupport.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
                                 MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalMap locals = composerImpl.currentLocals();
+                                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {

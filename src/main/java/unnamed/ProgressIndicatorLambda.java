@@ -23,13 +23,13 @@ public final class ProgressIndicatorLambda implements ComposeFunction3 {
       int flags = (Integer) changedFlags;
       // Whether bounds changed is worked out here only when the caller left flag bits 6 unset.
       if ((flags & 6) == 0) {
-         flags |= ((ComposerScopeImpl) scope).changed(layoutBounds) ? 4 : 2;
+         flags |= ((ComposerImpl) scope).changed(layoutBounds) ? 4 : 2;
       }
 
       int minCount = 1;
       boolean changed = (flags & 0x13) != 18;
       int skipBit = flags & 1;
-      ComposerScopeImpl composer = (ComposerScopeImpl) scope;
+      ComposerImpl composer = (ComposerImpl) scope;
       // When the composer decides nothing needs to run, the group is skipped instead.
       if (composer.shouldExecute(skipBit, changed)) {
          float width = layoutBounds.width();

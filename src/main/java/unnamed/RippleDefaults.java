@@ -7,11 +7,11 @@ public abstract class RippleDefaults {
         return composeModifier.then(new DefaultModifierElement());
     }
 
-    public static final androidx.compose.foundation.c rememberRippleConfiguration(ComposerHandle composer) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final androidx.compose.foundation.c rememberRippleConfiguration(Composer composer) {
+        ComposerImpl composerState = (ComposerImpl) composer;
         // Every path must close this group, including the early null return below.
-        composerState.startGroup(282942128);
-        RippleSpec rippleSpec = (RippleSpec) composerState.currentValueOf(localRippleConfig);
+        composerState.startReplaceGroup(282942128);
+        RippleSpec rippleSpec = (RippleSpec) composerState.consume(localRippleConfig);
         // When no ripple spec is provided, the result is null and nothing is remembered.
         if (rippleSpec == null) {
             composerState.endGroup(false);

@@ -36,14 +36,14 @@ public final class ScopedLambda implements ComposeFunction3 {
                 // changes. Otherwise the remembered block is reused.
                 boolean invalid$iv$iv = composerImpl.changed(color) | composerImpl.changedInstance(cachedState);
                 boolean it2 = this.flag;
-                boolean invalid$iv = invalid$iv$iv | composerImpl.changedBoolean(it2);
+                boolean invalid$iv = invalid$iv$iv | composerImpl.changed(it2);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid$iv || remembered == ComposerEmpty.EMPTY) {
                     remembered = new DrawBlock(color, cachedState, it2);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ComposeModifier drawWithContent = UiHelpers.drawWith(it, (Transformer) remembered);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 return drawWithContent;
             }
             default: {

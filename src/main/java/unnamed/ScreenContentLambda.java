@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements jj1 {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             byte caseIndex = this.caseIndex;
-            em3 empty = pf0.a;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             sy4 unit = sy4.a;
             Object thirdArg = this.thirdArg;
             Object secondArg = this.secondArg;
@@ -81,26 +81,26 @@ public final class ScreenContentLambda implements jj1 {
                     wt4 target = (wt4)firstArg;
                     hj1 onChange = (hj1)secondArg;
                     xu2 modifier = (xu2)thirdArg;
-                    fk1 composer = (fk1)((Composer)composerArg);
+                    ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     // The body runs only when T allows it; otherwise W is called and nothing is
                     // emitted.
-                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                    if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         // Uses | rather than || so all three g and h calls always run. Each one
                         // reads a composer slot, and skipping one would shift the slots read after
                         // it.
-                        boolean invalid = composer.g(target) | composer.g(onChange) | composer.h(enabled);
-                        Object onClick = composer.O();
+                        boolean invalid = composer.changed(target) | composer.changed(onChange) | composer.changed(enabled);
+                        Object onClick = composer.rememberedValue();
                         // The click handler is rebuilt when target, onChange or enabled change, or
                         // when the slot is still empty; otherwise the stored one is reused.
                         if(invalid || onClick == empty) {
                             onClick = new o00(target, onChange, enabled, ((byte)3));
-                            composer.l0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         pu.e(((fj1)onClick), modifier, false, null, null, ParentNode.content, composer, 0x180000, 60);
                     }
                     else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -109,30 +109,30 @@ public final class ScreenContentLambda implements jj1 {
                     mp2 colors = (mp2)secondArg;
                     androidx.compose.runtime.internal.a mainContent = (androidx.compose.runtime.internal.a)thirdArg;
                     Composer composerScope = (Composer)composerArg;
-                    fk1 composer = (fk1)composerScope;
+                    ComposerImpl composer = (ComposerImpl)composerScope;
                     int changed = (int)((Integer)changedArg);
-                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                    if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         if(leadingContent != null) {
                             // Both branches open and close a group with different keys, so the
                             // slot layout differs between having leadingContent and not.
-                            composer.c0(-864613344);
+                            composer.startReplaceGroup(-864613344);
                             h11 contentColor = ci0.a;
                             // Enabled uses colors.b for the leading content and colors.e when
                             // disabled; the main content below uses a and d.
                             long color = enabled ? colors.b : colors.e;
                             hu.c(contentColor.a(new ca0(color)), qt.O(1241781204, new id(leadingContent, ((byte)10)), composer), composer, 0x38);
-                            composer.r(false);
+                            composer.endGroup(false);
                         }
                         else {
-                            composer.c0(-864297175);
-                            composer.r(false);
+                            composer.startReplaceGroup(-864297175);
+                            composer.endGroup(false);
                         }
                         hu.c(ci0.a.a(new ca0((enabled ? colors.a : colors.d))), qt.O(-893579015, new np2(leadingContent, mainContent), composer), composer, 56);
-                        composer.c0(-863079991);
-                        composer.r(false);
+                        composer.startReplaceGroup(-863079991);
+                        composer.endGroup(false);
                     }
                     else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -149,21 +149,21 @@ public final class ScreenContentLambda implements jj1 {
                     fj1 firstAction = (fj1)firstArg;
                     fj1 secondAction = (fj1)secondArg;
                     fj1 thirdAction = (fj1)thirdArg;
-                    fk1 composer = (fk1)((Composer)composerArg);
+                    ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
-                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                    if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         Boolean targetState = enabled;
-                        Object transitionSpec = composer.O();
+                        Object transitionSpec = composer.rememberedValue();
                         // Created once and cached with no keys, so it is never rebuilt for this
                         // slot.
                         if(transitionSpec == empty) {
                             transitionSpec = new s03(((byte)20));
-                            composer.l0(transitionSpec);
+                            composer.updateRememberedValue(transitionSpec);
                         }
                         ow4.b(targetState, null, ((hj1)transitionSpec), null, "login_state", null, qt.O(-465119309, new ik2(firstAction, secondAction, thirdAction, ((byte)2)), composer), composer, 0x186180, 42);
                     }
                     else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -189,13 +189,13 @@ public final class ScreenContentLambda implements jj1 {
                     ex2 first = (ex2)firstArg;
                     rl4 second = (rl4)secondArg;
                     x34 third = (x34)thirdArg;
-                    fk1 composer = (fk1)((Composer)composerArg);
+                    ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
-                    if(composer.T(1 & changed, (changed & 3) != 2)) {
+                    if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         androidx.compose.material3.n.b.a(enabled, first, null, second, third, 0.0f, 0.0f, composer, 0x6000000, 200);
                     }
                     else {
-                        composer.W();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

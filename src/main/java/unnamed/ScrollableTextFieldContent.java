@@ -81,7 +81,7 @@ public final class ScrollableTextFieldContent implements ComposeFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The constant 805306369 is 0x30000001, which has bits 0, 28 and 29 set.
-      int changed = ComposeKeyFactory.changedFlags(805306369);
+      int changed = ComposeKeyFactory.updateChangedFlags(805306369);
       // The argument order must match BuildLayout's parameter list exactly. Many neighbouring
       // parameters share a type (booleans, floats, ValueSupplier2), so a swap still compiles and
       // silently changes behaviour.

@@ -90,7 +90,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                         // EMPTY marks the first composition. The derived window-focus state is
                         // rebuilt then and whenever state or window changes; otherwise the
                         // remembered one is reused.
-                        if (invalid || remembered == ComposerCompanion.EMPTY) {
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
                             remembered = DerivedStates.derived(new StateCombiner(window, focused, (byte) 11));
                             fk.updateRememberedValue(remembered);
                         }
@@ -114,7 +114,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                                         this.readOnly, this.interactionSource, orientation, contextMenu, selectionColors));
                         MeasurePolicy measurePolicy = BoxKit.measurePolicy(Alignments.defaultAlignment, true);
                         int hashCode = Long.hashCode(fk.compoundKeyHash);
-                        LocalMap localMap = fk.currentCompositionLocalMap();
+                        LocalMap localMap = fk.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposeUtils.materializeModifier(fk, layoutModifier);
                         // On first insertion a new layout node is created. On recomposition the
                         // existing node is reused and only updated.
@@ -141,17 +141,17 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                             TextFieldComposables.cursorHandle(selectionState, fk, 8);
                             fk.startReplaceGroup(-810515961);
                             TextFieldComposables.selectionHandles(selectionState, fk, 8);
-                            fk.end(false);
-                            fk.end(false);
+                            fk.endGroup(false);
+                            fk.endGroup(false);
                         } else {
                             // An empty group keeps the group structure the same shape when no
                             // handles are shown.
                             fk.startReplaceGroup(-810379778);
-                            fk.end(false);
+                            fk.endGroup(false);
                         }
                         // Closes the node opened by startReusableNode; the two end(false) calls
                         // above close the nested handle groups.
-                        fk.end(true);
+                        fk.endGroup(true);
                     } else {
                         fk.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                         TextColorStyle textColor = new TextColorStyle(singleLine ? colors.errorColor : colors.defaultColor);
                         // The integer is the remember key for this lambda; changing it discards
                         // the remembered instance.
-                        androidx.compose.runtime.internal.a supporting = ComposableLambdas.remember(-98391231,
+                        androidx.compose.runtime.internal.a supporting = ComposeLambdaFactory.rememberComposableLambda(-98391231,
                                 new SupportingContentLambda(this.readOnly, singleLine, this.state, colors, contentPadding, (byte) 0), fk);
                         DecoratedFieldLambda screenContent = new DecoratedFieldLambda(scope, textStyle, this.handleConfig, content, null, orientation,
                                 this.readOnly, singleLine, this.state, modifierContext, colors, supporting);

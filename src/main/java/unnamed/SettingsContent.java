@@ -27,7 +27,7 @@ public final class SettingsContent implements ComposeFunction3 {
         byte type = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean shouldRun = false;
-        Base64Codec empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         Transformer callback = this.onChange;
         switch (type) {
             case 0: {

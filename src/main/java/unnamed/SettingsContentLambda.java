@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements WhisperHandler {
         Transformer onChange = this.onChange;
         Alignment verticalAlignment = Alignment.DEFAULT;
         SnapshotStateList snapshotStateList = this.items;
-        Base64Codec empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         switch (b) {
             case 0: {
                 LayoutScope highlightEntry = (LayoutScope) receiver;

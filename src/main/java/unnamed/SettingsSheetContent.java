@@ -66,7 +66,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			ComposeModifier columnModifier = ModifierBuilders.height(ModifierCompanion.INSTANCE, IntrinsicSize.Min);
 			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			CompositionLocals locals = composerImpl.currentLocals();
+			CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, columnModifier);
 			// A node is created while inserting and reused otherwise. endGroup(true) at the end
 			// must close it.
@@ -88,7 +88,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			ColorPalette palette = ((ChatSettings)composerImpl.consume(themeKey)).colors;
 			// The surface uses the theme's large shape and surface colour. The body lambda is
 			// remembered under a fixed key, so it is not recreated on every recomposition.
-			SurfaceComposable.Surface(null, sheetShape, palette.surfaceColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberLambda(1739814792, new com.bravotec.dankchat.ui.main.SettingsSheetBody(this.isEnabled, this.isChecked, this.items, this.colors, this.leadingIcon, this.trailingIcon, this.state, this.supportingText, this.shape, this.expandedState, this.isExpanded, this.content, this.count, this.selectedState, this.focusedState), composerImpl), composerImpl, 12582912, 121);
+			SurfaceComposable.Surface(null, sheetShape, palette.surfaceColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1739814792, new com.bravotec.dankchat.ui.main.SettingsSheetBody(this.isEnabled, this.isChecked, this.items, this.colors, this.leadingIcon, this.trailingIcon, this.state, this.supportingText, this.shape, this.expandedState, this.isExpanded, this.content, this.count, this.selectedState, this.focusedState), composerImpl), composerImpl, 12582912, 121);
 			// Reading expandedState during composition makes changes to it recompose this lambda.
 			boolean visible = (Boolean)this.expandedState.getValue();
 			VerticalBias startBias = UnitConstants.START_BIAS;
@@ -97,7 +97,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			ExitSpec exit = ModifierFactory3.slideOutVertically(null, startBias, 13).plus(ModifierFactory3.fadeOut(null, 0.0F, 3));
 			// The popup gets 4 of top padding and is offset by index.
 			ComposeModifier popupModifier = Encoder.padding(new ColumnSpacing(), 0.0F, 4.0F, 0.0F, 0.0F, 13).then(new OffsetModifier(this.index));
-			androidx.compose.runtime.internal.a popupContent = ComposeLambdaFactory.rememberLambda(-878409685, new SettingsContentBuilder(this.isEnabled, this.isBold, this.trailingIcon, this.width, this.focusedState, this.enabledState, this.expandedState), composerImpl);
+			androidx.compose.runtime.internal.a popupContent = ComposeLambdaFactory.rememberComposableLambda(-878409685, new SettingsContentBuilder(this.isEnabled, this.isBold, this.trailingIcon, this.width, this.focusedState, this.enabledState, this.expandedState), composerImpl);
 			androidx.compose.animation.a.b(ModalPopup.INSTANCE, visible, popupModifier, enter, exit, null, popupContent, composerImpl, 1600518, 16);
 			composerImpl.endGroup(true);
 		} else {

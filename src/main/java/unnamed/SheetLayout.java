@@ -39,10 +39,10 @@ public abstract class SheetLayout {
                                          final ComposeFunction topOverlay,
                                          final ValueSupplier2 content,
                                          final ComposeFunction4 bottomOverlay,
-                                         final androidx.compose.runtime.internal.ComposableLambdaImpl background,
-                                         final androidx.compose.runtime.internal.ComposableLambdaImpl border,
-                                         final androidx.compose.runtime.internal.ComposableLambdaImpl contentMatchesWidth,
-                                         final androidx.compose.runtime.internal.ComposableLambdaImpl sheetOverlay,
+                                         final androidx.compose.runtime.internal.a background,
+                                         final androidx.compose.runtime.internal.a border,
+                                         final androidx.compose.runtime.internal.a contentMatchesWidth,
+                                         final androidx.compose.runtime.internal.a sheetOverlay,
                                          final androidx.compose.material3.SheetConfig modifier,
                                          final ComposeModifier shadowModifier,
                                          final Composer composer,
@@ -85,7 +85,7 @@ public abstract class SheetLayout {
             ComposeModifier boxModifier = shadowModifier.then(LayoutModifiers.FILL);
             ScrollInputResult measurePolicy = WidthEntryLocations.Box(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer4.compoundKeyHash);
-            CompositionPair currentCompositionLocalMap = composer4.currentCompositionLocalScope();
+            CompositionPair currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer4, boxModifier);
             composer4.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,

@@ -30,21 +30,21 @@ public final class SwitchingLambda implements ComposeFunction {
 				NoticeMessageUi notice = (NoticeMessageUi)messageUi;
 				Composer composer = (Composer)composerArg;
 				((Integer)changedArg).getClass();
-				ComposeHelpersKt.SimpleTextLabel(notice, maxWidth, modifier, composer, ComposeKeyFactory.keyOf(1));
+				ComposeHelpersKt.SimpleTextLabel(notice, maxWidth, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
 				return unit;
 			}
 			case 1 -> {
 				ChatMessageLabelUi label = (ChatMessageLabelUi)messageUi;
 				Composer composer = (Composer)composerArg;
 				((Integer)changedArg).getClass();
-				ComposeHelpersKt.ChatMessageLabel(label, maxWidth, modifier, composer, ComposeKeyFactory.keyOf(1));
+				ComposeHelpersKt.ChatMessageLabel(label, maxWidth, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
 				return unit;
 			}
 			default -> {
 				DrawTextLabelUi textLabel = (DrawTextLabelUi)messageUi;
 				Composer composer = (Composer)composerArg;
 				((Integer)changedArg).getClass();
-				ComposeHelpersKt.DrawTextLabel(textLabel, maxWidth, modifier, composer, ComposeKeyFactory.keyOf(1));
+				ComposeHelpersKt.DrawTextLabel(textLabel, maxWidth, modifier, composer, ComposeKeyFactory.updateChangedFlags(1));
 				return unit;
 			}
 		}

@@ -34,13 +34,13 @@ public final class TextBlockContent implements ComposeFunction3 {
                 if (i != 16) {
                     z = true;
                 }
-                if (((ComposerImpl) composer).T(intValue & 1, z)) {
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
                     // The nested instance gets kind 1, so it runs the column branch below with the
                     // same state, content and text.
-                    SaverFactory.renderContainer(null, null, null, null, ComposeLambdaFactory.create(-2055463006, new TextBlockContent((byte) 1, this.state, this.content, this.text), (ComposerImpl) composer), (ComposerImpl) composer, 24576, 15);
+                    SaverFactory.renderContainer(null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-2055463006, new TextBlockContent((byte) 1, this.state, this.content, this.text), (ComposerImpl) composer), (ComposerImpl) composer, 24576, 15);
                     break;
                 } else {
-                    ((ComposerImpl) composer).W();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
@@ -53,20 +53,20 @@ public final class TextBlockContent implements ComposeFunction3 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.T(intValue2 & 1, z)) {
+                if (composerImpl.shouldExecute(intValue2 & 1, z)) {
                     MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.VERTICAL, UnitConstants.START_BIAS, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.U);
-                    PersistentCompositionLocalMap localMap = composerImpl.m();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);
                     ComposeConstants.NODE.getClass();
                     // In Compose, the composer creates a new node from the factory when it is
                     // inserting and otherwise reuses the current node. The node begun at f0 is
                     // closed by r(true).
-                    composerImpl.f0();
-                    if (composerImpl.T) {
-                        composerImpl.l(androidx.compose.ui.node.b.X);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(androidx.compose.ui.node.b.X);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     ComposerUpdater.set(composerImpl, UpdaterKeys.MEASURE_POLICY, measurePolicy);
                     ComposerUpdater.set(composerImpl, UpdaterKeys.LOCAL_MAP, localMap);
@@ -77,10 +77,10 @@ public final class TextBlockContent implements ComposeFunction3 {
                     InitCallback.iconButton(this.state, new BiasLambda(UnitConstants.START_BIAS), false, null, null, ColorSpaceUtils.lambda27, composerImpl, 1572864, 60);
                     // This closes the node begun at f0, after the field and the button are emitted
                     // as its children.
-                    composerImpl.r(true);
+                    composerImpl.endGroup(true);
                     break;
                 } else {
-                    composerImpl.W();
+                    composerImpl.skipToGroupEnd();
                     break;
                 }
         }

@@ -60,8 +60,8 @@ public final class TextComposeLambda implements ComposeFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 2 and 7 to 10 run no skip check. They only unbox the flags and delegate
-                // with ChangedFlags.update(1), so the callee decides.
-                DankChatAccountContent.textContent(str, composer3, ChangedFlags.update(1));
+                // with ComposeKeyFactory.updateChangedFlags(1), so the callee decides.
+                DankChatAccountContent.textContent(str, composer3, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -74,9 +74,9 @@ public final class TextComposeLambda implements ComposeFunction {
                     // A null text opens an empty group. Null and non-null use different group keys
                     // so switching between them is not read as the same group.
                     if (str2 == null) {
-                        composerImpl3.startGroup(243099039);
+                        composerImpl3.startReplaceGroup(243099039);
                     } else {
-                        composerImpl3.startGroup(243099040);
+                        composerImpl3.startReplaceGroup(243099040);
                         TextComposable.text(str2, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 0, 0, 262142);
                     }
                     // Both branches end in this one endGroup, so every startGroup above stays
@@ -127,22 +127,22 @@ public final class TextComposeLambda implements ComposeFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DialogContent.textContent(str, composer8, ChangedFlags.update(1));
+                DialogContent.textContent(str, composer8, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OnboardingContent.textContent(str, composer9, ChangedFlags.update(1));
+                OnboardingContent.textContent(str, composer9, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BackPressedCallbackBase.titleText(str, composer10, ChangedFlags.update(1));
+                BackPressedCallbackBase.titleText(str, composer10, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BackPressedCallbackBase.bodyText(str, composer11, ChangedFlags.update(1));
+                BackPressedCallbackBase.bodyText(str, composer11, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;

@@ -122,7 +122,7 @@ public final class TextFieldContent implements ComposeFunction {
             ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
             ColumnArrangement columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeSnapshot localMap = composerImpl.currentLocalMap();
+            ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, columnModifier);
             ComposeConstants.companion.getClass();
             composerImpl.startReusableNode();
@@ -153,12 +153,12 @@ public final class TextFieldContent implements ComposeFunction {
             boolean showOverlay = !overlay.equals(noOverlay);
             EnterSpec overlayEnter = ModifierFactory3.verticalBox(null, null, 15).plus(ModifierFactory3.paddedBox(null, 0.0f, 3));
             ExitSpec overlayExit = ModifierFactory3.verticalSpacer(null, null, 15).plus(ModifierFactory3.paddedSpacer(null, 0.0f, 3));
-            androidx.compose.runtime.internal.a overlayContent = ComposeLambdaFactory.composableLambda(159425843, new OverlayLambda(overlay, this.onImeAction, (byte) 4), composerImpl);
+            androidx.compose.runtime.internal.a overlayContent = ComposeLambdaFactory.rememberComposableLambda(159425843, new OverlayLambda(overlay, this.onImeAction, (byte) 4), composerImpl);
             ModalPopup modalPopup = ModalPopup.instance;
             androidx.compose.animation.a.b(modalPopup, showOverlay, null, overlayEnter, overlayExit, null, overlayContent, composerImpl, 1600518, 18);
             DensityScope density = (DensityScope) composerImpl.consume(CompositionLocals.localDensity);
             Object remembered = composerImpl.rememberedValue();
-            Base64Codec empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Created only on first composition with 0; later compositions get the same holder
             // back.
             if (remembered == empty) {
@@ -207,7 +207,7 @@ public final class TextFieldContent implements ComposeFunction {
             ClipboardState clipboard = this.clipboard;
             // One field lambda is composed in either layout branch; only its modifier and padding
             // differ.
-            androidx.compose.runtime.internal.a inputField = ComposeLambdaFactory.composableLambda(-1357273926, new InputFieldLambda(chatInputUiState, isEnabled, inputSession, fieldModifier, focusRequester, enabledAndUnlocked, this.label, this.keyboardOptions, clipboard, this.scrollState, toggleAction), composerImpl);
+            androidx.compose.runtime.internal.a inputField = ComposeLambdaFactory.rememberComposableLambda(-1357273926, new InputFieldLambda(chatInputUiState, isEnabled, inputSession, fieldModifier, focusRequester, enabledAndUnlocked, this.label, this.keyboardOptions, clipboard, this.scrollState, toggleAction), composerImpl);
             boolean isCompactMode = chatInputUiState.isCompactMode;
             boolean singleLine = this.singleLine;
             ValueSupplier2 onTrailingClick = this.onTrailingClick;
@@ -226,7 +226,7 @@ public final class TextFieldContent implements ComposeFunction {
                 ComposeModifier rowModifier = Encoder.paddingOf(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                ComposeSnapshot rowLocalMap = composerImpl.currentLocalMap();
+                ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -242,7 +242,7 @@ public final class TextFieldContent implements ComposeFunction {
                 // whatever width is left.
                 ChatInputParts.leadingButton(singleLine, enabledAndUnlocked, clipboard, onTrailingClick, SizeModifiers.size(baseModifier, 40.0f), composerImpl, 24960);
                 // Weight 1 with fill true lets the field stretch over the row's remaining width.
-                inputField.o(new WeightModifier(1.0f, true), new PaddingSpec(16.0f, 4.0f, 8.0f, 4.0f), composerImpl, 384);
+                inputField.apply(new WeightModifier(1.0f, true), new PaddingSpec(16.0f, 4.0f, 8.0f, 4.0f), composerImpl, 384);
                 if (chatInputUiState.showSendWaitTimer) {
                     composerImpl.startReplaceGroup(-1907665375);
                     ChatInputParts.progressIndicator(null, composerImpl, 0);
@@ -291,7 +291,7 @@ public final class TextFieldContent implements ComposeFunction {
                 composerImpl.startReplaceGroup(122301363);
                 // In non-compact mode the field stands alone at full width. The full input row
                 // then appears through the animated block further down.
-                inputField.o(SizeModifiers.fillWidth(baseModifier, 1.0f), null, composerImpl, 438);
+                inputField.apply(SizeModifiers.fillWidth(baseModifier, 1.0f), null, composerImpl, 438);
                 composerImpl.endGroup(false);
             }
             ChatInputParts.suggestionsPopup(this.textToolbar, composerImpl, 0);
@@ -299,7 +299,7 @@ public final class TextFieldContent implements ComposeFunction {
             androidx.compose.animation.a.b(modalPopup, this.showSuggestions || this.showHint, null, ModifierFactory3.verticalBox(null, null, 15).plus(ModifierFactory3.paddedBox(null, 0.0f, 3)), ModifierFactory3.verticalSpacer(null, null, 15).plus(ModifierFactory3.paddedSpacer(null, 0.0f, 3)), null, ComposeUtils.composableLambda2, composerImpl, 1600518, 18);
             // Visible exactly when not compact, the opposite of the row branch above. Only one
             // layout of the input controls shows at a time, apart from the animation.
-            androidx.compose.animation.a.b(modalPopup, !chatInputUiState.isCompactMode, null, ModifierFactory3.verticalBox(null, null, 15).plus(ModifierFactory3.paddedBox(null, 0.0f, 3)), ModifierFactory3.verticalSpacer(null, null, 15).plus(ModifierFactory3.paddedSpacer(null, 0.0f, 3)), null, ComposeLambdaFactory.composableLambda(-1326780757, new InputRowLambda(chatInputUiState, this.colors, this.cursorColors, singleLine, isEnabled, showPlaceholder, this.showBorder, this.showIcons, this.onFocusChanged, textFieldValue, showCounter, readOnly, this.showDivider, this.showCharacterCount, this.allowMultiline, this.allowSelection, this.allowAutofill, clipboard, onTrailingClick, visualTransformation, onLeadingClick, this.leadingIcon, this.trailingIcon, this.leadingContent, this.prefix, this.suffix, this.onClickLabel, this.onClickPlaceholder, this.onClickSupporting, this.onClickCounter, onValueChange, inputMethodManager, hostView, this.onClickError, isError, placeholderContent, this.layoutMeasurer), composerImpl), composerImpl, 1600518, 18);
+            androidx.compose.animation.a.b(modalPopup, !chatInputUiState.isCompactMode, null, ModifierFactory3.verticalBox(null, null, 15).plus(ModifierFactory3.paddedBox(null, 0.0f, 3)), ModifierFactory3.verticalSpacer(null, null, 15).plus(ModifierFactory3.paddedSpacer(null, 0.0f, 3)), null, ComposeLambdaFactory.rememberComposableLambda(-1326780757, new InputRowLambda(chatInputUiState, this.colors, this.cursorColors, singleLine, isEnabled, showPlaceholder, this.showBorder, this.showIcons, this.onFocusChanged, textFieldValue, showCounter, readOnly, this.showDivider, this.showCharacterCount, this.allowMultiline, this.allowSelection, this.allowAutofill, clipboard, onTrailingClick, visualTransformation, onLeadingClick, this.leadingIcon, this.trailingIcon, this.leadingContent, this.prefix, this.suffix, this.onClickLabel, this.onClickPlaceholder, this.onClickSupporting, this.onClickCounter, onValueChange, inputMethodManager, hostView, this.onClickError, isError, placeholderContent, this.layoutMeasurer), composerImpl), composerImpl, 1600518, 18);
             // Closes the column node opened at the top of the body.
             composerImpl.endGroup(true);
         } else {

@@ -64,7 +64,7 @@ public final class TextFieldDecorationLambda implements ComposeFunction {
             ComposeModifier sized = SizeModifiers.defaultMinSize(styled, 280F, 56F);
             TextColorStyle textColor = new TextColorStyle(this.colors.defaultColor);
             // The integer is the remember key; changing it drops the remembered lambda.
-            androidx.compose.runtime.internal.a screenContent = ComposableLambdas.remember(-2009308227,
+            androidx.compose.runtime.internal.a screenContent = ComposeLambdaFactory.rememberComposableLambda(-2009308227,
                     new ScreenContentLambda(this.enabled, this.state, this.colors, this.contentPadding, (byte) 6),
                     fk);
             // Gathers every slot lambda and state into the content passed to textFieldLayout

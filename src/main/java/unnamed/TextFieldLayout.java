@@ -69,7 +69,7 @@ public final class TextFieldLayout implements ComposeFunction {
             // The key hash, the locals and the materialized modifier are read before startNode.
             // The setters below write them into the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeSnapshot snapshot = composerImpl.getCurrentLocals();
+            ComposeSnapshot snapshot = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier2 = LayoutUtils.materialize(composerImpl, modifier);
             ComposeConstants.INSTANCE.getClass();
             composerImpl.startNode();
@@ -97,7 +97,7 @@ public final class TextFieldLayout implements ComposeFunction {
             // Despite its name, this local holds the bottom IME inset converted to dp, which is
             // handed to the content wrapper.
             float density = this.density.toDp(UrlUtils.rememberViewState(composerImpl).ime.getCurrent().bottom);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             // True only when the field is not pressed, not dragged and not disabled.
             boolean unfocused = !this.isPressed && !this.isDragged && !this.isDisabled;
             Insets shape = this.shape;
@@ -105,22 +105,22 @@ public final class TextFieldLayout implements ComposeFunction {
             ZeroInsets border = new ZeroInsets();
             // The lambda keys must stay the same across recompositions, or the slot contents lose
             // their remembered state.
-            ComposeKeyFactory.scaffold(container, null, null, ComposeLambdaFactory.composableLambda(379880852, new TopBarSlot(this.colors, this.elevation, (byte) 1), composerImpl), null, 0, 0L, 0L, border, ComposeLambdaFactory.composableLambda(768928669, new ContentWrapper2(this.prefix, density, unfocused), composerImpl), composerImpl, 805309440, 246);
+            ComposeKeyFactory.scaffold(container, null, null, ComposeLambdaFactory.rememberComposableLambda(379880852, new TopBarSlot(this.colors, this.elevation, (byte) 1), composerImpl), null, 0, 0L, 0L, border, ComposeLambdaFactory.rememberComposableLambda(768928669, new ContentWrapper2(this.prefix, density, unfocused), composerImpl), composerImpl, 805309440, 246);
             ComposeModifier modifier3 = boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.TOP_CENTER);
-            this.leadingIcon.d(modifier3, unfocused, false, true, composerImpl, 3456);
+            this.leadingIcon.invoke(modifier3, unfocused, false, true, composerImpl, 3456);
             // The overlay shows only while the IME bottom inset is positive and a badge or a
             // counter is requested.
             com.bravotec.dankchat.ui.main.MainScreenParts.showOverlay(UrlUtils.rememberViewState(composerImpl).ime.getCurrent().bottom > 0 && (this.showBadge || this.showCounter), boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.TOP_CENTER), composerImpl, 0);
-            this.trailingIcon.h(composerImpl, 0);
+            this.trailingIcon.invoke(composerImpl, 0);
             // Both branches open a replace group with its own key, so the composer can tell the
             // two shapes apart when hasMenu flips.
             if (this.hasMenu) {
                 composerImpl.startReplaceGroup(-2083505804);
                 com.bravotec.dankchat.ui.main.MainScreenParts.showMenu(this.menuExpanded, this.onMenuDismiss, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2083321292);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             ComposeModifier indicatorModifier = Arrangements.insetsPadding(boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_CENTER), shape);
             // The indicator is clickable only if it exists and the field is neither disabled,
@@ -129,7 +129,7 @@ public final class TextFieldLayout implements ComposeFunction {
             ComposeModifier indicatorInteractionModifier = BoundsHelper.clickableIf(indicatorModifier, isClickable, this.indicatorSize, this.onIndicatorClick);
             MeasurePolicy measurePolicy2 = BoxMeasurePolicies.of(UnitConstants.TOP_START, false);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeSnapshot snapshot2 = composerImpl.getCurrentLocals();
+            ComposeSnapshot snapshot2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier5 = LayoutUtils.materialize(composerImpl, indicatorInteractionModifier);
             // This is a second box node nested inside the outer one. It holds only the label and
             // is closed by the end(true) after it.
@@ -143,10 +143,10 @@ public final class TextFieldLayout implements ComposeFunction {
             ComposerUpdater.set(composerImpl, setDensity, snapshot2);
             BitmaskUtils.setCompositeHash(keyHash2, composerImpl, setLayoutDirection, composerImpl);
             ComposerUpdater.set(composerImpl, modifierSetter, modifier5);
-            this.label.h(composerImpl, 0);
-            composerImpl.end(true);
+            this.label.invoke(composerImpl, 0);
+            composerImpl.endGroup(true);
             ComposeModifier modifier6 = boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_CENTER);
-            this.content.g(modifier6, composerImpl, 0);
+            this.content.invoke(modifier6, composerImpl, 0);
             // The suffix is composed only together with the indicator. The other branch still
             // opens an empty group with a different key.
             if (this.hasIndicator) {
@@ -155,14 +155,14 @@ public final class TextFieldLayout implements ComposeFunction {
                 ComposeModifier modifier7 = ModifierBuilders.then(ModifierBuilders.then(boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_START), ModifierBuilders.NAVIGATION_BARS), ModifierBuilders.IME);
                 float f = 0;
                 // The padding value is elevation + 2 + f with f = 0, so an elevation of 4 gives 6.
-                this.suffix.g(Encoder.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);
-                composerImpl.end(false);
+                this.suffix.invoke(Encoder.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2082271756);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             // Closes the outer box node opened by the first startNode.
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             // Nothing relevant changed, so the previously composed output is kept.
             composerImpl.skipToGroupEnd();

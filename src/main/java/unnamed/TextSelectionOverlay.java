@@ -46,26 +46,26 @@ public final class TextSelectionOverlay implements ComposeFunction {
             z = true;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.T(intValue & 1, z)) {
+        if (composerImpl.shouldExecute(intValue & 1, z)) {
             // A new c is built on every run from the current fields. It becomes the node's measure
             // policy below.
             androidx.compose.foundation.text.c cVar = new androidx.compose.foundation.text.c(this.textLayout, this.selectionState, this.focusRequester, this.clipboard, this.hapticFeedback, this.focusManager, this.textScroll, this.textFieldLayout, this.relocation, this.density);
-            int hashCode = Long.hashCode(composerImpl.U);
-            PersistentCompositionLocalMap localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);
             ComposeConstants.NODE.getClass();
-            composerImpl.f0();
-            if (composerImpl.T) {
-                composerImpl.l(androidx.compose.ui.node.b.X);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(androidx.compose.ui.node.b.X);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             ComposerUpdater.set(composerImpl, UpdaterKeys.MEASURE_POLICY, cVar);
             ComposerUpdater.set(composerImpl, UpdaterKeys.LOCAL_MAP, localMap);
             ComposerUpdater.set(composerImpl, UpdaterKeys.KEY_HASH, Integer.valueOf(hashCode));
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.MODIFIER, modifier);
-            composerImpl.r(true);
+            composerImpl.endGroup(true);
             // The && order matters: d() is checked for null before isAttached is called on it.
             // Handles show only while the state is not None, the layout is attached and the
             // overlay is enabled.
@@ -73,15 +73,15 @@ public final class TextSelectionOverlay implements ComposeFunction {
             // readOnly suppresses only the cursor handle; selection handles still follow line 139.
             // Each branch opens its own group key, and each must be closed by r(false).
             if (this.textLayout.b() == HandleState.Cursor && !this.readOnly && this.enabled) {
-                composerImpl.c0(-713478774);
+                composerImpl.startReplaceGroup(-713478774);
                 androidx.compose.foundation.text.a.i(this.selectionState, composerImpl, 8);
-                composerImpl.r(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.c0(-713401894);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-713401894);
+                composerImpl.endGroup(false);
             }
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

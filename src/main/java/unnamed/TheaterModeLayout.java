@@ -83,12 +83,12 @@ public final class TheaterModeLayout implements ComposeFunction {
         // The body may be skipped only when (changed & 3) equals 2.
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerEngine engine = (ComposerEngine) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         if (engine.shouldExecute(skipFlag, shouldRun)) {
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap locals = engine.currentLocals();
+            LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
             UiModifier boxModifier = LayoutUtils.materializeModifier(engine, fillSize);
             ComposeConstants.companion.getClass();
             engine.startReusableNode();
@@ -120,7 +120,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             // The remembered measured width starts as NaN dp, which means no width has been
             // measured yet.
             Object measuredRemembered = engine.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (measuredRemembered == empty) {
                 measuredRemembered = androidx.compose.runtime.m.h(new DpValue(Float.NaN));
                 engine.updateRememberedValue(measuredRemembered);
@@ -144,7 +144,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             Transformer onDrag = this.onDrag;
             // The non-short-circuit | makes every changed() call run on each pass, which keeps the
             // order of remembered slots stable.
-            boolean dragChanged = engine.changed(onDrag) | engine.changedFloat(anchorWidthPx);
+            boolean dragChanged = engine.changed(onDrag) | engine.changed(anchorWidthPx);
             Object dragEffect = engine.rememberedValue();
             if (dragChanged || dragEffect == empty) {
                 dragEffect = new WidthLambda(onDrag, anchorWidthPx, (byte) 2);
@@ -162,7 +162,7 @@ public final class TheaterModeLayout implements ComposeFunction {
                 engine.updateRememberedValue(dockedRemembered);
             }
             DerivedState isDocked = (DerivedState) dockedRemembered;
-            boolean collapsedChanged = engine.changed(dockContent) | engine.changedFloat(anchorWidthPx);
+            boolean collapsedChanged = engine.changed(dockContent) | engine.changed(anchorWidthPx);
             Object collapsedRemembered = engine.rememberedValue();
             if (collapsedChanged || collapsedRemembered == empty) {
                 collapsedRemembered = DerivedStates.derivedStateOf(new WidthLambda(dockContent, anchorWidthPx, (byte) 3));
@@ -196,7 +196,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             MutableState halfOffsetState = (MutableState) halfOffsetRemembered;
             Boolean showHandleKey = showHandle;
             Boolean atRestKey = atRest;
-            boolean effectChanged = engine.changedBoolean(showHandle) | engine.changedBoolean(atRest);
+            boolean effectChanged = engine.changed(showHandle) | engine.changed(atRest);
             Object effect = engine.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new EffectLambda(showHandle, atRest, halfOffsetState, (byte) 1);
@@ -204,7 +204,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             }
             // The effect restarts whenever showHandle or atRest changes.
             EncoderSupport.keyedEffect(showHandleKey, atRestKey, (ValueSupplier2) effect, engine);
-            boolean offsetChanged = engine.changedFloat(targetDockWidthPx) | engine.changed(dockContent) | engine.changed(dockProgress);
+            boolean offsetChanged = engine.changed(targetDockWidthPx) | engine.changed(dockContent) | engine.changed(dockProgress);
             Object offsetBlock = engine.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
                 offsetBlock = new OffsetLambda(targetDockWidthPx, dockContent, dockProgress, (byte) 2);
@@ -246,7 +246,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             androidx.compose.runtime.internal.a overlayContent = this.overlayContent;
             androidx.compose.material3.w sheetState = this.sheetState;
             androidx.compose.runtime.internal.a footerContent = this.footerContent;
-            CompositionProviders.provide(fullDisplay, ComposeLambdaFactory.create(-428883414,
+            CompositionProviders.provide(fullDisplay, ComposeLambdaFactory.rememberComposableLambda(-428883414,
                     new TheaterContent(targetDockWidth, dockContent, bottomContent, dragCallback, dockProgress, insets,
                             background, barVisible, minWidth, maxWidth, channelName, headerContent, scrollState, docked,
                             titleContent, chatVisible, dockActive, subtitleContent, firstToggle, secondToggle, thirdToggle,
@@ -284,7 +284,7 @@ public final class TheaterModeLayout implements ComposeFunction {
                 UiModifier alignedHandle = boxScope.align(EmptyModifier.INSTANCE, handleAlignment);
                 // The handle offset follows targetDockWidthPx, so the handle tracks the dock edge
                 // during the animation.
-                boolean widthChanged = engine.changedFloat(targetDockWidthPx);
+                boolean widthChanged = engine.changed(targetDockWidthPx);
                 Object handleOffset = engine.rememberedValue();
                 if (widthChanged || handleOffset == empty) {
                     handleOffset = new HandleOffsetLambda(targetDockWidthPx, (byte) 4);
@@ -292,13 +292,13 @@ public final class TheaterModeLayout implements ComposeFunction {
                 }
                 DragHandles.dragHandle(onHandleDrag, onHandleDragEnd,
                         EncoderSupport.offset(alignedHandle, (Transformer) handleOffset), engine, 0);
-                engine.end(false);
+                engine.endGroup(false);
             } else {
                 engine.startReplaceGroup(1808527448);
-                engine.end(false);
+                engine.endGroup(false);
             }
             // Closes the outer box node opened at the top.
-            engine.end(true);
+            engine.endGroup(true);
         } else {
             engine.skipToGroupEnd();
         }

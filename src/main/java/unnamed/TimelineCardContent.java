@@ -93,14 +93,14 @@ public final class TimelineCardContent implements ComposeFunction3 {
         // When bits 1 and 2 are both clear, the change state of measureScope is probed: bit 4
         // marks it changed and bit 2 marks it unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).g(measureScope) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(measureScope) ? 4 : 2;
         }
         // The mask 19 is 16 + 2 + 1. Only the masked value 18 (bits 16 and 2 set, bit 1 clear)
         // lets T skip the body.
         boolean shouldRun = (flags & 19) != 18;
         int bit = flags & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.T(bit, shouldRun)) {
+        if (impl.shouldExecute(bit, shouldRun)) {
             boolean showLeading = this.showLeading;
             Boolean showLeadingBox = showLeading;
             boolean showTrailing = this.showTrailing;
@@ -138,11 +138,11 @@ public final class TimelineCardContent implements ComposeFunction3 {
             Transformer titleProvider = this.titleProvider;
             // The non-short-circuit | makes both g calls run. The LinkAction is rebuilt only when
             // either input changed or the slot is still empty.
-            boolean changed = impl.g(titleProvider) | impl.g(secondaryLinks);
-            Object cache = impl.O();
-            if (changed || cache == ComposerEmpty.a) {
+            boolean changed = impl.changed(titleProvider) | impl.changed(secondaryLinks);
+            Object cache = impl.rememberedValue();
+            if (changed || cache == ComposerEmpty.EMPTY) {
                 cache = new LinkAction(titleProvider, secondaryLinks, (byte) 20);
-                impl.l0(cache);
+                impl.updateRememberedValue(cache);
             }
             Encoder.B0(impl, (ValueSupplier2) cache);
             VerticalBias verticalBias = UnitConstants.s;
@@ -150,18 +150,18 @@ public final class TimelineCardContent implements ComposeFunction3 {
             ComposeModifier weight = SizeModifiers.d(alignment, 1.0F);
             ColorSchemeSpec arrangement = Arrangements.horizontal;
             LayoutPolicy measurePolicy = MeasurePolicies.a(arrangement, verticalBias, impl, 48);
-            int compositionKey = Long.hashCode(impl.U);
-            ComposeSnapshot snapshot = impl.m();
+            int compositionKey = Long.hashCode(impl.compoundKeyHash);
+            ComposeSnapshot snapshot = impl.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutUtils.J(impl, weight);
             ComposeConstants.b.getClass();
             // Opens the outer row node: a new node is inserted while T is set, and an existing one
             // is reused otherwise. The first r(true) at the end closes the inner row and the
             // second closes this one.
-            impl.f0();
-            if (impl.T) {
-                impl.l(androidx.compose.ui.node.b.X);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(androidx.compose.ui.node.b.X);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             ComposerUpdater.c0(impl, UpdaterKeys.s, measurePolicy);
             ComposerUpdater.c0(impl, UpdaterKeys.r, snapshot);
@@ -178,46 +178,46 @@ public final class TimelineCardContent implements ComposeFunction3 {
             if (showLeading) {
                 // Both branches open a group with their own key and close it right away, so the
                 // group structure stays balanced whichever branch runs.
-                impl.c0(-2006628182);
+                impl.startReplaceGroup(-2006628182);
                 ComposeModifier actionModifier = SizeModifiers.k(alignment, 40.0F);
-                androidx.compose.runtime.internal.a composable = ComposableLambdas.O(2122343625, new FlagContent((byte) 1, this.iconFlag), impl);
+                androidx.compose.runtime.internal.a composable = ComposeLambdaFactory.rememberComposableLambda(2122343625, new FlagContent((byte) 1, this.iconFlag), impl);
                 InitCallback.e(this.actionContent, actionModifier, false, null, null, composable, impl, 1572912, 60);
-                impl.r(false);
+                impl.endGroup(false);
             } else {
-                impl.c0(-2006374478);
-                impl.r(false);
+                impl.startReplaceGroup(-2006374478);
+                impl.endGroup(false);
             }
             // Weighted spacer that pushes the following content to the end of the row.
             ComposerUpdater.o(impl, new WeightElement(1.0F, true));
             boolean selected = this.selectedFlag;
             if (selected) {
-                impl.c0(-2006284733);
+                impl.startReplaceGroup(-2006284733);
                 CardComposables.s(null, impl, 0);
-                impl.r(false);
+                impl.endGroup(false);
             } else {
-                impl.c0(-2006239566);
-                impl.r(false);
+                impl.startReplaceGroup(-2006239566);
+                impl.endGroup(false);
             }
             LayoutPolicy innerMeasurePolicy = MeasurePolicies.a(arrangement, verticalBias, impl, 48);
-            int innerKey = Long.hashCode(impl.U);
-            ComposeSnapshot innerSnapshot = impl.m();
+            int innerKey = Long.hashCode(impl.compoundKeyHash);
+            ComposeSnapshot innerSnapshot = impl.getCurrentCompositionLocalMap();
             ComposeModifier innerModifier = LayoutUtils.J(impl, alignment);
             // Opens the inner row node, in the same insert-or-reuse order as the outer one.
-            impl.f0();
-            if (impl.T) {
-                impl.l(androidx.compose.ui.node.b.X);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(androidx.compose.ui.node.b.X);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             ComposerUpdater.c0(impl, UpdaterKeys.s, innerMeasurePolicy);
             ComposerUpdater.c0(impl, UpdaterKeys.r, innerSnapshot);
             KeyUpdater.u(innerKey, impl, UpdaterKeys.t, impl);
             ComposerUpdater.c0(impl, UpdaterKeys.q, innerModifier);
             CardComposables.g(primaryLinks, secondaryLinks, showTrailing, withPadding, progress, this.dividerFlag, this.ripple, expanded, this.clickable, this.checked, this.focusable, this.loading, this.pinned, this.trailingTitle, leadingContent, this.subtitle, this.badge, this.tooltip, this.prefix, this.suffix, this.helper, this.error, this.start, this.end, this.footer, this.supporting, this.collapsed, this.summary, impl, 384);
-            impl.r(true);
-            impl.r(true);
+            impl.endGroup(true);
+            impl.endGroup(true);
         } else {
-            impl.W();
+            impl.skipToGroupEnd();
         }
         return UnitValue.a;
     }

@@ -34,8 +34,8 @@ public final class ToggleLambda implements ComposeFunction3 {
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1525724089);
-        Object obj = composerImpl.O();
+        composerImpl.startReplaceGroup(-1525724089);
+        Object obj = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         // A new provider is made only when the slot read returns EMPTY; otherwise the earlier one
         // is reused.
@@ -62,7 +62,7 @@ public final class ToggleLambda implements ComposeFunction3 {
                 boolean enabledFromThis = this.enabled;
                 ComposeModifier modifier2 = consumable.then(new ClickableNodeElement(consumable2, interactionSource2, provider, null, null, colors1, false, enabledFromThis));
                 // Both branches call r(false) before returning, matching the c0 call above.
-                composerImpl.r(false);
+                composerImpl.endGroup(false);
                 return modifier2;
 
             default:
@@ -76,7 +76,7 @@ public final class ToggleLambda implements ComposeFunction3 {
                 ToggleColors colors3 = (ToggleColors) colors2;
                 boolean enabledFromThis1 = this.enabled;
                 ComposeModifier modifier3 = consumable1.then(new ToggleableNodeElement(state2, providerFromThis1, null, enabledFromThis1, interactionSource3, colors3));
-                composerImpl.r(false);
+                composerImpl.endGroup(false);
                 return modifier3;
         }
     }

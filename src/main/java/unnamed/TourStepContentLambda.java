@@ -41,7 +41,7 @@ public final class TourStepContentLambda implements ComposeFunction {
       Composer c = (Composer) composer;
       // Arguments are passed in constructor order, and the stored flags are combined with bit 1 on
       // each replay.
-      TourComposables.TourStepContent(this.modifier, this.width, this.shape, this.border, this.background, this.contentColor, this.enabled, this.selected, this.checked, this.dismissible, this.focusable, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.textStyle, this.onClick, this.interactionSource, this.indication, this.animateIn, this.animateOut, this.step, this.colors, this.leadingContent, this.trailingContent, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+      TourComposables.TourStepContent(this.modifier, this.width, this.shape, this.border, this.background, this.contentColor, this.enabled, this.selected, this.checked, this.dismissible, this.focusable, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.textStyle, this.onClick, this.interactionSource, this.indication, this.animateIn, this.animateOut, this.step, this.colors, this.leadingContent, this.trailingContent, c, ComposeKeyFactory.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 

@@ -69,7 +69,7 @@ public final class UiContentLambda implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte tag = this.tag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
         // Slot value 4 marks the receiver as different; 2 marks it as the same.
         int changedBit = 4;
@@ -98,19 +98,19 @@ public final class UiContentLambda implements ComposeFunction3 {
                     // Mask 6 is zero when the caller left the receiver's state unknown, so it is
                     // compared here and recorded as 2 or 4.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerScopeImpl) composer).changed(padding) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changed(padding) ? 2 : changedBit;
                     }
                     // The body can skip only when bits 0, 1 and 4 read exactly 18: bit 1 and bit 4
                     // set, force bit clear. A changed padding makes this true, so the body runs.
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerScopeImpl impl = (ComposerScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(ModifierFactory.FILL_MAX_SIZE, padding),
                                 ModifierKt.rememberScrollState(impl), true);
                         ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposeSnapshot locals = impl.currentLocals();
+                        ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = LayoutUtils.materializeModifier(impl, scrollModifier);
                         ComposeConstants.INSTANCE.getClass();
                         // Emits the column node. Whether it is created or reused, every setter
@@ -172,17 +172,17 @@ public final class UiContentLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerScopeImpl) composer).changed(padding) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changed(padding) ? 2 : changedBit;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerScopeImpl impl = (ComposerScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier padded = Encoder.padding(modifier, padding);
                         FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
                         ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        ComposeSnapshot locals = impl.currentLocals();
+                        ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = LayoutUtils.materializeModifier(impl, filled);
                         ComposeConstants.INSTANCE.getClass();
                         impl.startReusableNode();
@@ -209,7 +209,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         }
                         // Keyed on loginModel.current(). When that value changes, the group and
                         // its Android view are discarded and built again rather than updated.
-                        impl.startKeyedGroup(1271864766, loginModel.current());
+                        impl.startMovableGroup(1271864766, loginModel.current());
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object factory = impl.rememberedValue();
                         // Only the view model instance is compared. The other captured values are
@@ -250,7 +250,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     // decide skipping.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    ComposerScopeImpl impl = (ComposerScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         // An empty list shows a single text line padded by 16 dp in place of the
                         // rows.
@@ -285,7 +285,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                                         SelectableKt.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(cornerShape, verticalBias, impl, 54);
                                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                                ComposeSnapshot locals = impl.currentLocals();
+                                ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                                 ComposeModifier materialized = LayoutUtils.materializeModifier(impl, rowModifier);
                                 ComposeConstants.INSTANCE.getClass();
                                 impl.startReusableNode();
@@ -368,11 +368,11 @@ public final class UiContentLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     listScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerScopeImpl) composer).changed(listScope) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).changed(listScope) ? 2 : changedBit;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
-                    ComposerScopeImpl impl = (ComposerScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         // Ordinal 0 gets a padded box around the list, and ordinal 1 passes
                         // content straight through. Any other ordinal throws.
@@ -391,7 +391,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             ComposeModifier padded = Encoder.padding(modifier, libraryData.dimensions.contentPadding);
                             LayoutMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                             int hashCode = Long.hashCode(impl.compoundKeyHash);
-                            ComposeSnapshot locals = impl.currentLocals();
+                            ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                             ComposeModifier materialized = LayoutUtils.materializeModifier(impl, padded);
                             ComposeConstants.INSTANCE.getClass();
                             impl.startReusableNode();
@@ -430,14 +430,14 @@ public final class UiContentLambda implements ComposeFunction3 {
                     // The column-scope receiver is never compared here.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    ComposerScopeImpl impl = (ComposerScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         RoundedShape shape = ((ChatSettings) impl.consume(themeKey)).shapes.sheetShape;
                         long containerColor = ((ChatSettings) impl.consume(themeKey)).colors.sheetContainer;
                         // The surface height is derived from the float state's current value.
                         SurfaceKt.surface(MathUtils.heightFromFraction(floatState.getCurrentValue()), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(-1165649018,
+                                ComposeLambdaFactory.rememberComposableLambda(-1165649018,
                                         new SheetContentLambda(firstState, floatState, secondState, thirdState, historyModel), impl),
                                 impl, 12582912, 120);
                     } else {
@@ -458,12 +458,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                     fileActions.getClass();
                     if ((changed & 6) == 0) {
                         // Bit 8 selects instance comparison over the equality-based changed.
-                        changed |= ((changed & 8) == 0 ? ((ComposerScopeImpl) composer).changed(fileActions)
-                                : ((ComposerScopeImpl) composer).changedInstance(fileActions)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(fileActions)
+                                : ((ComposerImpl) composer).changedInstance(fileActions)) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
-                    ComposerScopeImpl impl = (ComposerScopeImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         // The sheet state is remembered in this composition, so it lives as long
                         // as this group.
@@ -479,7 +479,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         }
                         androidx.compose.material3.e.i((ValueSupplier2) onDismiss, null, sheetState, 0.0F, false, null,
                                 ((ChatSettings) impl.consume(ThemeLocals.LOCAL_THEME)).colors.dialogContainer, 0L, 0L, null, null, null,
-                                ComposableLambdas.composableLambda(-787283889, new PointerHandler(secondList, state, thirdList, (byte) 16), impl),
+                                ComposeLambdaFactory.rememberComposableLambda(-787283889, new PointerHandler(secondList, state, thirdList, (byte) 16), impl),
                                 impl, 0, 3072, 8122);
                     } else {
                         impl.skipToGroupEnd();

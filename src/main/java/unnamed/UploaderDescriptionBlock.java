@@ -40,13 +40,13 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
         // Bits 1 and 2 (mask 6) are the padding's change state. When both are zero it is unknown,
         // so padding is compared directly: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerEngine) composerParam).changed(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).changed(padding) ? 4 : 2;
         }
         // Skipping requires bits 1 and 4 set and bit 0 clear within 0x13. For example, 18 skips,
         // while 19 (force bit) or 16 runs.
         boolean notSkippable = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerEngine composer = (ComposerEngine) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, notSkippable)) {
             // The column fills its space and applies the incoming padding, then 16, 16, 16. Mask 8
             // marks the fourth value, passed as 0, as defaulted.
@@ -57,10 +57,10 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 9)), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // Node setup order matters: start the node, create or reuse it, then set the measure
-            // policy, locals, key hash and modifier before any children. composer.end(true) closes
+            // policy, locals, key hash and modifier before any children. composer.endGroup(true) closes
             // it.
             composer.startReusableNode();
             // inserting is true on first composition. Otherwise the existing node is reused.
@@ -81,7 +81,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             // The button action is created only on first composition. Later passes reuse it, along
             // with the mutableState captured at that time.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new StateLambda(this.mutableState, (byte) 26);
                 composer.updateRememberedValue(remembered);
             }
@@ -143,7 +143,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
                     LambdaFactory.rememberLambda(451280453, new UploaderActions(transformer, this.supplier), composer), composer, 1572870, 30);
             Spacers.bottom(null, composer, 0, 1);
             // Pairs with startReusableNode above; without it the node group stays open.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             // The earlier output is kept unchanged.
             composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class UserPopupComposable implements ComposeFunction3 {
                     null,
                     "UserPopupContent",
                     null,
-                    ComposeLambdaFactory.composableLambda(1856898202,
+                    ComposeLambdaFactory.rememberComposableLambda(1856898202,
                             new BlockUserDialogContent(
                                     this.coroutineScope,
                                     this.historyState,

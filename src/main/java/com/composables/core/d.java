@@ -70,7 +70,7 @@ public final class d implements ComposeFunction {
             final e modalState = this.e;
             boolean changed = ((ComposerImpl) composer).changedInstance(modalState);
             Object remembered = ((ComposerImpl) composer).rememberedValue();
-            Base64Codec base64Codec = ComposerEmpty.EMPTY;
+            ComposerEmpty base64Codec = ComposerEmpty.EMPTY;
             // EMPTY marks a slot that has no value yet. The value is rebuilt only on first
             // composition or when modalState changes to another instance.
             if (changed || remembered == base64Codec) {
@@ -101,7 +101,7 @@ public final class d implements ComposeFunction {
                         ((ComposerImpl) composer).updateRememberedValue(remembered3);
                     }
                     Encoder.launchedEffect((ComposerImpl) composer, (ComposeFunction) remembered3, valueOf);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceGroup(-1669188002);
                     final Boolean valueOf2 = Boolean.valueOf(modalState.a.g());
@@ -117,12 +117,12 @@ public final class d implements ComposeFunction {
                     }
                     // This effect restarts whenever the boolean from modalState.a changes.
                     Encoder.launchedEffect((ComposerImpl) composer, (ComposeFunction) remembered4, valueOf2);
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endGroup(false);
                 }
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-1680616307);
             }
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endGroup(false);
             // Throws NullPointerException if motion is null; the value is not used otherwise.
             this.i.getClass();
             ((ComposerImpl) composer).startReplaceGroup(-1668905499);
@@ -135,7 +135,7 @@ public final class d implements ComposeFunction {
                 ((ComposerImpl) composer).updateRememberedValue(remembered5);
             }
             Context2.register((ValueSupplier2) remembered5, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endGroup(false);
             ComposeModifier composeModifier = LayoutModifiers.BASE;
             ((ComposerImpl) composer).startReplaceGroup(-1854946479);
             ListBuilder builder = ListFactory.createListBuilder();
@@ -153,7 +153,7 @@ public final class d implements ComposeFunction {
             ComposeModifier composeModifier2 = Alignment.EMPTY;
             // The pointer input is keyed on Unit, not on the handler instance.
             builder.add(PointerInputModifiers.pointerInput(composeModifier2, Unit.INSTANCE, (PointerInputEventHandler) remembered6));
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endGroup(false);
             ListIterator iterator = ListFactory.build(builder).listIterator(0);
             while (true) {
                 ReadOnlyListIterator readOnlyIterator = (ReadOnlyListIterator) iterator;
@@ -163,12 +163,12 @@ public final class d implements ComposeFunction {
                 // Modifiers are chained in list order, starting from Alignment.EMPTY.
                 composeModifier2 = composeModifier2.then((ComposeModifier) readOnlyIterator.next());
             }
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endGroup(false);
             // The base modifier comes first, so the pointer input sits inside it.
             ComposeModifier modifier = composeModifier.then(composeModifier2);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
             int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-            ComposeSnapshot localMap = ((ComposerImpl) composer).currentCompositionLocalMap();
+            ComposeSnapshot localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materializeModifier((ComposerImpl) composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             ((ComposerImpl) composer).startReusableNode();
@@ -185,8 +185,8 @@ public final class d implements ComposeFunction {
             ComposerUpdater.applyDefaults((ComposerImpl) composer);
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MODIFIER, materialized);
             // Content is composed inside the box node, before the node group is closed.
-            this.j.g(this.h, (ComposerImpl) composer, 0);
-            ((ComposerImpl) composer).end(true);
+            this.j.invoke(this.h, (ComposerImpl) composer, 0);
+            ((ComposerImpl) composer).endGroup(true);
         }
         return Unit.INSTANCE;
     }

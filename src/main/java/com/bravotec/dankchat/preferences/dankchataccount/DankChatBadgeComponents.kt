@@ -27,7 +27,7 @@ import unnamed.f
 import unnamed.f04
 import unnamed.fa5
 import unnamed.fj1
-import unnamed.fk1
+import unnamed.ComposerImpl
 import unnamed.fu
 import unnamed.gh2
 import unnamed.go2
@@ -50,7 +50,7 @@ import unnamed.nk2
 import unnamed.om2
 import unnamed.p
 import unnamed.p64
-import unnamed.pf0
+import unnamed.ComposerEmpty
 import unnamed.pn2
 import unnamed.po4
 import unnamed.pt4
@@ -75,13 +75,13 @@ import unnamed.z53
 import unnamed.zt
 
 fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj1, composer: Composer, changed: Int) {
-    val fk = composer as fk1
-    fk.d0(-1263516076)
-    val flags = (if (fk.g(choice)) 4 else 2) or changed or (if (fk.i(onChoose)) 32 else 16) or (if (fk.i(onOpenWebsite)) 256 else 128)
+    val fk = composer as ComposerImpl
+    fk.startRestartGroup(-1263516076)
+    val flags = (if (fk.changed(choice)) 4 else 2) or changed or (if (fk.changedInstance(onChoose)) 32 else 16) or (if (fk.changedInstance(onOpenWebsite)) 256 else 128)
     // Each parameter takes two bits: choice gives 4 or 2, onChoose 32 or 16, onOpenWebsite 256 or
     // 128. Mask 0x93 is those upper bits plus bit 0, and 146 = 128 + 16 + 2 means all three gave
     // the lower value with bit 0 clear.
-    if (fk.T(flags and 1, (flags and 0x93) != 146)) {
+    if (fk.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         il2.b(
             qi2.K(R.string.badge, fk),
             qt.O(1868574045, xe(choice, onChoose, onOpenWebsite, 5.toByte()), fk),
@@ -89,23 +89,23 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
             48
         )
     } else {
-        fk.W()
+        fk.skipToGroupEnd()
     }
-    val restartScope = fk.u()
+    val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
         // The restart block gets the caller's original changed value, not the flags computed here.
-        restartScope.d = e2(11.toByte(), changed, choice, onChoose, onOpenWebsite)
+        restartScope.trackedInstances = e2(11.toByte(), changed, choice, onChoose, onOpenWebsite)
     }
 }
 
 fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled: Boolean, onClick: fj1, summary: String?, composer: Composer, changed: Int, changed1: Int) {
-    val fk = composer as fk1
-    fk.d0(-1146019246)
-    val titleFlags = changed or (if (fk.g(title)) 4 else 2)
+    val fk = composer as ComposerImpl
+    fk.startRestartGroup(-1146019246)
+    val titleFlags = changed or (if (fk.changed(title)) 4 else 2)
     // The imageUrl bits are only worked out when the caller left 0x30 clear. The "None" row passes
     // 48 for its null image, so this check is skipped there.
-    val flags = (if ((changed and 0x30) == 0) titleFlags or (if (fk.g(imageUrl)) 32 else 16) else titleFlags) or
-        (if (fk.h(selected)) 256 else 128) or (if (fk.h(enabled)) 2048 else 1024) or (if (fk.i(onClick)) 16384 else 8192)
+    val flags = (if ((changed and 0x30) == 0) titleFlags or (if (fk.changed(imageUrl)) 32 else 16) else titleFlags) or
+        (if (fk.changed(selected)) 256 else 128) or (if (fk.changed(enabled)) 2048 else 1024) or (if (fk.changedInstance(onClick)) 16384 else 8192)
     // Bit 0x20 of changed1 marks summary as left at its default. Its field is then forced to
     // 0x30000, and summaryText becomes null below.
     val summaryDefault = changed1 and 0x20
@@ -113,21 +113,21 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
     val allFlags = if (summaryDefault != 0) {
         flags or 0x30000
     } else {
-        flags or (if (fk.g(summary)) 131072 else 65536)
+        flags or (if (fk.changed(summary)) 131072 else 65536)
     }
     // There are six two-bit fields: title 2, imageUrl 16, selected 128, enabled 1024, onClick
     // 8192, summary 65536. 0x12493 = 74898 + 1, so this test fails only when all six gave the
     // lower value and bit 0 is clear.
-    if (fk.T(allFlags and 1, (0x12493 and allFlags) != 74898)) {
+    if (fk.shouldExecute(allFlags and 1, (0x12493 and allFlags) != 74898)) {
         summaryText = if (summaryDefault != 0) null else summaryText
         val contentColor = ci0.a
-        var titleColor = (fk.k(contentColor) as ca0).a
+        var titleColor = (fk.consume(contentColor) as ca0).a
         if (enabled) {
-            fk.c0(-1812858818)
-            fk.r(false)
+            fk.startReplaceGroup(-1812858818)
+            fk.endGroup(false)
         } else {
-            fk.c0(-1812857323)
-            val disabledBase = (fk.k(contentColor) as ca0).a
+            fk.startReplaceGroup(-1812857323)
+            val disabledBase = (fk.consume(contentColor) as ca0).a
             if (gu.N(fk)) {
                 zt.E(disabledBase)
             } else {
@@ -135,23 +135,23 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
             }
             // A disabled row draws its title at 38% alpha of the content color.
             titleColor = ca0.c(titleColor, 0.38f)
-            fk.r(false)
+            fk.endGroup(false)
         }
         val modifier = uu2.e
         val rowModifier = e54.u0(yb5.P(p64.f(p64.d(modifier, 1.0f), 48.0f, 0.0f, 2), selected, enabled, ht3(3), onClick), 16.0f, 0.0f, 2)
         val verticalAlignment = mu3.s
         // Row: radio button, badge image and texts
         val rowPolicy = cu3.a(hh0.b, verticalAlignment, fk, 48)
-        val rowKeyHash = fk.U.hashCode()
-        val rowLocals = fk.m()
+        val rowKeyHash = fk.compoundKeyHash.hashCode()
+        val rowLocals = fk.getCurrentCompositionLocalMap()
         val rowMaterialized = fu.J(fk, rowModifier)
-        fk.f0()
-        val inserting = fk.T
+        fk.startReusableNode()
+        val inserting = fk.inserting
         val nodeFactory = androidx.compose.ui.node.b.X
         if (inserting) {
-            fk.l(nodeFactory)
+            fk.createNode(nodeFactory)
         } else {
-            fk.o0()
+            fk.useNode()
         }
         val setMeasurePolicy = vt1.s
         do2.c0(fk, setMeasurePolicy, rowPolicy)
@@ -170,65 +170,65 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         // Box holding the badge image
         val boxModifier = p64.k(modifier, 24.0f)
         val boxPolicy = ir.c(mu3.i, false)
-        val boxKeyHash = fk.U.hashCode()
-        val boxLocals = fk.m()
+        val boxKeyHash = fk.compoundKeyHash.hashCode()
+        val boxLocals = fk.getCurrentCompositionLocalMap()
         val boxMaterialized = fu.J(fk, boxModifier)
-        fk.f0()
-        if (fk.T) {
-            fk.l(nodeFactory)
+        fk.startReusableNode()
+        if (fk.inserting) {
+            fk.createNode(nodeFactory)
         } else {
-            fk.o0()
+            fk.useNode()
         }
         do2.c0(fk, setMeasurePolicy, boxPolicy)
         do2.c0(fk, setLocals, boxLocals)
         j.u(boxKeyHash, fk, setKeyHash, fk)
         do2.c0(fk, setModifier, boxMaterialized)
         if (imageUrl != null) {
-            fk.c0(-812333280)
+            fk.startReplaceGroup(-812333280)
             // imageUrl's bits 4-6 move to 1-3 (32 shr 3 = 4).
             om2.a(imageUrl, null, p64.c, fk, ((allFlags shr 3) and 0xe) or 0x1b0, 2040)
-            fk.r(false)
+            fk.endGroup(false)
         } else {
-            fk.c0(-812216038)
-            fk.r(false)
+            fk.startReplaceGroup(-812216038)
+            fk.endGroup(false)
         }
-        fk.r(true)
+        fk.endGroup(true)
         do2.o(fk, p64.o(modifier, 16.0f))
         // Column with title and optional summary
         val columnModifier = e54.u0(modifier, 0.0f, 16.0f, 1).S(s82(1.0f, true))
         val columnPolicy = nb0.a(hh0.f, mu3.u, fk, 6)
-        val columnKeyHash = fk.U.hashCode()
-        val columnLocals = fk.m()
+        val columnKeyHash = fk.compoundKeyHash.hashCode()
+        val columnLocals = fk.getCurrentCompositionLocalMap()
         val columnMaterialized = fu.J(fk, columnModifier)
-        fk.f0()
-        if (fk.T) {
-            fk.l(nodeFactory)
+        fk.startReusableNode()
+        if (fk.inserting) {
+            fk.createNode(nodeFactory)
         } else {
-            fk.o0()
+            fk.useNode()
         }
         do2.c0(fk, setMeasurePolicy, columnPolicy)
         do2.c0(fk, setLocals, columnLocals)
         j.u(columnKeyHash, fk, setKeyHash, fk)
         do2.c0(fk, setModifier, columnMaterialized)
-        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.k(go2.b) as co2).b.h, fk, allFlags and 0xe, 0, 131066)
+        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(go2.b) as co2).b.h, fk, allFlags and 0xe, 0, 131066)
         if (summaryText != null) {
-            fk.c0(-2081092155)
+            fk.startReplaceGroup(-2081092155)
             // summary's bits 16-18 move to 1-3 (131072 shr 15 = 4), and enabled's bits 10-12 move
             // to 4-6 (2048 shr 6 = 32).
             sn2.d(summaryText, enabled, fk, ((allFlags shr 15) and 0xe) or (shiftedFlags and 0x70), 0)
-            fk.r(false)
+            fk.endGroup(false)
         } else {
-            fk.c0(-2081025846)
-            fk.r(false)
+            fk.startReplaceGroup(-2081025846)
+            fk.endGroup(false)
         }
-        fk.r(true)
-        fk.r(true)
+        fk.endGroup(true)
+        fk.endGroup(true)
     } else {
-        fk.W()
+        fk.skipToGroupEnd()
     }
-    val restartScope = fk.u()
+    val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = rm0(title, imageUrl, selected, enabled, onClick, summaryText, changed, changed1)
+        restartScope.trackedInstances = rm0(title, imageUrl, selected, enabled, onClick, summaryText, changed, changed1)
     }
 }
 
@@ -237,22 +237,22 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
  */
 fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer, changed: Int) {
     val automaticBadge = state.automaticBadge
-    val fk = composer as fk1
-    fk.d0(1535222307)
-    val flags = (if (fk.g(state)) 4 else 2) or changed or (if (fk.i(onChoose)) 32 else 16)
+    val fk = composer as ComposerImpl
+    fk.startRestartGroup(1535222307)
+    val flags = (if (fk.changed(state)) 4 else 2) or changed or (if (fk.changedInstance(onChoose)) 32 else 16)
     // 0x13 covers bit 0 plus the state and onChoose fields; 18 = 16 + 2.
-    if (fk.T(flags and 1, (flags and 0x13) != 18)) {
+    if (fk.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val semantics = kv3(27.toByte())
         val modifier = f04.a(uu2.e, false, semantics)
         val columnPolicy = nb0.a(hh0.d, mu3.u, fk, 0)
-        val keyHash = fk.U.hashCode()
-        val locals = fk.m()
+        val keyHash = fk.compoundKeyHash.hashCode()
+        val locals = fk.getCurrentCompositionLocalMap()
         val materialized = fu.J(fk, modifier)
-        fk.f0()
-        if (fk.T) {
-            fk.l(androidx.compose.ui.node.b.X)
+        fk.startReusableNode()
+        if (fk.inserting) {
+            fk.createNode(androidx.compose.ui.node.b.X)
         } else {
-            fk.o0()
+            fk.useNode()
         }
         do2.c0(fk, vt1.s, columnPolicy)
         do2.c0(fk, vt1.r, locals)
@@ -271,16 +271,16 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
         // 32 means onChoose was reported as changed, so every cached click lambda below is
         // rebuilt.
         val onChooseChanged = onChooseFlags == 32
-        var automaticClick = fk.O()
-        val empty = pf0.a
+        var automaticClick = fk.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
         // A click lambda is rebuilt when onChoose changed or on first use, when the slot still
         // holds the empty marker.
         if (onChooseChanged || automaticClick === empty) {
             automaticClick = nf(onChoose, 4.toByte())
-            fk.l0(automaticClick)
+            fk.updateRememberedValue(automaticClick)
         }
         badgeChoiceRow(automaticTitle, automaticImageUrl, automaticSelected, enabled, automaticClick as fj1, automaticSummary, fk, 0, 0)
-        fk.c0(1234965146)
+        fk.startReplaceGroup(1234965146)
         for (badge in state.badges) {
             val choice = SpecificBadgeChoice(badge.id)
             val name = badge.name
@@ -288,50 +288,50 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
             val isSelected = selectedChoice == choice
             // Each badge's click is cached per loop pass and also rebuilt when that badge's choice
             // differs from the last pass.
-            val keysChanged = (onChooseFlags == 32) or fk.g(choice)
-            var badgeClick = fk.O()
+            val keysChanged = (onChooseFlags == 32) or fk.changed(choice)
+            var badgeClick = fk.rememberedValue()
             if (keysChanged || badgeClick === empty) {
                 badgeClick = c2(onChoose, choice, 26.toByte())
-                fk.l0(badgeClick)
+                fk.updateRememberedValue(badgeClick)
             }
             // Passing 32 in changed1 marks summary as default, so badge rows never show a summary.
             badgeChoiceRow(name, imageUrl, isSelected, enabled, badgeClick as fj1, null, fk, 0, 32)
         }
-        fk.r(false)
+        fk.endGroup(false)
         val noneTitle = qi2.K(R.string.dankchat_badge_none, fk)
         val noneSelected = selectedChoice == NoBadgeChoice
-        var noneClick = fk.O()
+        var noneClick = fk.rememberedValue()
         if (onChooseChanged || noneClick === empty) {
             noneClick = nf(onChoose, 5.toByte())
-            fk.l0(noneClick)
+            fk.updateRememberedValue(noneClick)
         }
         // 48 marks imageUrl as already settled, and 32 drops the summary.
         badgeChoiceRow(noneTitle, null, noneSelected, enabled, noneClick as fj1, null, fk, 48, 32)
-        fk.r(true)
+        fk.endGroup(true)
     } else {
-        fk.W()
+        fk.skipToGroupEnd()
     }
-    val restartScope = fk.u()
+    val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = nk2(state, onChoose, changed, 19.toByte())
+        restartScope.trackedInstances = nk2(state, onChoose, changed, 19.toByte())
     }
 }
 
 fun sectionHeader(text: String, composer: Composer, changed: Int) {
-    val fk = composer as fk1
-    fk.d0(-2047264915)
-    val flags = (if (fk.g(text)) 4 else 2) or changed
-    if (fk.T(flags and 1, (flags and 3) != 2)) {
+    val fk = composer as ComposerImpl
+    fk.startRestartGroup(-2047264915)
+    val flags = (if (fk.changed(text)) 4 else 2) or changed
+    if (fk.shouldExecute(flags and 1, (flags and 3) != 2)) {
         val modifier = e54.t0(uu2.e, 16.0f, 8.0f)
         val boxPolicy = ir.c(mu3.i, false)
-        val keyHash = fk.U.hashCode()
-        val locals = fk.m()
+        val keyHash = fk.compoundKeyHash.hashCode()
+        val locals = fk.getCurrentCompositionLocalMap()
         val materialized = fu.J(fk, modifier)
-        fk.f0()
-        if (fk.T) {
-            fk.l(androidx.compose.ui.node.b.X)
+        fk.startReusableNode()
+        if (fk.inserting) {
+            fk.createNode(androidx.compose.ui.node.b.X)
         } else {
-            fk.o0()
+            fk.useNode()
         }
         do2.c0(fk, vt1.s, boxPolicy)
         do2.c0(fk, vt1.r, locals)
@@ -339,13 +339,13 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
         do2.a0(fk)
         do2.c0(fk, vt1.q, materialized)
         sn2.d(text, false, fk, flags and 0xe, 2)
-        fk.r(true)
+        fk.endGroup(true)
     } else {
-        fk.W()
+        fk.skipToGroupEnd()
     }
-    val restartScope = fk.u()
+    val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = k30(text, changed, 2.toByte())
+        restartScope.trackedInstances = k30(text, changed, 2.toByte())
     }
 }
 
@@ -359,34 +359,34 @@ fun dankChatAccountContent(
     composer: Composer,
     changed: Int
 ) {
-    val fk = composer as fk1
-    fk.d0(-828692163)
-    val flags = changed or (if (fk.g(state)) 4 else 2) or (if (fk.g(events)) 32 else 16) or (if (fk.i(onChoose)) 256 else 128) or
-        (if (fk.i(onLoad)) 2048 else 1024) or (if (fk.i(onManageAccount)) 16384 else 8192) or (if (fk.i(onBack)) 131072 else 65536)
+    val fk = composer as ComposerImpl
+    fk.startRestartGroup(-828692163)
+    val flags = changed or (if (fk.changed(state)) 4 else 2) or (if (fk.changed(events)) 32 else 16) or (if (fk.changedInstance(onChoose)) 256 else 128) or
+        (if (fk.changedInstance(onLoad)) 2048 else 1024) or (if (fk.changedInstance(onManageAccount)) 16384 else 8192) or (if (fk.changedInstance(onBack)) 131072 else 65536)
     // This uses the same six-field test as the row: state, events, onChoose, onLoad,
     // onManageAccount, onBack.
-    if (fk.T(flags and 1, (0x12493 and flags) != 74898)) {
-        val context = fk.k(e6.b) as Context
-        var snackbarSlot = fk.O()
-        val empty = pf0.a
+    if (fk.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+        val context = fk.consume(e6.b) as Context
+        var snackbarSlot = fk.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
         // The snackbar host state is created once and reused on every later pass.
         if (snackbarSlot === empty) {
             snackbarSlot = w()
-            fk.l0(snackbarSlot)
+            fk.updateRememberedValue(snackbarSlot)
         }
         val snackbarHostState = snackbarSlot as w
         val scrollBehavior = pt4.a(fk)
         val saveFailedMessage = qi2.K(R.string.dankchat_badge_save_failed, fk)
         // The event handler is rebuilt when events, the save-failure text or the context changes.
         // This means a locale change gives it the new message.
-        val effectKeysChanged = ((flags and 0x70) == 32) or fk.g(saveFailedMessage) or fk.i(context)
-        var effect = fk.O()
+        val effectKeysChanged = ((flags and 0x70) == 32) or fk.changed(saveFailedMessage) or fk.changedInstance(context)
+        var effect = fk.rememberedValue()
         if (effectKeysChanged || effect === empty) {
             val handleEvents: suspend (Any?) -> Unit = {
                 events.handle(snackbarHostState, saveFailedMessage, context)
             }
             effect = handleEvents
-            fk.l0(effect)
+            fk.updateRememberedValue(effect)
         }
         e54.j(fk, effect as jj1, events)
         val insets = ni2.J(fk)
@@ -411,19 +411,19 @@ fun dankChatAccountContent(
             244
         )
     } else {
-        fk.W()
+        fk.skipToGroupEnd()
     }
-    val restartScope = fk.u()
+    val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = z53(state, events, onChoose, onLoad, onManageAccount, onBack, changed)
+        restartScope.trackedInstances = z53(state, events, onChoose, onLoad, onManageAccount, onBack, changed)
     }
 }
 
 fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
-    val fk = composer as fk1
-    fk.d0(-908642321)
-    val flags = (if (fk.i(onBack)) 4 else 2) or changed
-    if (fk.T(flags and 1, (flags and 3) != 2)) {
+    val fk = composer as ComposerImpl
+    fk.startRestartGroup(-908642321)
+    val flags = (if (fk.changedInstance(onBack)) 4 else 2) or changed
+    if (fk.shouldExecute(flags and 1, (flags and 3) != 2)) {
         val owner = gh2.a(fk)
         // With no owner this returns early, before the restart block is set.
         if (owner == null) {
@@ -434,56 +434,56 @@ fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
         val koinScope = u62.a(fk)
         val viewModel = ss.P(qp3.a(DankChatAccountViewModel::class.java), owner.d(), null, extras, koinScope, null) as DankChatAccountViewModel
         val uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, fk)
-        val viewModelChanged = fk.g(viewModel)
-        var eventsSlot = fk.O()
-        val empty = pf0.a
+        val viewModelChanged = fk.changed(viewModel)
+        var eventsSlot = fk.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
         // The events wrapper is rebuilt only when the view model instance changes.
         if (viewModelChanged || eventsSlot === empty) {
             eventsSlot = DankChatAccountEvents(viewModel.events)
-            fk.l0(eventsSlot)
+            fk.updateRememberedValue(eventsSlot)
         }
         val events = eventsSlot as DankChatAccountEvents
         val value = uiState.value as DankChatAccountState
-        val chooseChanged = fk.i(viewModel)
-        var chooseSlot = fk.O()
+        val chooseChanged = fk.changedInstance(viewModel)
+        var chooseSlot = fk.rememberedValue()
         // Method references are cached, so the same callback goes down again as long as the view
         // model is unchanged.
         if (chooseChanged || chooseSlot === empty) {
             val choose = viewModel::choose
-            fk.l0(choose)
+            fk.updateRememberedValue(choose)
             chooseSlot = choose
         }
         val onChoose = chooseSlot as hj1
-        val loadChanged = fk.i(viewModel)
-        var loadSlot = fk.O()
+        val loadChanged = fk.changedInstance(viewModel)
+        var loadSlot = fk.rememberedValue()
         if (loadChanged || loadSlot === empty) {
             val load = viewModel::load
-            fk.l0(load)
+            fk.updateRememberedValue(load)
             loadSlot = load
         }
         val onLoad = loadSlot as fj1
-        val manageChanged = fk.i(viewModel)
-        var manageSlot = fk.O()
+        val manageChanged = fk.changedInstance(viewModel)
+        var manageSlot = fk.rememberedValue()
         if (manageChanged || manageSlot === empty) {
             val manageAccount = viewModel::manageAccount
-            fk.l0(manageAccount)
+            fk.updateRememberedValue(manageAccount)
             manageSlot = manageAccount
         }
         // onBack's bits 1-3 move to the sixth field, bits 16-18 (4 shl 15 = 131072).
         dankChatAccountContent(value, events, onChoose, onLoad, manageSlot as fj1, onBack, fk, (flags shl 15) and 0x70000)
-        val effectChanged = fk.i(viewModel)
-        var effectSlot = fk.O()
+        val effectChanged = fk.changedInstance(viewModel)
+        var effectSlot = fk.rememberedValue()
         if (effectChanged || effectSlot === empty) {
             effectSlot = p(viewModel, 23.toByte())
-            fk.l0(effectSlot)
+            fk.updateRememberedValue(effectSlot)
         }
         qt.m(viewModel, null, effectSlot as hj1, fk, 8)
         cu.a(0, fk)
     } else {
-        fk.W()
+        fk.skipToGroupEnd()
     }
-    val restartScope = fk.u()
+    val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = f(onBack, changed, 13.toByte())
+        restartScope.trackedInstances = f(onBack, changed, 13.toByte())
     }
 }

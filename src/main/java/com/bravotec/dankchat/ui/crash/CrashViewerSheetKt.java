@@ -115,7 +115,7 @@ public abstract class CrashViewerSheetKt {
             // Remembered values are matched by call order within the group, so these remember
             // blocks must keep their order and must not become conditional.
             Object it = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (it == empty) {
                 it = Encoder.rememberCoroutineScope(startRestartGroup);
                 startRestartGroup.updateRememberedValue(it);
@@ -147,10 +147,10 @@ public abstract class CrashViewerSheetKt {
             }
             final MutableFloatStateImpl backDragProgress = (MutableFloatStateImpl) it4;
             DensityScope density = (DensityScope) startRestartGroup.consume(LocalValues.localDensity);
-            startRestartGroup.startReplaceableGroup(-1781034507);
+            startRestartGroup.startReplaceGroup(-1781034507);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             final float primaryServerHeight = density.toPx(UrlUtils.rememberViewState(startRestartGroup).colors.primary().size);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endGroup(false);
             // Worked example: a primary height of 24 px gives topPadding 32 and sheetMaxHeight 32
             // + 48 + 16 = 96.
             float topPadding = primaryServerHeight + 8.0F + 0.0F;
@@ -255,17 +255,17 @@ public abstract class CrashViewerSheetKt {
             SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
             SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
             // These close the row and the inner box, in reverse order of opening.
-            startRestartGroup.endReplaceableGroup(true);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endGroup(true);
+            startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
             BoxKt.box(ModifierFactory2.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with
             // its own key so the composer can tell which branch ran.
             if ((Boolean) showDetails.getValue() && crashReport != null) {
-                startRestartGroup.startReplaceableGroup(629352072);
+                startRestartGroup.startReplaceGroup(629352072);
                 String username = prefs.authSession.getUsername();
                 String token = prefs.authSession.getToken();
                 // onSelect captures the view model and context, so it is rebuilt when either
@@ -284,13 +284,13 @@ public abstract class CrashViewerSheetKt {
                     startRestartGroup.updateRememberedValue(it8);
                 }
                 SaverFactory.crashDetails(crashReport, username, token, onSelect, (ValueSupplier2) it8, startRestartGroup, 24576);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endGroup(false);
             } else {
-                startRestartGroup.startReplaceableGroup(630709965);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.startReplaceGroup(630709965);
+                startRestartGroup.endGroup(false);
             }
             if ((Boolean) showDeleteConfirm.getValue() && crashReport != null) {
-                startRestartGroup.startReplaceableGroup(630786070);
+                startRestartGroup.startReplaceGroup(630786070);
                 String confirmMessage = StringResources.stringResource(R.string.crash_viewer_delete_confirm, startRestartGroup);
                 String deleteLabel = StringResources.stringResource(R.string.crash_viewer_delete, startRestartGroup);
                 ButtonSpec theme = ButtonDefaults.SPEC;
@@ -311,10 +311,10 @@ public abstract class CrashViewerSheetKt {
                     startRestartGroup.updateRememberedValue(it10);
                 }
                 InitCallback.confirmDialog(confirmMessage, onConfirm, (ValueSupplier2) it10, null, deleteLabel, colors, null, startRestartGroup, 384, 72);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endGroup(false);
             } else {
-                startRestartGroup.startReplaceableGroup(631275405);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.startReplaceGroup(631275405);
+                startRestartGroup.endGroup(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -323,7 +323,7 @@ public abstract class CrashViewerSheetKt {
         // recomputes the change bits from scratch.
         ScopeState endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickHandler(onDismiss, $changed, (byte) 10);
+            endRestartGroup.trackedInstances = new ClickHandler(onDismiss, $changed, (byte) 10);
         }
     }
 }

@@ -6,7 +6,7 @@ import unnamed.Action2
 import unnamed.ChatInputUiState
 import unnamed.ComposableLambda3
 import unnamed.ComposerImpl
-import unnamed.ComposerDefaults
+import unnamed.ComposerEmpty
 import unnamed.FloatStateHolder
 import unnamed.InputTextCallback
 import unnamed.ModifierChain
@@ -44,7 +44,7 @@ class EmoteMenuLayer(
             // remember blocks must keep this order.
             val inputChanged = composer.changedInstance(inputState)
             var insertAction = composer.rememberedValue()
-            if (inputChanged || insertAction === ComposerDefaults.Empty) {
+            if (inputChanged || insertAction === ComposerEmpty.EMPTY) {
                 insertAction = InputTextCallback(inputState, 0)
                 composer.updateRememberedValue(insertAction)
             }
@@ -52,7 +52,7 @@ class EmoteMenuLayer(
 
             val inputChangedForDelete = composer.changedInstance(inputState)
             var deleteLastWord = composer.rememberedValue()
-            if (inputChangedForDelete || deleteLastWord === ComposerDefaults.Empty) {
+            if (inputChangedForDelete || deleteLastWord === ComposerEmpty.EMPTY) {
                 deleteLastWord = Action0(inputState::deleteLastWord)
                 composer.updateRememberedValue(deleteLastWord)
             }

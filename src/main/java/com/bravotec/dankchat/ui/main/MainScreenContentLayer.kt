@@ -9,7 +9,7 @@ import unnamed.ChatSettingsState
 import unnamed.ChatState
 import unnamed.ComposableLambda5
 import unnamed.ComposerImpl
-import unnamed.ComposerDefaults
+import unnamed.ComposerEmpty
 import unnamed.ContentScope
 import unnamed.DpValue
 import unnamed.EmoteState
@@ -70,10 +70,10 @@ class MainScreenContentLayer(
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.changedFloat(padding.value)) 32 else 16
+            dirty = dirty or if (composer.changed(padding.value)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.changedBoolean(isSplit)) 256 else 128
+            dirty = dirty or if (composer.changed(isSplit)) 256 else 128
         }
         // The body is skipped only when dirty and 0x493 equals 1170 (0x492), meaning bit 0 is
         // clear and every slot reads unchanged.
@@ -85,7 +85,7 @@ class MainScreenContentLayer(
             // This is built once with no change check, so it keeps the first listState it
             // captured.
             var listAction = composer.rememberedValue()
-            if (listAction === ComposerDefaults.Empty) {
+            if (listAction === ComposerEmpty.EMPTY) {
                 listAction = ListStateAction(listState, 5)
                 composer.updateRememberedValue(listAction)
             }
@@ -102,7 +102,7 @@ class MainScreenContentLayer(
             // arrives.
             val channelsChanged = composer.changedInstance(channelsState)
             var addChannel = composer.rememberedValue()
-            if (channelsChanged || addChannel === ComposerDefaults.Empty) {
+            if (channelsChanged || addChannel === ComposerEmpty.EMPTY) {
                 addChannel = Action0(channelsState::showAddChannel)
                 composer.updateRememberedValue(addChannel)
             }

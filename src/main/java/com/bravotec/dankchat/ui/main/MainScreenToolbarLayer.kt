@@ -9,7 +9,7 @@ import unnamed.ChatInputUiState
 import unnamed.ChatState
 import unnamed.ComposableLambda6
 import unnamed.ComposerImpl
-import unnamed.ComposerDefaults
+import unnamed.ComposerEmpty
 import unnamed.DpValue
 import unnamed.EmoteSheet
 import unnamed.FloatingToolbar
@@ -77,13 +77,13 @@ class MainScreenToolbarLayer(
         // Later slots follow the same pattern: visible uses 0x30 (16 or 32), expanded 0x180 (128
         // or 256), focused 0xc00 (1024 or 2048).
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.changedBoolean(visible)) 32 else 16
+            dirty = dirty or if (composer.changed(visible)) 32 else 16
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.changedBoolean(expanded)) 256 else 128
+            dirty = dirty or if (composer.changed(expanded)) 256 else 128
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (composer.changedBoolean(focused)) 2048 else 1024
+            dirty = dirty or if (composer.changed(focused)) 2048 else 1024
         }
         // The body is skipped only when dirty and 0x2493 equals 9362 (0x2492), meaning bit 0 is
         // clear and every slot holds its "unchanged" bit.
@@ -116,7 +116,7 @@ class MainScreenToolbarLayer(
             // callbacks to the wrong places.
             val tourChanged = composer.changedInstance(tourState)
             var dismissHint = composer.rememberedValue()
-            if (tourChanged || dismissHint === ComposerDefaults.Empty) {
+            if (tourChanged || dismissHint === ComposerEmpty.EMPTY) {
                 dismissHint = Action0(tourState::onToolbarHintDismissed)
                 composer.updateRememberedValue(dismissHint)
             }
@@ -124,7 +124,7 @@ class MainScreenToolbarLayer(
             // previous one.
             val tourChangedForSkip = composer.changedInstance(tourState)
             var skipTour = composer.rememberedValue()
-            if (tourChangedForSkip || skipTour === ComposerDefaults.Empty) {
+            if (tourChangedForSkip || skipTour === ComposerEmpty.EMPTY) {
                 skipTour = Action0(tourState::skipTour)
                 composer.updateRememberedValue(skipTour)
             }
@@ -133,14 +133,14 @@ class MainScreenToolbarLayer(
 
             val streamChanged = composer.changedInstance(streamState)
             var firstStreamAction = composer.rememberedValue()
-            if (streamChanged || firstStreamAction === ComposerDefaults.Empty) {
+            if (streamChanged || firstStreamAction === ComposerEmpty.EMPTY) {
                 firstStreamAction = StreamStateAction(streamState, 6)
                 composer.updateRememberedValue(firstStreamAction)
             }
             val firstStreamCallback = firstStreamAction as Action0
             val streamChangedForSecond = composer.changedInstance(streamState)
             var secondStreamAction = composer.rememberedValue()
-            if (streamChangedForSecond || secondStreamAction === ComposerDefaults.Empty) {
+            if (streamChangedForSecond || secondStreamAction === ComposerEmpty.EMPTY) {
                 secondStreamAction = StreamStateAction(streamState, 7)
                 composer.updateRememberedValue(secondStreamAction)
             }
@@ -151,7 +151,7 @@ class MainScreenToolbarLayer(
             // This callback has no change check, so it is built once and keeps the onOpenSettings
             // holder it first captured.
             var settingsAction = composer.rememberedValue()
-            if (settingsAction === ComposerDefaults.Empty) {
+            if (settingsAction === ComposerEmpty.EMPTY) {
                 settingsAction = StateSetter(onOpenSettings, 6)
                 composer.updateRememberedValue(settingsAction)
             }
@@ -159,7 +159,7 @@ class MainScreenToolbarLayer(
 
             val inputChanged = composer.changedInstance(inputState)
             var inputAction = composer.rememberedValue()
-            if (inputChanged || inputAction === ComposerDefaults.Empty) {
+            if (inputChanged || inputAction === ComposerEmpty.EMPTY) {
                 inputAction = InputStateAction(inputState, 3)
                 composer.updateRememberedValue(inputAction)
             }
@@ -168,7 +168,7 @@ class MainScreenToolbarLayer(
             // Like the settings callback, this one is built once and keeps the first isSheetOpen
             // holder.
             var sheetOpenAction = composer.rememberedValue()
-            if (sheetOpenAction === ComposerDefaults.Empty) {
+            if (sheetOpenAction === ComposerEmpty.EMPTY) {
                 sheetOpenAction = StateUpdater(isSheetOpen, 17)
                 composer.updateRememberedValue(sheetOpenAction)
             }
@@ -178,7 +178,7 @@ class MainScreenToolbarLayer(
             // other state objects.
             val uiStateChanged = composer.changed(layoutState)
             var uiStateAction = composer.rememberedValue()
-            if (uiStateChanged || uiStateAction === ComposerDefaults.Empty) {
+            if (uiStateChanged || uiStateAction === ComposerEmpty.EMPTY) {
                 uiStateAction = UiStateAction(layoutState, 29)
                 composer.updateRememberedValue(uiStateAction)
             }

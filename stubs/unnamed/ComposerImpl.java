@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's runtime class androidx.compose.runtime.ComposerImpl, the name the files
+ * call it by. It composes a content once, top down: every group executes, remember computes on its
+ * first call and keeps the value in the composition's slots, composition locals read the values in
+ * force. The leaf composables record what they show in {@link #shown}. No layout, drawing or
+ * recomposition: nodes are not built.
+ */
+public class ComposerImpl implements Composer {
+    /** Every group is new: the composition runs once, so it is always inserting. */
+    public boolean inserting = true;
+    /** Hash of the keys of the open groups, as Compose computes it. */
+    public long compoundKeyHash;
+    /** What the leaf composables showed, in the order they came. */
+    public final ArrayList<String> shown = new ArrayList<>();
+
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private final ArrayList<Integer> groupKeys = new ArrayList<>();
+    private ComposeSnapshot locals;
+    private boolean defaultsInvalid;
+
+    public ComposerImpl(ComposeSnapshot locals) {
+        this.locals = locals;
+    }
+
+    /** Composes the content once, the way a composition's first pass does. */
+    public void compose(ComposeFunction content) {
+        content.invoke(this, 0);
+        if (!groupKeys.isEmpty()) {
+            throw new IllegalStateException("Composition ended with " + groupKeys.size() + " open groups");
+        }
+    }
+
+    /** Records what a leaf composable shows. */
+    public void show(String what) {
+        shown.add(what);
+    }
+
+    private void start(int key) {
+        groupKeys.add(key);
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+    }
+
+    private void end() {
+        if (groupKeys.isEmpty()) {
+            throw new IllegalStateException("No group to end");
+        }
+        int key = groupKeys.remove(groupKeys.size() - 1);
+        compoundKeyHash = Long.rotateRight(compoundKeyHash ^ key, 3);
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        // Nothing is ever skipped: the one pass executes every group.
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        // Reached only when a group is skipped, which the one pass never does.
+        throw new IllegalStateException("Nothing to skip in a first composition");
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        start(key);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        start(dataKey == null ? key : key ^ dataKey.hashCode());
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        end();
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        start(key);
+        return this;
+    }
+
+    @Override
+    public ScopeState endRestartGroup() {
+        end();
+        // No recomposition, so there is no scope to restart.
+        return null;
+    }
+
+    @Override
+    public void startDefaults() {
+        start(-127);
+    }
+
+    @Override
+    public void endDefaults() {
+        end();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        // While inserting nothing was remembered yet at this place.
+        return ComposerEmpty.EMPTY;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        slots.add(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (!Objects.equals(previous, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public Object consume(androidx.compose.runtime.h local) {
+        return locals.get(local);
+    }
+
+    @Override
+    public ComposeSnapshot getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    @Override
+    public void startReusableNode() {
+        start(125);
+    }
+
+    @Override
+    public void startNode() {
+        start(125);
+    }
+
+    @Override
+    public void createNode(ValueSupplier2 factory) {
+        // No layout: the node is not built.
+    }
+
+    @Override
+    public void useNode() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's snapshot state (SnapshotMutableStateImpl), the name the files call it
+ * by. Reads give the current value; a write of an equal value changes nothing.
+ */
+public class StateReader<T> implements MutableState<T> {
+    private T value;
+
+    public StateReader(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
