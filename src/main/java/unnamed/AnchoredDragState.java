@@ -39,7 +39,7 @@ public final class AnchoredDragState {
          }
 
          DraggableAnchors anchors = state.b();
-         SnapshotMutableState currentState = (SnapshotMutableState) current;
+         MutableState currentState = (MutableState) current;
          float currentPosition = anchors.positionOf(currentState.getValue());
          // Sitting exactly on the current anchor: probe one unit in the drag direction for the
          // neighbour. With no neighbour both ends are the current value and distance becomes 0.
@@ -91,7 +91,7 @@ public final class AnchoredDragState {
             }
 
             if ((Boolean) state.e.invoke(next)) {
-               ((SnapshotMutableState) current).setValue(next);
+               ((MutableState) current).setValue(next);
             }
          }
       }

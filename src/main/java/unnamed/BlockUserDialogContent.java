@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravotec.dankchat.R;
 
 import java.util.Objects;
@@ -144,7 +146,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             long textColor = ((ChatSettings) composer2.consume(chatSettings)).colors.textColor;
             ComposeModifier textModifier = ValueEncoder.paddingXY(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
             TextOverflowValue ellipsizeEnd = new TextOverflowValue(3);
-            TextComposable.Text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
+            TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
 
             ComposeModifier buttonRow1 = ValueEncoder.paddingEdges(ModifierFactory.weight(align, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy1 = MeasurePolicies.rememberRowPolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);

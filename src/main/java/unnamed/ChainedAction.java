@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedAction implements ComposeFunction {
     public final byte kind;
     public final ValueSupplier2 trigger;

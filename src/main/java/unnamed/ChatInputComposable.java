@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls ChatInput again with the captured arguments. The int passed in is
  * unboxed only for the cast, and its value is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a ModifierBuilders.build call so that Compose can run the same call
  * again. Any change to build's parameter list must be made here too.

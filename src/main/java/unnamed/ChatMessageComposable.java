@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChatMessageComposable implements ComposeFunction {
     public final String message;
     public final ImageVector theme;

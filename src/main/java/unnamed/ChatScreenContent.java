@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChatScreenContent implements ComposeFunction {
     public final boolean enabled;
     public final boolean visible;

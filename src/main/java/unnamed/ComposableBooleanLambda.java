@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBooleanLambda implements ComposeFunction {
     public final byte changedBits;
     public final boolean enabled;

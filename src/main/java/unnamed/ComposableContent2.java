@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent2 implements ComposeFunction3 {
     public final Transformer modifier;
     public final InputState shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableFunction implements ComposeFunction {
 	public final int $changed;
 	public final String $label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements ComposeFunction {
     public final String title;
     public final boolean checked;

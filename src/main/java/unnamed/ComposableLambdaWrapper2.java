@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -150,7 +152,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 						composerImpl.endGroup(false);
 					}
 
-					TextComposable.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatSettings)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 0, 0, 131066);
+					TextComposable.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatSettings)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 0, 0, 131066);
 					composerImpl.endGroup(false);
 				}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one composable body per variant. Variant 0 shows the item's label text, and any other
  * value shows its icon.
@@ -30,7 +32,7 @@ public final class ComposableSlot implements ComposeFunction {
                 }
 
                 if(((ComposerImpl)composer).shouldExecute(flags & 1, changed)) {
-                    TextComposable.Text(StringResources.stringResource(item.labelRes, (ComposerImpl)composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl)composer, 0, 0, 0x3FFFE);
+                    TextComposable.text(StringResources.stringResource(item.labelRes, (ComposerImpl)composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl)composer, 0, 0, 0x3FFFE);
                 }
                 else {
                     ((ComposerImpl)composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the SliderPreference arguments so that a later invoke can repeat the call with the same
  * values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda2 implements ComposeFunction {
     public final androidx.compose.runtime.internal.a content;
     public final short flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument that GeometryUtils.draw needs, so the composer can call it again with the
  * same values.

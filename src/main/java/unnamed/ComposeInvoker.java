@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements ComposeFunction {
     public final byte kind;
     public final androidx.compose.runtime.internal.a content;

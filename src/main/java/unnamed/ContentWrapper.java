@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes one of two composables with the arguments it captured. Variant 0
  * calls TooltipBox and variant 1 calls ToggleRow.

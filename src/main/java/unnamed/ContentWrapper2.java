@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper2 implements ComposeFunction3 {
     public final androidx.compose.runtime.internal.a content;
     public final float elevation;

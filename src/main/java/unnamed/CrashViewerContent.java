@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravotec.dankchat.R;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.preferences.developer.CrashItemAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravotec.dankchat.preferences.developer.DeveloperComposables;
 import com.bravotec.dankchat.ui.login.LoginComposables;
 import com.bravotec.dankchat.ui.main.dialog.DialogComposables;

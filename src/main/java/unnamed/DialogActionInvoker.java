@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravotec.dankchat.preferences.model.ChannelWithRename;
 import com.bravotec.dankchat.ui.main.dialog.ConfirmDialogs;
 import com.bravotec.dankchat.ui.main.dialog.RenameDialogs;

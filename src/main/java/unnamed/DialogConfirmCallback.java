@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda. Kinds 0 and 1 render ConfirmationRow; any other kind renders ConfirmDialog
  * and can be skipped.

@@ -123,7 +123,7 @@ class DispatchLambda(
       }
 
       13 -> (first as androidx.compose.foundation.text.selection.i).let { manager ->
-          val size = ((second as ObservableState<*>).value as PackedSize).value
+          val size = ((second as MutableState<*>).value as PackedSize).value
           // This initial packed value is returned unchanged when there is no selection or no
           // handle.
           var position = 9205357640488583168L
@@ -207,7 +207,7 @@ class DispatchLambda(
         }
 
       19 -> (first as androidx.compose.foundation.text.selection.j).let { manager ->
-          val size = ((second as ObservableState<*>).value as PackedSize).value
+          val size = ((second as MutableState<*>).value as PackedSize).value
           var position = 9205357640488583168L
           val dragPosition = manager.h()
           if (dragPosition != null) {
@@ -283,7 +283,7 @@ class DispatchLambda(
 
       21 -> (first as UploaderController).let { controller ->
           controller.reset()
-          (second as ObservableState<Boolean>).value = false
+          (second as MutableState<Boolean>).value = false
           Unit
         }
 
@@ -356,7 +356,7 @@ class DispatchLambda(
 
       24 -> (first as ValueSupplier2).let { supplier ->
           supplier.run()
-          (second as ObservableState<Boolean>).value = false
+          (second as MutableState<Boolean>).value = false
           Unit
         }
 

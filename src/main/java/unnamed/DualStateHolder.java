@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class DualStateHolder extends StateHolder {
-   public final ObservableState currentState;
-   public final ObservableState targetState;
+   public final MutableState currentState;
+   public final MutableState targetState;
 
    /**
     * Both states start from the same value, so a new holder is at its target unless settling is
@@ -16,24 +16,24 @@ public final class DualStateHolder extends StateHolder {
 
    @Override
    public final Object getCurrent() {
-      return ((ObservableStateImpl) this.currentState).getValue();
+      return ((StateReader) this.currentState).getValue();
    }
 
    @Override
    public final Object getTarget() {
-      return ((ObservableStateImpl) this.targetState).getValue();
+      return ((StateReader) this.targetState).getValue();
    }
 
    @Override
    public final void setCurrent(Object value) {
-      ((ObservableStateImpl) this.currentState).setValue(value);
+      ((StateReader) this.currentState).setValue(value);
    }
 
    /**
     * True only when current equals target and the inherited settling flag is false.
     */
    public final boolean isAtTarget() {
-      return EqualityHelper.areEqual(((ObservableStateImpl) this.currentState).getValue(), ((ObservableStateImpl) this.targetState).getValue())
-            && !(Boolean) ((ObservableStateImpl) (ObservableState) this.settling).getValue();
+      return EqualityHelper.areEqual(((StateReader) this.currentState).getValue(), ((StateReader) this.targetState).getValue())
+            && !(Boolean) ((StateReader) (MutableState) this.settling).getValue();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.materialkolor.DynamicMaterialThemeKt;
 import com.materialkolor.PaletteStyle;
 import com.materialkolor.dynamiccolor.ColorSpec$SpecVersion;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IntStateHolder implements IntStateSource {
-    public final StateCell state;
+    public final MutableState state;
 
     /**
-     * The initial value is wrapped in an IntEntry inside a StateCell. The field is final, so the
+     * The initial value is wrapped in an IntEntry inside a MutableState. The field is final, so the
      * cell is never swapped, only its contents.
      */
     public IntStateHolder(int initial) {

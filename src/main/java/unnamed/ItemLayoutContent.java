@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: calls ItemLayouts.layout again with the arguments captured at construction.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.LruCache;
 
 import androidx.compose.foundation.gestures.Orientation;

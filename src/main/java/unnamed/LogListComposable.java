@@ -14,11 +14,11 @@ public final class LogListComposable implements ComposeFunction {
     public final float bottomPadding;
     public final OverscrollHandler backgroundBrush;
     public final androidx.compose.foundation.lazy.b listState;
-    public final ObservableState pinnedState;
-    public final ObservableState expandedState;
+    public final MutableState pinnedState;
+    public final MutableState expandedState;
     public final LogController logs;
 
-    public LogListComposable(float horizontalPadding, float topPadding, float itemSpacing, float bottomPadding, OverscrollHandler backgroundBrush, androidx.compose.foundation.lazy.b listState, ObservableState pinnedState, ObservableState expandedState, LogController logs) {
+    public LogListComposable(float horizontalPadding, float topPadding, float itemSpacing, float bottomPadding, OverscrollHandler backgroundBrush, androidx.compose.foundation.lazy.b listState, MutableState pinnedState, MutableState expandedState, LogController logs) {
         this.horizontalPadding = horizontalPadding;
         this.topPadding = topPadding;
         this.itemSpacing = itemSpacing;
@@ -43,9 +43,9 @@ public final class LogListComposable implements ComposeFunction {
             float contentHeight = this.topPadding + this.itemSpacing + 0.0f + this.bottomPadding + 0.0f;
             PaddingSpec padding = PaddingFactory.create(0.0f, this.horizontalPadding, 0.0f, contentHeight, 5);
             ComposeModifier modifier = Arrangements.withBackground(ModifierDefaults.base, this.backgroundBrush, null);
-            ObservableState pinnedState = this.pinnedState;
+            MutableState pinnedState = this.pinnedState;
             boolean pinnedChanged = impl.changed(pinnedState);
-            ObservableState expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             boolean expandedChanged = pinnedChanged | impl.changed(expandedState);
             LogController logs = this.logs;
             // The non-short-circuit | makes every change check run on every pass, which keeps the

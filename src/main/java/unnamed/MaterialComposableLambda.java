@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one material3 composable call so that it can be invoked again with a
  * composer.

@@ -38,7 +38,7 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = ResourceStrings.getString(R.string.command__hint, composerImpl);
                     // Kinds 0, 7, 9, 12, 14, 16, 18, 21, 23, 24, 27 and the default pass identical
                     // arguments and differ only in the string resource.
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class MenuItemContent implements ComposeFunction {
                     long textColor = ((ChatSettings)composerImpl.consume(creator)).colors.accentColor;
                     // Unlike the plain text branches, this one passes a padded modifier, the
                     // accent colour and the title style, along with different flag arguments.
-                    TextComposable.render(hint, PaddingModifiers.withPadding(BaseModifier.EMPTY, 16.0f, 12.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
+                    TextComposable.text(hint, PaddingModifiers.withPadding(BaseModifier.EMPTY, 16.0f, 12.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.preference_dankchat_account_title, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.preference_developer_header, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.host, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_use, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_copy, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.emote_sheet_open_link, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.tour_add_more_channels_hint, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -443,7 +443,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // The "#" is a literal, not a string resource. This call also passes 6 where
                     // the other text branches pass 0.
                     String hint = "#";
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -457,7 +457,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.highlights, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -471,7 +471,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.multi_entry_add_entry, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.pattern, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     String hint = ResourceStrings.getString(R.string.username, composerImpl);
-                    TextComposable.render(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

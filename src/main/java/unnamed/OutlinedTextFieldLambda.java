@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument and forwards them to UiHelpers.textField each time it is invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a pagerLayout call, so the same call can be run again when its scope
  * recomposes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that builds a selectable surface box and runs the given content inside it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor used: 0 for the draw variant and 1 for the item variant.
  * invoke's default branch handles 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState$InputType;
 

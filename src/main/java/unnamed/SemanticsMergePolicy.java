@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
@@ -157,7 +159,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                return result;
             }
          case 21:
-            return (SwipeToDismissBoxValue) ((SnapshotMutableState) ((SwipeState) second).anchoredState.currentValue).getValue();
+            return (SwipeToDismissBoxValue) ((MutableState) ((SwipeState) second).anchoredState.currentValue).getValue();
          case 22:
             {
                UserIgnore ignore = (UserIgnore) second;
@@ -177,7 +179,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
             {
                ScrollbarState scrollbar = (ScrollbarState) second;
                // Saves the position plus whether the orientation is Vertical, otherwise false.
-               return ListFactory.listOf(scrollbar.position(), (Orientation) ((SnapshotMutableState) scrollbar.orientation).getValue() == Orientation.Vertical ? true : fallback);
+               return ListFactory.listOf(scrollbar.position(), (Orientation) ((MutableState) scrollbar.orientation).getValue() == Orientation.Vertical ? true : fallback);
             }
          case 28:
             {

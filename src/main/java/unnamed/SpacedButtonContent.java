@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 composes a full-width button that calls $onClick. Any other variant is a measure block
  * in which $onClick supplies a minimum height as a Dp, so it must return a Dp there.

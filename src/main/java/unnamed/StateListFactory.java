@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 public final class StateListFactory implements ItemProvider {
     public final Source source;
-    public final ObservableState state;
+    public final MutableState state;
 
     public StateListFactory(Source source){
         super();

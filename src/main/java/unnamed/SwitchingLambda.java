@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingLambda implements ComposeFunction {
 	public final byte $index;
 	public final MessageUi $MessageUi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind byte picks the body. 0 is row content that wraps a container around a kind-1 copy of
  * itself. Any other value is column content that shows the input field and the icon button.

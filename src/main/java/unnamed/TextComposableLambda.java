@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable content slots. `variant` picks the body that runs, and each
  * case casts `first` to the scope type its slot passes in.
@@ -35,7 +37,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     // The trailing mask 262142 is 2^18 - 2, which sets every bit from 1 to 17 and
                     // leaves bit 0 clear. Only the first argument, the text, is supplied; the rest
                     // take their defaults.
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     // When the body is skipped, the composer must still move past this group's
                     // slots so that later groups stay aligned with what was recorded.
@@ -52,7 +54,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -67,7 +69,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -82,7 +84,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -97,7 +99,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -123,7 +125,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     // This call supplies padding, font size and a text style, so it uses its own
                     // default mask (131064 instead of 262142). The 48 carries change bits for the
                     // second argument.
-                    TextComposable.Text(label, Encoder.padding(Modifiers.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), fontSize, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131064);
+                    TextComposable.text(label, Encoder.padding(Modifiers.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), fontSize, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -138,7 +140,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -153,7 +155,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -168,7 +170,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -209,7 +211,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 17) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextComposable.Text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextComposable.text(this.text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }

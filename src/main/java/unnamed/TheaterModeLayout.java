@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A full-size box. The main pane is offset to make room for a dock that animates open only when
  * theater mode and chat are both on. A drag handle resizes the dock once it is fully open.

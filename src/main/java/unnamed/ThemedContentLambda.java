@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.mikepenz.aboutlibraries.ui.compose.variant.LibrariesDensity;
 
 /**

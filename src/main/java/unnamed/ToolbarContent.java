@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that picks label and icon colors from the enabled and selected flags, then
  * delegates drawing.
