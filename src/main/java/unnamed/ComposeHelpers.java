@@ -340,12 +340,12 @@ public abstract class ComposeHelpers {
         onDeny.getClass();
         onMessageLongClick.getClass();
         onBan.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(69832230);
         // Each parameter owns three bits, starting at bit 1. A compared parameter gets its middle
         // bit (4, 32, 256, ...) when changed and its low bit (2, 16, 128, ...) when unchanged.
         // 0x180000 fixes the modifier slot, so it is never compared.
-        int dirty = changed | (runtime.changed(message) ? 4 : 2) | (runtime.changedFloat(fontSize) ? 32 : 16)
+        int dirty = changed | (runtime.changed(message) ? 4 : 2) | (runtime.changed(fontSize) ? 32 : 16)
                 | (runtime.changedInstance(onAllow) ? 256 : 128) | (runtime.changedInstance(onDeny) ? 2048 : 1024)
                 | (runtime.changedInstance(onMessageLongClick) ? 16384 : 8192) | (runtime.changedInstance(onBan) ? 131072 : 65536)
                 | 0x180000;
@@ -389,8 +389,8 @@ public abstract class ComposeHelpers {
             String userDeniedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_denied, runtime);
             // These bits are the message slot, and a value of 4 means message reported changed.
             int messageDirty = dirty & 0xe;
-            boolean headerChanged = messageDirty == 4 | runtime.changedLong(headerColor) | runtime.changedLong(stampColor)
-                    | runtime.changedLong(allowColor) | runtime.changedLong(denyColor) | runtime.changedLong(textSize)
+            boolean headerChanged = messageDirty == 4 | runtime.changed(headerColor) | runtime.changed(stampColor)
+                    | runtime.changed(allowColor) | runtime.changed(denyColor) | runtime.changed(textSize)
                     | runtime.changed(header) | runtime.changed(allowText) | runtime.changed(denyText) | runtime.changed(approvedText)
                     | runtime.changed(deniedText) | runtime.changed(expiredText) | runtime.changed(heldText)
                     | runtime.changed(acceptedText) | runtime.changed(userDeniedText) | runtime.changed(banText);
@@ -587,8 +587,8 @@ public abstract class ComposeHelpers {
             AnnotatedText headerText = (AnnotatedText) headerValue;
             // The body depends on the message only through its dirty bits, so a new message text
             // has no effect until message itself reports changed.
-            boolean bodyChanged = messageDirty == 4 | runtime.changedLong(bodyColor) | runtime.changedLong(nameColor)
-                    | runtime.changedLong(timestampColor) | runtime.changedLong(textSize);
+            boolean bodyChanged = messageDirty == 4 | runtime.changed(bodyColor) | runtime.changed(nameColor)
+                    | runtime.changed(timestampColor) | runtime.changed(textSize);
             Object bodyValue = runtime.rememberedValue();
             if (bodyChanged || bodyValue == empty) {
                 String messageText = message.messageText;
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers {
                     SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 3.0F);
             MeasurePolicyRef columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalMap localMap = runtime.currentCompositionLocalMap();
+            ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, columnModifier);
             NodeFactory.companion.getClass();
             runtime.startReusableNode();
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The click handler is rebuilt when isPending, the header text, message, onAllow,
             // onDeny or onBan change. onMessageLongClick is not part of this key.
-            boolean clickChanged = runtime.changedBoolean(isPending) | runtime.changed(headerText) | (dirty & 0x380) == 256
+            boolean clickChanged = runtime.changed(isPending) | runtime.changed(headerText) | (dirty & 0x380) == 256
                     | messageDirty == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072;
             Object clickValue = runtime.rememberedValue();
             if (clickChanged || clickValue == empty) {
@@ -715,7 +715,7 @@ public abstract class ComposeHelpers {
             // non-null body never reuses the other branch's slots.
             if (bodyText == null) {
                 runtime.startReplaceGroup(943025233);
-                runtime.end(false);
+                runtime.endGroup(false);
             } else {
                 runtime.startReplaceGroup(943025234);
                 TextStyleSpec bodyStyle = new TextStyleSpec(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
@@ -728,11 +728,11 @@ public abstract class ComposeHelpers {
                 }
                 MessageTextHelper.renderMessageText(bodyText, bodyModifier, bodyStyle, null, null, null, null,
                         (Transformer) bodyLongClickValue, null, null, 0, 0, runtime, 0, 0, 3960);
-                runtime.end(false);
+                runtime.endGroup(false);
             }
             // This closes the column node opened with startReusableNode. Every open group must be
             // ended before endRestartGroup.
-            runtime.end(true);
+            runtime.endGroup(true);
             resultModifier = emptyModifier;
         } else {
             runtime.skipToGroupEnd();
@@ -750,7 +750,7 @@ public abstract class ComposeHelpers {
     public static final void TooltipBoxWithState(PopupPositioner positionProvider, androidx.compose.runtime.internal.a tooltip,
             androidx.compose.material3.a0 tooltipState, ComposeModifier modifier, ValueSupplier2 onDismissRequest, boolean focusable,
             boolean enableUserInput, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1221877520);
         int dirty;
         // When the caller left this slot at zero, the argument is compared here. Otherwise the
@@ -775,13 +775,13 @@ public abstract class ComposeHelpers {
             dirty |= runtime.changedInstance(onDismissRequest) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= runtime.changedBoolean(focusable) ? 131072 : 65536;
+            dirty |= runtime.changed(focusable) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= runtime.changedBoolean(true) ? 1048576 : 524288;
+            dirty |= runtime.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= runtime.changedBoolean(enableUserInput) ? 8388608 : 4194304;
+            dirty |= runtime.changed(enableUserInput) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= runtime.changedInstance(content) ? 67108864 : 33554432;
@@ -839,17 +839,17 @@ public abstract class ComposeHelpers {
                 // This is 1 when the accessibility flow reports true or when input is active. It
                 // makes the popup focusable even if focusable was false.
                 accessibilityForced = !((Boolean) accessibilityState.getValue()).booleanValue() && !inputActive ? 0 : 1;
-                runtime.end(false);
+                runtime.endGroup(false);
             } else {
                 // Both branches open and close a replace group with distinct keys, so toggling
                 // enableUserInput keeps the slot layout consistent.
                 runtime.startReplaceGroup(-1104742522);
-                runtime.end(false);
+                runtime.endGroup(false);
                 accessibilityForced = 0;
             }
             BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalMap localMap = runtime.currentCompositionLocalMap();
+            ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, EmptyModifier.INSTANCE);
             NodeFactory.companion.getClass();
             runtime.startReusableNode();
@@ -877,18 +877,18 @@ public abstract class ComposeHelpers {
                         inputState, tooltip, runtime,
                         dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty >> 6 & 0x380 | dirty << 15 & 0x380000);
                 falseFlag = 0;
-                runtime.end(false);
+                runtime.endGroup(false);
             } else {
                 falseFlag = 0;
                 runtime.startReplaceGroup(-1890863476);
-                runtime.end(false);
+                runtime.endGroup(false);
             }
             // Remap for TooltipLabel: slot 6 goes to 0 (>> 18), tooltipState from 2 to 1,
             // enableUserInput from 7 to 3 (>> 12), modifier from 3 to 4 (<< 3) and content from 8
             // to 5 (>> 9). 0x180 fixes inputState.
             TooltipLabel(tooltipState, inputState, enableUserInput, modifier, content, runtime,
                     dirty >> 18 & 0xe | 0x180 | dirty >> 3 & 0x70 | dirty >> 12 & 0x1c00 | dirty << 3 & 0xe000 | dirty >> 9 & 0x70000);
-            runtime.end(true);
+            runtime.endGroup(true);
             // The dismiss handler is recreated when tooltipState is marked changed, or when the
             // identity bit 0x200 is set and the instance differs.
             int stateChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && runtime.changedInstance(tooltipState) ? 1 : falseFlag;
@@ -917,7 +917,7 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         modifier.getClass();
         provider.getClass();
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(2139977905);
         // Only provider and title are compared here. The other slots get fixed values, and bit 0
         // of changed is carried over unchanged.
@@ -1034,7 +1034,7 @@ public abstract class ComposeHelpers {
     public static final void TooltipPopup(PopupPositioner positionProvider, androidx.compose.material3.a0 tooltipState,
             ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableValueState inputState,
             androidx.compose.runtime.internal.a text, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpers {
             dirty |= ((changed & 0x1000) == 0 ? runtime.changed(anchorState) : runtime.changedInstance(anchorState)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= runtime.changedBoolean(focusable) ? 16384 : 8192;
+            dirty |= runtime.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= runtime.changed(inputState) ? 131072 : 65536;
@@ -1092,11 +1092,11 @@ public abstract class ComposeHelpers {
 
     public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableValueState inputState, boolean enableUserInput,
             ComposeModifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerRuntime runtime = (ComposerRuntime) composer;
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (runtime.changedBoolean(true) ? 4 : 2) | changed;
+            dirty = (runtime.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1107,7 +1107,7 @@ public abstract class ComposeHelpers {
             dirty |= runtime.changed(inputState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= runtime.changedBoolean(enableUserInput) ? 2048 : 1024;
+            dirty |= runtime.changed(enableUserInput) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= runtime.changed(modifier) ? 16384 : 8192;
@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpers {
                     new TooltipTriggerModifier(tooltipState, inputState, enableUserInput, pressedState));
             BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalMap localMap = runtime.currentCompositionLocalMap();
+            ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, triggered);
             NodeFactory.companion.getClass();
             runtime.startReusableNode();

@@ -85,8 +85,8 @@ public final class EmoteSetListContent implements ComposeFunction {
 					SelectionState tabPositions = TabIndicator.rememberTabPositions(items.size(), composerImpl);
 					long indicatorColor = ((ChatSettings)composerImpl.consume(LocalProviders.COLORS)).colors.primary;
 					BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignments.TOP_START, false);
-					int boxKeyHash = Long.hashCode(composerImpl.currentKey);
-					LocalValues boxLocals = composerImpl.currentCompositionContext();
+					int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+					ComposeSnapshot boxLocals = composerImpl.getCurrentCompositionLocalMap();
 					Iterable itemIterable = items;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 					ComposeModifier boxModifier = LayoutUtils.materialize(composerImpl, emptyModifier);
@@ -110,8 +110,8 @@ public final class EmoteSetListContent implements ComposeFunction {
 					ComposerUpdater.set(composerImpl, setModifier, boxModifier);
 					UpdaterKeys boxScope = UpdaterKeys.SCOPE;
 					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
-					int rowKeyHash = Long.hashCode(composerImpl.currentKey);
-					LocalValues rowLocals = composerImpl.currentCompositionContext();
+					int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+					ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
 					ComposeModifier rowModifier = LayoutUtils.materialize(composerImpl, emptyModifier);
 					composerImpl.startReusableNode();
 					if (composerImpl.inserting) {
@@ -174,8 +174,8 @@ public final class EmoteSetListContent implements ComposeFunction {
 						tabPositions.getClass();
 						ComposeModifier measuredModifier = ObjectEquality.applyElement(tabModifier, new StateUpdater2(tabPositions, index, (byte)2));
 						MeasurePolicy tabPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
-						int tabKeyHash = Long.hashCode(composerImpl.currentKey);
-						LocalValues tabLocals = composerImpl.currentCompositionContext();
+						int tabKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+						ComposeSnapshot tabLocals = composerImpl.getCurrentCompositionLocalMap();
 						ComposeModifier tabMaterialized = LayoutUtils.materialize(composerImpl, measuredModifier);
 						UiNodeDefaults.INSTANCE.getClass();
 						composerImpl.startReusableNode();

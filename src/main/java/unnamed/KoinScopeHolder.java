@@ -21,7 +21,7 @@ public abstract class KoinScopeHolder {
         try {
             // The cache is filled lazily on first lookup and written back, so later calls reuse
             // the same scope.
-            ScopeCache cache = (ScopeCache) ((ComposerImpl) composer).findCached(creator);
+            ScopeCache cache = (ScopeCache) ((ComposerImpl) composer).consume(creator);
             Object optValue = cache.cached;
             if (optValue == null) {
                 optValue = cache.creator.create();
@@ -34,7 +34,7 @@ public abstract class KoinScopeHolder {
             return (Scope) optValue;
         } catch (Exception exception) {
             // Retry by recreating the cached value
-            ScopeCache cache = (ScopeCache) ((ComposerImpl) composer).findCached(creator);
+            ScopeCache cache = (ScopeCache) ((ComposerImpl) composer).consume(creator);
             // Any exception, including the one thrown just above, causes one more creation that
             // overwrites the cache. If that also gives null, the first exception is passed to
             // failWithCause.

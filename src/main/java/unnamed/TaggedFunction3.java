@@ -169,7 +169,7 @@ public final class TaggedFunction3 implements Transformer {
             case 23:
                 return unit;
             case 24: {
-                CompositionLocalValues locals = (CompositionLocalValues) object;
+                ComposeSnapshot locals = (ComposeSnapshot) object;
                 LocalKey localContext = AndroidLocals.LOCAL_CONTEXT;
                 // Unwrap context wrappers until the hosting activity is reached
                 for (Context current = (Context) MergedHelpers.readLocal(locals, localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)

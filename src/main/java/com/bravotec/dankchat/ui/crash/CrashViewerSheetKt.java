@@ -14,7 +14,7 @@ import kotlin.Pair;
 import unnamed.Alignment;
 import unnamed.Alignments;
 import unnamed.AndroidCompositionLocals;
-import unnamed.AnimationValueHolder;
+import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
 import unnamed.BoxKt;
@@ -90,7 +90,7 @@ public abstract class CrashViewerSheetKt {
      * optional details and delete dialogs; onDismiss closes it.
      */
     public static final void CrashViewerSheet(ValueSupplier2 onDismiss, ComposerImpl $composer, int $changed) {
-        Composer startRestartGroup = (Composer) $composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(132224725);
         // The onDismiss slot of $dirty becomes 4 when the lambda instance changed and 2 when it is
         // the same; later checks compare against 4.
@@ -179,7 +179,7 @@ public abstract class CrashViewerSheetKt {
             Alignment alignment = Alignments.TOP_START;
             BoxMeasure a2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
-            AnimationValueHolder currentRecomposeScope = startRestartGroup.currentRecomposeScope();
+            ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ComposeHelpersKt.materializeModifier(startRestartGroup, f);
             ComposeConstants.INSTANCE.getClass();
             // A node is created on first composition and reused afterwards. The setters below must
@@ -216,7 +216,7 @@ public abstract class CrashViewerSheetKt {
             ComposeModifier modifier2 = Encoder.paddingSymmetric(Encoder.padding(Encoder.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
             BoxMeasure a3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            AnimationValueHolder currentRecomposeScope2 = startRestartGroup.currentRecomposeScope();
+            ComposeSnapshot currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = ComposeHelpersKt.materializeModifier(startRestartGroup, modifier2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -232,7 +232,7 @@ public abstract class CrashViewerSheetKt {
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
             RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            AnimationValueHolder currentRecomposeScope3 = startRestartGroup.currentRecomposeScope();
+            ComposeSnapshot currentRecomposeScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier2 = ComposeHelpersKt.materializeModifier(startRestartGroup, e3);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
