@@ -14,6 +14,15 @@ public final class ComposeSnapshot {
         this.values = new HashMap<>(values);
     }
 
+    /** This map with the provided values in place of any the locals had. */
+    public ComposeSnapshot plus(ProvidedValue[] provided) {
+        ComposeSnapshot result = new ComposeSnapshot(values);
+        for (ProvidedValue value : provided) {
+            result.values.put(value.compositionLocal, value.value);
+        }
+        return result;
+    }
+
     /** The value provided for the local, or the local's default. */
     public Object get(androidx.compose.runtime.h local) {
         if (values.containsKey(local)) {

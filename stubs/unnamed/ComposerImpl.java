@@ -21,7 +21,7 @@ public class ComposerImpl implements Composer {
     private final ArrayList<Object> slots = new ArrayList<>();
     private final ArrayList<Integer> groupKeys = new ArrayList<>();
     private ComposeSnapshot locals;
-    private boolean defaultsInvalid;
+    private final ArrayList<ComposeSnapshot> outerLocals = new ArrayList<>();
 
     public ComposerImpl(ComposeSnapshot locals) {
         this.locals = locals;
@@ -105,7 +105,8 @@ public class ComposerImpl implements Composer {
 
     @Override
     public boolean getDefaultsInvalid() {
-        return defaultsInvalid;
+        // Defaults are computed afresh in the one pass.
+        return false;
     }
 
     @Override
@@ -147,6 +148,18 @@ public class ComposerImpl implements Composer {
     @Override
     public ComposeSnapshot getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    /** Provides the values to the content that follows, until endProviders. */
+    public void startProviders(ProvidedValue[] values) {
+        start(201);
+        outerLocals.add(locals);
+        locals = locals.plus(values);
+    }
+
+    public void endProviders() {
+        locals = outerLocals.remove(outerLocals.size() - 1);
+        end();
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class BundleStateSaver implements ComposableContent {
                 wrapped = (StateRegistryHolder) newvalue;
             }
 
-            LocalProviders.provideValues(new ProvidedLocal[] {
+            CompositionProviders.provide(new ProvidedValue[] {
                     StateSaverImpl.generatingSaver.provides(wrapped),
                     StateHolderImpl.joinedStateSaver.provides(wrapped)
             }, content, imp, changed2 & 0x70);

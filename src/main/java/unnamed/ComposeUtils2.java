@@ -2166,7 +2166,7 @@ public abstract class ComposeUtils2 {
             CompositionLocalRef contentColorLocal = ContentLocals.localContentColor;
             ColorValue colorValue = (ColorValue) animatedColor.getValue();
             long packedColor = colorValue.packed;
-            CompositionProvider.provide(contentColorLocal.provides(colorValue), content, composerImpl,
+            CompositionProviders.provide(contentColorLocal.provides(colorValue), content, composerImpl,
                     8 | shifted & 0x70);
         } else {
             composerImpl.skipToGroupEnd();

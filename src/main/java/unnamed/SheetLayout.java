@@ -103,7 +103,7 @@ public abstract class SheetLayout {
             ComposerUpdater.set(composer4, ComposeConstants.SET_MATERIALIZER, materialized);
             // Everything inside this provider lays out left-to-right whatever the device locale
             // is.
-            TextScrollData.CompositionLocalProvider(CompositionLocalHolder.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
+            CompositionProviders.provide(CompositionLocalHolder.LayoutDirectionLocal.provides(LayoutDirection.Ltr),
                     ComposeLambdaFactory.rememberComposableLambda(-1232477264,
                             new TheaterModeLayout(isTheaterMode, isDraggable, sheetWidth, onDragEnd, footer, isExpanded,
                                     bottomOverlay, title, sheetHeight, onDragStart, scrimContent, onScrimTap, contentPadding,
@@ -117,11 +117,11 @@ public abstract class SheetLayout {
         } else {
             composer4.skipToGroupEnd();
         }
-        ComposerImpl composerScope = composer4.endRestartGroup();
+        ScopeState composerScope = composer4.endRestartGroup();
         // The scope is null when nothing here can trigger a restart. Otherwise the block captures
         // every argument and the original $changed so this function can rerun alone.
         if (composerScope != null) {
-            composerScope.block = new ScrollableTextFieldContent(title, listState, isExpanded, isTheaterMode, sheetWidth, sheetHeight, isDraggable, onDragStart, header, onDragEnd, isVisible, swipeTop, swipeBottom, swipeLeft, swipeRight, cornerRadius, shadowElevation, borderThickness, contentPadding, footer, onScrimTap, scrimContent, onScroll, topOverlay, content, bottomOverlay, background, border, contentMatchesWidth, sheetOverlay, modifier, shadowModifier, $changed);
+            composerScope.trackedInstances = new ScrollableTextFieldContent(title, listState, isExpanded, isTheaterMode, sheetWidth, sheetHeight, isDraggable, onDragStart, header, onDragEnd, isVisible, swipeTop, swipeBottom, swipeLeft, swipeRight, cornerRadius, shadowElevation, borderThickness, contentPadding, footer, onScrimTap, scrimContent, onScroll, topOverlay, content, bottomOverlay, background, border, contentMatchesWidth, sheetOverlay, modifier, shadowModifier, $changed);
         }
     }
 }

@@ -9,15 +9,15 @@ public final class StateCreator extends androidx.compose.runtime.h {
     }
 
     @Override
-    public final ProvidedEntry a(Object value) {
+    public final ProvidedValue provides(Object value) {
         // Kind 0 passes the structural policy and true; any other kind passes neither. A null
         // value sets the third flag.
         switch (kind) {
             case 0: {
-                return new ProvidedEntry(this, value, value == null, SharedMarker.STRUCTURAL_POLICY, null, true);
+                return new ProvidedValue(this, value, value == null, SharedMarker.STRUCTURAL_POLICY, null, true);
             }
             default: {
-                return new ProvidedEntry(this, value, value == null, null, null, false);
+                return new ProvidedValue(this, value, value == null, null, null, false);
             }
         }
     }

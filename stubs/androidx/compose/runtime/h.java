@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 import unnamed.ComposeSnapshot;
+import unnamed.ProvidedValue;
 import unnamed.ValueSupplier2;
 
 /**
@@ -15,6 +16,9 @@ public abstract class h {
     public h(ValueSupplier2 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    /** The value this local gets from a CompositionLocalProvider. */
+    public abstract ProvidedValue provides(Object value);
 
     /** The value read where nothing provides this local. */
     public Object defaultValue(ComposeSnapshot locals) {
