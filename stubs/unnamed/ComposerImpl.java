@@ -61,8 +61,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void skipToGroupEnd() {
-        // Reached only when a group is skipped, which the one pass never does.
-        throw new IllegalStateException("Nothing to skip in a first composition");
+        // Nothing was composed here before, so there is nothing to skip over.
     }
 
     @Override
