@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.FileOutputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
+
 public final class FileSink implements Sink {
     public final FileOutputStream stream;
     public final Timeout timeout;
@@ -12,17 +18,17 @@ public final class FileSink implements Sink {
     }
 
     @Override
-    public final void write(long j, Buffer2 buffer2) {
+    public final void write(Buffer buffer2, long j) {
         try {
             // Fails when j is negative or larger than the buffer's size, before any byte is
             // written.
-            ObjectEquality.checkOffsetAndCount(buffer2.size, 0L, j);
+            ObjectEquality.checkOffsetAndCount(buffer2.size(), 0L, j);
             long j2 = j;
             while (j2 > 0) {
                 // Checked once per segment, so a long write can stop between segments but not
                 // inside one.
                 this.timeout.throwIfReached();
-                BufferSegment bufferSegment = buffer2.head;
+                Segment bufferSegment = buffer2.head;
                 bufferSegment.getClass();
                 // The cast cannot overflow because the minimum is bounded by limit - pos, which is
                 // an int.
@@ -34,11 +40,11 @@ public final class FileSink implements Sink {
                 bufferSegment.pos = i2;
                 long j3 = min;
                 j2 -= j3;
-                buffer2.size -= j3;
+                buffer2.setSize$okio(buffer2.size() - j3);
                 // A fully consumed head segment is unlinked and returned to the pool, so the head
                 // always has readable bytes.
                 if (i2 == bufferSegment.limit) {
-                    buffer2.head = bufferSegment.unlink();
+                    buffer2.head = bufferSegment.pop();
                     SegmentPool.recycle(bufferSegment);
                 }
             }

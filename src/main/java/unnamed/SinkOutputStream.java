@@ -2,13 +2,15 @@ package unnamed;
 
 import java.io.OutputStream;
 
+import okio.RealBufferedSink;
+
 /**
- * OutputStream view over a BufferedSinkImpl. Closing this stream closes the sink itself.
+ * OutputStream view over a RealBufferedSink. Closing this stream closes the sink itself.
  */
 public final class SinkOutputStream extends OutputStream {
-   public final BufferedSinkImpl sink;
+   public final RealBufferedSink sink;
 
-   public SinkOutputStream(BufferedSinkImpl sink) {
+   public SinkOutputStream(RealBufferedSink sink) {
       super();
       this.sink = sink;
    }
@@ -20,7 +22,7 @@ public final class SinkOutputStream extends OutputStream {
 
    @Override
    public final void flush() {
-      BufferedSinkImpl target = this.sink;
+      RealBufferedSink target = this.sink;
       // Flushing a closed sink does nothing, while writing to a closed sink throws "closed".
       if (!target.closed) {
          target.flush();
@@ -34,10 +36,10 @@ public final class SinkOutputStream extends OutputStream {
 
    @Override
    public final void write(int value) {
-      BufferedSinkImpl target = this.sink;
+      RealBufferedSink target = this.sink;
       if (!target.closed) {
          // Only the low 8 bits of value are written, following the OutputStream contract.
-         target.buffer.writeByte((byte)value);
+         target.bufferField.writeByte((byte)value);
          // Completed segments are emitted after every write, so at most a partial segment stays
          // buffered.
          target.emitCompleteSegments();
@@ -49,9 +51,9 @@ public final class SinkOutputStream extends OutputStream {
 
    @Override
    public final void write(byte[] data, int offset, int count) {
-      BufferedSinkImpl target = this.sink;
+      RealBufferedSink target = this.sink;
       if (!target.closed) {
-         target.buffer.write(data, offset, count);
+         target.bufferField.write(data, offset, count);
          target.emitCompleteSegments();
       } else {
          ThrowHelper.throwIllegalState("closed");
