@@ -14,6 +14,11 @@ public final class ThrowHelper {
         throw new UnknownFieldException(index);
     }
 
+    /** OkHttp's HTTP/2 protocol failures: an IOException with the message. */
+    public static void protocolError(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
     /** Kotlin's check(false) { message }. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

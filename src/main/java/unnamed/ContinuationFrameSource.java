@@ -4,22 +4,29 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.Http2;
+import okhttp3.internal.http2.Http2Reader;
+import okio.Buffer;
 import okio.ByteString;
+import okio.RealBufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads one header block spread over a frame and the CONTINUATION frames (type 9) that follow it.
  * The fields hold the current frame's remaining length, flags, stream id and padding.
  */
-public final class ContinuationFrameSource implements ByteSource {
+public final class ContinuationFrameSource implements Source {
 
-    public final BufferedByteSource source;
+    public final RealBufferedSource source;
 
     public int flags;
     public int streamId;
     public int length;
     public int padding;
 
-    public ContinuationFrameSource(BufferedByteSource bufferedByteSource) {
+    public ContinuationFrameSource(RealBufferedSource bufferedByteSource) {
         this.source = bufferedByteSource;
     }
 
@@ -33,18 +40,18 @@ public final class ContinuationFrameSource implements ByteSource {
     }
 
     @Override
-    public final long read(long j, Buffer2 buffer2) {
+    public final long read(Buffer buffer2, long j) {
         try {
             buffer2.getClass();
             int type;
             while (true) {
                 int i = this.length;
-                BufferedByteSource bufferedByteSource = this.source;
+                RealBufferedSource bufferedByteSource = this.source;
 
                 if (i != 0) {
                     // Never reads past the current frame. The remaining length shrinks by the
                     // bytes returned.
-                    long x = bufferedByteSource.read(Math.min(j, i), buffer2);
+                    long x = bufferedByteSource.read(buffer2, Math.min(j, i));
                     if (x != -1L) {
                         this.length -= (int) x;
                         return x;
@@ -61,13 +68,13 @@ public final class ContinuationFrameSource implements ByteSource {
                 int i3 = this.streamId;
                 // Frame header: 3-byte length, type byte, flags byte, then a 4-byte stream id with
                 // its top bit cleared.
-                int frameLength = this.length = ByteUtils.readMedium(bufferedByteSource);
+                int frameLength = this.length = _UtilCommonKt.readMedium(bufferedByteSource);
                 type = bufferedByteSource.readByte() & 255;
                 this.flags = bufferedByteSource.readByte() & 255;
-                Logger logger = FrameReader.logger;
+                Logger logger = Http2Reader.Companion.getLogger();
                 if (logger.isLoggable(Level.FINE)) {
-                    ByteString preface = FrameLogging.preface;
-                    logger.fine(FrameLogging.describe(true, this.streamId, frameLength, type, this.flags));
+                    ByteString preface = Http2.CONNECTION_PREFACE;
+                    logger.fine(Http2.INSTANCE.frameLog(true, this.streamId, frameLength, type, this.flags));
                 }
                 int newStreamId = this.streamId = bufferedByteSource.readInt() & Integer.MAX_VALUE;
                 // Any frame type other than CONTINUATION at this point fails with an IOException.
