@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+
 import kotlin.collections.EmptyList;
 
 public abstract class MultipartTypes {
-    public static final MimeType FORM_DATA;
+    public static final ContentType FORM_DATA;
 
     static {
         // All subtypes share the one EmptyList instance as their parameter list. Only form-data is
         // kept in a field.
         EmptyList empty;
-        new MimeType("multipart", "*", empty = EmptyList.INSTANCE);
-        new MimeType("multipart", "mixed", empty);
-        new MimeType("multipart", "alternative", empty);
-        new MimeType("multipart", "related", empty);
-        FORM_DATA = new MimeType("multipart", "form-data", empty);
-        new MimeType("multipart", "signed", empty);
-        new MimeType("multipart", "encrypted", empty);
-        new MimeType("multipart", "byteranges", empty);
+        new ContentType("multipart", "*", empty = EmptyList.INSTANCE);
+        new ContentType("multipart", "mixed", empty);
+        new ContentType("multipart", "alternative", empty);
+        new ContentType("multipart", "related", empty);
+        FORM_DATA = new ContentType("multipart", "form-data", empty);
+        new ContentType("multipart", "signed", empty);
+        new ContentType("multipart", "encrypted", empty);
+        new ContentType("multipart", "byteranges", empty);
     }
 }
