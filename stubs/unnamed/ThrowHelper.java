@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Stands in for the throw helpers the files call by this name; here the one kotlinx.serialization's
- * generated serializers call for an element index their descriptor does not have.
+ * Stands in for the throw helpers the files call by this name: the one kotlinx.serialization's
+ * generated serializers call for an element index their descriptor does not have, OkHttp's
+ * protocol error and Kotlin's failed check.
  */
 public final class ThrowHelper {
     private ThrowHelper() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 import java.util.List;
@@ -39,10 +39,10 @@ public final class ModuleDispatcher implements Transformer {
                 // Non-phone platforms always get 15, even in light mode. On phone, dark is 6 for
                 // every variant. In light mode the c.b() test wins over the variant check, so a
                 // VIBRANT spec with c.b() true gets 98, not 95.
-                if (spec.platform == DynamicScheme$Platform.PHONE) {
+                if (spec.platform == DynamicScheme.Platform.PHONE) {
                     if (spec.isDark) {
                         tone = 6.0d;
-                    } else if (spec.neutralPalette.c.b()) {
+                    } else if (spec.neutralPalette.keyColor.isYellow()) {
                         tone = 98.0d;
                     } else {
                         tone = spec.variant == Variant.VIBRANT ? 95.0d : 96.0d;
@@ -57,7 +57,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Only phone applies variant-specific multipliers, and every other platform gets
                 // 1.0. For example, phone with TONAL_SPOT gives 1.25, and the same spec on another
                 // platform gives 1.0.
-                if (spec2.platform == DynamicScheme$Platform.PHONE) {
+                if (spec2.platform == DynamicScheme.Platform.PHONE) {
                     Variant variant = spec2.variant;
                     if (variant == Variant.NEUTRAL) {
                         chromaMultiplier = 1.3d;
@@ -66,7 +66,7 @@ public final class ModuleDispatcher implements Transformer {
                     } else if (variant == Variant.EXPRESSIVE) {
                         // EXPRESSIVE is the only variant whose multiplier depends on the palette,
                         // giving 1.3 when c.b() holds and 1.15 otherwise.
-                        chromaMultiplier = spec2.neutralPalette.c.b() ? 1.3d : 1.15d;
+                        chromaMultiplier = spec2.neutralPalette.keyColor.isYellow() ? 1.3d : 1.15d;
                     } else if (variant == Variant.VIBRANT) {
                         chromaMultiplier = 1.08d;
                     } else {
@@ -96,11 +96,11 @@ public final class ModuleDispatcher implements Transformer {
             case 5:
                 DynamicSchemeSpec spec6 = (DynamicSchemeSpec) input;
                 spec6.getClass();
-                if (spec6.platform == DynamicScheme$Platform.PHONE) {
+                if (spec6.platform == DynamicScheme.Platform.PHONE) {
                     // Phone dark gives 12 for every variant. Phone light checks c.b() first (94),
                     // then VIBRANT (90), else 92. All other platforms get 25 regardless of
                     // darkness.
-                    return Double.valueOf(spec6.isDark ? 12.0d : spec6.neutralPalette.c.b() ? 94.0d : spec6.variant == Variant.VIBRANT ? 90.0d : 92.0d);
+                    return Double.valueOf(spec6.isDark ? 12.0d : spec6.neutralPalette.keyColor.isYellow() ? 94.0d : spec6.variant == Variant.VIBRANT ? 90.0d : 92.0d);
                 }
                 return Double.valueOf(25.0d);
             case 6:
@@ -109,7 +109,7 @@ public final class ModuleDispatcher implements Transformer {
                 // Same branch order as case 1 with larger values: NEUTRAL 1.9, TONAL_SPOT 1.5,
                 // EXPRESSIVE 1.95 or 1.45 depending on c.b(), VIBRANT 1.22, and anything else 1.0.
                 // Non-phone platforms get 1.0.
-                return spec7.platform == DynamicScheme$Platform.PHONE ? spec7.variant == Variant.NEUTRAL ? Double.valueOf(1.9d) : spec7.variant == Variant.TONAL_SPOT ? Double.valueOf(1.5d) : spec7.variant == Variant.EXPRESSIVE ? spec7.neutralPalette.c.b() ? Double.valueOf(1.95d) : Double.valueOf(1.45d) : spec7.variant == Variant.VIBRANT ? Double.valueOf(1.22d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
+                return spec7.platform == DynamicScheme.Platform.PHONE ? spec7.variant == Variant.NEUTRAL ? Double.valueOf(1.9d) : spec7.variant == Variant.TONAL_SPOT ? Double.valueOf(1.5d) : spec7.variant == Variant.EXPRESSIVE ? spec7.neutralPalette.keyColor.isYellow() ? Double.valueOf(1.95d) : Double.valueOf(1.45d) : spec7.variant == Variant.VIBRANT ? Double.valueOf(1.22d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
             case 7:
                 DynamicSchemeSpec spec8 = (DynamicSchemeSpec) input;
                 spec8.getClass();
@@ -133,7 +133,7 @@ public final class ModuleDispatcher implements Transformer {
                 spec10.getClass();
                 // Phone gets the 4.5 curve, and every other platform gets the higher 7.0 curve.
                 // Case 15 repeats this mapping.
-                return spec10.platform == DynamicScheme$Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec10.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
             case 13:
                 DynamicSchemeSpec spec11 = (DynamicSchemeSpec) input;
                 spec11.getClass();
@@ -141,10 +141,10 @@ public final class ModuleDispatcher implements Transformer {
             case 14:
                 DynamicSchemeSpec spec12 = (DynamicSchemeSpec) input;
                 spec12.getClass();
-                or4 secondaryPalette = spec12.secondaryPalette;
+                TonalPalette secondaryPalette = spec12.secondaryPalette;
                 boolean secondaryDark = spec12.isDark;
-                DynamicScheme$Platform secondaryPlatform = spec12.platform;
-                DynamicScheme$Platform watchPlatform = DynamicScheme$Platform.WATCH;
+                DynamicScheme.Platform secondaryPlatform = spec12.platform;
+                DynamicScheme.Platform watchPlatform = DynamicScheme.Platform.WATCH;
                 // Reads as a table. WATCH always gives 30, whatever the variant or darkness.
                 // VIBRANT gives clampedRatioFromTone(palette, 30, 40) when dark and
                 // clampedToneFromRatio(palette, 84, 90) when light. EXPRESSIVE gives a fixed 15
@@ -155,14 +155,14 @@ public final class ModuleDispatcher implements Transformer {
             case 15:
                 DynamicSchemeSpec spec13 = (DynamicSchemeSpec) input;
                 spec13.getClass();
-                return spec13.platform == DynamicScheme$Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec13.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
             case 16:
                 DynamicSchemeSpec spec14 = (DynamicSchemeSpec) input;
                 spec14.getClass();
                 // Returns null unless the platform is phone and contrastLevel is strictly above 0.
                 // At contrastLevel 0 or below, or on any other platform, callers receive null and
                 // must handle it.
-                return (spec14.platform == DynamicScheme$Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.contrastCurve(1.5d) : null;
+                return (spec14.platform == DynamicScheme.Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.contrastCurve(1.5d) : null;
             case 17:
                 DynamicSchemeSpec spec15 = (DynamicSchemeSpec) input;
                 spec15.getClass();
@@ -173,18 +173,18 @@ public final class ModuleDispatcher implements Transformer {
                 // Unlike case 6, VIBRANT has no branch of its own and falls through to 1.0.
                 // EXPRESSIVE is the only variant that also depends on darkness: with c.b() true it
                 // gives 3.0 dark or 2.3 light, and otherwise 1.6.
-                return spec16.platform == DynamicScheme$Platform.PHONE ? spec16.variant == Variant.NEUTRAL ? Double.valueOf(2.2d) : spec16.variant == Variant.TONAL_SPOT ? Double.valueOf(1.7d) : spec16.variant == Variant.EXPRESSIVE ? spec16.neutralPalette.c.b() ? spec16.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
+                return spec16.platform == DynamicScheme.Platform.PHONE ? spec16.variant == Variant.NEUTRAL ? Double.valueOf(2.2d) : spec16.variant == Variant.TONAL_SPOT ? Double.valueOf(1.7d) : spec16.variant == Variant.EXPRESSIVE ? spec16.neutralPalette.keyColor.isYellow() ? spec16.isDark ? Double.valueOf(3.0d) : Double.valueOf(2.3d) : Double.valueOf(1.6d) : Double.valueOf(1.0d) : Double.valueOf(1.0d);
             case 19:
                 DynamicSchemeSpec spec17 = (DynamicSchemeSpec) input;
                 spec17.getClass();
                 // On phone the choice depends on darkness. Every other platform always gets H(),
                 // in both modes.
-                return spec17.platform == DynamicScheme$Platform.PHONE ? spec17.isDark ? com.materialkolor.dynamiccolor.c.a.w() : com.materialkolor.dynamiccolor.c.a.x() : com.materialkolor.dynamiccolor.c.a.H();
+                return spec17.platform == DynamicScheme.Platform.PHONE ? spec17.isDark ? com.materialkolor.dynamiccolor.c.a.w() : com.materialkolor.dynamiccolor.c.a.x() : com.materialkolor.dynamiccolor.c.a.H();
             case 20:
                 DynamicSchemeSpec spec18 = (DynamicSchemeSpec) input;
                 spec18.getClass();
                 // Phone gets the 3.0 curve, and every other platform gets 4.5.
-                return spec18.platform == DynamicScheme$Platform.PHONE ? ColorSchemeSpec.contrastCurve(3.0d) : ColorSchemeSpec.contrastCurve(4.5d);
+                return spec18.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(3.0d) : ColorSchemeSpec.contrastCurve(4.5d);
             case 21:
                 DynamicSchemeSpec spec19 = (DynamicSchemeSpec) input;
                 spec19.getClass();
@@ -192,19 +192,19 @@ public final class ModuleDispatcher implements Transformer {
             case 22:
                 DynamicSchemeSpec spec20 = (DynamicSchemeSpec) input;
                 spec20.getClass();
-                or4 tertiaryPalette = spec20.tertiaryPalette;
+                TonalPalette tertiaryPalette = spec20.tertiaryPalette;
                 boolean tertiaryDark = spec20.isDark;
-                DynamicScheme$Platform tertiaryPlatform = spec20.platform;
-                DynamicScheme$Platform tertiaryWatch = DynamicScheme$Platform.WATCH;
+                DynamicScheme.Platform tertiaryPlatform = spec20.platform;
+                DynamicScheme.Platform tertiaryWatch = DynamicScheme.Platform.WATCH;
                 Variant tertiaryVariant = spec20.variant;
                 // Reads as a table. On WATCH, TONAL_SPOT uses clampedToneFromRatio(0, 90) and
                 // every other variant uses the unclamped toneFromRatio. Elsewhere, NEUTRAL uses
                 // 0..93 when dark and 0..96 when light. TONAL_SPOT uses 0..93 dark and 0..100
                 // light. EXPRESSIVE uses a lower bound of 75, with an upper bound of 88 whenever
-                // tertiaryPalette.c.a() holds, else 93 dark or 100 light. Any other variant uses
+                // tertiaryPalette.keyColor.isCyan() holds, else 93 dark or 100 light. Any other variant uses
                 // 0..93 dark and 72..100 light. For EXPRESSIVE the c.a() test comes before the
                 // dark test, so it decides the upper bound in both modes.
-                return Double.valueOf(tertiaryPlatform == tertiaryWatch ? tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 90.0d) : ColorSchemeSpec.toneFromRatio(tertiaryPalette) : tertiaryVariant == Variant.NEUTRAL ? tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 96.0d) : tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, tertiaryDark ? 93.0d : 100.0d) : tertiaryVariant == Variant.EXPRESSIVE ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 75.0d, tertiaryPalette.c.a() ? 88.0d : tertiaryDark ? 93.0d : 100.0d) : tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 72.0d, 100.0d));
+                return Double.valueOf(tertiaryPlatform == tertiaryWatch ? tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 90.0d) : ColorSchemeSpec.toneFromRatio(tertiaryPalette) : tertiaryVariant == Variant.NEUTRAL ? tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 96.0d) : tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, tertiaryDark ? 93.0d : 100.0d) : tertiaryVariant == Variant.EXPRESSIVE ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 75.0d, tertiaryPalette.keyColor.isCyan() ? 88.0d : tertiaryDark ? 93.0d : 100.0d) : tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 72.0d, 100.0d));
             case 23:
                 // Builds the module graph into the given scope. Its result is the same sy4.a
                 // returned by cases 24 and 25.
@@ -230,159 +230,159 @@ public final class ModuleDispatcher implements Transformer {
                 list.addAll(ListFactory.of(moduleScope5));
                 // From here on, definitions go directly into the outer scope, after the included
                 // scopes were appended.
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(AppViewModel.class), new DefinitionFactory((byte) 9));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(AppViewModel.class), new DefinitionFactory((byte) 9));
                 // Singletons are declared here with the trailing 8. The same type must not be
                 // declared twice in this scope, since only one definition per type is expected.
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.auth.AuthApiService.class), new ServiceDefinitionFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.badges.BadgesApiService.class), new ServiceDefinitionFactory((byte) 25), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.bttv.BttvApiService.class), new RepositoryDefinitionFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.cache.CacheClient.class), new RepositoryDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.cache.CacheService.class), new DataDefinitionFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.dankchat.DankChatApiService.class), new DomainDefinitionFactory((byte) 25), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.eventapi.EventApiClient.class), new PreferenceDefinitionFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.ffz.FfzApiService.class), new PreferenceDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.helix.HelixApiService.class), new DefinitionFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(ExternalApiService.class), new PreferenceDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService.class), new DefinitionFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.seventv.SevenTvApiService.class), new DefinitionFactory((byte) 25), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.seventv.eventapi.SevenTvEventApiClient.class), new ServiceDefinitionFactory((byte) 5), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.supibot.SupibotApiService.class), new ServiceDefinitionFactory((byte) 6), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.upload.UploadApiService.class), new ServiceDefinitionFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.api.upload.UploadClient.class), new ServiceDefinitionFactory((byte) 8), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.auth.AuthStore.class), new ServiceDefinitionFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.auth.AuthCoordinator.class), new ServiceDefinitionFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.auth.AuthValidator.class), new ServiceDefinitionFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.auth.AuthApiService.class), new ServiceDefinitionFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.badges.BadgesApiService.class), new ServiceDefinitionFactory((byte) 25), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.bttv.BttvApiService.class), new DependencyFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.cache.CacheClient.class), new DependencyFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.cache.CacheService.class), new DataDefinitionFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.dankchat.DankChatApiService.class), new DomainDefinitionFactory((byte) 25), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.eventapi.EventApiClient.class), new PreferenceDefinitionFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.ffz.FfzApiService.class), new PreferenceDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.helix.HelixApiService.class), new DefinitionFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ExternalApiService.class), new PreferenceDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService.class), new DefinitionFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.seventv.SevenTvApiService.class), new DefinitionFactory((byte) 25), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.seventv.eventapi.SevenTvEventApiClient.class), new ServiceDefinitionFactory((byte) 5), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.supibot.SupibotApiService.class), new ServiceDefinitionFactory((byte) 6), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.upload.UploadApiService.class), new ServiceDefinitionFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.upload.UploadClient.class), new ServiceDefinitionFactory((byte) 8), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthStore.class), new ServiceDefinitionFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthCoordinator.class), new ServiceDefinitionFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthValidator.class), new ServiceDefinitionFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
                 // Each debug section is declared under its own class and also bound to
                 // DebugSection, so several definitions share that secondary type. Cache, declared
                 // between them, is not bound to DebugSection.
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.AppDebugSection.class), new ServiceDefinitionFactory((byte) 14), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.AuthDebugSection.class), new ServiceDefinitionFactory((byte) 15), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(ChannelDebugSection.class), new ServiceDefinitionFactory((byte) 16), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(BuildInfoSection.class), new ServiceDefinitionFactory((byte) 17), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(ChatDebugSection.class), new ServiceDefinitionFactory((byte) 18), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.ConnectionDebugSection.class), new ServiceDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.declare(KClassMapper.of(Cache.class), new ServiceDefinitionFactory((byte) 20), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.EmoteDebugSection.class), new ServiceDefinitionFactory((byte) 21), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.ErrorDebugSection.class), new ServiceDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.RoomStateDebugSection.class), new ServiceDefinitionFactory((byte) 24), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.SessionDebugSection.class), new ServiceDefinitionFactory((byte) 26), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.debug.StreamDebugSection.class), new ServiceDefinitionFactory((byte) 27), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(UserDebugSection.class), new ServiceDefinitionFactory((byte) 28), null, Kind.Singleton, moduleScope, false, 8), KClassMapper.of(DebugSection.class));
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.notification.NotificationService.class), new ServiceDefinitionFactory((byte) 29), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.AccountRepository.class), new RepositoryDefinitionFactory((byte) 0), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.HighlightsRepository.class), new RepositoryDefinitionFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.IgnoresRepository.class), new RepositoryDefinitionFactory((byte) 2), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(Uploader.class), new RepositoryDefinitionFactory((byte) 3), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(DataStore.class), new RepositoryDefinitionFactory((byte) 5), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.RepliesRepository.class), new RepositoryDefinitionFactory((byte) 6), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), new RepositoryDefinitionFactory((byte) 8), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), new RepositoryDefinitionFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(ChatConnection.class), new RepositoryDefinitionFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), new RepositoryDefinitionFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatMessageRepository.class), new RepositoryDefinitionFactory((byte) 12), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatChannelRepository.class), new RepositoryDefinitionFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository.class), new RepositoryDefinitionFactory((byte) 14), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatNotificationRepository.class), new RepositoryDefinitionFactory((byte) 16), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.RecentMessagesHandler.class), new RepositoryDefinitionFactory((byte) 17), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.UserStateRepository.class), new RepositoryDefinitionFactory((byte) 18), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.UsersRepository.class), new RepositoryDefinitionFactory((byte) 20), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatMessageSender.class), new RepositoryDefinitionFactory((byte) 21), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(KClassMapper.of(MessageProcessor.class), new RepositoryDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.AppDebugSection.class), new ServiceDefinitionFactory((byte) 14), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.AuthDebugSection.class), new ServiceDefinitionFactory((byte) 15), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChannelDebugSection.class), new ServiceDefinitionFactory((byte) 16), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(BuildInfoSection.class), new ServiceDefinitionFactory((byte) 17), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatDebugSection.class), new ServiceDefinitionFactory((byte) 18), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.ConnectionDebugSection.class), new ServiceDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(Cache.class), new ServiceDefinitionFactory((byte) 20), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.EmoteDebugSection.class), new ServiceDefinitionFactory((byte) 21), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.ErrorDebugSection.class), new ServiceDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.RoomStateDebugSection.class), new ServiceDefinitionFactory((byte) 24), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.SessionDebugSection.class), new ServiceDefinitionFactory((byte) 26), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.StreamDebugSection.class), new ServiceDefinitionFactory((byte) 27), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserDebugSection.class), new ServiceDefinitionFactory((byte) 28), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.notification.NotificationService.class), new ServiceDefinitionFactory((byte) 29), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.AccountRepository.class), new DependencyFactory((byte) 0), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.HighlightsRepository.class), new DependencyFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.IgnoresRepository.class), new DependencyFactory((byte) 2), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(Uploader.class), new DependencyFactory((byte) 3), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(DataStore.class), new DependencyFactory((byte) 5), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.RepliesRepository.class), new DependencyFactory((byte) 6), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), new DependencyFactory((byte) 8), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), new DependencyFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection.class), new DependencyFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), new DependencyFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageRepository.class), new DependencyFactory((byte) 12), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatChannelRepository.class), new DependencyFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository.class), new DependencyFactory((byte) 14), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatNotificationRepository.class), new DependencyFactory((byte) 16), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.RecentMessagesHandler.class), new DependencyFactory((byte) 17), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.UserStateRepository.class), new DependencyFactory((byte) 18), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.UsersRepository.class), new DependencyFactory((byte) 20), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageSender.class), new DependencyFactory((byte) 21), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(MessageProcessor.class), new DependencyFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8);
                 // From here, register(...) is used instead of declare(..., Kind.Singleton, ...),
                 // for the rest of the long-lived types.
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, new RepositoryDefinitionFactory((byte) 23));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(EventBus.class), null, new RepositoryDefinitionFactory((byte) 24));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.chat.ChatMessageFilter.class), null, new RepositoryDefinitionFactory((byte) 25));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, new RepositoryDefinitionFactory((byte) 27));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, new DependencyFactory((byte) 23));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(EventBus.class), null, new DependencyFactory((byte) 24));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageFilter.class), null, new DependencyFactory((byte) 25));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, new DependencyFactory((byte) 27));
                 // CrashHandler is the only declaration here that passes true as the fifth
                 // argument. Its definition is also bound to Thread.UncaughtExceptionHandler, so
                 // lookups by that type reach it.
-                DefinitionRegistry.bind(DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.data.repo.crash.CrashHandler.class), new RepositoryDefinitionFactory((byte) 28), null, Kind.Singleton, moduleScope, true, 8), KClassMapper.of(Thread.UncaughtExceptionHandler.class));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.crash.CrashRepository.class), null, new RepositoryDefinitionFactory((byte) 29));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.data.DataRepository.class), null, new DataDefinitionFactory((byte) 0));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, new DataDefinitionFactory((byte) 2));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, new DataDefinitionFactory((byte) 3));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.emote.EmojiRepository.class), null, new DataDefinitionFactory((byte) 4));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(Serializer.class), null, new DataDefinitionFactory((byte) 5));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.repo.stream.StreamDataRepository.class), null, new DataDefinitionFactory((byte) 6));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository.class), null, new DomainDefinitionFactory((byte) 20));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.data.twitch.pubsub.PubSubManager.class), null, new DomainDefinitionFactory((byte) 21));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(ScopedCache.class), null, new DomainDefinitionFactory((byte) 22));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.domain.ChannelDataCoordinator.class), null, new DomainDefinitionFactory((byte) 23));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.domain.ChannelDataLoader.class), null, new DomainDefinitionFactory((byte) 24));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.domain.ConnectionCoordinator.class), null, new DomainDefinitionFactory((byte) 26));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.domain.GetChannelsUseCase.class), null, new DomainDefinitionFactory((byte) 27));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(ChannelHolder.class), null, new DomainDefinitionFactory((byte) 28));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.domain.GlobalDataLoader.class), null, new DomainDefinitionFactory((byte) 29));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.domain.UserDataLoader.class), null, new PreferenceDefinitionFactory((byte) 1));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.PreferenceStore.class), null, new PreferenceDefinitionFactory((byte) 2));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 3));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashHandler.class), new DependencyFactory((byte) 28), null, Kind.Singleton, moduleScope, true, 8), ReflectionFactories.getKotlinClass(Thread.UncaughtExceptionHandler.class));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashRepository.class), null, new DependencyFactory((byte) 29));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.data.DataRepository.class), null, new DataDefinitionFactory((byte) 0));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, new DataDefinitionFactory((byte) 2));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, new DataDefinitionFactory((byte) 3));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmojiRepository.class), null, new DataDefinitionFactory((byte) 4));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Serializer.class), null, new DataDefinitionFactory((byte) 5));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.stream.StreamDataRepository.class), null, new DataDefinitionFactory((byte) 6));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository.class), null, new DomainDefinitionFactory((byte) 20));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.twitch.pubsub.PubSubManager.class), null, new DomainDefinitionFactory((byte) 21));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(ScopedCache.class), null, new DomainDefinitionFactory((byte) 22));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.domain.ChannelDataCoordinator.class), null, new DomainDefinitionFactory((byte) 23));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.domain.ChannelDataLoader.class), null, new DomainDefinitionFactory((byte) 24));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.domain.ConnectionCoordinator.class), null, new DomainDefinitionFactory((byte) 26));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.domain.GetChannelsUseCase.class), null, new DomainDefinitionFactory((byte) 27));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(ChannelHolder.class), null, new DomainDefinitionFactory((byte) 28));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.domain.GlobalDataLoader.class), null, new DomainDefinitionFactory((byte) 29));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.domain.UserDataLoader.class), null, new PreferenceDefinitionFactory((byte) 1));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.PreferenceStore.class), null, new PreferenceDefinitionFactory((byte) 2));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 3));
                 // Types added with registerFactory are the view models and state holders. The data
                 // stores around them use register, so the two kinds are kept apart by call, not by
                 // name.
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.appearance.AppearanceSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 4));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 5));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel.class), new PreferenceDefinitionFactory((byte) 6));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 8));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(ChatPreferencesViewModel.class), new PreferenceDefinitionFactory((byte) 9));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(ChatCommandsViewModel.class), new PreferenceDefinitionFactory((byte) 10));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayViewModel.class), new PreferenceDefinitionFactory((byte) 12));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountViewModel.class), new PreferenceDefinitionFactory((byte) 13));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.dankchataccount.KnownBadgeOwnersDataStore.class), null, new PreferenceDefinitionFactory((byte) 14));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 15));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(DeveloperSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 16));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.appearance.AppearanceSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 4));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 5));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel.class), new PreferenceDefinitionFactory((byte) 6));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 8));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(ChatPreferencesViewModel.class), new PreferenceDefinitionFactory((byte) 9));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(ChatCommandsViewModel.class), new PreferenceDefinitionFactory((byte) 10));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayViewModel.class), new PreferenceDefinitionFactory((byte) 12));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountViewModel.class), new PreferenceDefinitionFactory((byte) 13));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.dankchataccount.KnownBadgeOwnersDataStore.class), null, new PreferenceDefinitionFactory((byte) 14));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 15));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(DeveloperSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 16));
                 // CustomLoginViewModel is declared directly with Kind.Factory and a trailing 72,
                 // instead of through registerFactory like the other view models.
-                DefinitionRegistry.declare(KClassMapper.of(com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel.class), new PreferenceDefinitionFactory((byte) 17), null, Kind.Factory, moduleScope, false, 72);
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 18));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(NotificationsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 20));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.notifications.highlights.HighlightsViewModel.class), new PreferenceDefinitionFactory((byte) 21));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.notifications.ignores.IgnoresViewModel.class), new PreferenceDefinitionFactory((byte) 23));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.overview.OverviewSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 24));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 25));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(StreamsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 26));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 27));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.tools.ToolsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 28));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(TtsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 29));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.tools.upload.ImageUploaderViewModel.class), new DefinitionFactory((byte) 0));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.preferences.tools.upload.UploaderSettingsViewModel.class), new DefinitionFactory((byte) 20));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(ChatTabViewModel.class), new ServiceDefinitionFactory((byte) 1));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.ChatViewModel.class), new ServiceDefinitionFactory((byte) 12));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(Database.class), null, new ServiceDefinitionFactory((byte) 23));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.ChatComposeViewModel.class), new RepositoryDefinitionFactory((byte) 4));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.MessageOptionsViewModel.class), new RepositoryDefinitionFactory((byte) 15));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.emote.EmoteAnimationCoordinator.class), null, new RepositoryDefinitionFactory((byte) 26));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(EmoteMenuViewModel.class), new DataDefinitionFactory((byte) 7));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.history.MessageHistoryViewModel.class), new PreferenceDefinitionFactory((byte) 0));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.mention.MentionViewModel.class), new PreferenceDefinitionFactory((byte) 11));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.message.MessageViewModel.class), new DefinitionFactory((byte) 2));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper.class), null, new DefinitionFactory((byte) 3));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.replies.RepliesViewModel.class), new DefinitionFactory((byte) 4));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider.class), null, new DefinitionFactory((byte) 5));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.chat.user.UserPopupViewModel.class), new DefinitionFactory((byte) 6));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(CrashViewModel.class), new DefinitionFactory((byte) 7));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.log.LogViewerViewModel.class), new DefinitionFactory((byte) 8));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.login.LoginViewModel.class), new DefinitionFactory((byte) 10));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(Notifier.class), null, new DefinitionFactory((byte) 11));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.MainViewModel.class), new DefinitionFactory((byte) 12));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.MainScreenViewModel.class), new DefinitionFactory((byte) 14));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.channel.ChannelManagementViewModel.class), new DefinitionFactory((byte) 15));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.channel.ChannelTabViewModel.class), new DefinitionFactory((byte) 16));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(ChatPagerViewModel.class), new DefinitionFactory((byte) 17));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(DialogStateViewModel.class), new DefinitionFactory((byte) 18));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.dialog.MessageOptionsDialogViewModel.class), new DefinitionFactory((byte) 19));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.input.ChatInputViewModel.class), new DefinitionFactory((byte) 21));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(WaitTimerStateHolder.class), new DefinitionFactory((byte) 22));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(DebugInfoViewModel.class), new DefinitionFactory((byte) 23));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.sheet.SheetViewModel.class), new DefinitionFactory((byte) 24));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.sheet.FullScreenSheetViewModel.class), new DefinitionFactory((byte) 26));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.main.stream.StreamViewModel.class), new DefinitionFactory((byte) 27));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.onboarding.OnboardingDataStore.class), null, new DefinitionFactory((byte) 28));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.onboarding.OnboardingViewModel.class), new DefinitionFactory((byte) 29));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.share.ShareUploadViewModel.class), new ServiceDefinitionFactory((byte) 0));
-                ComposeUtilsKt.registerFactory(moduleScope, KClassMapper.of(com.bravotec.dankchat.ui.tour.FeatureTourViewModel.class), new ServiceDefinitionFactory((byte) 2));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(Menu2.class), null, new ServiceDefinitionFactory((byte) 3));
-                DefinitionRegistry.register(moduleScope, KClassMapper.of(FlagHolder.class), null, new ServiceDefinitionFactory((byte) 4));
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel.class), new PreferenceDefinitionFactory((byte) 17), null, Kind.Factory, moduleScope, false, 72);
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 18));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(NotificationsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 20));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.highlights.HighlightsViewModel.class), new PreferenceDefinitionFactory((byte) 21));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.ignores.IgnoresViewModel.class), new PreferenceDefinitionFactory((byte) 23));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.overview.OverviewSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 24));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 25));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(StreamsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 26));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore.class), null, new PreferenceDefinitionFactory((byte) 27));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 28));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(TtsSettingsViewModel.class), new PreferenceDefinitionFactory((byte) 29));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.upload.ImageUploaderViewModel.class), new DefinitionFactory((byte) 0));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.upload.UploaderSettingsViewModel.class), new DefinitionFactory((byte) 20));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(ChatTabViewModel.class), new ServiceDefinitionFactory((byte) 1));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.ChatViewModel.class), new ServiceDefinitionFactory((byte) 12));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Database.class), null, new ServiceDefinitionFactory((byte) 23));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.ChatComposeViewModel.class), new DependencyFactory((byte) 4));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.MessageOptionsViewModel.class), new DependencyFactory((byte) 15));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.emote.EmoteAnimationCoordinator.class), null, new DependencyFactory((byte) 26));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(EmoteMenuViewModel.class), new DataDefinitionFactory((byte) 7));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.history.MessageHistoryViewModel.class), new PreferenceDefinitionFactory((byte) 0));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.mention.MentionViewModel.class), new PreferenceDefinitionFactory((byte) 11));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.message.MessageViewModel.class), new DefinitionFactory((byte) 2));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper.class), null, new DefinitionFactory((byte) 3));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.replies.RepliesViewModel.class), new DefinitionFactory((byte) 4));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider.class), null, new DefinitionFactory((byte) 5));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.user.UserPopupViewModel.class), new DefinitionFactory((byte) 6));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(CrashViewModel.class), new DefinitionFactory((byte) 7));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.log.LogViewerViewModel.class), new DefinitionFactory((byte) 8));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.login.LoginViewModel.class), new DefinitionFactory((byte) 10));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Notifier.class), null, new DefinitionFactory((byte) 11));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.MainViewModel.class), new DefinitionFactory((byte) 12));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.MainScreenViewModel.class), new DefinitionFactory((byte) 14));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.channel.ChannelTabViewModel.class), new DefinitionFactory((byte) 15));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.channel.ChannelPagerViewModel.class), new DefinitionFactory((byte) 16));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(ChatChannelModel.class), new DefinitionFactory((byte) 17));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(DialogStateViewModel.class), new DefinitionFactory((byte) 18));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.dialog.MessageOptionsDialogViewModel.class), new DefinitionFactory((byte) 19));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.input.ChatInputViewModel.class), new DefinitionFactory((byte) 21));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(WaitTimerStateHolder.class), new DefinitionFactory((byte) 22));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(DebugInfoViewModel.class), new DefinitionFactory((byte) 23));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.sheet.SheetViewModel.class), new DefinitionFactory((byte) 24));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.sheet.FullScreenSheetViewModel.class), new DefinitionFactory((byte) 26));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.stream.StreamViewModel.class), new DefinitionFactory((byte) 27));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.onboarding.OnboardingStore.class), null, new DefinitionFactory((byte) 28));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.onboarding.OnboardingViewModel.class), new DefinitionFactory((byte) 29));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.share.ShareUploadViewModel.class), new ServiceDefinitionFactory((byte) 0));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.tour.FeatureTourViewModel.class), new ServiceDefinitionFactory((byte) 2));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Menu2.class), null, new ServiceDefinitionFactory((byte) 3));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(FlagHolder.class), null, new ServiceDefinitionFactory((byte) 4));
                 return sy4.a;
             case 24:
                 ((Long) input).longValue();

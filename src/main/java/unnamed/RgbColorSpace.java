@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class RgbColorSpace implements ColorSpace {
   public final String name;
-  public final WhitePoint whitePoint;
+  public final NamedWhitePoint whitePoint;
   public final TransferFunction transfer;
   public final CieXyY redPrimary;
   public final CieXyY greenPrimary;
@@ -19,7 +19,7 @@ public final class RgbColorSpace implements ColorSpace {
   /**
    * Only the white point and primaries are null-checked. The vendor argument is not stored.
    */
-  public RgbColorSpace(String name, WhitePoint whitePoint, TransferFunction transfer, CieXyY redPrimary, CieXyY greenPrimary, CieXyY bluePrimary, ComposeFunction vendor) {
+  public RgbColorSpace(String name, NamedWhitePoint whitePoint, TransferFunction transfer, CieXyY redPrimary, CieXyY greenPrimary, CieXyY bluePrimary, ComposeFunction vendor) {
     whitePoint.getClass();
     redPrimary.getClass();
     greenPrimary.getClass();
@@ -42,12 +42,12 @@ public final class RgbColorSpace implements ColorSpace {
     // red at x 0.64, y 0.33 gives z 0.03.
     float[] primaries = new float[]{redX, greenX, blueX, redY, greenY, blueY, 1.0F - redX - redY, 1.0F - greenX - greenY, 1.0F - blueX - blueY};
     CieXyY white = whitePoint.chromaticity;
-    float[] inverse = GeometryUtils.invert3x3(primaries);
+    float[] inverse = ColorMath.invert(primaries);
     float whiteX = white.x;
-    float whiteLuminance = white.luminance;
+    float whiteLuminance = white.luminanceY;
     // White point converted from xyY to XYZ.
     float whiteXyzX = whiteX * whiteLuminance / white.y;
-    float whiteXyzZ = white.z();
+    float whiteXyzZ = white.getZ();
     // Each scale is one row of the inverse dotted with white XYZ. The scales make RGB (1, 1, 1)
     // land on the white point.
     float r0 = inverse[0] * whiteXyzX;
@@ -61,7 +61,7 @@ public final class RgbColorSpace implements ColorSpace {
     this.toXyzMatrix = GeometryUtils.mulDiagonal(primaries, scaleR, scaleG, inverse[8] * whiteXyzZ + b1);
     // From-XYZ is the exact inverse of the scaled matrix, so the two must always be rebuilt
     // together.
-    this.fromXyzMatrix = GeometryUtils.invert3x3(this.toXyzMatrix);
+    this.fromXyzMatrix = ColorMath.invert(this.toXyzMatrix);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class RgbColorSpace implements ColorSpace {
   }
 
   @Override
-  public final WhitePoint getWhitePoint() {
+  public final NamedWhitePoint getWhitePoint() {
     return this.whitePoint;
   }
 
