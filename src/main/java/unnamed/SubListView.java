@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +14,7 @@ import java.util.ListIterator;
  * the backing list directly do not move endIndex. kind only picks which index check is used and
  * the byte passed to iterators and nested views; every branch otherwise does the same work.
  */
-public final class SubListView implements List, MutableIndexedList {
+public final class SubListView implements List, KMutableList {
     public final byte kind;
     public final List list;
     public final int offset;
@@ -114,14 +117,14 @@ public final class SubListView implements List, MutableIndexedList {
         switch (this.kind) {
             case 0:
                 for (int i = this.offset; i < this.endIndex; i++) {
-                    if (ObjectEquality.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         return true;
                     }
                 }
                 return false;
             default:
                 for (int i2 = this.offset; i2 < this.endIndex; i2++) {
-                    if (ObjectEquality.areEqual(this.list.get(i2), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i2), obj)) {
                         return true;
                     }
                 }
@@ -167,7 +170,7 @@ public final class SubListView implements List, MutableIndexedList {
                 obj = list.get(i + this.offset);
                 return obj;
             default:
-                EndIndexCheck.checkElementIndex(i, this);
+                StartIndexCheck.checkElementIndex(i, this);
                 List list2 = this.list;
                 obj = list2.get(i + this.offset);
                 return obj;
@@ -186,7 +189,7 @@ public final class SubListView implements List, MutableIndexedList {
                 int i2 = -1;
                 int i3 = this.endIndex;
                 for (int i4 = i; i4 < i3; i4++) {
-                    if (ObjectEquality.areEqual(this.list.get(i4), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i4), obj)) {
                         i2 = i4 - i;
                         break;
                     }
@@ -197,7 +200,7 @@ public final class SubListView implements List, MutableIndexedList {
                 int i6 = -1;
                 int i7 = this.endIndex;
                 for (int i8 = i5; i8 < i7; i8++) {
-                    if (ObjectEquality.areEqual(this.list.get(i8), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i8), obj)) {
                         i6 = i8 - i5;
                         break;
                     }
@@ -240,7 +243,7 @@ public final class SubListView implements List, MutableIndexedList {
                 int i = this.offset;
                 int i2 = this.endIndex - 1;
                 if (i <= i2) {
-                    while (!ObjectEquality.areEqual(this.list.get(i2), obj)) {
+                    while (!Intrinsics.areEqual(this.list.get(i2), obj)) {
                         if (i2 == i) {
                             return -1;
                         }
@@ -253,7 +256,7 @@ public final class SubListView implements List, MutableIndexedList {
                 int i3 = this.offset;
                 int i4 = this.endIndex - 1;
                 if (i3 <= i4) {
-                    while (!ObjectEquality.areEqual(this.list.get(i4), obj)) {
+                    while (!Intrinsics.areEqual(this.list.get(i4), obj)) {
                         if (i4 == i3) {
                             return -1;
                         }
@@ -283,7 +286,7 @@ public final class SubListView implements List, MutableIndexedList {
         switch (this.kind) {
             case 0:
                 for (int i = this.offset; i < this.endIndex; i++) {
-                    if (ObjectEquality.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         this.list.remove(i);
                         this.endIndex--;
                         return true;
@@ -292,7 +295,7 @@ public final class SubListView implements List, MutableIndexedList {
                 return false;
             default:
                 for (int i2 = this.offset; i2 < this.endIndex; i2++) {
-                    if (ObjectEquality.areEqual(this.list.get(i2), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i2), obj)) {
                         this.list.remove(i2);
                         this.endIndex--;
                         return true;
@@ -381,7 +384,7 @@ public final class SubListView implements List, MutableIndexedList {
                 int i2 = this.offset;
                 return list.set(i + i2, obj);
             default:
-                EndIndexCheck.checkElementIndex(i, this);
+                StartIndexCheck.checkElementIndex(i, this);
                 List list2 = this.list;
                 int i3 = this.offset;
                 return list2.set(i + i3, obj);
@@ -401,7 +404,7 @@ public final class SubListView implements List, MutableIndexedList {
                 list = new SubListView(this, i, i2, (byte) 0);
                 return list;
             default:
-                EndIndexCheck.checkRangeIndexes(i, i2, this);
+                StartIndexCheck.checkRangeIndexes(i, i2, this);
                 list = new SubListView(this, i, i2, (byte) 1);
                 return list;
         }
@@ -412,9 +415,9 @@ public final class SubListView implements List, MutableIndexedList {
         switch (this.kind) {
             case 0:
                 objArr.getClass();
-                return ModifierFactory2.copyToGivenArray(this, objArr);
+                return CollectionToArray.toArray(this, objArr);
             default:
-                return ModifierFactory2.copyToGivenArray(this, objArr);
+                return CollectionToArray.toArray(this, objArr);
         }
     }
 
@@ -422,9 +425,9 @@ public final class SubListView implements List, MutableIndexedList {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return ModifierFactory2.copyToArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return ModifierFactory2.copyToArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 
@@ -491,7 +494,7 @@ public final class SubListView implements List, MutableIndexedList {
                 this.endIndex--;
                 return remove;
             default:
-                EndIndexCheck.checkElementIndex(i, this);
+                StartIndexCheck.checkElementIndex(i, this);
                 Object remove2 = this.list.remove(i + this.offset);
                 this.endIndex--;
                 return remove2;
