@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 /**
- * Process-wide DelayedDispatcher, chosen once when the class loads.
+ * Process-wide Delay, chosen once when the class loads.
  */
 public abstract class MainDispatchers {
-    public static final DelayedDispatcher main;
+    public static final Delay main;
 
     static {
-        int i = SystemProps.value;
+        int i = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String str = null;
         try {
             // A SecurityException leaves str null, which is treated as unset.
@@ -15,7 +23,7 @@ public abstract class MainDispatchers {
         } catch (SecurityException unused) {
         }
 
-        DelayedDispatcher dispatcher;
+        Delay dispatcher;
         boolean z = true;
         if (str != null) {
             // Only "true" (any case) selects the main dispatcher. Unset or any other value keeps
@@ -24,14 +32,14 @@ public abstract class MainDispatchers {
         }
 
         if (z) {
-            dispatcher = DefaultDelay.INSTANCE;
+            dispatcher = DefaultExecutor.INSTANCE;
         } else {
-            BaseDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-            dispatcher = mainDispatcher;
-            HandlerDispatcher immediate = mainDispatcher.immediate;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            HandlerDispatcher mainDispatcher = (HandlerDispatcher) MainDispatcherLoader.dispatcher;
+            dispatcher = (Delay) mainDispatcher;
+            HandlerDispatcher immediate = mainDispatcher.getImmediate();
             if (dispatcher == null) {
-                dispatcher = DefaultDelay.INSTANCE;
+                dispatcher = DefaultExecutor.INSTANCE;
             }
 
         }
