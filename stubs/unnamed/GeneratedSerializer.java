@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface GeneratedSerializer extends KSerializer {
     KSerializer[] childSerializers();
+
+    /** The serializers of the type's type parameters, for a generic class. */
+    default KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -13,21 +13,21 @@ public final class CheermoteSetDtoSerializer implements GeneratedSerializer {
       // and write$Self$app rely on that order, so append new fields rather than reordering them.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto", INSTANCE, 4);
       // All four elements are registered with false, so none is marked optional.
-      generatedDescriptor.l("prefix", false);
-      generatedDescriptor.l("tiers", false);
-      generatedDescriptor.l("type", false);
-      generatedDescriptor.l("order", false);
+      generatedDescriptor.addElement("prefix", false);
+      generatedDescriptor.addElement("tiers", false);
+      generatedDescriptor.addElement("type", false);
+      generatedDescriptor.addElement("order", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final void serialize(e54 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CheermoteSetDto cheermoteSetDtoValue = (CheermoteSetDto) value;
       cheermoteSetDtoValue.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.w(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CheermoteSetDto.write$Self$app(cheermoteSetDtoValue, compositeEncoder, serialDescriptor);
-      compositeEncoder.a(serialDescriptor);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
@@ -35,13 +35,13 @@ public final class CheermoteSetDtoSerializer implements GeneratedSerializer {
       Lazy[] value = CheermoteSetDto.$childSerializers;
       // The order must match the descriptor: prefix, tiers, type, order. tiers uses the lazily
       // created serializer held in $childSerializers[1].
-      return new KSerializer[]{StringSerializer.a, (KSerializer) value[1].getValue(), StringSerializer.a, IntSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) value[1].getValue(), StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       Lazy[] value = CheermoteSetDto.$childSerializers;
       int order = 0;
       boolean reading = true;
@@ -59,7 +59,7 @@ public final class CheermoteSetDtoSerializer implements GeneratedSerializer {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
-                        ElementErrors.unknownIndex(index);
+                        ThrowHelper.throwUnknownIndex(index);
                         return null;
                      }
                      order = compositeDecoder.decodeIntElement(serialDescriptor, 3);

@@ -7,7 +7,7 @@ import com.bravotec.dankchat.data.api.helix.dto.CheermoteTierImagesDto;
  * Serializer for CheermoteTierImagesDto. It has two elements, "dark" and "light", and both are
  * handled by CheermoteThemeImagesDtoSerializer.
  */
-public final class CheermoteTierImagesDtoSerializer implements ObjectSerializer {
+public final class CheermoteTierImagesDtoSerializer implements GeneratedSerializer {
   public static final CheermoteTierImagesDtoSerializer INSTANCE = new CheermoteTierImagesDtoSerializer();
   private static final SerialDescriptor descriptor;
 

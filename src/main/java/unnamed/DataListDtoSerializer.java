@@ -20,18 +20,18 @@ public final class DataListDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(e54 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DataListDto<Object> dto = (DataListDto<Object>) obj;
         dto.getClass();
         SerialDescriptor serialDescriptor = this.descriptor;
-        CompositeEncoder output = encoder.w(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         DataListDto.write$Self$app(dto, output, serialDescriptor, this.valueSerializer);
         output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{new gg(this.valueSerializer, (byte) 0)};
+        return new KSerializer[]{new WrappedListSerializer(this.valueSerializer, (byte) 0)};
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class DataListDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous list is passed in so a repeated "data" field goes through the
                 // decoder with the earlier value.
-                list = (List) input.w(serialDescriptor, 0, new gg(this.valueSerializer, (byte) 0), list);
+                list = (List) input.decodeSerializableElement(serialDescriptor, 0, new WrappedListSerializer(this.valueSerializer, (byte) 0), list);
                 seen = 1;
             } else {
-                // Any other index is passed to ht0.e, and decoding stops without calling
+                // Any other index is passed to ThrowHelper.throwUnknownIndex, and decoding stops without calling
                 // endStructure.
-                ht0.e(index);
+                ThrowHelper.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NullableSerializerFactory {
     // Wraps the given element serializer.
-    public final <T> ValueSerializer serializer(final ValueSerializer serializer) {
+    public final <T> KSerializer serializer(final KSerializer serializer) {
         return new DataListDtoSerializer(serializer);
     }
 }

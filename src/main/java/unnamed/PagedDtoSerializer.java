@@ -16,26 +16,26 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
     public PagedDtoSerializer(KSerializer dataSerializer) {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.data.api.helix.dto.PagedDto", this, 2);
         // Both data and pagination are registered as required.
-        generated.l("data", false);
-        generated.l("pagination", false);
+        generated.addElement("data", false);
+        generated.addElement("pagination", false);
         this.descriptor = generated;
         this.dataSerializer = dataSerializer;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PagedDto paged = (PagedDto)value;
         paged.getClass();
         SerialDescriptor desc = this.descriptor;
-        CompositeEncoder enc = encoder.w(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         // Element writing is left to PagedDto.write$Self$app, which gets the same element
         // serializer.
         PagedDto.write$Self$app(paged, enc, desc, this.dataSerializer);
-        enc.a(desc);
+        enc.endStructure(desc);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // data is encoded as a list wrapping dataSerializer; c builds the same wrapper when index
         // 0 arrives.
         ListElementSerializer listSerializer = new ListElementSerializer(this.dataSerializer, (byte)0);
@@ -44,9 +44,9 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder dec = decoder.C(descriptor);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         boolean cont = true;
         int flags = 0;
         List data = null;
@@ -54,7 +54,7 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
         PaginationDto pagination = null;
         while(cont) {
             // -1 ends the loop; any index above 1 aborts decoding.
-            int i = dec.j(descriptor);
+            int i = dec.decodeElementIndex(descriptor);
             if (i != -1) {
                 if (i != 0) {
                     if (i == 1) {
@@ -65,7 +65,7 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
                         // result.
                         pagination = (PaginationDto) dec.w(descriptor, 1, PaginationDtoSerializer.INSTANCE, pagination);
                     } else {
-                        ThrowHelper.unknownIndex(i);
+                        ThrowHelper.throwUnknownIndex(i);
                         return null;
                     }
                 } else {
@@ -78,7 +78,7 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
                 cont = false;
             }
         }
-        dec.a(descriptor);
+        dec.endStructure(descriptor);
         return new PagedDto(flags, data, pagination, null);
     }
 
@@ -91,7 +91,7 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

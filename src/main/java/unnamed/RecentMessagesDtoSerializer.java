@@ -4,6 +4,8 @@ import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class RecentMessagesDtoSerializer implements GeneratedSerializer {
   public static final RecentMessagesDtoSerializer instance;
   private static final SerialDescriptor descriptor;
@@ -11,7 +13,7 @@ public final class RecentMessagesDtoSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     // The order must match element indices 0, 1 and 2 in the descriptor.
-    return new KSerializer[]{SharedFunctions.nullable((KSerializer) RecentMessagesDto.$childSerializers[0].getValue()), SharedFunctions.nullable(StringSerializer.INSTANCE), SharedFunctions.nullable(StringSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RecentMessagesDto.$childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -52,20 +54,20 @@ public final class RecentMessagesDtoSerializer implements GeneratedSerializer {
         case 0:
           // The previous value is passed in, so a repeated key is decoded against what was already
           // read.
-          messages = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), messages);
+          messages = (List) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), messages);
           mask |= 1;
           break;
         case 1:
-          error = (String) input.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, error);
+          error = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, error);
           mask |= 2;
           break;
         case 2:
-          errorCode = (String) input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, errorCode);
+          errorCode = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, errorCode);
           mask |= 4;
           break;
         default:
           // Unknown indices throw, so the null return is never reached.
-          ThrowHelper.throwUnknownElementIndex(index);
+          ThrowHelper.throwUnknownIndex(index);
           return null;
       }
     }

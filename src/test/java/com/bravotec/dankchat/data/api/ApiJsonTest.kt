@@ -5,8 +5,10 @@ import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
+import com.bravotec.dankchat.data.api.helix.dto.DataListDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
+import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -20,6 +22,7 @@ import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
+import unnamed.RecentMessagesDtoSerializer
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
@@ -41,13 +44,14 @@ class ApiJsonTest {
     }
 
     @Test
-    fun helixUser() {
-        val user = roundTrip(
-            UserDtoSerializer.INSTANCE,
-            """{"id":"141981764","login":"twitchdev","display_name":"TwitchDev","type":"","broadcaster_type":"partner",
+    fun helixUsers() {
+        val users = roundTrip(
+            DataListDto.Companion.serializer<UserDto>(UserDtoSerializer.INSTANCE),
+            """{"data":[{"id":"141981764","login":"twitchdev","display_name":"TwitchDev","type":"","broadcaster_type":"partner",
               "description":"Supporting devs","profile_image_url":"https://p/1.png","offline_image_url":"https://p/2.png",
-              "view_count":5980557,"created_at":"2016-12-14T20:32:28Z"}""",
-        ) as UserDto
+              "view_count":5980557,"created_at":"2016-12-14T20:32:28Z"}]}""",
+        ) as DataListDto<*>
+        val user = users.data.single() as UserDto
         assertEquals("141981764", user.id)
         assertEquals("TwitchDev", user.displayName)
         assertEquals(5980557, user.viewCount)
@@ -130,5 +134,13 @@ class ApiJsonTest {
         assertThrows(kotlinx.serialization.SerializationException::class.java) {
             decode(ValidateDtoSerializer.INSTANCE, """{"client_id":"abc","login":null,"scopes":null,"user_id":"42"}""")
         }
+    }
+
+    @Test
+    fun recentMessages() {
+        val recent = roundTrip(RecentMessagesDtoSerializer.instance, """{"messages":["@a PRIVMSG #c :hi","@b PRIVMSG #c :yo"],"error":null,"error_code":null}""") as RecentMessagesDto
+        assertEquals(2, recent.messages.size)
+        val failed = decode(RecentMessagesDtoSerializer.instance, """{"messages":null,"error":"channel not joined","error_code":"channel_not_joined"}""") as RecentMessagesDto
+        assertEquals("channel_not_joined", failed.errorCode)
     }
 }
