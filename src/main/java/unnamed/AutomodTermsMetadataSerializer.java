@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Four required elements with indices 0 to 3: action, list, terms and from_automod. The wire name
  * from_automod maps to fromAutomod.
@@ -34,9 +36,9 @@ public final class AutomodTermsMetadataSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The serializer for element 2 comes from the class's lazy table. Serialize,
         // childSerializers and deserialize all read that same entry, so they agree.
-        Lazy[] childSerializers = AutomodTermsMetadata.childSerializers;
+        Lazy[] childSerializers = AutomodTermsMetadata.$childSerializers;
         String action = payload.action;
-        Encoder elementOutput = (Encoder) output;
+        CompositeEncoder elementOutput = output;
     
         elementOutput.encodeStringElement(descriptor, 0, action);
         elementOutput.encodeStringElement(descriptor, 1, payload.list);
@@ -48,7 +50,7 @@ public final class AutomodTermsMetadataSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = AutomodTermsMetadata.childSerializers;
+        Lazy[] childSerializers = AutomodTermsMetadata.$childSerializers;
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer serializer = StringSerializer.INSTANCE;
 
@@ -71,7 +73,7 @@ public final class AutomodTermsMetadataSerializer implements GeneratedSerializer
         int bitmask;
         SerialDescriptor descriptor = AutomodTermsMetadataSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = AutomodTermsMetadata.childSerializers;
+        Lazy[] childSerializers = AutomodTermsMetadata.$childSerializers;
 
         // fromAutomod stays false if element 3 never arrives, and in that case bit 8 stays clear.
         fromAutomod = false;

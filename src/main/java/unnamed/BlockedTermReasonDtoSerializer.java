@@ -62,7 +62,7 @@ public final class BlockedTermReasonDtoSerializer implements GeneratedSerializer
             } else {
                 // Any index other than 0 or -1 goes to ThrowHelper.unknownIndex, and the structure
                 // is not ended.
-                ThrowHelper.unknownIndex(fieldIndex);
+                ThrowHelper.throwUnknownIndex(fieldIndex);
                 return null;
             }
         }

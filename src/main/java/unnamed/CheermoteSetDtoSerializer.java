@@ -4,6 +4,8 @@ import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class CheermoteSetDtoSerializer implements GeneratedSerializer {
    public static final CheermoteSetDtoSerializer INSTANCE = new CheermoteSetDtoSerializer();
    private static final SerialDescriptor descriptor;
@@ -71,7 +73,7 @@ public final class CheermoteSetDtoSerializer implements GeneratedSerializer {
                } else {
                   // The previously decoded tiers value is passed back, so a repeated key is
                   // decoded against it rather than from null.
-                  tiers = (List) compositeDecoder.w(serialDescriptor, 1, (KSerializer) value[1].getValue(), tiers);
+                  tiers = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) value[1].getValue(), tiers);
                   seenMask |= 2;
                }
             } else {

@@ -56,7 +56,7 @@ public final class CheermoteTierDtoSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    minBits = input.decodeCollectionSize(desc, 0);
+                    minBits = input.decodeIntElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
@@ -70,7 +70,7 @@ public final class CheermoteTierDtoSerializer implements GeneratedSerializer {
                 case 3:
                     // The current images value is passed in, so a repeated key replaces the
                     // earlier one.
-                    images = (CheermoteTierImagesDto)input.decodeNullableSerializableElement(desc, 3, CheermoteTierImagesDtoSerializer.INSTANCE, images);
+                    images = (CheermoteTierImagesDto)input.decodeSerializableElement(desc, 3, CheermoteTierImagesDtoSerializer.INSTANCE, images);
                     mask |= 8;
                     break;
                 default:

@@ -44,7 +44,7 @@ public final class CheermoteTierImagesDtoSerializer implements GeneratedSerializ
       if (index != -1) {
         if (index != 0) {
           if (index == 1) {
-            light = (CheermoteThemeImagesDto) beginStructure.decodeNullableSerializableElement(descriptor, 1, CheermoteThemeImagesDtoSerializer.INSTANCE, light);
+            light = (CheermoteThemeImagesDto) beginStructure.decodeSerializableElement(descriptor, 1, CheermoteThemeImagesDtoSerializer.INSTANCE, light);
             // nextIndex is a bitmask of the elements that were read. Dark sets bit 1 and light
             // sets bit 2, so reading both gives 3.
             nextIndex = nextIndex | 2;
@@ -55,7 +55,7 @@ public final class CheermoteTierImagesDtoSerializer implements GeneratedSerializ
             return null;
           }
         } else {
-          dark = (CheermoteThemeImagesDto) beginStructure.decodeNullableSerializableElement(descriptor, 0, CheermoteThemeImagesDtoSerializer.INSTANCE, dark);
+          dark = (CheermoteThemeImagesDto) beginStructure.decodeSerializableElement(descriptor, 0, CheermoteThemeImagesDtoSerializer.INSTANCE, dark);
           nextIndex = nextIndex | 1;
         }
       } else {

@@ -5,6 +5,8 @@ import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
+import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto
+import com.bravotec.dankchat.data.api.helix.dto.CheermoteTierDto
 import com.bravotec.dankchat.data.api.helix.dto.DataListDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
@@ -15,6 +17,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.CheermoteSetDtoSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
 import unnamed.FFZEmoteDtoSerializer
@@ -142,5 +145,17 @@ class ApiJsonTest {
         assertEquals(2, recent.messages.size)
         val failed = decode(RecentMessagesDtoSerializer.instance, """{"messages":null,"error":"channel not joined","error_code":"channel_not_joined"}""") as RecentMessagesDto
         assertEquals("channel_not_joined", failed.errorCode)
+    }
+
+    @Test
+    fun cheermotes() {
+        val images = """{"animated":{"1":"https://c/a1"},"static":{"1":"https://c/s1"}}"""
+        val set = roundTrip(
+            CheermoteSetDtoSerializer.INSTANCE,
+            """{"prefix":"Cheer","tiers":[{"min_bits":100,"id":"100","color":"#9c3ee8","images":{"dark":$images,"light":$images}}],"type":"global_first_party","order":1}""",
+        ) as CheermoteSetDto
+        val tier = set.tiers.single() as CheermoteTierDto
+        assertEquals(100, tier.minBits)
+        assertEquals("https://c/s1", tier.images.light.staticImages["1"])
     }
 }
