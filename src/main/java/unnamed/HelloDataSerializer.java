@@ -24,10 +24,10 @@ public final class HelloDataSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         int i = helloData.heartBeatInterval;
-        Encoder elementEncoder = (Encoder) structure;
+        CompositeEncoder elementEncoder = structure;
         // encodeIntElement takes the index first and the descriptor last, the reverse of
         // encodeStringElement on the next line.
-        elementEncoder.encodeIntElement(0, i, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 0, i);
         elementEncoder.encodeStringElement(serialDescriptor, 1, helloData.sessionId);
         structure.endStructure(serialDescriptor);
     }

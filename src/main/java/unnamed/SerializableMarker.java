@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SerializableMarker {
     /**
-     * Kept at runtime so it can be read reflectively; the serializer defaults to ModelSerializer.
+     * Kept at runtime so it can be read reflectively; the serializer defaults to KSerializer.
      */
-    Class with() default ModelSerializer.class;
+    Class with() default KSerializer.class;
 }

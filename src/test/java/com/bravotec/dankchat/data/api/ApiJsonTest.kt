@@ -21,6 +21,7 @@ import unnamed.CheermoteSetDtoSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
 import unnamed.FFZEmoteDtoSerializer
+import unnamed.HelloData
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.RaidMetadata
@@ -113,6 +114,8 @@ class ApiJsonTest {
         assertEquals("Owner1", first.data.owner.displayName)
         assertEquals(1L, (emotes[1] as SevenTVEmoteDto).flags)
         assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSerializer.INSTANCE, """{"id":"1","name":"x","data":null}""") }
+        val hello = roundTrip(HelloData.Companion.serializer(), """{"heartbeat_interval":45000,"session_id":"s1"}""") as HelloData
+        assertEquals(45000, hello.heartBeatInterval)
     }
 
     @Test
