@@ -13,8 +13,6 @@ public interface CompositeEncoder {
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
-    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
-
     void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);

@@ -9,13 +9,9 @@ public interface Encoder {
 
     void encodeNull();
 
-    void encodeBoolean(boolean value);
-
     void encodeInt(int value);
 
     void encodeLong(long value);
-
-    void encodeDouble(double value);
 
     void encodeString(String value);
 

@@ -19,13 +19,9 @@ class JsonTreeEncoder(@JvmField val json: Json, private val sink: (JsonElement) 
 
     override fun encodeNull() = sink(JsonNull)
 
-    override fun encodeBoolean(value: Boolean) = sink(JsonPrimitive(value))
-
     override fun encodeInt(value: Int) = sink(JsonPrimitive(value))
 
     override fun encodeLong(value: Long) = sink(JsonPrimitive(value))
-
-    override fun encodeDouble(value: Double) = sink(JsonPrimitive(value))
 
     override fun encodeString(value: String) = sink(JsonPrimitive(value))
 
@@ -66,8 +62,6 @@ class JsonTreeStructureEncoder(
     override fun encodeLongElement(descriptor: SerialDescriptor, index: Int, value: Long) = put(descriptor, index, JsonPrimitive(value))
 
     override fun encodeBooleanElement(descriptor: SerialDescriptor, index: Int, value: Boolean) = put(descriptor, index, JsonPrimitive(value))
-
-    override fun encodeDoubleElement(descriptor: SerialDescriptor, index: Int, value: Double) = put(descriptor, index, JsonPrimitive(value))
 
     override fun encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, value: Any?) =
         serializer.serialize(JsonTreeEncoder(json) { put(descriptor, index, it) }, value)

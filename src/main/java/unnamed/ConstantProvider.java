@@ -64,7 +64,7 @@ public final class ConstantProvider implements ValueSupplier2 {
             case 11:
                 return EventSubSubscriptionType.Companion.serializer();
             case 12:
-                return new ListElementSerializer(EventSubSubscriptionResponseSerializer.INSTANCE, (byte) 0);
+                return new WrappedListSerializer(EventSubSubscriptionResponseSerializer.INSTANCE, (byte) 0);
             case 13:
                 return ListFactory.createEnumSerializer("com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionStatus", EventSubSubscriptionStatus.values(), new String[]{"enabled", "authorization_revoked", "user_removed", "version_removed", null}, new Annotation[][]{null, null, null, null, null});
             case 14:

@@ -36,9 +36,9 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // data is encoded as a list wrapping dataSerializer; c builds the same wrapper when index
+        // data is encoded as a list wrapping dataSerializer; deserialize builds the same wrapper when index
         // 0 arrives.
-        ListElementSerializer listSerializer = new ListElementSerializer(this.dataSerializer, (byte)0);
+        WrappedListSerializer listSerializer = new WrappedListSerializer(this.dataSerializer, (byte)0);
         PaginationDtoSerializer paginationSerializer = PaginationDtoSerializer.INSTANCE;
         return new KSerializer[]{listSerializer, paginationSerializer};
     }
@@ -63,16 +63,16 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
                         flags |= 2;
                         // Passing the prior value lets a repeated key decode onto the earlier
                         // result.
-                        pagination = (PaginationDto) dec.w(descriptor, 1, PaginationDtoSerializer.INSTANCE, pagination);
+                        pagination = (PaginationDto) dec.decodeSerializableElement(descriptor, 1, PaginationDtoSerializer.INSTANCE, pagination);
                     } else {
                         ThrowHelper.throwUnknownIndex(i);
                         return null;
                     }
                 } else {
-                    ListElementSerializer listSerializer = new ListElementSerializer(this.dataSerializer, (byte)0);
+                    WrappedListSerializer listSerializer = new WrappedListSerializer(this.dataSerializer, (byte)0);
 
                     flags |=  1;
-                    data = (List) dec.w(descriptor, 0, listSerializer, data);
+                    data = (List) dec.decodeSerializableElement(descriptor, 0, listSerializer, data);
                 }
             } else {
                 cont = false;
