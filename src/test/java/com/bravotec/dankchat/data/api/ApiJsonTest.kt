@@ -5,21 +5,28 @@ import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
+import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto
+import com.bravotec.dankchat.data.api.helix.dto.CheermoteTierDto
+import com.bravotec.dankchat.data.api.helix.dto.DataListDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
+import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.CheermoteSetDtoSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
 import unnamed.FFZEmoteDtoSerializer
+import unnamed.HelloData
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
+import unnamed.RecentMessagesDtoSerializer
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
@@ -41,13 +48,14 @@ class ApiJsonTest {
     }
 
     @Test
-    fun helixUser() {
-        val user = roundTrip(
-            UserDtoSerializer.INSTANCE,
-            """{"id":"141981764","login":"twitchdev","display_name":"TwitchDev","type":"","broadcaster_type":"partner",
+    fun helixUsers() {
+        val users = roundTrip(
+            DataListDto.Companion.serializer<UserDto>(UserDtoSerializer.INSTANCE),
+            """{"data":[{"id":"141981764","login":"twitchdev","display_name":"TwitchDev","type":"","broadcaster_type":"partner",
               "description":"Supporting devs","profile_image_url":"https://p/1.png","offline_image_url":"https://p/2.png",
-              "view_count":5980557,"created_at":"2016-12-14T20:32:28Z"}""",
-        ) as UserDto
+              "view_count":5980557,"created_at":"2016-12-14T20:32:28Z"}]}""",
+        ) as DataListDto<*>
+        val user = users.data.single() as UserDto
         assertEquals("141981764", user.id)
         assertEquals("TwitchDev", user.displayName)
         assertEquals(5980557, user.viewCount)
@@ -106,6 +114,8 @@ class ApiJsonTest {
         assertEquals("Owner1", first.data.owner.displayName)
         assertEquals(1L, (emotes[1] as SevenTVEmoteDto).flags)
         assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSerializer.INSTANCE, """{"id":"1","name":"x","data":null}""") }
+        val hello = roundTrip(HelloData.Companion.serializer(), """{"heartbeat_interval":45000,"session_id":"s1"}""") as HelloData
+        assertEquals(45000, hello.heartBeatInterval)
     }
 
     @Test
@@ -130,5 +140,25 @@ class ApiJsonTest {
         assertThrows(kotlinx.serialization.SerializationException::class.java) {
             decode(ValidateDtoSerializer.INSTANCE, """{"client_id":"abc","login":null,"scopes":null,"user_id":"42"}""")
         }
+    }
+
+    @Test
+    fun recentMessages() {
+        val recent = roundTrip(RecentMessagesDtoSerializer.instance, """{"messages":["@a PRIVMSG #c :hi","@b PRIVMSG #c :yo"],"error":null,"error_code":null}""") as RecentMessagesDto
+        assertEquals(2, recent.messages.size)
+        val failed = decode(RecentMessagesDtoSerializer.instance, """{"messages":null,"error":"channel not joined","error_code":"channel_not_joined"}""") as RecentMessagesDto
+        assertEquals("channel_not_joined", failed.errorCode)
+    }
+
+    @Test
+    fun cheermotes() {
+        val images = """{"animated":{"1":"https://c/a1"},"static":{"1":"https://c/s1"}}"""
+        val set = roundTrip(
+            CheermoteSetDtoSerializer.INSTANCE,
+            """{"prefix":"Cheer","tiers":[{"min_bits":100,"id":"100","color":"#9c3ee8","images":{"dark":$images,"light":$images}}],"type":"global_first_party","order":1}""",
+        ) as CheermoteSetDto
+        val tier = set.tiers.single() as CheermoteTierDto
+        assertEquals(100, tier.minBits)
+        assertEquals("https://c/s1", tier.images.light.staticImages["1"])
     }
 }
