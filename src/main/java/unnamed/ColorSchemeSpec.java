@@ -7,7 +7,9 @@ import android.view.WindowManager;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.bravotec.dankchat.data.twitch.message.AnnouncementColor;
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
+import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,12 +99,12 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
      * before stopping.
      */
     public static double solveTone(double hue, double chroma, double tone, boolean byDecreasingTone) {
-        Hct hct = new Hct(HctSolver.solveToArgb(hue, chroma, tone));
+        Hct hct = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
         double newChroma = tone;
-        while (hct.chroma < chroma && 0.0 <= tone && tone <= 100.0) {
+        while (hct.getChroma() < chroma && 0.0 <= tone && tone <= 100.0) {
             tone += byDecreasingTone ? -1.0 : 1.0;
-            Hct newSolution = new Hct(HctSolver.solveToArgb(hue, chroma, tone));
-            if (hct.chroma < newSolution.chroma) {
+            Hct newSolution = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
+            if (hct.getChroma() < newSolution.getChroma()) {
                 newChroma = tone;
                 hct = newSolution;
             }
@@ -138,10 +140,10 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     /**
      * Non-phone platforms always get 12, and light phone schemes always get 18.
      */
-    public static double chromaForPhone(Hct hct, boolean isDark, DynamicScheme$Platform platform) {
+    public static double chromaForPhone(Hct hct, boolean isDark, DynamicScheme.Platform platform) {
         double h = hueToChromaOffset(hct);
 
-        if (platform != DynamicScheme$Platform.PHONE) return 12;
+        if (platform != DynamicScheme.Platform.PHONE) return 12;
 
         if (isDark) {
             return (h >= 105.0) && h < 125.0 ? 6 : 14;
@@ -160,10 +162,10 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         return HueMath.interpolateByHue(hct, hueBreakpoints, chromaOffsets);
     }
 
-    public static double chromaForPlatform(Hct hct, DynamicScheme$Platform platform) {
+    public static double chromaForPlatform(Hct hct, DynamicScheme.Platform platform) {
         double h = hueToTone(hct);
         // The phone platform always gets 28.
-        if (platform == DynamicScheme$Platform.PHONE) return 28;
+        if (platform == DynamicScheme.Platform.PHONE) return 28;
 
         return (h >= 250.0 && h < 270.0) ? 28 : 20;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.materialkolor.scheme.DynamicScheme$Platform;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.hct.HctSolver;
+import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 /**
@@ -136,25 +138,25 @@ public final class DynamicSchemeProperty implements Transformer {
                     // chroma cannot reach their chroma at the starting tone. Otherwise initialTone
                     // is returned.
                     if (com.materialkolor.dynamiccolor.a.n(scheme)) {
-                        HuePalette palette = scheme.secondaryPalette;
+                        TonalPalette palette = scheme.secondaryPalette;
                         double hue = palette.hue;
                         double chroma = palette.chroma;
                         double desiredChroma;
-                        HctColor closest = new HctColor(HueSolver.solveToArgb(hue, desiredChroma = chroma, initialTone));
-                        double maxChroma = closest.chroma;
+                        Hct closest = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, desiredChroma = chroma, initialTone));
+                        double maxChroma = closest.getChroma();
                         if (maxChroma < desiredChroma) {
                             result = initialTone;
                             // Step the tone until the chroma is close enough or stops growing
                             while (true) {
-                                double closestChroma = closest.chroma;
+                                double closestChroma = closest.getChroma();
                                 if (!(closestChroma < desiredChroma)) {
                                     break;
                                 }
                                 // Light schemes step the tone down by 1 and dark schemes step it
                                 // up by 1.
                                 result += !isDark ? -1.0 : 1.0;
-                                HctColor candidate = new HctColor(HueSolver.solveToArgb(hue, desiredChroma, result));
-                                double candidateChroma = candidate.chroma;
+                                Hct candidate = Hct.Companion.fromInt(HctSolver.INSTANCE.solveToInt(hue, desiredChroma, result));
+                                double candidateChroma = candidate.getChroma();
                                 // Stop once chroma drops below the best seen so far, since
                                 // stepping further only moves away from the target.
                                 if (maxChroma > candidateChroma) {
@@ -204,7 +206,7 @@ public final class DynamicSchemeProperty implements Transformer {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
                     // A contrast curve is produced only for phones with positive contrast.
                     // Everything else gets null.
-                    return scheme.platform == DynamicScheme$Platform.PHONE && scheme.contrastLevel > 0.0
+                    return scheme.platform == DynamicScheme.Platform.PHONE && scheme.contrastLevel > 0.0
                             ? ContrastDefaults.curveFor(1.5) : null;
                 }
             case 11:
@@ -215,12 +217,12 @@ public final class DynamicSchemeProperty implements Transformer {
             case 12:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? spec.y() : spec.J();
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? spec.y() : spec.J();
                 }
             case 13:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? ContrastDefaults.curveFor(6.0)
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
                             : ContrastDefaults.curveFor(7.0);
                 }
             case 14:
@@ -235,7 +237,7 @@ public final class DynamicSchemeProperty implements Transformer {
             case 16:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? ContrastDefaults.curveFor(6.0)
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
                             : ContrastDefaults.curveFor(7.0);
                 }
             case 17:
@@ -266,7 +268,7 @@ public final class DynamicSchemeProperty implements Transformer {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
                     Double multiplier;
                     // Non-phone platforms always use a multiplier of 1.0.
-                    if (scheme.platform == DynamicScheme$Platform.PHONE) {
+                    if (scheme.platform == DynamicScheme.Platform.PHONE) {
                         Variant variant = scheme.variant;
                         if (variant == Variant.NEUTRAL) {
                             chromaMultiplier = 2.2;
@@ -286,13 +288,13 @@ public final class DynamicSchemeProperty implements Transformer {
             case 23:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? scheme.isDark ? spec.w() : spec.x()
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? scheme.isDark ? spec.w() : spec.x()
                             : spec.H();
                 }
             case 24:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE
+                    return scheme.platform == DynamicScheme.Platform.PHONE
                             ? scheme.isDark ? ContrastDefaults.curveFor(6.0) : ContrastDefaults.curveFor(4.5)
                             : ContrastDefaults.curveFor(7.0);
                 }
@@ -309,12 +311,12 @@ public final class DynamicSchemeProperty implements Transformer {
             case 27:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? spec.o() : spec.E();
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? spec.o() : spec.E();
                 }
             case 28:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme$Platform.PHONE ? ContrastDefaults.curveFor(6.0)
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
                             : ContrastDefaults.curveFor(7.0);
                 }
             default:
