@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements ComposeFunction {
     public final byte kind;
     public final androidx.compose.runtime.internal.a content;
@@ -26,10 +28,10 @@ public final class ComposeInvoker implements ComposeFunction {
             case 0:
                 // Kind 0 calls the foundation text entry point; any other kind calls
                 // SelectionContent.compose.
-                androidx.compose.foundation.text.a.d(jVar, aVar, composer, ChangedFlags.update(57));
+                androidx.compose.foundation.text.a.d(jVar, aVar, composer, ComposeKeyFactory.updateChangedFlags(57));
                 return unit;
             default:
-                SelectionContent.compose(jVar, aVar, composer, ChangedFlags.update(57));
+                SelectionContent.compose(jVar, aVar, composer, ComposeKeyFactory.updateChangedFlags(57));
                 return unit;
         }
     }
