@@ -30,23 +30,26 @@ class TwitchChatServer : AutoCloseable {
     @Volatile var answerPings = true
     @Volatile var acceptToken: (String) -> Boolean = { true }
 
-    val host: String get() = server.inetAddress.hostAddress
-    val port: Int get() = server.localPort
-
-    init {
-        thread(isDaemon = true, name = "TwitchChatServer") {
-            while (!server.isClosed) {
-                val socket = try {
-                    server.accept()
-                } catch (e: IOException) {
-                    break
-                }
-                val client = Client(socket)
-                clients += client
-                thread(isDaemon = true) { client.serve() }
+    private val acceptor = thread(isDaemon = true, name = "TwitchChatServer") {
+        while (!server.isClosed) {
+            val socket = try {
+                server.accept()
+            } catch (e: IOException) {
+                break
             }
+            if (server.isClosed) {
+                // Accepted while closing: the listener lives until this thread leaves accept.
+                socket.close()
+                break
+            }
+            val client = Client(socket)
+            clients += client
+            thread(isDaemon = true) { client.serve() }
         }
     }
+
+    val host: String get() = server.inetAddress.hostAddress
+    val port: Int get() = server.localPort
 
     /** Sends a raw line to every client that joined the channel (name without '#'). */
     fun sendToChannel(channel: String, line: String) {
@@ -73,8 +76,10 @@ class TwitchChatServer : AutoCloseable {
         return false
     }
 
+    /** Stops listening (a later connect is refused) and drops every client. */
     override fun close() {
         server.close()
+        acceptor.join(5_000)
         dropClients()
     }
 

@@ -123,7 +123,7 @@ class ChatConnection(
         }
     }
 
-    /** One connection, from the socket's opening to its end. */
+    /** One connection, from the socket's opening to its end; one the server never welcomed failed. */
     private suspend fun session(): SessionEnd = coroutineScope {
         val socket = Socket()
         this@ChatConnection.socket = socket
@@ -135,6 +135,7 @@ class ChatConnection(
         writer = socket.getOutputStream().bufferedWriter(Charsets.UTF_8)
         awaitingPong = false
         var pongMissed = false
+        var registered = false
         val token = oAuth
         val name = userName
         send("CAP REQ :twitch.tv/tags twitch.tv/commands twitch.tv/membership")
@@ -168,6 +169,7 @@ class ChatConnection(
                     "PING" -> send("PONG :${message.params.lastOrNull() ?: "tmi.twitch.tv"}")
                     "PONG" -> awaitingPong = false
                     "001" -> {
+                        registered = true
                         _connectionState.value = ConnectionState.CONNECTED
                         log(6)
                         val joins = synchronized(channels) { channels.toList() }
@@ -189,7 +191,11 @@ class ChatConnection(
         } finally {
             pinger.cancel()
         }
-        if (pongMissed) SessionEnd.NO_PONG else SessionEnd.LOST
+        when {
+            !registered -> SessionEnd.NOT_CONNECTED
+            pongMissed -> SessionEnd.NO_PONG
+            else -> SessionEnd.LOST
+        }
     }
 
     private fun isCurrent() = synchronized(this) { job != null }
