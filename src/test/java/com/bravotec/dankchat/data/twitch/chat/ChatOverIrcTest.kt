@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.data.twitch.chat
 
+import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.twitch.message.RoomStateTag
 import com.bravotec.dankchat.preferences.PreferenceStore
 import java.util.logging.Handler
@@ -94,11 +95,15 @@ class ChatOverIrcTest {
         assertEquals(30, room.slowDelay)
         assertFalse(room.isEmoteOnly)
 
-        // USERSTATE: a moderator badge adds the channel, a later one without it removes it.
+        // GLOBALUSERSTATE gives the global emote sets; a channel's USERSTATE keeps only its own
+        // sets. A moderator badge adds the channel, a later USERSTATE without it removes it.
         val users = UserStateStore(preferences)
-        server.sendToChannel("forsen", "@badges=moderator/1;color=#8A2BE2;display-name=Justinfan;emote-sets=0 :tmi.twitch.tv USERSTATE #forsen")
+        server.sendToChannel("forsen", "@color=#8A2BE2;display-name=Justinfan;emote-sets=0,300;user-id=1 :tmi.twitch.tv GLOBALUSERSTATE")
+        users.handleUserStateTags(lines.next("GLOBALUSERSTATE"))
+        server.sendToChannel("forsen", "@badges=moderator/1;display-name=Justinfan;emote-sets=0,300,555 :tmi.twitch.tv USERSTATE #forsen")
         users.handleModeratorChange(lines.next("USERSTATE"))
         assertTrue(users.containsUser("forsen"))
+        assertEquals(listOf("555"), (users.state.value as UserState).channelEmoteSets[UserName("forsen")])
         server.sendToChannel("forsen", "@badges=;color=\\s;display-name=Justinfan :tmi.twitch.tv USERSTATE #forsen")
         users.handleModeratorChange(lines.next("USERSTATE"))
         assertFalse(users.containsUser("forsen"))
