@@ -9,6 +9,8 @@ public interface Encoder {
 
     void encodeNull();
 
+    void encodeBoolean(boolean value);
+
     void encodeInt(int value);
 
     void encodeLong(long value);

@@ -22,4 +22,16 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static int combine(int hash, String value, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

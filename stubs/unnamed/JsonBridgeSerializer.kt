@@ -15,13 +15,13 @@ class JsonBridgeSerializer(@JvmField val serializer: KSerializer) : kotlinx.seri
 
     override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Any? {
         val input = decoder as JsonDecoder
-        return serializer.deserialize(JsonTreeDecoder(input.json, input.decodeJsonElement()))
+        return JsonTreeDecoder(input.json, input.decodeJsonElement()).decodeSerializableValue(serializer)
     }
 
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Any?) {
         val output = encoder as JsonEncoder
         var tree: JsonElement? = null
-        serializer.serialize(JsonTreeEncoder(output.json) { tree = it }, value)
+        JsonTreeEncoder(output.json) { tree = it }.encodeSerializableValue(serializer, value)
         output.encodeJsonElement(tree!!)
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonClassDiscriminator
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -71,7 +72,21 @@ class JsonTreeDecoder(@JvmField val json: Json, @JvmField val element: JsonEleme
     }
 
     override fun decodeInline(descriptor: SerialDescriptor): Decoder = this
+
+    /** A sealed type reads its subclass's serial name from the class discriminator key, then the rest of the object as that subclass. */
+    override fun decodeSerializableValue(deserializer: KSerializer): Any? {
+        if (deserializer !is SealedSerializer) return deserializer.deserialize(this)
+        val tree = cast<JsonObject>(deserializer.descriptor)
+        val discriminator = classDiscriminator(deserializer.descriptor, json)
+        val type = (tree[discriminator] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+            ?: throw SerializationException("Class discriminator was missing and no default serializers were registered in the polymorphic scope of '${deserializer.baseClass.simpleName}'.")
+        return deserializer.findSerializer(type).deserialize(JsonTreeDecoder(json, JsonObject(tree - discriminator)))
+    }
 }
+
+/** The key that holds a polymorphic value's type: the class's JsonClassDiscriminator, else the Json's. */
+internal fun classDiscriminator(descriptor: SerialDescriptor, json: Json): String =
+    descriptor.annotations.filterIsInstance<JsonClassDiscriminator>().firstOrNull()?.discriminator ?: json.configuration.classDiscriminator
 
 /**
  * The structure half of the tree decoder: gives the indices of a JSON object's known keys (a
@@ -145,11 +160,11 @@ class JsonTreeStructureDecoder(
     override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder = element()
 
     override fun decodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, previousValue: Any?): Any? =
-        serializer.deserialize(element())
+        element().decodeSerializableValue(serializer)
 
     override fun decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, previousValue: Any?): Any? {
         val decoder = element()
-        return if (serializer.descriptor.isNullable || decoder.isNotNullMark()) serializer.deserialize(decoder) else decoder.decodeNull()
+        return if (serializer.descriptor.isNullable || decoder.isNotNullMark()) decoder.decodeSerializableValue(serializer) else decoder.decodeNull()
     }
 
     override fun getSerializersModule(): SerializersModule = json.serializersModule

@@ -19,6 +19,8 @@ class JsonTreeEncoder(@JvmField val json: Json, private val sink: (JsonElement) 
 
     override fun encodeNull() = sink(JsonNull)
 
+    override fun encodeBoolean(value: Boolean) = sink(JsonPrimitive(value))
+
     override fun encodeInt(value: Int) = sink(JsonPrimitive(value))
 
     override fun encodeLong(value: Long) = sink(JsonPrimitive(value))
@@ -28,6 +30,16 @@ class JsonTreeEncoder(@JvmField val json: Json, private val sink: (JsonElement) 
     override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) = sink(JsonPrimitive(enumDescriptor.getElementName(index)))
 
     override fun encodeInline(descriptor: SerialDescriptor): Encoder = this
+
+    /** A sealed type writes its subclass's serial name under the class discriminator key, then the subclass's elements. */
+    override fun encodeSerializableValue(serializer: KSerializer, value: Any?) {
+        if (serializer !is SealedSerializer) return serializer.serialize(this, value)
+        val actual = serializer.findSerializer(value!!)
+        val discriminator = classDiscriminator(serializer.descriptor, json)
+        actual.serialize(JsonTreeEncoder(json) { tree ->
+            sink(JsonObject(mapOf(discriminator to JsonPrimitive(actual.descriptor.serialName)) + (tree as JsonObject)))
+        }, value)
+    }
 }
 
 /**
@@ -64,7 +76,7 @@ class JsonTreeStructureEncoder(
     override fun encodeBooleanElement(descriptor: SerialDescriptor, index: Int, value: Boolean) = put(descriptor, index, JsonPrimitive(value))
 
     override fun encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, value: Any?) =
-        serializer.serialize(JsonTreeEncoder(json) { put(descriptor, index, it) }, value)
+        JsonTreeEncoder(json) { put(descriptor, index, it) }.encodeSerializableValue(serializer, value)
 
     override fun encodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, value: Any?) {
         if (value != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -17,6 +19,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     private final ArrayList<String> names = new ArrayList<>();
     private final ArrayList<Boolean> optional = new ArrayList<>();
     private final HashMap<String, Integer> indices = new HashMap<>();
+    private final ArrayList<Annotation> annotations = new ArrayList<>();
 
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -28,6 +31,16 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         indices.put(name, names.size());
         names.add(name);
         optional.add(isOptional);
+    }
+
+    /** Adds an annotation of the described class. */
+    public final void addAnnotation(Annotation annotation) {
+        annotations.add(annotation);
+    }
+
+    @Override
+    public final List<Annotation> getAnnotations() {
+        return annotations;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.List;
+
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
@@ -22,5 +26,10 @@ public interface SerialDescriptor {
 
     default boolean isNullable() {
         return false;
+    }
+
+    /** The annotations of the described class, such as JsonClassDiscriminator. */
+    default List<Annotation> getAnnotations() {
+        return Collections.emptyList();
     }
 }

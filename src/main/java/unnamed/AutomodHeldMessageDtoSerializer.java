@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 import kotlin.collections.EmptyList;
 
 public final class AutomodHeldMessageDtoSerializer implements GeneratedSerializer {
@@ -28,10 +30,10 @@ public final class AutomodHeldMessageDtoSerializer implements GeneratedSerialize
 		Lazy[] serializers = AutomodHeldMessageDto.childSerializers;
 		String text = dto.text;
 		List fragments = dto.fragments;
-		Encoder structureEncoder = (Encoder)compositeEncoder;
+		CompositeEncoder structureEncoder = compositeEncoder;
 		structureEncoder.encodeStringElement(serialDescriptor, 0, text);
 		// Fragments are written only when they differ from the empty default
-		if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectEquality.areEqual(fragments, EmptyList.INSTANCE)) {
+		if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(fragments, EmptyList.INSTANCE)) {
 			structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), fragments);
 		}
 

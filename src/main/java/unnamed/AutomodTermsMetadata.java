@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@SerializableMarker
 public final class AutomodTermsMetadata {
     public static final AutomodTermsMetadataCompanion Companion = new AutomodTermsMetadataCompanion();
     public final String action;
@@ -16,7 +18,7 @@ public final class AutomodTermsMetadata {
      * Only terms, at index 2, needs a child serializer. It is built lazily, and PUBLICATION mode
      * lets concurrent first calls race, keeping one result.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ByteSeedSerializer((byte) 28)), null};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WrappedListSerializer(StringSerializer.INSTANCE, (byte) 0)), null};
 
     /**
      * Deserialization constructor: seenFields must have all four low bits set (15). For example, 7
@@ -49,12 +51,12 @@ public final class AutomodTermsMetadata {
     public final int hashCode() {
         // Combines action, list and terms with factor 31, then adds fromAutomod. action must be
         // non-null.
-        return Boolean.hashCode(this.fromAutomod) + HashCombiner.addHash(HashBuilder.addString(this.action.hashCode() * 31, this.list, 31), 31, this.terms);
+        return Boolean.hashCode(this.fromAutomod) + HashCombiner.addHash(HashCombiner.combine(this.action.hashCode() * 31, this.list, 31), 31, this.terms);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BitmaskUtils.startBuilder("AutomodTermsMetadata(action=", this.action, ", list=", this.list, ", terms=");
+        StringBuilder builder = CommonHelpers.startBuilder("AutomodTermsMetadata(action=", this.action, ", list=", this.list, ", terms=");
         builder.append(this.terms);
         builder.append(", fromAutomod=");
         builder.append(this.fromAutomod);

@@ -2,24 +2,26 @@ package unnamed;
 
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Moderation event with required broadcaster and moderator identities, an action, and one nullable
  * metadata field for each kind. The shared-chat kinds reuse the plain metadata types.
  */
-@LazyRequiresValueBlock
+@SerializableMarker
 public final class ChannelModerateDto implements TypedEvent {
     public static final ChannelModerateDtoCompanion Companion = new ChannelModerateDtoCompanion();
     /**
      * Holds 31 entries, one per field in declaration order. The length must stay equal to the
      * field count, and inserting a field shifts every index, including the action's 9.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // only the action field (index 9) has its own lazily created serializer
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 20)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelModerateAction.Companion::serializer), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**
@@ -87,7 +89,7 @@ public final class ChannelModerateDto implements TypedEvent {
         // Without moderatorUserName, seen & 455 lacks 256 (bit 8), so it never equals 455 and
         // construction fails.
         if (n != (seen & n)) {
-            SerializationChecks.throwMissingFields(seen, n, ChannelModerateDtoSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seen, n, ChannelModerateDtoSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected not to return. throw null ends the branch so the
             // final fields need no assignment here. If the helper ever returned, this line would
             // raise a NullPointerException.
@@ -232,7 +234,7 @@ public final class ChannelModerateDto implements TypedEvent {
 
     /**
      * Compares all 31 fields. The three source fields are null-checked by hand, action is compared
-     * by reference, and the rest go through EqualityHelper.
+     * by reference, and the rest go through ObjectEquality.
      */
     @Override
     public final boolean equals(Object other) {
@@ -243,13 +245,13 @@ public final class ChannelModerateDto implements TypedEvent {
             return false;
         }
         final ChannelModerateDto channelModerateDto = (ChannelModerateDto) other;
-        if (!EqualityHelper.areEqual(broadcasterUserId, channelModerateDto.broadcasterUserId)) {
+        if (!ObjectEquality.areEqual(broadcasterUserId, channelModerateDto.broadcasterUserId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(broadcasterUserLogin, channelModerateDto.broadcasterUserLogin)) {
+        if (!ObjectEquality.areEqual(broadcasterUserLogin, channelModerateDto.broadcasterUserLogin)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(broadcasterUserName, channelModerateDto.broadcasterUserName)) {
+        if (!ObjectEquality.areEqual(broadcasterUserName, channelModerateDto.broadcasterUserName)) {
             return false;
         }
         // Two nulls count as equal; null against a value does not.
@@ -302,7 +304,7 @@ public final class ChannelModerateDto implements TypedEvent {
             sameSourceName = false;
         }
         // Stops at the first differing field, checked in declaration order.
-        return sameSourceName && EqualityHelper.areEqual(this.moderatorUserId, channelModerateDto.moderatorUserId) && EqualityHelper.areEqual(this.moderatorUserLogin, channelModerateDto.moderatorUserLogin) && EqualityHelper.areEqual(this.moderatorUserName, channelModerateDto.moderatorUserName) && this.action == channelModerateDto.action && EqualityHelper.areEqual(this.followers, channelModerateDto.followers) && EqualityHelper.areEqual(this.slow, channelModerateDto.slow) && EqualityHelper.areEqual(this.vip, channelModerateDto.vip) && EqualityHelper.areEqual(this.unvip, channelModerateDto.unvip) && EqualityHelper.areEqual(this.mod, channelModerateDto.mod) && EqualityHelper.areEqual(this.unmod, channelModerateDto.unmod) && EqualityHelper.areEqual(this.ban, channelModerateDto.ban) && EqualityHelper.areEqual(this.unban, channelModerateDto.unban) && EqualityHelper.areEqual(this.timeout, channelModerateDto.timeout) && EqualityHelper.areEqual(this.untimeout, channelModerateDto.untimeout) && EqualityHelper.areEqual(this.raid, channelModerateDto.raid) && EqualityHelper.areEqual(this.unraid, channelModerateDto.unraid) && EqualityHelper.areEqual(this.delete, channelModerateDto.delete) && EqualityHelper.areEqual(this.automodTerms, channelModerateDto.automodTerms) && EqualityHelper.areEqual(this.unbanRequest, channelModerateDto.unbanRequest) && EqualityHelper.areEqual(this.warn, channelModerateDto.warn) && EqualityHelper.areEqual(this.sharedChatBan, channelModerateDto.sharedChatBan) && EqualityHelper.areEqual(this.sharedChatUnban, channelModerateDto.sharedChatUnban) && EqualityHelper.areEqual(this.sharedChatTimeout, channelModerateDto.sharedChatTimeout) && EqualityHelper.areEqual(this.sharedChatUntimeout, channelModerateDto.sharedChatUntimeout) && EqualityHelper.areEqual(this.sharedChatDelete, channelModerateDto.sharedChatDelete);
+        return sameSourceName && ObjectEquality.areEqual(this.moderatorUserId, channelModerateDto.moderatorUserId) && ObjectEquality.areEqual(this.moderatorUserLogin, channelModerateDto.moderatorUserLogin) && ObjectEquality.areEqual(this.moderatorUserName, channelModerateDto.moderatorUserName) && this.action == channelModerateDto.action && ObjectEquality.areEqual(this.followers, channelModerateDto.followers) && ObjectEquality.areEqual(this.slow, channelModerateDto.slow) && ObjectEquality.areEqual(this.vip, channelModerateDto.vip) && ObjectEquality.areEqual(this.unvip, channelModerateDto.unvip) && ObjectEquality.areEqual(this.mod, channelModerateDto.mod) && ObjectEquality.areEqual(this.unmod, channelModerateDto.unmod) && ObjectEquality.areEqual(this.ban, channelModerateDto.ban) && ObjectEquality.areEqual(this.unban, channelModerateDto.unban) && ObjectEquality.areEqual(this.timeout, channelModerateDto.timeout) && ObjectEquality.areEqual(this.untimeout, channelModerateDto.untimeout) && ObjectEquality.areEqual(this.raid, channelModerateDto.raid) && ObjectEquality.areEqual(this.unraid, channelModerateDto.unraid) && ObjectEquality.areEqual(this.delete, channelModerateDto.delete) && ObjectEquality.areEqual(this.automodTerms, channelModerateDto.automodTerms) && ObjectEquality.areEqual(this.unbanRequest, channelModerateDto.unbanRequest) && ObjectEquality.areEqual(this.warn, channelModerateDto.warn) && ObjectEquality.areEqual(this.sharedChatBan, channelModerateDto.sharedChatBan) && ObjectEquality.areEqual(this.sharedChatUnban, channelModerateDto.sharedChatUnban) && ObjectEquality.areEqual(this.sharedChatTimeout, channelModerateDto.sharedChatTimeout) && ObjectEquality.areEqual(this.sharedChatUntimeout, channelModerateDto.sharedChatUntimeout) && ObjectEquality.areEqual(this.sharedChatDelete, channelModerateDto.sharedChatDelete);
     }
 
     /**
@@ -356,7 +358,7 @@ public final class ChannelModerateDto implements TypedEvent {
         if (slow == null) {
             slowHash = 0;
         } else {
-            slowHash = Integer.hashCode(slow.waitTime);
+            slowHash = Integer.hashCode(slow.waitTimeSeconds);
         }
         final VipMetadata vip = this.vip;
         int vipHash;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * Stands in for a JsonClassDiscriminator annotation. The byte kind picks one of three
  * discriminator keys, "op", "type" or "message_type". Kinds 0 to 13 are listed, and any other kind

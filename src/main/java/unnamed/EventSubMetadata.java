@@ -3,13 +3,15 @@ package unnamed;
 import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionType;
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
 
 @SerializableMarker
 public final class EventSubMetadata {
     public static final SerializerProvider11 Companion = new SerializerProvider11();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String messageId;
     public final EventSubMessageType messageType;
     public final Instant messageTimestamp;
@@ -21,7 +23,7 @@ public final class EventSubMetadata {
         // Only the messageType (index 1) and subscriptionType (index 3) fields get lazily built
         // serializers, and null entries use defaults. PUBLICATION mode may run an initializer more
         // than once under contention, and the first published value is kept.
-        childSerializers = new LazyValue[]{null, kotlin.a.b(lazyThreadSafetyMode, new ConstantProvider((byte) 6)), null, kotlin.a.b(lazyThreadSafetyMode, new ConstantProvider((byte) 7)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, EventSubMessageType.Companion::serializer), null, LazyKt.lazy(lazyThreadSafetyMode, EventSubSubscriptionType.Companion::serializer), null};
     }
 
     public EventSubMetadata(int i, String str, EventSubMessageType eventSubMessageType, Instant instant, EventSubSubscriptionType eventSubSubscriptionType, String str2) {
@@ -74,6 +76,6 @@ public final class EventSubMetadata {
         sb.append(", subscriptionType=");
         sb.append(this.subscriptionType);
         sb.append(", subscriptionVersion=");
-        return BitmaskUtils.appendAndClose(sb, this.subscriptionVersion, ")");
+        return CommonHelpers.appendAndFinish(sb, this.subscriptionVersion, ")");
     }
 }

@@ -6,6 +6,8 @@ import com.bravotec.dankchat.data.api.shared.dto.MentionFragmentDto;
 import com.bravotec.dankchat.data.api.shared.dto.MessageFragmentDto;
 import com.bravotec.dankchat.data.api.shared.dto.MessageFragmentTypeDto;
 
+import kotlin.Lazy;
+
 public final class MessageFragmentDtoSerializer implements GeneratedSerializer {
     public static final MessageFragmentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -39,7 +41,7 @@ public final class MessageFragmentDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices 0 to 4. The nullable wrappers let emote,
         // cheermote and mention decode an explicit null.
-        return new KSerializer[]{(KSerializer) MessageFragmentDto.$childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.nullable(EmoteFragmentDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(CheermoteFragmentDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MentionFragmentDtoSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) MessageFragmentDto.$childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EmoteFragmentDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheermoteFragmentDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MentionFragmentDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class NotificationEventDtoSerializer {
    public static final NotificationEventDtoSerializer INSTANCE = new NotificationEventDtoSerializer();
 
@@ -9,22 +12,22 @@ public final class NotificationEventDtoSerializer {
     * Polymorphic serializer over the notification event types. The subclasses and serializers
     * arrays pair up by position, so both must keep the same order and length.
     */
-   public final s52 serializer() {
-      // The base class passed is UnknownEventDto.
-      ReflectClass baseClass = ReflectionFactories.getOrCreateKotlinClass(UnknownEventDto.class);
-      ReflectClass[] subclasses = new ReflectClass[]{
-         ReflectionFactories.getOrCreateKotlinClass(AutomodMessageHoldDto.class),
-         ReflectionFactories.getOrCreateKotlinClass(AutomodMessageUpdateDto.class),
-         ReflectionFactories.getOrCreateKotlinClass(UserMessageHoldDto.class),
-         ReflectionFactories.getOrCreateKotlinClass(UserMessageUpdateDto.class),
-         ReflectionFactories.getOrCreateKotlinClass(ChannelModerateDto.class)
+   public final KSerializer serializer() {
+      // The base class passed is TypedEvent.
+      KClass baseClass = Reflection.getOrCreateKotlinClass(TypedEvent.class);
+      KClass[] subclasses = new KClass[]{
+         Reflection.getOrCreateKotlinClass(AutomodMessageHoldDto.class),
+         Reflection.getOrCreateKotlinClass(AutomodMessageUpdateDto.class),
+         Reflection.getOrCreateKotlinClass(UserMessageHoldDto.class),
+         Reflection.getOrCreateKotlinClass(UserMessageUpdateDto.class),
+         Reflection.getOrCreateKotlinClass(ChannelModerateDto.class)
       };
-      s52[] serializers = new s52[]{
+      KSerializer[] serializers = new KSerializer[]{
          AutomodMessageHoldSerializer.INSTANCE,
          AutomodMessageUpdateSerializer.INSTANCE,
          UserMessageHoldSerializer.INSTANCE,
          UserMessageUpdateSerializer.INSTANCE,
-         ChannelModerateSerializer.INSTANCE
+         ChannelModerateDtoSerializer.INSTANCE
       };
       Annotation[] annotations = new Annotation[]{new ClassDiscriminatorAnnotation((byte)9)};
       // The first argument is the serial name of the hierarchy. It is a fixed string, independent

@@ -10,7 +10,7 @@ public final class NotificationMessageDto implements EventSubMessage {
         // Bit 0 marks metadata as seen and bit 1 marks payload. Both are required, so a mask of 1
         // (payload missing) throws MissingFieldException.
         if (3 != (i & 3)) {
-            MathUtils.throwMissingFieldException(i, 3, NotificationSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(i, 3, NotificationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.metadata = eventSubMetadata;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@SerializableMarker
 public final class NotificationMessagePayload {
     /**
      * The first property uses its default serializer (the null entry); only the second has a
      * lazily built one.
      */
-    public static final LazyValue[] $childSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider((byte) 7))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TypedEvent.Companion::serializer)};
     public static final NotificationMessagePayloadCompanion Companion = new NotificationMessagePayloadCompanion();
     public final TypedEvent event;
     public final SubscriptionPayloadDto subscription;
@@ -20,7 +22,7 @@ public final class NotificationMessagePayload {
             this.subscription = subscriptionPayloadDto;
             this.event = typedEvent;
         } else {
-            MathUtils.throwMissingFieldException(seenMask, 3, NotificationPayloadSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seenMask, 3, NotificationPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

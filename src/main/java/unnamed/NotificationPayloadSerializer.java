@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializes NotificationMessagePayload as two elements, "subscription" then "event", and neither
  * is optional.
  */
-public final class NotificationPayloadSerializer implements ObjectSerializer {
+public final class NotificationPayloadSerializer implements GeneratedSerializer {
     public static final NotificationPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         NotificationPayloadSerializer payloadSerializer = new NotificationPayloadSerializer();
         INSTANCE = payloadSerializer;
-        GeneratedDescriptor pluginGenDescriptor = new GeneratedDescriptor("com.bravotec.dankchat.data.api.eventapi.dto.messages.NotificationMessagePayload", ((ObjectSerializer)payloadSerializer), 2);
+        PluginGeneratedSerialDescriptor pluginGenDescriptor = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.data.api.eventapi.dto.messages.NotificationMessagePayload", payloadSerializer, 2);
         pluginGenDescriptor.addElement("subscription", false);
         pluginGenDescriptor.addElement("event", false);
         descriptor = pluginGenDescriptor;
@@ -22,12 +24,12 @@ public final class NotificationPayloadSerializer implements ObjectSerializer {
         NotificationMessagePayload payload = (NotificationMessagePayload)object;
         SerialDescriptor pluginGenDescriptor = NotificationPayloadSerializer.descriptor;
         CompositeEncoder composite_encoder = encoder.beginStructure(pluginGenDescriptor);
-        Lazy[] serializers = NotificationMessagePayload.childSerializers;
+        Lazy[] serializers = NotificationMessagePayload.$childSerializers;
         // The subscription uses a fixed serializer, while the event's comes from slot 1 of the
         // class's lazy childSerializers. Indices 0 and 1 must match the descriptor order.
-        SubscriptionPayloadSerializer subscription_payload_dto_serializer = SubscriptionPayloadSerializer.INSTANCE;
+        SubscriptionPayloadDtoSerializer subscription_payload_dto_serializer = SubscriptionPayloadDtoSerializer.INSTANCE;
         SubscriptionPayloadDto subscription = payload.subscription;
-        Encoder element_encoder = (Encoder)composite_encoder;
+        CompositeEncoder element_encoder = composite_encoder;
         element_encoder.encodeSerializableElement(pluginGenDescriptor, 0, subscription_payload_dto_serializer, subscription);
         element_encoder.encodeSerializableElement(pluginGenDescriptor, 1, (KSerializer)serializers[1].getValue(), payload.event);
         composite_encoder.endStructure(pluginGenDescriptor);
@@ -35,16 +37,16 @@ public final class NotificationPayloadSerializer implements ObjectSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = NotificationMessagePayload.childSerializers;
+        Lazy[] serializers = NotificationMessagePayload.$childSerializers;
         // The order must match the descriptor's elements.
-        return new KSerializer[]{SubscriptionPayloadSerializer.INSTANCE, ((KSerializer)serializers[1].getValue())};
+        return new KSerializer[]{SubscriptionPayloadDtoSerializer.INSTANCE, ((KSerializer)serializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGenDescriptor = NotificationPayloadSerializer.descriptor;
         CompositeDecoder composite_decoder = decoder.beginStructure(pluginGenDescriptor);
-        Lazy[] serializers = NotificationMessagePayload.childSerializers;
+        Lazy[] serializers = NotificationMessagePayload.$childSerializers;
         int reading = 1;
         
         int seenMask = 0;
@@ -67,7 +69,7 @@ public final class NotificationPayloadSerializer implements ObjectSerializer {
                     }
                 }
                 else {
-                    subscription_payload_dto = (SubscriptionPayloadDto)composite_decoder.decodeNullableSerializableElement(pluginGenDescriptor, 0, SubscriptionPayloadSerializer.INSTANCE, subscription_payload_dto);
+                    subscription_payload_dto = (SubscriptionPayloadDto)composite_decoder.decodeNullableSerializableElement(pluginGenDescriptor, 0, SubscriptionPayloadDtoSerializer.INSTANCE, subscription_payload_dto);
                     // Bit 1 marks subscription and bit 2 marks event. Both present gives 3, and
                     // event alone gives 2.
                     seenMask |= 1;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider11 {
     /**
-     * Always returns the same DtoSerializer.INSTANCE.
+     * Always returns the same EventSubMetadataSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return EventSubMetadataSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SlowMetadata {
         int waitTimeSeconds
     ) {
         if (1 != (seenMask & 0x1)) {
-            MathUtils.throwMissingField(seenMask, 1, SlowMetadataSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seenMask, 1, SlowMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.waitTimeSeconds = waitTimeSeconds;
@@ -41,7 +41,7 @@ public final class SlowMetadata {
 
     @Override
     public final String toString() {
-        return StringFormatter.formatInt(this.waitTimeSeconds, "SlowMetadata(waitTimeSeconds=", ")");
+        return HashCombiner.formatInt(this.waitTimeSeconds, "SlowMetadata(waitTimeSeconds=", ")");
     }
 
     static {

@@ -3,6 +3,8 @@ package unnamed;
 import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionStatus;
 import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionType;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
 
@@ -12,7 +14,7 @@ public final class SubscriptionPayloadDto {
     /**
      * Only the status and type slots are non-null.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final EventSubSubscriptionStatus status;
     public final EventSubSubscriptionType type;
@@ -29,7 +31,7 @@ public final class SubscriptionPayloadDto {
             return false;
         }
         final SubscriptionPayloadDto that = (SubscriptionPayloadDto) other;
-        if (!ObjectEquality.equal(this.id, that.id)) {
+        if (!ObjectEquality.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.status != (that.status)) {
@@ -38,13 +40,13 @@ public final class SubscriptionPayloadDto {
         if (this.type != (that.type)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.version, that.version)) {
+        if (!ObjectEquality.areEqual(this.version, that.version)) {
             return false;
         }
         if (this.cost != (that.cost)) {
             return false;
         }
-        return ObjectEquality.equal(this.createdAt, that.createdAt);
+        return ObjectEquality.areEqual(this.createdAt, that.createdAt);
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class SubscriptionPayloadDto {
     static {
         Companion = new SubscriptionPayloadDtoCompanion();
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[] { null, kotlin.a.b(mode, new EventSubSerializerInitializer((byte) 5)), kotlin.a.b(mode, new EventSubSerializerInitializer((byte) 6)), null, null, null };
+        $childSerializers = new Lazy[] { null, LazyKt.lazy(mode, EventSubSubscriptionStatus.Companion::serializer), LazyKt.lazy(mode, EventSubSubscriptionType.Companion::serializer), null, null, null };
     }
 
     public SubscriptionPayloadDto(final int seen0, final String id, EventSubSubscriptionStatus status, EventSubSubscriptionType type, final String version, final int cost, final Instant createdAt) {
@@ -69,7 +71,7 @@ public final class SubscriptionPayloadDto {
         // 0x39 (57) requires bits 0, 3, 4 and 5, which are id, version, cost and createdAt. For
         // example, seen0 = 0x3F passes. seen0 = 0x31 lacks version and throws.
         if (0x39 != (0x39 & seen0)) {
-            SerializationErrors.throwMissingFields(seen0, 57, SubscriptionPayloadDtoSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seen0, 57, SubscriptionPayloadDtoSerializer.INSTANCE.getDescriptor());
             // Never falls through. If the helper were to return, throw null raises a
             // NullPointerException.
             throw null;

@@ -10,7 +10,7 @@ import kotlin.time.Instant;
  * Serializer for TimeoutMetadata. Element indices 0..4 used below must match the addElement order
  * in the descriptor.
  */
-public final class TimeoutMetadataSerializer implements ObjectSerializer {
+public final class TimeoutMetadataSerializer implements GeneratedSerializer {
     public static final TimeoutMetadataSerializer INSTANCE = new TimeoutMetadataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,18 +42,18 @@ public final class TimeoutMetadataSerializer implements ObjectSerializer {
         // The raw id is wrapped in UserId so that UserIdSerializer encodes it. Login and display
         // name go through their own serializers at indices 1 and 2.
         UserId userId = new UserId(str);
-        Encoder elementEncoder = (Encoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, userIdSerializer, userId);
 
         UserNameSerializer userNameSerializer = UserNameSerializer.INSTANCE;
-        HashBuilder.encodeUserName(timeoutMetadata.userLogin, elementEncoder, serialDescriptor, 1, userNameSerializer);
+        CommonHelpers.encodeUserNameElement(timeoutMetadata.userLogin, elementEncoder, serialDescriptor, 1, userNameSerializer);
 
         DisplayNameSerializer displayNameSerializer = DisplayNameSerializer.INSTANCE;
-        BitmaskUtils.encodeDisplayName(timeoutMetadata.userName, elementEncoder, serialDescriptor, 2, displayNameSerializer);
+        CommonHelpers.encodeDisplayNameElement(timeoutMetadata.userName, elementEncoder, serialDescriptor, 2, displayNameSerializer);
 
         // reason is written only when it is non-null or the format asks for defaults. Otherwise
         // the field is omitted.
-        if (elementEncoder.shouldEncodeDefault(serialDescriptor) || str2 != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
 
@@ -64,7 +64,7 @@ public final class TimeoutMetadataSerializer implements ObjectSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices. Index 3 is nullable because reason may be null.
-        KSerializer nullableStringSerializer = BuiltinSerializersKt.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
         KSerializer[] kSerializerArr = new KSerializer[5];
         kSerializerArr[0] = UserIdSerializer.INSTANCE;
@@ -135,7 +135,7 @@ public final class TimeoutMetadataSerializer implements ObjectSerializer {
                 default:
                     // An index outside 0..4 goes to ThrowHelper.unknownField, and no object is
                     // built.
-                    ThrowHelper.unknownField(i4);
+                    ThrowHelper.throwUnknownIndex(i4);
                     return null;
             }
         }

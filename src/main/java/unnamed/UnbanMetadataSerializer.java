@@ -4,14 +4,14 @@ import com.bravotec.dankchat.data.DisplayName;
 import com.bravotec.dankchat.data.UserId;
 import com.bravotec.dankchat.data.UserName;
 
-public final class UnbanMetadataSerializer implements GeneratedValueSerializer {
+public final class UnbanMetadataSerializer implements GeneratedSerializer {
     public static final UnbanMetadataSerializer INSTANCE = new UnbanMetadataSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order 0 user_id, 1 user_login, 2 user_name must match the indices used in
         // serialize and deserialize.
-        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor("com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.UnbanMetadata", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.UnbanMetadata", INSTANCE, 3);
         generatedDescriptor.addElement("user_id", false);
         generatedDescriptor.addElement("user_login", false);
         generatedDescriptor.addElement("user_name", false);
@@ -19,33 +19,33 @@ public final class UnbanMetadataSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final void serialize(final StreamEncoder encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final UnbanMetadata metadata = (UnbanMetadata) obj;
         metadata.getClass();
-        final StructureDescriptor descriptor = UnbanMetadataSerializer.descriptor;
-        final StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = UnbanMetadataSerializer.descriptor;
+        final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         final UserIdSerializer userIdSerializer = UserIdSerializer.INSTANCE;
         // The raw strings are wrapped in UserId, UserName and DisplayName so each goes through its
         // own serializer.
         final UserId userId = new UserId(metadata.userId);
-        final StreamEncoder elementEncoder = (StreamEncoder) structureEncoder;
-        elementEncoder.encodeElement(descriptor, 0, userIdSerializer, userId);
+        final CompositeEncoder elementEncoder = structureEncoder;
+        elementEncoder.encodeSerializableElement(descriptor, 0, userIdSerializer, userId);
         final UserNameSerializer userNameSerializer = UserNameSerializer.INSTANCE;
-        CodegenHelpers.encodeUserName(metadata.userLogin, elementEncoder, descriptor, 1, userNameSerializer);
+        CommonHelpers.encodeUserNameElement(metadata.userLogin, elementEncoder, descriptor, 1, userNameSerializer);
         final DisplayNameSerializer displayNameSerializer = DisplayNameSerializer.INSTANCE;
-        SharedCodegenHelpers.encodeDisplayName(metadata.userName, elementEncoder, descriptor, 2, displayNameSerializer);
+        CommonHelpers.encodeDisplayNameElement(metadata.userName, elementEncoder, descriptor, 2, displayNameSerializer);
         structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{UserIdSerializer.INSTANCE, UserNameSerializer.INSTANCE, DisplayNameSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UserIdSerializer.INSTANCE, UserNameSerializer.INSTANCE, DisplayNameSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final StructureDescriptor descriptor = UnbanMetadataSerializer.descriptor;
-        final StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = UnbanMetadataSerializer.descriptor;
+        final CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         // Bit 0x1 marks user_id, 0x2 user_login and 0x4 user_name. Example: input with only
         // user_id and user_name gives seen = 0x5.
@@ -63,7 +63,7 @@ public final class UnbanMetadataSerializer implements GeneratedValueSerializer {
                             // The previous value is passed back in, and a repeated key overwrites
                             // it, so the last occurrence wins. An explicit null still sets the
                             // bit.
-                            final DisplayName name = (DisplayName) structureDecoder.decodeNullableElement(descriptor, 2, DisplayNameSerializer.INSTANCE,
+                            final DisplayName name = (DisplayName) structureDecoder.decodeNullableSerializableElement(descriptor, 2, DisplayNameSerializer.INSTANCE,
                                     userName != null ? new DisplayName(userName) : null);
                             if (name != null) {
                                 userName = name.value;
@@ -77,7 +77,7 @@ public final class UnbanMetadataSerializer implements GeneratedValueSerializer {
                         ThrowHelper.throwUnknownIndex(index);
                         return null;
                     }
-                    final UserName login = (UserName) structureDecoder.decodeNullableElement(descriptor, 1, UserNameSerializer.INSTANCE,
+                    final UserName login = (UserName) structureDecoder.decodeNullableSerializableElement(descriptor, 1, UserNameSerializer.INSTANCE,
                             userLogin != null ? new UserName(userLogin) : null);
                     if (login != null) {
                         userLogin = login.value;
@@ -87,7 +87,7 @@ public final class UnbanMetadataSerializer implements GeneratedValueSerializer {
                     seen |= 0x2;
                     continue;
                 }
-                final UserId id = (UserId) structureDecoder.decodeNullableElement(descriptor, 0, UserIdSerializer.INSTANCE,
+                final UserId id = (UserId) structureDecoder.decodeNullableSerializableElement(descriptor, 0, UserIdSerializer.INSTANCE,
                         userId != null ? new UserId(userId) : null);
                 if (id != null) {
                     userId = id.value;
@@ -105,7 +105,7 @@ public final class UnbanMetadataSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UnbanMetadataSerializer.descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@LazyRequiresValueBlock
+@SerializableMarker
 public final class UnraidMetadata {
     public static final UnraidMetadataCompanion Companion;
     public final String userId;
@@ -19,7 +19,7 @@ public final class UnraidMetadata {
         super();
         // all three fields are required
         if (0x7 != (seen & 0x7)) {
-            SerializationChecks.throwMissingFields(seen, 7, UnraidMetadataSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seen, 7, UnraidMetadataSerializer.INSTANCE.getDescriptor());
             // Ends the branch if throwMissingFields ever returns, raising a NullPointerException.
             throw null;
         }
@@ -37,7 +37,7 @@ public final class UnraidMetadata {
             return false;
         }
         final UnraidMetadata unraidMetadata = (UnraidMetadata) other;
-        return EqualityHelper.areEqual(this.userId, unraidMetadata.userId) && EqualityHelper.areEqual(this.userLogin, unraidMetadata.userLogin) && EqualityHelper.areEqual(this.userName, unraidMetadata.userName);
+        return ObjectEquality.areEqual(this.userId, unraidMetadata.userId) && ObjectEquality.areEqual(this.userLogin, unraidMetadata.userLogin) && ObjectEquality.areEqual(this.userName, unraidMetadata.userName);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class UnraidMetadataSerializer implements GeneratedSerializer
 		final String userId = unraidMetadata.userId;
 		// The raw string is wrapped back into UserId because UserIdSerializer is given that type.
 		final UserId id = new UserId(userId);
-		final Encoder elementEncoder = (Encoder) compositeEncoder;
+		final CompositeEncoder elementEncoder = compositeEncoder;
 		elementEncoder.encodeSerializableElement(descriptor, 0, userIdSerializer, id);
 		CommonHelpers.encodeUserNameElement(unraidMetadata.userLogin, elementEncoder, descriptor, 1, UserNameSerializer.INSTANCE);
-		ElementEncoding.encodeDisplayNameElement(unraidMetadata.userName, elementEncoder, descriptor, 2, DisplayNameSerializer.INSTANCE);
+		CommonHelpers.encodeDisplayNameElement(unraidMetadata.userName, elementEncoder, descriptor, 2, DisplayNameSerializer.INSTANCE);
 		// endStructure comes only after all three elements have been written.
 		compositeEncoder.endStructure(descriptor);
 	}
@@ -74,7 +74,7 @@ public final class UnraidMetadataSerializer implements GeneratedSerializer
 					{
 						if (decodeElementIndex != 2)
 						{
-							ThrowHelper.throwUnknownField(decodeElementIndex);
+							ThrowHelper.throwUnknownIndex(decodeElementIndex);
 							return null;
 						}
 						// The value seen so far is passed as the previous value, so a repeated key

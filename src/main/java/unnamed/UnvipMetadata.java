@@ -1,6 +1,6 @@
 package unnamed;
 
-@q14
+@SerializableMarker
 public final class UnvipMetadata {
     public static final UnvipMetadataCompanion Companion = new UnvipMetadataCompanion();
     public final String userId;
@@ -9,12 +9,12 @@ public final class UnvipMetadata {
 
     /**
      * seen is a bitmask with one bit per field in declaration order, and 7 means all three are
-     * present. Example: seen 5, binary 101, has bit 1 clear, so construction fails through sj2.f0.
+     * present. Example: seen 5, binary 101, has bit 1 clear, so construction fails through MathUtils.throwMissingFields.
      */
     public UnvipMetadata(String userId, String userLogin, String userName, int seen) {
         // all three fields must have been present
         if (7 != (seen & 7)) {
-            sj2.f0(seen, 7, UnvipMetadataSerializer.INSTANCE.e());
+            MathUtils.throwMissingFields(seen, 7, UnvipMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -34,15 +34,15 @@ public final class UnvipMetadata {
             object = (UnvipMetadata)object;
             String own = this.userId;
             String other = ((UnvipMetadata)object).userId;
-            equal = b3.e(own, other);
+            equal = ObjectEquality.areEqual(own, other);
             if (equal) {
                 own = this.userLogin;
                 other = ((UnvipMetadata)object).userLogin;
-                equal = b3.e(own, other);
+                equal = ObjectEquality.areEqual(own, other);
                 if (equal) {
                     own = this.userName;
                     object = ((UnvipMetadata)object).userName;
-                    equal = b3.e(own, object);
+                    equal = ObjectEquality.areEqual(own, object);
                     if (equal) return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class UnvipMetadata {
     public final int hashCode() {
         // The hash folds the three fields in the same order with multiplier 31, so objects that
         // are equal get equal hashes.
-        int i = bo4.b(this.userId.hashCode() * 31, this.userLogin, 31);
+        int i = HashCombiner.combine(this.userId.hashCode() * 31, this.userLogin, 31);
         return this.userName.hashCode() + i;
     }
 

@@ -5,6 +5,8 @@ import com.bravotec.dankchat.data.UserId;
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.AutomodMessageStatus;
 
+import kotlin.Lazy;
+
 /**
  * The element order, indices 0 to 8, must be identical in childSerializers, serialize, deserialize
  * and the descriptor. Reordering any one of them misroutes fields.
@@ -15,7 +17,7 @@ public final class UserMessageUpdateSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = UserMessageUpdate.childSerializers;
+      Lazy[] serializers = UserMessageUpdateDto.childSerializers;
       Object[] children = new KSerializer[9];
       UserIdSerializer userIdSerializer = UserIdSerializer.INSTANCE;
       children[0] = userIdSerializer;
@@ -26,7 +28,7 @@ public final class UserMessageUpdateSerializer implements GeneratedSerializer {
       children[3] = userIdSerializer;
       children[4] = userNameSerializer;
       children[5] = displayNameSerializer;
-      // Element 6 uses the serializer resolved lazily from UserMessageUpdate.childSerializers, not
+      // Element 6 uses the serializer resolved lazily from UserMessageUpdateDto.childSerializers, not
       // a fixed instance.
       children[6] = serializers[6].getValue();
       children[7] = StringSerializer.INSTANCE;
@@ -41,24 +43,24 @@ public final class UserMessageUpdateSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      UserMessageUpdate value = (UserMessageUpdate) obj;
+      UserMessageUpdateDto value = (UserMessageUpdateDto) obj;
       value.getClass();
       SerialDescriptor descriptor = UserMessageUpdateSerializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
-      Lazy[] serializers = UserMessageUpdate.childSerializers;
+      Lazy[] serializers = UserMessageUpdateDto.childSerializers;
       UserIdSerializer userIdSerializer = UserIdSerializer.INSTANCE;
       // The ID and name strings are wrapped in their value classes only so their own serializers
       // can encode them.
       UserId broadcasterUserId = new UserId(value.broadcasterUserId);
-      Encoder elements = (Encoder) structure;
+      CompositeEncoder elements = structure;
       elements.encodeSerializableElement(descriptor, 0, userIdSerializer, broadcasterUserId);
       UserNameSerializer userNameSerializer = UserNameSerializer.INSTANCE;
-      UserNameElements.encode(value.broadcasterUserLogin, elements, descriptor, 1, userNameSerializer);
+      CommonHelpers.encodeUserNameElement(value.broadcasterUserLogin, elements, descriptor, 1, userNameSerializer);
       DisplayNameSerializer displayNameSerializer = DisplayNameSerializer.INSTANCE;
-      DisplayNameElements.encode(value.broadcasterUserName, elements, descriptor, 2, displayNameSerializer);
+      CommonHelpers.encodeDisplayNameElement(value.broadcasterUserName, elements, descriptor, 2, displayNameSerializer);
       elements.encodeSerializableElement(descriptor, 3, userIdSerializer, new UserId(value.userId));
-      UserNameElements.encode(value.userLogin, elements, descriptor, 4, userNameSerializer);
-      DisplayNameElements.encode(value.userName, elements, descriptor, 5, displayNameSerializer);
+      CommonHelpers.encodeUserNameElement(value.userLogin, elements, descriptor, 4, userNameSerializer);
+      CommonHelpers.encodeDisplayNameElement(value.userName, elements, descriptor, 5, displayNameSerializer);
       elements.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), value.status);
       elements.encodeStringElement(descriptor, 7, value.messageId);
       elements.encodeSerializableElement(descriptor, 8, AutomodHeldMessageDtoSerializer.INSTANCE, value.message);
@@ -69,10 +71,10 @@ public final class UserMessageUpdateSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UserMessageUpdateSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      Lazy[] serializers = UserMessageUpdate.childSerializers;
+      Lazy[] serializers = UserMessageUpdateDto.childSerializers;
       // The loop runs until decodeElementIndex returns -1. Elements may arrive in any order.
       int decoding = 1;
-      MessageDto message = null;
+      AutomodHeldMessageDto message = null;
       String broadcasterUserId = null;
       String broadcasterUserLogin = null;
       String broadcasterUserName = null;
@@ -160,7 +162,7 @@ public final class UserMessageUpdateSerializer implements GeneratedSerializer {
                seen |= 128;
                continue;
             case 8:
-               message = (MessageDto) structure.decodeSerializableElement(descriptor, 8, AutomodHeldMessageDtoSerializer.INSTANCE, message);
+               message = (AutomodHeldMessageDto) structure.decodeSerializableElement(descriptor, 8, AutomodHeldMessageDtoSerializer.INSTANCE, message);
                seen |= 256;
                continue;
             default:
@@ -174,7 +176,7 @@ public final class UserMessageUpdateSerializer implements GeneratedSerializer {
       structure.endStructure(descriptor);
       // The seen mask goes to the constructor along with the values, unchecked here. All nine
       // elements are declared non-optional.
-      return new UserMessageUpdate(seen, broadcasterUserId, broadcasterUserLogin, broadcasterUserName, userId, userLogin, userName, status, messageId, message);
+      return new UserMessageUpdateDto(seen, broadcasterUserId, broadcasterUserLogin, broadcasterUserName, userId, userLogin, userName, status, messageId, message);
    }
 
    static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class VipMetadata {
     public static final SerializerAccessor Companion = new SerializerAccessor();
@@ -13,7 +16,7 @@ public final class VipMetadata {
      */
     public VipMetadata(String s, String s1, String s2, int v) {
         if (0x7 != (v & 0x7)) {
-            MathUtils.throwMissingField(v, 0x7, VipMetadataSerializerHolder.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(v, 0x7, VipMetadataSerializerHolder.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = s;
@@ -47,12 +50,12 @@ public final class VipMetadata {
     public final int hashCode() {
         // The hash mixes all three fields with factor 0x1F (31), the same fields that equals
         // compares.
-        int combined = HashBuilder.combine(this.userId.hashCode() * 0x1F, this.userLogin, 0x1F);
+        int combined = HashCombiner.combine(this.userId.hashCode() * 0x1F, this.userLogin, 0x1F);
         return this.userName.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return BitmaskUtils.appendAndBuild(BitmaskUtils.joinValues("VipMetadata(userId=", this.userId, ", userLogin=", this.userLogin, ", userName="), this.userName, ")");
+        return CommonHelpers.appendAndFinish(CommonHelpers.startBuilder("VipMetadata(userId=", this.userId, ", userLogin=", this.userLogin, ", userName="), this.userName, ")");
     }
 }

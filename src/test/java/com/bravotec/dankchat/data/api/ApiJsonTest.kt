@@ -2,7 +2,11 @@ package com.bravotec.dankchat.data.api
 
 import com.bravotec.dankchat.data.api.auth.dto.ValidateDto
 import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
+import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionStatus
+import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionType
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
+import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.AutomodMessageStatus
+import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
 import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto
@@ -17,6 +21,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.ChannelModerateDto
 import unnamed.CheermoteSetDtoSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
@@ -24,6 +29,8 @@ import unnamed.FFZEmoteDtoSerializer
 import unnamed.HelloData
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
+import unnamed.NotificationMessageDto
+import unnamed.NotificationSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
@@ -31,6 +38,7 @@ import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDtoSerializer
+import unnamed.UserMessageUpdateDto
 import unnamed.ValidateDtoSerializer
 import unnamed.WrappedListSerializer
 
@@ -100,6 +108,32 @@ class ApiJsonTest {
         assertEquals(120, raid.viewerCount)
         assertEquals("Raider", raid.userName)
         assertThrows(MissingFieldException::class.java) { decode(EventSubMessageMetadataSerializer.INSTANCE, """{"message_id":"c"}""") }
+
+        fun notification(event: String) = """{"metadata":{"message_id":"m1","message_type":"notification","message_timestamp":"2023-07-19T10:11:12Z",
+            "subscription_type":"channel.moderate","subscription_version":"2"},"payload":{"subscription":{"id":"s1","status":"enabled",
+            "type":"channel.moderate","version":"2","cost":0,"created_at":"2023-07-19T10:00:00Z"},"event":$event}}"""
+        val moderator = """"broadcaster_user_id":"1","broadcaster_user_login":"b","broadcaster_user_name":"B","moderator_user_id":"2","moderator_user_login":"m""""
+        val timeout = roundTrip(
+            NotificationSerializer.INSTANCE,
+            notification("""{"type":"channel.moderate",$moderator,"moderator_user_name":"M","action":"timeout",
+              "timeout":{"user_id":"3","user_login":"u","user_name":"U","reason":"spam","expires_at":"2023-07-19T10:21:12Z"}}"""),
+        ) as NotificationMessageDto
+        assertEquals(EventSubSubscriptionType.ChannelModerate, timeout.metadata.subscriptionType)
+        assertEquals(EventSubSubscriptionStatus.Enabled, timeout.payload.subscription.status)
+        val moderate = timeout.payload.event as ChannelModerateDto
+        assertEquals(ChannelModerateAction.Timeout, moderate.action)
+        assertEquals("spam", moderate.timeout.reason)
+        assertEquals(null, moderate.ban)
+        val update = decode(
+            NotificationSerializer.INSTANCE,
+            notification("""{"type":"channel.chat.user_message_update","broadcaster_user_id":"1","broadcaster_user_login":"b","broadcaster_user_name":"B",
+              "user_id":"3","user_login":"u","user_name":"U","status":"approved","message_id":"x","message":{"text":"hi"}}"""),
+        ) as NotificationMessageDto
+        assertEquals(AutomodMessageStatus.Approved, (update.payload.event as UserMessageUpdateDto).status)
+        val error = assertThrows(MissingFieldException::class.java) {
+            decode(NotificationSerializer.INSTANCE, notification("""{"type":"channel.moderate",$moderator,"action":"clear"}"""))
+        }
+        assertEquals(listOf("moderator_user_name"), error.missingFields)
     }
 
     @Test

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The unmod part of a channel.moderate event: the user (id, login and display name held as bare strings). */
+public final class UnmodMetadata {
+    public final String userId;
+    public final String userLogin;
+    public final String userName;
+
+    /** Deserializing constructor: user_id, user_login, user_name (mask 7) are required. */
+    public UnmodMetadata(int seen, String userId, String userLogin, String userName) {
+        if (7 != (seen & 7)) {
+            MathUtils.throwMissingFields(seen, 7, UnmodMetadataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userId = userId;
+        this.userLogin = userLogin;
+        this.userName = userName;
+    }
+}
