@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBooleanLambda implements ComposeFunction {
     public final byte changedBits;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class ComposableBooleanLambda implements ComposeFunction {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         // Restart lambda; the incoming changed value is ignored.
-        LayoutUtils.render(enabled, c, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+        LayoutUtils.render(enabled, c, ComposeKeyFactory.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

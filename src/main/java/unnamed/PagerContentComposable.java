@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a pagerLayout call, so the same call can be run again when its scope
  * recomposes.
@@ -65,8 +67,8 @@ public final class PagerContentComposable implements ComposeFunction {
         androidx.compose.runtime.internal.a content = this.content;
         // Bit 0 is set on the first flag word before it goes through updateChangedFlags. The
         // second word is passed without that bit.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
-        int changedFlags2 = ChangedFlags.updateChangedFlags(this.pageSpacing);
+        int changedFlags = ComposeKeyFactory.updateChangedFlags(this.flags | 1);
+        int changedFlags2 = ComposeKeyFactory.updateChangedFlags(this.pageSpacing);
         // The narrowed short is passed on, not the original int.
         short pageSize = this.pageSizeShort;
         // The argument order must match pagerLayout's parameters, and the composer comes right

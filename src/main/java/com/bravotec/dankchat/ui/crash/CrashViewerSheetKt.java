@@ -14,7 +14,7 @@ import kotlin.Pair;
 import unnamed.Alignment;
 import unnamed.Alignments;
 import unnamed.AndroidCompositionLocals;
-import unnamed.AnimationValueHolder;
+import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
 import unnamed.BoxKt;
@@ -90,7 +90,7 @@ public abstract class CrashViewerSheetKt {
      * optional details and delete dialogs; onDismiss closes it.
      */
     public static final void CrashViewerSheet(ValueSupplier2 onDismiss, ComposerImpl $composer, int $changed) {
-        Composer startRestartGroup = (Composer) $composer;
+        ComposerImpl startRestartGroup = (ComposerImpl) $composer;
         startRestartGroup.startRestartGroup(132224725);
         // The onDismiss slot of $dirty becomes 4 when the lambda instance changed and 2 when it is
         // the same; later checks compare against 4.
@@ -115,7 +115,7 @@ public abstract class CrashViewerSheetKt {
             // Remembered values are matched by call order within the group, so these remember
             // blocks must keep their order and must not become conditional.
             Object it = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (it == empty) {
                 it = Encoder.rememberCoroutineScope(startRestartGroup);
                 startRestartGroup.updateRememberedValue(it);
@@ -147,10 +147,10 @@ public abstract class CrashViewerSheetKt {
             }
             final MutableFloatStateImpl backDragProgress = (MutableFloatStateImpl) it4;
             DensityScope density = (DensityScope) startRestartGroup.consume(LocalValues.localDensity);
-            startRestartGroup.startReplaceableGroup(-1781034507);
+            startRestartGroup.startReplaceGroup(-1781034507);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             final float primaryServerHeight = density.toPx(UrlUtils.rememberViewState(startRestartGroup).colors.primary().size);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endGroup(false);
             // Worked example: a primary height of 24 px gives topPadding 32 and sheetMaxHeight 32
             // + 48 + 16 = 96.
             float topPadding = primaryServerHeight + 8.0F + 0.0F;
@@ -179,7 +179,7 @@ public abstract class CrashViewerSheetKt {
             Alignment alignment = Alignments.TOP_START;
             BoxMeasure a2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
-            AnimationValueHolder currentRecomposeScope = startRestartGroup.currentRecomposeScope();
+            ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ComposeHelpersKt.materializeModifier(startRestartGroup, f);
             ComposeConstants.INSTANCE.getClass();
             // A node is created on first composition and reused afterwards. The setters below must
@@ -216,7 +216,7 @@ public abstract class CrashViewerSheetKt {
             ComposeModifier modifier2 = Encoder.paddingSymmetric(Encoder.padding(Encoder.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
             BoxMeasure a3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            AnimationValueHolder currentRecomposeScope2 = startRestartGroup.currentRecomposeScope();
+            ComposeSnapshot currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = ComposeHelpersKt.materializeModifier(startRestartGroup, modifier2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -232,7 +232,7 @@ public abstract class CrashViewerSheetKt {
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
             RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
-            AnimationValueHolder currentRecomposeScope3 = startRestartGroup.currentRecomposeScope();
+            ComposeSnapshot currentRecomposeScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier2 = ComposeHelpersKt.materializeModifier(startRestartGroup, e3);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -255,17 +255,17 @@ public abstract class CrashViewerSheetKt {
             SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
             SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
             // These close the row and the inner box, in reverse order of opening.
-            startRestartGroup.endReplaceableGroup(true);
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endGroup(true);
+            startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
             BoxKt.box(ModifierFactory2.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
-            startRestartGroup.endReplaceableGroup(true);
+            startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with
             // its own key so the composer can tell which branch ran.
             if ((Boolean) showDetails.getValue() && crashReport != null) {
-                startRestartGroup.startReplaceableGroup(629352072);
+                startRestartGroup.startReplaceGroup(629352072);
                 String username = prefs.authSession.getUsername();
                 String token = prefs.authSession.getToken();
                 // onSelect captures the view model and context, so it is rebuilt when either
@@ -284,13 +284,13 @@ public abstract class CrashViewerSheetKt {
                     startRestartGroup.updateRememberedValue(it8);
                 }
                 SaverFactory.crashDetails(crashReport, username, token, onSelect, (ValueSupplier2) it8, startRestartGroup, 24576);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endGroup(false);
             } else {
-                startRestartGroup.startReplaceableGroup(630709965);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.startReplaceGroup(630709965);
+                startRestartGroup.endGroup(false);
             }
             if ((Boolean) showDeleteConfirm.getValue() && crashReport != null) {
-                startRestartGroup.startReplaceableGroup(630786070);
+                startRestartGroup.startReplaceGroup(630786070);
                 String confirmMessage = StringResources.stringResource(R.string.crash_viewer_delete_confirm, startRestartGroup);
                 String deleteLabel = StringResources.stringResource(R.string.crash_viewer_delete, startRestartGroup);
                 ButtonSpec theme = ButtonDefaults.SPEC;
@@ -311,10 +311,10 @@ public abstract class CrashViewerSheetKt {
                     startRestartGroup.updateRememberedValue(it10);
                 }
                 InitCallback.confirmDialog(confirmMessage, onConfirm, (ValueSupplier2) it10, null, deleteLabel, colors, null, startRestartGroup, 384, 72);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endGroup(false);
             } else {
-                startRestartGroup.startReplaceableGroup(631275405);
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.startReplaceGroup(631275405);
+                startRestartGroup.endGroup(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -323,7 +323,7 @@ public abstract class CrashViewerSheetKt {
         // recomputes the change bits from scratch.
         ScopeState endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickHandler(onDismiss, $changed, (byte) 10);
+            endRestartGroup.trackedInstances = new ClickHandler(onDismiss, $changed, (byte) 10);
         }
     }
 }
