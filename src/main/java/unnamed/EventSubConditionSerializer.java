@@ -36,7 +36,7 @@ public final class EventSubConditionSerializer implements GeneratedSerializer {
         UserIdSerializer serializer = UserIdSerializer.INSTANCE;
         // Raw id strings are wrapped in UserId so UserIdSerializer can write them.
         UserId broadcasterId = new UserId(condition.broadcasterUserId);
-        Encoder elementEncoder = (Encoder) composite;
+        CompositeEncoder elementEncoder = composite;
         elementEncoder.encodeSerializableElement(descriptor, 0, serializer, broadcasterId);
         elementEncoder.encodeSerializableElement(descriptor, 1, serializer, new UserId(condition.userId));
         composite.endStructure(descriptor);
@@ -83,7 +83,7 @@ public final class EventSubConditionSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                 }
                 default -> {
-                    LookAheadSet.throwUnknownIndex(index);
+                    ThrowHelper.throwUnknownIndex(index);
                     return null;
                 }
             }

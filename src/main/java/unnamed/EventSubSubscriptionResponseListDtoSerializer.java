@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for EventSubSubscriptionResponseListDto: a data list and three ints.
  */
-public final class EventSubSubscriptionResponseListDtoSerializer implements ObjectSerializer {
+public final class EventSubSubscriptionResponseListDtoSerializer implements GeneratedSerializer {
   public static final EventSubSubscriptionResponseListDtoSerializer INSTANCE = new EventSubSubscriptionResponseListDtoSerializer();
   private static final SerialDescriptor descriptor;
 
@@ -88,12 +90,12 @@ public final class EventSubSubscriptionResponseListDtoSerializer implements Obje
     SerialDescriptor descriptor = getDescriptor();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     KSerializer dataSerializer = (KSerializer) EventSubSubscriptionResponseListDto.lazyChildSerializers[0].getValue();
-    Encoder elementEncoder = (Encoder) beginStructure;
+    CompositeEncoder elementEncoder = beginStructure;
     // All four elements are always written, in index order.
     elementEncoder.encodeSerializableElement(descriptor, 0, dataSerializer, dto.data);
-    elementEncoder.encodeIntElement(1, dto.total, descriptor);
-    elementEncoder.encodeIntElement(2, dto.totalCost, descriptor);
-    elementEncoder.encodeIntElement(3, dto.maxTotalCost, descriptor);
+    elementEncoder.encodeIntElement(descriptor, 1, dto.total);
+    elementEncoder.encodeIntElement(descriptor, 2, dto.totalCost);
+    elementEncoder.encodeIntElement(descriptor, 3, dto.maxTotalCost);
     beginStructure.endStructure(descriptor);
   }
 }

@@ -25,6 +25,9 @@ import unnamed.ChannelModerateDto
 import unnamed.CheermoteSetDtoSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
+import unnamed.EventSubSubscriptionResponseDto
+import unnamed.EventSubSubscriptionResponseListDto
+import unnamed.EventSubSubscriptionResponseListDtoSerializer
 import unnamed.FFZEmoteDtoSerializer
 import unnamed.HelloData
 import unnamed.JsonBridgeSerializer
@@ -134,6 +137,15 @@ class ApiJsonTest {
             decode(NotificationSerializer.INSTANCE, notification("""{"type":"channel.moderate",$moderator,"action":"clear"}"""))
         }
         assertEquals(listOf("moderator_user_name"), error.missingFields)
+
+        val subscriptions = roundTrip(
+            EventSubSubscriptionResponseListDtoSerializer.INSTANCE,
+            """{"data":[{"id":"s1","status":"enabled","type":"automod.message.hold","version":"2","created_at":"2023-07-19T10:00:00Z",
+              "transport":{"method":"websocket","session_id":"w1"},"cost":0}],"total":1,"total_cost":0,"max_total_cost":10}""",
+        ) as EventSubSubscriptionResponseListDto
+        val subscription = subscriptions.data.single() as EventSubSubscriptionResponseDto
+        assertEquals(EventSubSubscriptionType.AutomodMessageHold, subscription.type)
+        assertEquals("w1", subscription.transport.sessionId)
     }
 
     @Test

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The condition of an EventSub subscription: whose events it delivers. */
+public interface EventSubCondition {
+}
