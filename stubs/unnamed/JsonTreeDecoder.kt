@@ -75,7 +75,7 @@ class JsonTreeDecoder(@JvmField val json: Json, @JvmField val element: JsonEleme
 
     /** A sealed type reads its subclass's serial name from the class discriminator key, then the rest of the object as that subclass. */
     override fun decodeSerializableValue(deserializer: KSerializer): Any? {
-        if (deserializer !is SealedSerializer) return deserializer.deserialize(this)
+        if (deserializer !is SealedClassSerializer) return deserializer.deserialize(this)
         val tree = cast<JsonObject>(deserializer.descriptor)
         val discriminator = classDiscriminator(deserializer.descriptor, json)
         val type = (tree[discriminator] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content

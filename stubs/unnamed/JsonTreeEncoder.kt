@@ -33,7 +33,7 @@ class JsonTreeEncoder(@JvmField val json: Json, private val sink: (JsonElement) 
 
     /** A sealed type writes its subclass's serial name under the class discriminator key, then the subclass's elements. */
     override fun encodeSerializableValue(serializer: KSerializer, value: Any?) {
-        if (serializer !is SealedSerializer) return serializer.serialize(this, value)
+        if (serializer !is SealedClassSerializer) return serializer.serialize(this, value)
         val actual = serializer.findSerializer(value!!)
         val discriminator = classDiscriminator(serializer.descriptor, json)
         actual.serialize(JsonTreeEncoder(json) { tree ->

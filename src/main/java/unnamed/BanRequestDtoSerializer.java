@@ -3,7 +3,7 @@ package unnamed;
 import com.bravotec.dankchat.data.api.helix.dto.BanRequestDataDto;
 import com.bravotec.dankchat.data.api.helix.dto.BanRequestDto;
 
-public final class BanRequestDtoSerializer implements ObjectSerializer {
+public final class BanRequestDtoSerializer implements GeneratedSerializer {
     public static final BanRequestDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -17,7 +17,7 @@ public final class BanRequestDtoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void write(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BanRequestDto banRequestDto = (BanRequestDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
@@ -32,7 +32,7 @@ public final class BanRequestDtoSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
@@ -44,7 +44,7 @@ public final class BanRequestDtoSerializer implements ObjectSerializer {
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
-                SerializationErrors.throwUnknownField(index);
+                ThrowHelper.throwUnknownIndex(index);
                 return null;
             } else {
                 // The previous value is passed back in, so a repeated "data" key replaces the

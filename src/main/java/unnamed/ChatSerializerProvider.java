@@ -4,7 +4,7 @@ public final class ChatSerializerProvider {
     /**
      * Returns the same SevenTVEmoteSerializer instance on every call.
      */
-    public final s52 serializer() {
+    public final KSerializer serializer() {
         return SevenTVEmoteSerializer.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationEventDtoSerializer {
       Annotation[] annotations = new Annotation[]{new ClassDiscriminatorAnnotation((byte)9)};
       // The first argument is the serial name of the hierarchy. It is a fixed string, independent
       // of the Java class names used here.
-      return new SealedSerializer(
+      return new SealedClassSerializer(
          "com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.NotificationEventDto", baseClass, subclasses, serializers, annotations
       );
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableMarker
 public final class NotificationMessageDto implements EventSubMessage {
-    public static final NotificationMessageDtoCompanion Companion = new NotificationMessageDtoCompanion();
+    public static final SerializerHolderB Companion = new SerializerHolderB();
     public final EventSubMetadata metadata;
     public final NotificationMessagePayload payload;
 

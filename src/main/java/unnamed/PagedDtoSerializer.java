@@ -83,7 +83,7 @@ public final class PagedDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] typeParametersSerializers() {
         // One entry: the serializer for PagedDto's single type argument.
         KSerializer[] result = new KSerializer[1];
         result[0] = this.dataSerializer;

@@ -4,7 +4,7 @@ public final class SerializerHolder7 {
     /**
      * Returns the same shared UserEmoteDtoSerializer instance on every call.
      */
-    public final ModelSerializer serializer()
+    public final KSerializer serializer()
     {
         return UserEmoteDtoSerializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ public final class SerializerHolderB {
     /**
      * Returns the same shared NotificationSerializer instance on every call.
      */
-    public final ModelSerializer serializer()
+    public final KSerializer serializer()
     {
         return NotificationSerializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return CheermoteSetDtoSerializer.INSTANCE;
     }
 }

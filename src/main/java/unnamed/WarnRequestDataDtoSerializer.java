@@ -3,34 +3,34 @@ package unnamed;
 import com.bravotec.dankchat.data.UserId;
 import com.bravotec.dankchat.data.api.helix.dto.WarnRequestDataDto;
 
-public final class WarnRequestDataDtoSerializer implements SchemaSerializer {
+public final class WarnRequestDataDtoSerializer implements GeneratedSerializer {
     public static final WarnRequestDataDtoSerializer INSTANCE;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WarnRequestDataDtoSerializer warnRequestDataDtoSerializer = new WarnRequestDataDtoSerializer();
         INSTANCE = warnRequestDataDtoSerializer;
         // The descriptor has two elements whose indices match childSerializers: 0 is user_id and 1
         // is reason.
-        SchemaDescriptorBuilder descriptorBuilder = new SchemaDescriptorBuilder("com.bravotec.dankchat.data.api.helix.dto.WarnRequestDataDto", warnRequestDataDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.data.api.helix.dto.WarnRequestDataDto", warnRequestDataDtoSerializer, 2);
         descriptorBuilder.addElement("user_id", false);
         descriptorBuilder.addElement("reason", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final void serialize(SchemaEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WarnRequestDataDto warnRequestDataDto = (WarnRequestDataDto) value;
-        SchemaDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         WarnRequestDataDto.write$Self$app(warnRequestDataDto, beginStructure, serialDescriptor);
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(SchemaDecoder decoder) {
-        SchemaDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         // Bitmask of fields seen: bit 1 is user_id and bit 2 is reason. With both present, i
@@ -52,7 +52,7 @@ public final class WarnRequestDataDtoSerializer implements SchemaSerializer {
                     i |= 2;
                 } else {
                     // An index outside 0 and 1 throws.
-                    ThrowHelper.throwInvalidIndex(decodeElementIndex);
+                    ThrowHelper.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             } else {
@@ -64,12 +64,12 @@ public final class WarnRequestDataDtoSerializer implements SchemaSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{UserIdSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UserIdSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 }

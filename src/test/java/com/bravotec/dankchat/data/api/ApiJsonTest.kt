@@ -9,9 +9,11 @@ import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.Automod
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
+import com.bravotec.dankchat.data.api.helix.dto.BanRequestDto
 import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto
 import com.bravotec.dankchat.data.api.helix.dto.CheermoteTierDto
 import com.bravotec.dankchat.data.api.helix.dto.DataListDto
+import com.bravotec.dankchat.data.api.helix.dto.PagedDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
 import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
@@ -22,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.ChannelModerateDto
+import unnamed.BanRequestDtoSerializer
 import unnamed.CheermoteSetDtoSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
@@ -34,6 +37,7 @@ import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.NotificationMessageDto
 import unnamed.NotificationSerializer
+import unnamed.PagedDtoSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
@@ -74,6 +78,20 @@ class ApiJsonTest {
             decode(UserDtoSerializer.INSTANCE, """{"id":"1","login":"a","display_name":"A","type":"","broadcaster_type":"","description":"","profile_image_url":"","offline_image_url":"","created_at":""}""")
         }
         assertEquals(listOf("view_count"), error.missingFields)
+    }
+
+    @Test
+    fun helixPagesAndModeration() {
+        val page = roundTrip(
+            PagedDtoSerializer(StreamDtoSerializer.INSTANCE),
+            """{"data":[{"viewer_count":1,"user_login":"a","started_at":"2024-01-01T10:00:00Z","title":"A"}],"pagination":{"cursor":"eyJi"}}""",
+        ) as PagedDto
+        assertEquals("eyJi", page.pagination.cursor)
+        assertEquals(null, (decode(PagedDtoSerializer(StreamDtoSerializer.INSTANCE), """{"data":[],"pagination":{}}""") as PagedDto).pagination.cursor)
+        val timeout = roundTrip(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9","duration":600,"reason":"spam"}}""") as BanRequestDto
+        assertEquals(600, timeout.data.duration)
+        val error = assertThrows(MissingFieldException::class.java) { decode(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9"}}""") }
+        assertEquals(listOf("reason"), error.missingFields)
     }
 
     @Test

@@ -16,13 +16,13 @@ import kotlinx.serialization.descriptors.SerialKind;
  * name when reading. JSON writes the serial name under the class discriminator that the class
  * annotations name (JsonTreeDecoder and JsonTreeEncoder do that part, as kotlinx's Json does).
  */
-public final class SealedSerializer implements KSerializer {
+public final class SealedClassSerializer implements KSerializer {
     public final KClass baseClass;
     private final HashMap<Class<?>, KSerializer> class2Serializer = new HashMap<>();
     private final HashMap<String, KSerializer> serialName2Serializer = new HashMap<>();
     private final PluginGeneratedSerialDescriptor descriptor;
 
-    public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
+    public SealedClassSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
         if (subclasses.length != subclassSerializers.length) {
             throw new IllegalArgumentException("All subclasses of sealed class " + baseClass.getSimpleName() + " should be marked @Serializable");
         }
