@@ -63,7 +63,7 @@ public final class PointRedemptionImagesSerializer implements GeneratedSerialize
                 decodedFields |= 2;
             } else if (index != 2) {
                 // Any index outside 0..2 is rejected by throwing.
-                SerializationErrors.throwUnknownField(index);
+                ThrowHelper.throwUnknownIndex(index);
                 return null;
             } else {
                 url4x = input.decodeStringElement(serialDesc, 2);

@@ -18,6 +18,7 @@ import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
 import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
+import com.bravotec.dankchat.data.twitch.pubsub.dto.redemption.PointRedemptionData
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -38,6 +39,7 @@ import unnamed.KSerializer
 import unnamed.NotificationMessageDto
 import unnamed.NotificationSerializer
 import unnamed.PagedDtoSerializer
+import unnamed.PointRedemptionDataSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
@@ -194,6 +196,21 @@ class ApiJsonTest {
         assertEquals("https://f/2", first.urls["2"])
         assertEquals("https://f/3.webp", (emotes[1] as FFZEmoteDto).animated["1"])
         assertThrows(MissingFieldException::class.java) { decode(FFZEmoteDtoSerializer.INSTANCE, """{"urls":{},"animated":null,"name":"x","id":1}""") }
+    }
+
+    @Test
+    fun pubSubRedemption() {
+        val images = """{"url_1x":"https://r/1","url_2x":"https://r/2","url_4x":"https://r/4"}"""
+        val redemption = roundTrip(
+            PointRedemptionDataSerializer.INSTANCE,
+            """{"id":"r1","user":{"id":"5","login":"viewer","display_name":"Viewer"},"reward":{"id":"w1","title":"Hydrate","cost":500,"default_image":$images}}""",
+        ) as PointRedemptionData
+        assertEquals("Viewer", redemption.user.displayName)
+        assertEquals(null, redemption.reward.image)
+        assertEquals("https://r/4", redemption.reward.defaultImage.url4x)
+        assertThrows(MissingFieldException::class.java) {
+            decode(PointRedemptionDataSerializer.INSTANCE, """{"id":"r1","user":{"id":"5","login":"v","display_name":"V"},"reward":{"id":"w1","title":"H","cost":1}}""")
+        }
     }
 
     @Test
