@@ -16,7 +16,7 @@ public final class EmoteUpdateSerializer implements GeneratedSerializer {
         // emote serializer.
         pluginGeneratedSerialDescriptor.addElement("value", false);
         pluginGeneratedSerialDescriptor.addElement("old_value", false);
-        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ow0("key"));
+        pluginGeneratedSerialDescriptor.addAnnotation(new DiscriminatorAnnotation("key"));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -59,7 +59,7 @@ public final class EmoteUpdateSerializer implements GeneratedSerializer {
                 value = (SevenTVEmoteDto) input.decodeNullableSerializableElement(serialDescriptor, 0, SevenTVEmoteSerializer.INSTANCE, value);
                 seenMask |= 1;
             } else if (index != 1) {
-                ThrowHelper.throwUnknownField(index);
+                ThrowHelper.throwUnknownIndex(index);
                 return null;
             } else {
                 oldValue = (SevenTVEmoteDto) input.decodeNullableSerializableElement(serialDescriptor, 1, SevenTVEmoteSerializer.INSTANCE, oldValue);

@@ -4,7 +4,7 @@ public final class ResponseSerializerProvider {
     /**
      * Returns the same EmoteUpdateSerializer instance on every call.
      */
-    public final s52 serializer() {
+    public final KSerializer serializer() {
         return EmoteUpdateSerializer.INSTANCE;
     }
 }

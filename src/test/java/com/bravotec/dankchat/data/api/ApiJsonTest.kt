@@ -27,6 +27,8 @@ import org.junit.Test
 import unnamed.ChannelModerateDto
 import unnamed.BanRequestDtoSerializer
 import unnamed.CheermoteSetDtoSerializer
+import unnamed.EmoteUpdate
+import unnamed.EmoteUpdateSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
 import unnamed.EventSubSubscriptionResponseDto
@@ -182,6 +184,9 @@ class ApiJsonTest {
         assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSerializer.INSTANCE, """{"id":"1","name":"x","data":null}""") }
         val hello = roundTrip(HelloData.Companion.serializer(), """{"heartbeat_interval":45000,"session_id":"s1"}""") as HelloData
         assertEquals(45000, hello.heartBeatInterval)
+        val added = roundTrip(EmoteUpdateSerializer.INSTANCE, """{"value":{"id":"62","name":"Added","flags":0,"data":null},"old_value":null}""") as EmoteUpdate
+        assertEquals("Added", added.value.name)
+        assertEquals(null, added.oldValue)
     }
 
     @Test
