@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stands in for the helpers the files call by this name; here kotlinx.serialization's
- * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name.
+ * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name, and
+ * Kotlin's buildList pair (CollectionsKt.createListBuilder and build).
  */
 public final class ListFactory {
     private ListFactory() {
@@ -48,5 +49,13 @@ public final class ListFactory {
                 return values[index];
             }
         };
+    }
+
+    public static kotlin.collections.builders.ListBuilder newBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
     }
 }

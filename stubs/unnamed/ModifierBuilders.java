@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for androidx.core's CamUtils constants: the D65 white point in XYZ and the matrix that
- * takes XYZ to CAM16's cone responses.
+ * takes XYZ to CAM16's cone responses; and Kotlin's closeFinally (kotlin.io.CloseableKt), the
+ * close at the end of a use block.
  */
 public final class ModifierBuilders {
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
@@ -10,4 +11,24 @@ public final class ModifierBuilders {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Closes resource; a failure to close is added to cause when there is one, else thrown. */
+    public static void close(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw ModifierBuilders.<RuntimeException>sneaky(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -23,12 +23,12 @@ public final class DatabaseOpenCallback extends DatabaseSchemaDelegate {
         tracker.getClass();
         // The setup below writes to the database, so it is skipped when the connection is
         // query-only.
-        kg4 statement = connection.c("PRAGMA query_only");
+        Statement statement = connection.c("PRAGMA query_only");
         boolean queryOnly;
         try {
             // The statement is closed on both the failure and the success path.
-            statement.i();
-            queryOnly = statement.d();
+            statement.step();
+            queryOnly = statement.getBoolean(0);
         } catch (Throwable e) {
             try {
                 throw e;
@@ -70,12 +70,12 @@ public final class DatabaseOpenCallback extends DatabaseSchemaDelegate {
     public final void onDowngrade(androidx.sqlite.driver.a connection) {
         connection.getClass();
         ListBuilder builder = ListFactory.newBuilder();
-        kg4 statement = connection.c("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        Statement statement = connection.c("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // All names are collected before any trigger is dropped, so no drop runs while this
             // query is still open.
-            while (statement.i()) {
-                builder.add(statement.e(0));
+            while (statement.step()) {
+                builder.add(statement.getText(0));
             }
         } catch (Throwable e) {
             try {
@@ -87,7 +87,7 @@ public final class DatabaseOpenCallback extends DatabaseSchemaDelegate {
         ModifierBuilders.close(statement, null);
         ListIterator iterator = ListFactory.build(builder).listIterator(0);
         while (true) {
-            BuilderIterator triggers = (BuilderIterator) iterator;
+            ListIterator triggers = iterator;
             if (!triggers.hasNext()) {
                 return;
             }
