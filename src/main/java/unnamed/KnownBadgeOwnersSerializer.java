@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Lazy;
+
 import kotlin.collections.EmptySet;
 
 /**
  * Serializer for a single field, userIds, at element index 0.
  */
-public final class KnownBadgeOwnersSerializer implements PluginSerializer {
+public final class KnownBadgeOwnersSerializer implements GeneratedSerializer {
     public static final KnownBadgeOwnersSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         KnownBadgeOwnersSerializer registrar = new KnownBadgeOwnersSerializer();
         INSTANCE = registrar;
 
-        GeneratedTypeDescriptor generator = new GeneratedTypeDescriptor("com.bravotec.dankchat.preferences.dankchataccount.KnownBadgeOwners", registrar, 1);
+        PluginGeneratedSerialDescriptor generator = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.preferences.dankchataccount.KnownBadgeOwners", registrar, 1);
         // The element is marked optional, so it may be absent when decoding.
         generator.addElement("userIds", true);
         descriptor = generator;
@@ -27,13 +29,13 @@ public final class KnownBadgeOwnersSerializer implements PluginSerializer {
         that.getClass();
         Set userIds = that.userIds;
 
-        TypeDescriptor desc = descriptor;
-        CompositeOutput output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = KnownBadgeOwners.serializerProviders;
         // An empty set is omitted unless the encoder asks for defaults.
-        if (output.shouldEncodeDefaults(desc) || !ObjectEquality.areEqual(userIds, EmptySet.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 0) || !ObjectEquality.areEqual(userIds, EmptySet.INSTANCE)) {
             KSerializer strings = (KSerializer) serializers[0].getValue();
-            ((Encoder) output).encodeSerializableElement(desc, 0, strings, userIds);
+            output.encodeSerializableElement(desc, 0, strings, userIds);
         }
 
         output.endStructure(desc);
@@ -46,8 +48,8 @@ public final class KnownBadgeOwnersSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
-        CompositeInput compound = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compound = decoder.beginStructure(desc);
 
         Lazy[] serializers = KnownBadgeOwners.serializerProviders;
         Set userIds = null;
@@ -67,7 +69,7 @@ public final class KnownBadgeOwnersSerializer implements PluginSerializer {
                     continue;
                 }
                 // Any index other than 0 is an unknown field and throws.
-                ThrowHelper.throwUnknownField(index);
+                ThrowHelper.throwUnknownIndex(index);
                 return null;
             }
 
@@ -79,7 +81,7 @@ public final class KnownBadgeOwnersSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,51 +1,49 @@
 package com.bravotec.dankchat.preferences.dankchataccount
 
 import android.content.Context
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import unnamed.BadgeOwners
-import unnamed.e54
-import unnamed.gu
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
+import unnamed.DefaultSettings
+import unnamed.KnownBadgeOwners
 import unnamed.hu
-import unnamed.jj1
-import unnamed.lk0
-import unnamed.p44
-import unnamed.sn2
-import unnamed.zt
+import unnamed.safeData
 
 /**
- * This store is backed by the fixed name "dankchat_badge_owners". An empty BadgeOwners() serves
+ * This store is backed by the fixed name "dankchat_badge_owners". An empty KnownBadgeOwners() serves
  * both as the store default and as the value given to safeData.
  */
 class KnownBadgeOwnersDataStore(
     context: Context,
-    lk: lk0
+    lk: DefaultSettings
 ) {
 
-    private val scope = gu.f(zt.K(lk.b, sn2.g()))
+    private val scope = CoroutineScope(lk.typography + SupervisorJob())
 
     val dataStore = hu.H(
         "dankchat_badge_owners",
         context,
-        BadgeOwners(),
-        BadgeOwners.serializer(),
+        KnownBadgeOwners(),
+        KnownBadgeOwners.serializer(),
         scope,
         emptyList(),
     )
-    val badgeOwnersData = dataStore.safeData(BadgeOwners())
+    val badgeOwnersData = dataStore.safeData(KnownBadgeOwners())
 
     /**
      * The initial state value comes from the first element of badgeOwnersData, not from an empty
      * default.
      */
-    val settingsState = kotlinx.coroutines.flow.d.s(
-        badgeOwnersData,
+    val settingsState = badgeOwnersData.stateIn(
         scope,
-        p44.a,
-        e54.H0(EmptyCoroutineContext) { badgeOwnersData.first() }
+        SharingStarted.Eagerly,
+        runBlocking { badgeOwnersData.first() }
     )
 
-    suspend fun update(transform: jj1) {
-        dataStore.h(transform)
+    suspend fun update(transform: suspend (KnownBadgeOwners) -> KnownBadgeOwners) {
+        dataStore.updateData(transform)
     }
 }

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+
+/** Creates the app's settings stores: each one a JSON file written through its serializer. */
+object hu {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * A DataStore kept in "datastore/[name].json" under the app's files, starting at [defaultValue]
+     * and run on [scope]; an unreadable file starts over from [defaultValue].
+     */
+    @JvmStatic
+    fun <T> H(
+        name: String,
+        context: Context,
+        defaultValue: T,
+        serializer: KSerializer,
+        scope: CoroutineScope,
+        migrations: List<DataMigration<T>>,
+    ): DataStore<T> = DataStoreFactory.create(
+        serializer = JsonFileSerializer(serializer, defaultValue),
+        corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
+        migrations = migrations,
+        scope = scope,
+        produceFile = { File(context.filesDir, "datastore/$name.json") },
+    )
+
+    private class JsonFileSerializer<T>(serializer: KSerializer, override val defaultValue: T) : Serializer<T> {
+        private val bridge = JsonBridgeSerializer(serializer)
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun readFrom(input: InputStream): T = try {
+            json.decodeFromString(bridge, input.readBytes().decodeToString()) as T
+        } catch (e: SerializationException) {
+            throw CorruptionException("Cannot read settings", e)
+        } catch (e: IllegalArgumentException) {
+            throw CorruptionException("Cannot read settings", e)
+        }
+
+        override suspend fun writeTo(t: T, output: OutputStream) {
+            output.write(json.encodeToString(bridge, t).encodeToByteArray())
+        }
+    }
+}
+
+/** The store's values, with [defaultValue] in place of a file that cannot be read. */
+fun <T> DataStore<T>.safeData(defaultValue: T): Flow<T> = data.catch { e ->
+    if (e is IOException) emit(defaultValue) else throw e
+}
