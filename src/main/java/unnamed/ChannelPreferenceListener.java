@@ -6,11 +6,13 @@ import com.bravotec.dankchat.preferences.PreferenceStore;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class ChannelPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final FlowOwner callback;
+    public final SendChannel callback;
     public final PreferenceStore preferenceStore;
 
-    public ChannelPreferenceListener(FlowOwner callback, PreferenceStore preferenceStore) {
+    public ChannelPreferenceListener(SendChannel callback, PreferenceStore preferenceStore) {
         this.callback = callback;
         this.preferenceStore = preferenceStore;
     }

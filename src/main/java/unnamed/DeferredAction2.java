@@ -64,7 +64,7 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 PreferenceStore preferenceStore = mainState.preferences;
                 // A true flag reads the landscape height key and false the portrait key; a missing
                 // key gives 0.
-                int height = flag ? preferenceStore.sharedPreferences.getInt("keyboardHeightLandscapeKey", 0) : preferenceStore.sharedPreferences.getInt("keyboardHeightPortraitKey", 0);
+                int height = flag ? preferenceStore.preferences.getInt("keyboardHeightLandscapeKey", 0) : preferenceStore.preferences.getInt("keyboardHeightPortraitKey", 0);
                 kotlinx.coroutines.flow.l keyboardHeight = mainState.keyboardHeight;
                 keyboardHeight.getClass();
                 keyboardHeight.o(null, Integer.valueOf(height));

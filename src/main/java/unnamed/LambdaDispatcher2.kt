@@ -198,7 +198,7 @@ class LambdaDispatcher2(
         val onAction = second as UnaryFunction
         val dialog = third as UploadDialogController
         val uploadAction = param1 as UploadAction
-        if (preferenceStore.sharedPreferences.getBoolean("nuulsAckKey", false)) {
+        if (preferenceStore.preferences.getBoolean("nuulsAckKey", false)) {
           onAction.invoke(uploadAction)
         } else {
           dialog.show(uploadAction)

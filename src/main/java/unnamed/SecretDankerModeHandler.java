@@ -51,7 +51,7 @@ public final class SecretDankerModeHandler implements ValueSupplier2 {
             this.toastState.setValue(null);
             this.enabledState.setValue(Boolean.TRUE);
             PreferenceStore preferenceStore = this.preferences;
-            SharedPreferences.Editor editor = preferenceStore.sharedPreferences.edit();
+            SharedPreferences.Editor editor = preferenceStore.preferences.edit();
             editor.getClass();
             editor.putBoolean("secretDankerModeKey", true);
             // apply updates the in-memory value at once and writes to disk in the background.

@@ -8,4 +8,13 @@ import android.preference.PreferenceManager
 class PreferenceStore(context: Context) {
     @JvmField
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    companion object {
+        /** The channels kept under "channelsAsStringKey", one string of names joined by commas. */
+        @JvmStatic
+        fun loadChannels(store: PreferenceStore): ArrayList<String> {
+            val channels = store.preferences.getString("channelsAsStringKey", null) ?: return ArrayList()
+            return channels.split(',').map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
+        }
+    }
 }
