@@ -9,10 +9,22 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /**
- * Stands in for room-runtime's SQLite helpers, the names the files call them by: execSQL on a
- * connection (androidx.sqlite.SQLite) and TableInfo.read.
+ * Stands in for helpers the files call by this name: Compose's runtime helper updateChangedFlags
+ * (RecomposeScopeImplKt), which turns a caller's "same" and "different" change bits into the ones
+ * a restarted composable receives; and room-runtime's SQLite helpers, execSQL on a connection
+ * (androidx.sqlite.SQLite) and TableInfo.read.
  */
 public abstract class ComposeKeyFactory {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
 
     /** Prepares sql, steps it once and closes it. */
     public static void execSql(androidx.sqlite.driver.a connection, String sql) {
