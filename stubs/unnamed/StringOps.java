@@ -21,4 +21,14 @@ public final class StringOps {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's CharSequence.split(vararg delimiters, ignoreCase, limit); limit 0 means no limit. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

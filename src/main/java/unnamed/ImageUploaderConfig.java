@@ -25,7 +25,7 @@ public final class ImageUploaderConfig {
     public ImageUploaderConfig(int n, String string, String string2, String string3, String string4, String string5) {
         List list = null;
         if (31 != (n & 31)) {
-            MathUtils.throwMissingField(n, 31, ImageUploaderConfigSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(n, 31, ImageUploaderConfigSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It would then throw NullPointerException.
             throw null;
         }
@@ -36,14 +36,14 @@ public final class ImageUploaderConfig {
         this.deletionLinkPattern = string5;
         if (string3 != null) {
             // "name: value" entries separated by ';', malformed entries are skipped
-            Iterable entries = StringIndexer.split(string3, new String[]{";"}, 6);
+            Iterable entries = StringOps.split(string3, new String[]{";"}, false, 0);
             ArrayList pairs = new ArrayList<>();
             for (String entry : (Iterable<String>) entries) {
                 Object parts;
                 try {
                     // A throwing split is recorded as a failure and its entry is dropped, so one
                     // bad entry does not abort the others.
-                    parts = StringIndexer.split(entry, new String[]{":"}, 2);
+                    parts = StringOps.split(entry, new String[]{":"}, false, 2);
                 } catch (Throwable throwable) {
                     parts = new Result.Failure(throwable);
                 }
@@ -51,9 +51,9 @@ public final class ImageUploaderConfig {
                 Pair pair;
                 // Only entries that split into exactly two parts are kept, each part trimmed, so "
                 // X-Key :  v " gives (X-Key, v).
-                if (Result.a(parts) == null && (keyValue = (List) parts).size() == 2) {
-                    pair = new Pair<>(StringIndexer.trim((String) keyValue.get(0)).toString(),
-                            StringIndexer.trim((String) keyValue.get(1)).toString());
+                if (!(parts instanceof Result.Failure) && (keyValue = (List) parts).size() == 2) {
+                    pair = new Pair<>(StringOps.trim((String) keyValue.get(0)).toString(),
+                            StringOps.trim((String) keyValue.get(1)).toString());
                 } else {
                     pair = null;
                 }
@@ -80,20 +80,20 @@ public final class ImageUploaderConfig {
         List list = null;
         if (string3 != null) {
             // "name: value" entries separated by ';', malformed entries are skipped
-            Iterable entries = StringIndexer.split(string3, new String[]{";"}, 6);
+            Iterable entries = StringOps.split(string3, new String[]{";"}, false, 0);
             ArrayList pairs = new ArrayList<>();
             for (String entry : (Iterable<String>) entries) {
                 Object parts;
                 try {
-                    parts = StringIndexer.split(entry, new String[]{":"}, 2);
+                    parts = StringOps.split(entry, new String[]{":"}, false, 2);
                 } catch (Throwable throwable) {
                     parts = new Result.Failure(throwable);
                 }
                 List keyValue;
                 Pair pair;
-                if (Result.a(parts) == null && (keyValue = (List) parts).size() == 2) {
-                    pair = new Pair<>(StringIndexer.trim((String) keyValue.get(0)).toString(),
-                            StringIndexer.trim((String) keyValue.get(1)).toString());
+                if (!(parts instanceof Result.Failure) && (keyValue = (List) parts).size() == 2) {
+                    pair = new Pair<>(StringOps.trim((String) keyValue.get(0)).toString(),
+                            StringOps.trim((String) keyValue.get(1)).toString());
                 } else {
                     pair = null;
                 }
@@ -134,7 +134,7 @@ public final class ImageUploaderConfig {
     public final int hashCode() {
         // uploadUrl is dereferenced directly, so a null uploadUrl throws here. The remaining
         // nullable fields add 0 when null.
-        int n = HashHelpers.combine(this.uploadUrl.hashCode() * 31, this.formField, 31);
+        int n = HashCombiner.hashString(this.uploadUrl.hashCode() * 31, this.formField, 31);
         int n2 = (n + (this.headers == null ? 0 : this.headers.hashCode())) * 31;
         int n3 = (n2 + (this.imageLinkPattern == null ? 0 : this.imageLinkPattern.hashCode())) * 31;
         return n3 + (this.deletionLinkPattern != null ? this.deletionLinkPattern.hashCode() : 0);
