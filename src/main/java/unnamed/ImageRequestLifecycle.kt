@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /** Observes [lifecycle] for a request and cancels [target] once the owner is destroyed. */
 class ImageRequestLifecycle(
     @JvmField val lifecycle: LifecycleRegistry,
-    @JvmField val target: CancellableJob,
+    @JvmField val target: Job,
 ) : RequestDelegate, LifecycleCallbacks {
     override suspend fun awaitTarget() = coil3.util.a.a(lifecycle)
 
