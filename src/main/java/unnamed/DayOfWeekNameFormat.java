@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.datetime.format.DayOfWeekNames;
+
 /**
  * Day-of-week name field. Equality and hash depend only on format.a_2, so two instances with equal
  * a_2 are interchangeable.
  */
 public final class DayOfWeekNameFormat extends kotlinx.datetime.internal.format.b {
-   public final kotlinx.datetime.format.d format;
+   public final DayOfWeekNames format;
 
-   public DayOfWeekNameFormat(kotlinx.datetime.format.d format) {
+   public DayOfWeekNameFormat(DayOfWeekNames format) {
       // Passes format.a_2 to the parent under the field name "dayOfWeekName".
-      super(kotlinx.datetime.format.a.b, format.a_2, "dayOfWeekName");
+      super(kotlinx.datetime.format.a.b, format.getNames(), "dayOfWeekName");
       this.format = format;
    }
 
@@ -20,9 +22,9 @@ public final class DayOfWeekNameFormat extends kotlinx.datetime.internal.format.
       if (!isSameType) {
          return false;
       } else {
-         Object names = this.format.a_2;
-         kotlinx.datetime.format.d otherFormat = ((DayOfWeekNameFormat)other).format;
-         if (names.equals(otherFormat.a_2)) {
+         Object names = this.format.getNames();
+         DayOfWeekNames otherFormat = ((DayOfWeekNameFormat)other).format;
+         if (names.equals(otherFormat.getNames())) {
             result = true;
          }
 
@@ -32,6 +34,6 @@ public final class DayOfWeekNameFormat extends kotlinx.datetime.internal.format.
 
    @Override
    public final int hashCode() {
-      return this.format.a_2.hashCode();
+      return this.format.getNames().hashCode();
    }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.Accessor;
+import kotlinx.datetime.internal.format.FieldSign;
+
 public final class PaddedIntFormatField extends SettingField {
 
-    public final DateTimeField formatter;
+    public final Accessor formatter;
     public final boolean allowNegative;
     public final byte maxValue;
     public final String separator;
     public final Integer minDigits;
-    public final kotlinx.datetime.format.f nextFormat;
+    public final FieldSign nextFormat;
     public final byte digits;
 
     /**
      * Bit 16 of mask clears the default value to null and bit 32 clears the format. The field's
      * name is reused as this field's name.
      */
-    public PaddedIntFormatField(DateTimeField field, int allowNegative, int maxValue, kotlinx.datetime.format.f format, int mask) {
-        String name = field.name;
+    public PaddedIntFormatField(Accessor field, int allowNegative, int maxValue, FieldSign format, int mask) {
+        String name = field.getName();
         Integer minDigits = (mask & 16) != 0 ? null : 0;
         format = (mask & 32) != 0 ? null : format;
         this.formatter = field;
@@ -42,7 +45,7 @@ public final class PaddedIntFormatField extends SettingField {
     }
 
     @Override
-    public final DateTimeField getType() {
+    public final Accessor getType() {
         return this.formatter;
     }
 
@@ -57,7 +60,7 @@ public final class PaddedIntFormatField extends SettingField {
     }
 
     @Override
-    public final kotlinx.datetime.format.f getFormat() {
+    public final FieldSign getFormat() {
         return this.nextFormat;
     }
 }

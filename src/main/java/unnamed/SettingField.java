@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.Accessor;
+import kotlinx.datetime.internal.format.FieldSign;
+
 /**
  * Describes a named field and its default value.
  */
@@ -16,14 +19,14 @@ public abstract class SettingField {
     /**
      * There is no format by default. Subclasses that need one override this.
      */
-    public kotlinx.datetime.format.f getFormat() {
+    public FieldSign getFormat() {
         return null;
     }
 
     /**
      * Gets the type describing this field.
      */
-    public abstract FieldType getType();
+    public abstract Accessor getType();
 
     /**
      * Gets the name of the field.
