@@ -2,17 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.FormatStructure;
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
 
 /**
  * Output uses only first. Parsing offers first and every alternative as parallel branches.
  */
-public final class AlternativesParsing implements ParsingStructure {
-   public final ConcatenatedFormat first;
+public final class AlternativesParsing implements NonConcatenatedFormatStructure {
+   public final ConcatenatedFormatStructure first;
    public final ArrayList alternatives;
 
-   public AlternativesParsing(ConcatenatedFormat first, ArrayList alternatives) {
+   public AlternativesParsing(ConcatenatedFormatStructure first, ArrayList alternatives) {
       this.first = first;
       this.alternatives = alternatives;
    }
@@ -28,15 +35,15 @@ public final class AlternativesParsing implements ParsingStructure {
    }
 
    @Override
-   public FormatterNode formatter() {
+   public FormatterStructure formatter() {
       // Alternatives never take part in formatting.
       return this.first.formatter();
    }
 
    @Override
-   public ParserNode parser() {
+   public ParserStructure parser() {
       // first's parser is added before the alternatives, so it comes first in the branch list.
-      ListBuilder parsers = ListFactory.newBuilder();
+      ListBuilder parsers = (ListBuilder) CollectionsKt.createListBuilder();
       parsers.add(this.first.parser());
       ArrayList alternatives = this.alternatives;
       int size = alternatives.size();
@@ -45,12 +52,12 @@ public final class AlternativesParsing implements ParsingStructure {
       while (i < size) {
          Object element = alternatives.get(i);
          i++;
-         parsers.add(((AlternativeFormat)element).parser());
+         parsers.add(((FormatStructure)element).parser());
       }
 
-      ListBuilder built = ListFactory.build(parsers);
+      ListBuilder built = (ListBuilder) CollectionsKt.build(parsers);
       // No shared leading operations; each format becomes its own child branch.
-      return new ParserNode(EmptyList.e, built);
+      return new ParserStructure(EmptyList.INSTANCE, built);
    }
 
    @Override
