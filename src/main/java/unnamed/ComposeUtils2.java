@@ -972,7 +972,7 @@ public abstract class ComposeUtils2 {
         float alpha = (defaults & 0x80) != 0 ? 1.0F : 0.6F;
         StaticLocal contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        coil3.a imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
+        coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
         int shifted = changed << 3;
         // Each parameter owns three change bits. Shifting by 3 moves them one slot to match
         // asyncImage's parameter order.
@@ -992,7 +992,7 @@ public abstract class ComposeUtils2 {
             UiModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
         StaticLocal contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        coil3.a imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
+        coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
         int descriptionBits = changed << 3 & 0x70;
         ImageLoadRequest request = new ImageLoadRequest(model,
                 (ModelEqualityDelegate) composerImpl.consume(ImageLocals.localEqualityDelegate), imageLoader);

@@ -10,7 +10,7 @@ public final class GifDecoderFactory implements ImageDecoderFactory {
     }
 
     @Override
-    public final SuspendProducer create(SourceResult result, ImageRequestOptions image, coil3.a imageLoader) {
+    public final SuspendProducer create(SourceResult result, ImageRequestOptions image, coil3.ImageLoader imageLoader) {
         BufferedByteSource buffer = result.source.source();
         if (!buffer.rangeEquals(0, ImageHeaders.GIF_HEADER)) {
             // Also accepts the legacy GIF header, or RIFF/WEBP/VP8X files whose byte 20 has bit

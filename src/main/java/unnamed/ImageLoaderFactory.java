@@ -4,7 +4,7 @@ import android.content.Context;
 
 public interface ImageLoaderFactory {
     /**
-     * Builds a coil3.a image loader from the given Context.
+     * Builds a coil3.ImageLoader image loader from the given Context.
      */
-    coil3.a newImageLoader(Context context);
+    coil3.ImageLoader newImageLoader(Context context);
 }

@@ -22,7 +22,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         MemoryTrimState state = this.owner;
         synchronized (state) {
             // A configuration change only triggers cleanup, and only after the loader is gone.
-            if ((coil3.a) ((WeakReference) state.imageLoaderRef).get() == null) {
+            if ((coil3.ImageLoader) ((WeakReference) state.imageLoaderRef).get() == null) {
                 state.release();
             }
         }
@@ -38,7 +38,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
     public final void onTrimMemory(int level) {
         MemoryTrimState state = this.owner;
         synchronized (state) {
-            coil3.a imageLoader = (coil3.a) ((WeakReference) state.imageLoaderRef).get();
+            coil3.ImageLoader imageLoader = (coil3.ImageLoader) ((WeakReference) state.imageLoaderRef).get();
             if (imageLoader != null) {
                 LoaderOptions options = imageLoader.a_2;
                 // Levels 40 and up empty the cache, 20 to 39 go to the trim handler, and 10 to 19

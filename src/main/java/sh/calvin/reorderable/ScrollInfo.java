@@ -1,5 +1,7 @@
 package sh.calvin.reorderable;
 
+import kotlin.Unit;
+
 import unnamed.Transformer;
 import unnamed.HashCombiner;
 import unnamed.ValueSupplier2;
@@ -10,7 +12,7 @@ import unnamed.ValueSupplier2;
  */
 public final class ScrollInfo {
     
-    public final Scroller$Direction direction;
+    public final Scroller.Direction direction;
 
     public final float speedMultiplier;
 
@@ -20,13 +22,13 @@ public final class ScrollInfo {
 
 
     static {
-        Scroller$Direction direction2;
-        direction2 = Scroller$Direction.FORWARD;
+        Scroller.Direction direction2;
+        direction2 = Scroller.Direction.FORWARD;
         // The NULL instance scrolls FORWARD with a zero speed multiplier.
-        NULL = new ScrollInfo(direction2, 0.0f, Scroller$ScrollInfo$Companion$Null$1.INSTANCE, new Scroller$ScrollInfo$Companion$Null$2(1, null));
+        NULL = new ScrollInfo(direction2, 0.0f, () -> 0.0f, continuation -> Unit.INSTANCE);
     }
 
-    public ScrollInfo(Scroller$Direction scroller$Direction, float f, ValueSupplier2 zeroArgFunction, Transformer callback) {
+    public ScrollInfo(Scroller.Direction scroller$Direction, float f, ValueSupplier2 zeroArgFunction, Transformer callback) {
         
         this.direction = scroller$Direction;
         this.speedMultiplier = f;
