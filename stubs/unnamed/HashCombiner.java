@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Stands in for the hash-code helpers the Kotlin compiler's data classes leave behind (outlined
- * by R8): folds one more field into a running hash, ends a message with a number and a suffix.
+ * Stands in for the helpers R8 outlined from the files' string templates and from the Kotlin
+ * compiler's data-class hash codes, the name the files call them by: joins string parts in order,
+ * folds one more field into a running hash, ends a message with a number and a suffix.
  */
 public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int combine(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

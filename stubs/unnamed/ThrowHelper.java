@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stands in for the throw helpers the files call by this name: the one kotlinx.serialization's
+ * generated serializers call for an element index their descriptor does not have, OkHttp's
+ * protocol error and Kotlin's failed check.
+ */
+public final class ThrowHelper {
+    private ThrowHelper() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** OkHttp's HTTP/2 protocol failures: an IOException with the message. */
+    public static void protocolError(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    /** Kotlin's check(false) { message }. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
