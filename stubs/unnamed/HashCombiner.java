@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the helpers R8 outlined from the files' string templates and from the Kotlin
  * compiler's data-class hash codes, the name the files call them by: joins string parts in order,
- * folds one more field into a running hash, ends a message with a number and a suffix.
+ * folds one more field into a running hash, joins the parts of a string template, ends a message with a number and a suffix.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -15,6 +15,14 @@ public final class HashCombiner {
 
     public static int combine(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 
     public static String appendWithSuffix(StringBuilder builder, String suffix, int value) {

@@ -5,6 +5,6 @@ public final class ClientSerializerHolder {
      * Returns the shared FundingSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return FundingSerializer.instance;
+        return FundingSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@q14
+@SerializableMarker
 public final class Developer {
     public static final nu0 Companion = new nu0();
     public final String name;
@@ -12,7 +12,7 @@ public final class Developer {
      */
     public Developer(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            sj2.f0(i, 3, mu0.a.e());
+            MathUtils.throwMissingFields(i, 3, DeveloperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;
@@ -24,7 +24,7 @@ public final class Developer {
             return true;
         }
         if (obj instanceof Developer) {
-            return b3.e(this.name, ((Developer) obj).name) && b3.e(this.organisationUrl, ((Developer) obj).organisationUrl);
+            return ObjectEquality.areEqual(this.name, ((Developer) obj).name) && ObjectEquality.areEqual(this.organisationUrl, ((Developer) obj).organisationUrl);
         }
         return false;
     }
@@ -38,7 +38,7 @@ public final class Developer {
     }
 
     public final String toString() {
-        return a71.m("Developer(name=", this.name, ", organisationUrl=", this.organisationUrl, ")");
+        return HashCombiner.concat("Developer(name=", this.name, ", organisationUrl=", this.organisationUrl, ")");
     }
 
     public Developer(String str, String str2) {

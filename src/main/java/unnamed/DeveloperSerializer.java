@@ -7,32 +7,32 @@ public final class DeveloperSerializer implements GeneratedSerializer {
     static {
         // The element order here fixes indices 0 and 1, which serialize and deserialize rely on.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", INSTANCE, 2);
-        desc.l("name", false);
-        desc.l("organisationUrl", false);
+        desc.addElement("name", false);
+        desc.addElement("organisationUrl", false);
         descriptor = desc;
     }
 
     @Override
-    public final void serialize(e54 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Developer obj = (Developer) value;
         obj.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.w(desc);
-        output.c(desc, 0, StringSerializer.a, obj.name);
-        output.c(desc, 1, StringSerializer.a, obj.organisationUrl);
-        output.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.name);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.organisationUrl);
+        output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSer = StringSerializer.a;
-        return new KSerializer[]{BuiltinSerializersKt.t(stringSer), BuiltinSerializersKt.t(stringSer)};
+        KSerializer stringSer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSer), BuiltinSerializersKt.getNullable(stringSer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.C(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String name = null;
         String organisationUrl = null;
         boolean cont = true;
@@ -41,7 +41,7 @@ public final class DeveloperSerializer implements GeneratedSerializer {
         // input with only name gives mask 1. The Developer constructor receives this mask.
         int mask = 0;
         while (cont) {
-            index = input.j(desc);
+            index = input.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the element loop.
                 case -1:
@@ -50,21 +50,21 @@ public final class DeveloperSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, and the returned value replaces it when a
                     // field appears twice.
-                    name = (String) input.i(desc, 0, StringSerializer.a, name);
+                    name = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                     mask |= 1;
                     break;
                 case 1:
-                    organisationUrl = (String) input.i(desc, 1, StringSerializer.a, organisationUrl);
+                    organisationUrl = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, organisationUrl);
                     mask |= 2;
                     break;
-                // Any index other than 0 or 1 goes to ThrowHelper.e.
+                // Any index other than 0 or 1 goes to ThrowHelper.throwUnknownIndex.
                 default:
-                    ThrowHelper.e(index);
+                    ThrowHelper.throwUnknownIndex(index);
                     return null;
             }
         }
         // Ends the structure only after every element has been consumed.
-        input.a(desc);
+        input.endStructure(desc);
         return new Developer(mask, name, organisationUrl);
     }
 

@@ -22,7 +22,7 @@ public final class FundingSerializer implements GeneratedSerializer {
         funding.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        Encoder elementEncoder = (Encoder) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         elementEncoder.encodeStringElement(descriptor2, 0, funding.platform);
         elementEncoder.encodeStringElement(descriptor2, 1, funding.url);
         compositeEncoder.endStructure(descriptor2);

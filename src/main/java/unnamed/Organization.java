@@ -12,7 +12,7 @@ public final class Organization {
      */
     public Organization(int seen1, String name2, String url2) {
         if (3 != (seen1 & 3)) {
-            SerializationErrors.missingFields(seen1, 3, OrganizationSerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seen1, 3, OrganizationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name2;
