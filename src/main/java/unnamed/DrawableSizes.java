@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizes {
-    public static final LazyHolder lazyFallbackSize = kotlin.a.b(LazyThreadSafetyMode.NONE, new ValueFactory((byte) 18));
+    public static final Lazy lazyFallbackSize = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new Handler(Looper.getMainLooper()));
 
     /**
      * Width goes in the high 32 bits and height in the low 32, each as float bits; a negative

@@ -41,7 +41,7 @@ public final class FormattedString extends JsonValueBase {
             // match, as in hashCode.
             if (other != null && FormattedString.class == other.getClass()) {
                 FormattedString that = (FormattedString)other;
-                return this.escaped == that.escaped && ObjectEquality.equal(this.text, that.text);
+                return this.escaped == that.escaped && ObjectEquality.areEqual(this.text, that.text);
             } else {
                 return false;
             }

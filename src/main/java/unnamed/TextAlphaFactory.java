@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class TextAlphaFactory {
@@ -9,12 +10,12 @@ public abstract class TextAlphaFactory {
      * Builds one 0..1 axis per character, then alpha last. For "rgb" that gives r, g, b, alpha.
      */
     public static final void createAlphaAxes(String str) {
-        ListBuilder builder = ListFactory.createListBuilder();
+        ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
             builder.add(new ColorSchemeSpec(String.valueOf(charAt), 0.0f, 1.0f));
         }
         builder.add(alphaAxis);
-        ListFactory.build(builder);
+        CollectionsKt.build(builder);
     }
 }
