@@ -43,7 +43,7 @@ public final class DynamicSchemeProperty implements Transformer {
                 }
             case 1:
                 {
-                    return new ContrastThresholds(4.5, 7.0, 11.0, 21.0);
+                    return new ContrastLevels(4.5, 7.0, 11.0, 21.0);
                 }
             case 2:
                 {
@@ -182,7 +182,7 @@ public final class DynamicSchemeProperty implements Transformer {
                 }
             case 6:
                 {
-                    return new ContrastThresholds(1.0, 1.0, 3.0, 4.5);
+                    return new ContrastLevels(1.0, 1.0, 3.0, 4.5);
                 }
             case 7:
                 {
@@ -207,7 +207,7 @@ public final class DynamicSchemeProperty implements Transformer {
                     // A contrast curve is produced only for phones with positive contrast.
                     // Everything else gets null.
                     return scheme.platform == DynamicScheme.Platform.PHONE && scheme.contrastLevel > 0.0
-                            ? ContrastDefaults.curveFor(1.5) : null;
+                            ? ColorSchemeSpec.toneToChroma(1.5) : null;
                 }
             case 11:
                 {
@@ -222,8 +222,8 @@ public final class DynamicSchemeProperty implements Transformer {
             case 13:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
-                            : ContrastDefaults.curveFor(7.0);
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(6.0)
+                            : ColorSchemeSpec.toneToChroma(7.0);
                 }
             case 14:
                 {
@@ -237,8 +237,8 @@ public final class DynamicSchemeProperty implements Transformer {
             case 16:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
-                            : ContrastDefaults.curveFor(7.0);
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(6.0)
+                            : ColorSchemeSpec.toneToChroma(7.0);
                 }
             case 17:
                 {
@@ -251,7 +251,7 @@ public final class DynamicSchemeProperty implements Transformer {
                 }
             case 19:
                 {
-                    return ContrastDefaults.curveFor(4.5);
+                    return ColorSchemeSpec.toneToChroma(4.5);
                 }
             case 20:
                 {
@@ -295,8 +295,8 @@ public final class DynamicSchemeProperty implements Transformer {
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
                     return scheme.platform == DynamicScheme.Platform.PHONE
-                            ? scheme.isDark ? ContrastDefaults.curveFor(6.0) : ContrastDefaults.curveFor(4.5)
-                            : ContrastDefaults.curveFor(7.0);
+                            ? scheme.isDark ? ColorSchemeSpec.toneToChroma(6.0) : ColorSchemeSpec.toneToChroma(4.5)
+                            : ColorSchemeSpec.toneToChroma(7.0);
                 }
             case 25:
                 {
@@ -316,8 +316,8 @@ public final class DynamicSchemeProperty implements Transformer {
             case 28:
                 {
                     DynamicSchemeSpec scheme = (DynamicSchemeSpec) obj;
-                    return scheme.platform == DynamicScheme.Platform.PHONE ? ContrastDefaults.curveFor(6.0)
-                            : ContrastDefaults.curveFor(7.0);
+                    return scheme.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(6.0)
+                            : ColorSchemeSpec.toneToChroma(7.0);
                 }
             default:
                 {

@@ -120,7 +120,7 @@ public final class ModuleDispatcher implements Transformer {
             case 9:
                 ((DynamicSchemeSpec) input).getClass();
                 // The curve is 4.5 on every platform and at every contrast level.
-                return ColorSchemeSpec.contrastCurve(4.5d);
+                return ColorSchemeSpec.toneToChroma(4.5d);
             case 10:
                 DynamicSchemeSpec spec9 = (DynamicSchemeSpec) input;
                 spec9.getClass();
@@ -133,7 +133,7 @@ public final class ModuleDispatcher implements Transformer {
                 spec10.getClass();
                 // Phone gets the 4.5 curve, and every other platform gets the higher 7.0 curve.
                 // Case 15 repeats this mapping.
-                return spec10.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec10.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(4.5d) : ColorSchemeSpec.toneToChroma(7.0d);
             case 13:
                 DynamicSchemeSpec spec11 = (DynamicSchemeSpec) input;
                 spec11.getClass();
@@ -155,14 +155,14 @@ public final class ModuleDispatcher implements Transformer {
             case 15:
                 DynamicSchemeSpec spec13 = (DynamicSchemeSpec) input;
                 spec13.getClass();
-                return spec13.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec13.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(4.5d) : ColorSchemeSpec.toneToChroma(7.0d);
             case 16:
                 DynamicSchemeSpec spec14 = (DynamicSchemeSpec) input;
                 spec14.getClass();
                 // Returns null unless the platform is phone and contrastLevel is strictly above 0.
                 // At contrastLevel 0 or below, or on any other platform, callers receive null and
                 // must handle it.
-                return (spec14.platform == DynamicScheme.Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.contrastCurve(1.5d) : null;
+                return (spec14.platform == DynamicScheme.Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.toneToChroma(1.5d) : null;
             case 17:
                 DynamicSchemeSpec spec15 = (DynamicSchemeSpec) input;
                 spec15.getClass();
@@ -184,7 +184,7 @@ public final class ModuleDispatcher implements Transformer {
                 DynamicSchemeSpec spec18 = (DynamicSchemeSpec) input;
                 spec18.getClass();
                 // Phone gets the 3.0 curve, and every other platform gets 4.5.
-                return spec18.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(3.0d) : ColorSchemeSpec.contrastCurve(4.5d);
+                return spec18.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(3.0d) : ColorSchemeSpec.toneToChroma(4.5d);
             case 21:
                 DynamicSchemeSpec spec19 = (DynamicSchemeSpec) input;
                 spec19.getClass();
