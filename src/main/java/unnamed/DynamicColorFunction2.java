@@ -17,7 +17,7 @@ public final class DynamicColorFunction2 implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object transform(Object obj) {
         byte b = this.variant;
         int i = 0;
         com.materialkolor.dynamiccolor.b colorScheme = this.colorScheme;
@@ -46,7 +46,7 @@ public final class DynamicColorFunction2 implements Transformer {
                     i = 1;
                 }
                 if (i != 0) {
-                    return new TonePairing(colorScheme.p(), colorScheme.E(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
+                    return new TonePair(colorScheme.p(), colorScheme.E(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
             case 2:
@@ -79,7 +79,7 @@ public final class DynamicColorFunction2 implements Transformer {
                     i = 1;
                 }
                 if (i != 0) {
-                    return new TonePairing(colorScheme.t(), colorScheme.F(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
+                    return new TonePair(colorScheme.t(), colorScheme.F(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
             case 5:
@@ -100,7 +100,7 @@ public final class DynamicColorFunction2 implements Transformer {
                     i = 1;
                 }
                 if (i != 0) {
-                    return new TonePairing(colorScheme.z(), colorScheme.J(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
+                    return new TonePair(colorScheme.z(), colorScheme.J(), 10.0d, TonePolarity.DARKER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
             // Any variant above 6, or a negative one, lands here. Phones get a 5.0
@@ -111,7 +111,7 @@ public final class DynamicColorFunction2 implements Transformer {
                     i = 1;
                 }
                 if (i == 0) {
-                    return new TonePairing(colorScheme.t(), colorScheme.s(), 5.0d, TonePolarity.RELATIVE_LIGHTER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
+                    return new TonePair(colorScheme.t(), colorScheme.s(), 5.0d, TonePolarity.RELATIVE_LIGHTER, false, ToneDeltaPair.DeltaConstraint.FARTHER, 16);
                 }
                 return null;
         }
