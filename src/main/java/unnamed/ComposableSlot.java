@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one composable body per variant. Variant 0 shows the item's label text, and any other
  * value shows its icon.
@@ -29,11 +31,11 @@ public final class ComposableSlot implements ComposeFunction {
                     changed = true;
                 }
 
-                if(((ComposerImpl)composer).T(flags & 1, changed)) {
-                    TextComposable.Text(StringResources.stringResource(item.labelRes, (ComposerImpl)composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl)composer, 0, 0, 0x3FFFE);
+                if(((ComposerImpl)composer).shouldExecute(flags & 1, changed)) {
+                    TextComposable.text(StringResources.stringResource(item.labelRes, (ComposerImpl)composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl)composer, 0, 0, 0x3FFFE);
                 }
                 else {
-                    ((ComposerImpl)composer).W();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 break;
@@ -45,11 +47,11 @@ public final class ComposableSlot implements ComposeFunction {
                     changed = true;
                 }
 
-                if(((ComposerImpl)composer).T(flags & 1, changed)) {
+                if(((ComposerImpl)composer).shouldExecute(flags & 1, changed)) {
                     PainterIcons.VectorIcon(item.icon, null, null, 0L, (ComposerImpl)composer, 48, 12);
                 }
                 else {
-                    ((ComposerImpl)composer).W();
+                    ((ComposerImpl)composer).skipToGroupEnd();
                 }
 
                 break;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's composition local map (PersistentCompositionLocalMap), the name the files
+ * call it by: the values provided to composition locals where a composable runs.
+ */
+public final class ComposeSnapshot {
+    private final Map<androidx.compose.runtime.h, Object> values;
+
+    public ComposeSnapshot(Map<androidx.compose.runtime.h, Object> values) {
+        this.values = new HashMap<>(values);
+    }
+
+    /** This map with the provided values in place of any the locals had. */
+    public ComposeSnapshot plus(ProvidedValue[] provided) {
+        ComposeSnapshot result = new ComposeSnapshot(values);
+        for (ProvidedValue value : provided) {
+            result.values.put(value.compositionLocal, value.value);
+        }
+        return result;
+    }
+
+    /** The value provided for the local, or the local's default. */
+    public Object get(androidx.compose.runtime.h local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local.defaultValue(this);
+    }
+}
