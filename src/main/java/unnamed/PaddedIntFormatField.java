@@ -36,7 +36,7 @@ public final class PaddedIntFormatField extends SettingField {
             digits = 2;
         } else {
             if (maxValue >= 1000) {
-                ExceptionHelper.throwIllegalArgumentMessage(HashCombiner.formatMessage(maxValue, "Max value ", " is too large"));
+                Failures.throwIllegalArgument(HashCombiner.concat("Max value ", maxValue, " is too large"));
                 throw null;
             }
             digits = 3;

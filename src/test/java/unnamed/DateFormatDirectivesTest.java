@@ -54,4 +54,15 @@ public class DateFormatDirectivesTest {
         }
         assertThrows(DateTimeFormatException.class, () -> format.parse("3/2008"));
     }
+
+    @Test
+    public void fieldSpecTakesItsWidthFromItsLargestValue() {
+        PaddedIntFormatField day = new PaddedIntFormatField(kotlinx.datetime.format.a.a.getAccessor(), 1, 31, null, 16);
+        assertEquals(2, day.digits);
+        assertEquals("The field day (default value is null)", day.toString());
+        assertEquals(3, new PaddedIntFormatField(kotlinx.datetime.format.a.b.getAccessor(), 1, 999, null, 0).digits);
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
+                () -> new PaddedIntFormatField(kotlinx.datetime.format.a.a.getAccessor(), 1, 1000, null, 0));
+        assertEquals("Max value 1000 is too large", error.getMessage());
+    }
 }
