@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the helpers R8 outlined from the files' string templates and from the Kotlin
  * compiler's data-class hash codes, the name the files call them by: joins string parts in order,
- * folds one more field into a running hash, ends a message with a number and a suffix.
+ * folds one more field into a running hash, joins the parts of a string template, ends a message with a number and a suffix.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -17,21 +17,27 @@ public final class HashCombiner {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static String appendWithSuffix(StringBuilder builder, String suffix, int value) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
 
-    public static int combine(int hash, String value, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+    /** Folds a nullable string into a running hash: (hash + hashCode or 0) * multiplier. */
+    public static int hashString(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Folds one more field into a running hash: (hash + its hashCode) * multiplier. */
     public static int addHash(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static String formatInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 }

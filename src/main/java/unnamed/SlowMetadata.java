@@ -41,7 +41,7 @@ public final class SlowMetadata {
 
     @Override
     public final String toString() {
-        return HashCombiner.formatInt(this.waitTimeSeconds, "SlowMetadata(waitTimeSeconds=", ")");
+        return HashCombiner.concat("SlowMetadata(waitTimeSeconds=", this.waitTimeSeconds, ")");
     }
 
     static {

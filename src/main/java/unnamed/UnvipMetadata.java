@@ -55,7 +55,7 @@ public final class UnvipMetadata {
     public final int hashCode() {
         // The hash folds the three fields in the same order with multiplier 31, so objects that
         // are equal get equal hashes.
-        int i = HashCombiner.combine(this.userId.hashCode() * 31, this.userLogin, 31);
+        int i = HashCombiner.hashString(this.userId.hashCode() * 31, this.userLogin, 31);
         return this.userName.hashCode() + i;
     }
 

@@ -50,7 +50,7 @@ public final class VipMetadata {
     public final int hashCode() {
         // The hash mixes all three fields with factor 0x1F (31), the same fields that equals
         // compares.
-        int combined = HashCombiner.combine(this.userId.hashCode() * 0x1F, this.userLogin, 0x1F);
+        int combined = HashCombiner.hashString(this.userId.hashCode() * 0x1F, this.userLogin, 0x1F);
         return this.userName.hashCode() + combined;
     }
 
