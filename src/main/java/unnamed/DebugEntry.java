@@ -28,9 +28,9 @@ public final /* data */ class DebugEntry {
         if (this != obj) {
             if (obj instanceof DebugEntry) {
                 DebugEntry debugEntry = (DebugEntry) obj;
-                if (ObjectEquality.equal(this.label, debugEntry.label) &&
-                        ObjectEquality.equal(this.value, debugEntry.value) &&
-                        ObjectEquality.equal(this.copyValue, debugEntry.copyValue) &&
+                if (ObjectEquality.areEqual(this.label, debugEntry.label) &&
+                        ObjectEquality.areEqual(this.value, debugEntry.value) &&
+                        ObjectEquality.areEqual(this.copyValue, debugEntry.copyValue) &&
                         this.stacked == debugEntry.stacked) {
                     return true;
                 }

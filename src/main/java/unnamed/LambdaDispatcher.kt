@@ -320,7 +320,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 androidx.compose.foundation.text.a.f(modifier, selection, content, composer, ComposeSupport.updateChangedFlags(449))
             }
             10.toByte() -> {
-                val report: CrashData? = captured1 as CrashData?
+                val report: CrashEntry? = captured1 as CrashEntry?
                 val clipboard: ClipboardHandle? = captured2 as ClipboardHandle?
                 val scope: LaunchScope? = captured3 as LaunchScope?
                 val composer: ComposerImpl = o1 as ComposerImpl

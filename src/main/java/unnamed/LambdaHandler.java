@@ -654,7 +654,7 @@ public final class LambdaHandler implements ComposeFunction {
                 return UnitResult.INSTANCE;
             }
             case 27: {
-                CrashInfo obj = (CrashInfo) captured;
+                CrashEntry obj = (CrashEntry) captured;
                 Composer composer = (Composer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 boolean skip = (flags & 3) != 2;

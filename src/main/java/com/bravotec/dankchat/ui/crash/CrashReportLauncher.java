@@ -1,7 +1,7 @@
 package com.bravotec.dankchat.ui.crash;
 
 import unnamed.CrashHandler;
-import unnamed.CrashReport;
+import unnamed.CrashEntry;
 import unnamed.CrashViewModel;
 import unnamed.CoroutineScope;
 import unnamed.ModifierKt;
@@ -28,8 +28,8 @@ public final class CrashReportLauncher implements ValueSupplier2 {
     @Override
     public final Object launchCrashReport() {
         String message;
-        final AuthSession currentSession = this.viewModel.preferenceStore.authSession;
-        final CrashReport crash = this.viewModel.selectedCrash;
+        final AuthSession currentSession = this.viewModel.preferences.authSession;
+        final CrashEntry crash = this.viewModel.crash;
         // The session is read only when a crash is selected, so no report is built without one.
         if (crash == null) {
             message = null;

@@ -34,7 +34,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.CrashHandler;
-import unnamed.CrashReport;
+import unnamed.CrashEntry;
 import unnamed.CrashSheetContent;
 import unnamed.CrashViewModel;
 import unnamed.CrashViewerSingletons;
@@ -109,7 +109,7 @@ public abstract class CrashViewerSheetKt {
             // Koin resolves the view model against the owner's store, so the same instance is
             // returned across recompositions.
             final CrashViewModel viewModel = (CrashViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
-            final PreferenceStore prefs = viewModel.preferenceStore;
+            final PreferenceStore prefs = viewModel.preferences;
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.localContext);
             final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
             // Remembered values are matched by call order within the group, so these remember
@@ -121,7 +121,7 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.updateRememberedValue(it);
             }
             final CoroutineScope scope = (CoroutineScope) it;
-            CrashReport crashReport = viewModel.selectedCrash;
+            CrashEntry crashReport = viewModel.crash;
             Object it2 = startRestartGroup.rememberedValue();
             // Details and delete confirmation both start hidden and keep their state across
             // recompositions.

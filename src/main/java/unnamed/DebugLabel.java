@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a debug entry is labelled with. */
+public interface DebugLabel {
+}
