@@ -41,7 +41,7 @@ public final class LogViewer {
 
    @Override
    public final String toString() {
-      return StringConcat.concat("LogViewer(fileName=", this.fileName, ")");
+      return HashCombiner.concat("LogViewer(fileName=", this.fileName, ")");
    }
 
 

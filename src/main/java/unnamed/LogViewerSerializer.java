@@ -27,15 +27,15 @@ public final class LogViewerSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure($serialDesc);
         // fileName is written only when it differs from the empty-string default, or when the
         // format asks for defaults.
-        if (output.shouldEncodeElementDefault($serialDesc)
+        if (output.shouldEncodeElementDefault($serialDesc, 0)
                 || !ObjectEquality.areEqual(encodeStringElement, "")) {
-            ((Encoder) output).encodeStringElement($serialDesc, 0, encodeStringElement);
+            output.encodeStringElement($serialDesc, 0, encodeStringElement);
         }
         output.endStructure($serialDesc);
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
