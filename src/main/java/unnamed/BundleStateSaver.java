@@ -30,8 +30,8 @@ public final class BundleStateSaver implements ComposableContent {
 
     @Override
     public final void render(Object key,
-            androidx.compose.runtime.internal.a content, ComposerHandle composer, int changed) {
-        ComposerHandleImpl imp = (ComposerHandleImpl) composer;
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl imp = (ComposerImpl) composer;
         imp.startRestartGroup(533563200);
         int changed2 = changed;
         // Each argument gets two bits: 4 or 2 for key, 0x20 or 0x10 for content, 0x100 or 0x80 for
@@ -78,7 +78,7 @@ public final class BundleStateSaver implements ComposableContent {
                 wrapped = (StateRegistryHolder) newvalue;
             }
 
-            LocalProviders.provideValues(new ProvidedLocal[] {
+            CompositionProviders.provide(new ProvidedValue[] {
                     StateSaverImpl.generatingSaver.provides(wrapped),
                     StateHolderImpl.joinedStateSaver.provides(wrapped)
             }, content, imp, changed2 & 0x70);

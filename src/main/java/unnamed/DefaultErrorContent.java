@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravotec.dankchat.R;
 
 /**
@@ -59,7 +61,7 @@ public final class DefaultErrorContent implements ComposeFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // content is only emitted when the composer does not skip this group
-        if (composerImpl.T(forceBit, mayRun)) {
+        if (composerImpl.shouldExecute(forceBit, mayRun)) {
             UrlDefaults defaults = new UrlDefaults(0);
 
             ComposeFunction lambda = onDismiss;
@@ -84,7 +86,7 @@ public final class DefaultErrorContent implements ComposeFunction {
 
             // The decoration gets the same message, enabled, singleLine, transformation and
             // interactionSource as the field below, so both stay in step.
-            androidx.compose.runtime.internal.a decoration = ComposeLambdaFactory.rememberLambda(
+            androidx.compose.runtime.internal.a decoration = ComposeLambdaFactory.rememberComposableLambda(
                     -1189274459,
                     new DecorationBoxLambda(
                             message,
@@ -126,7 +128,7 @@ public final class DefaultErrorContent implements ComposeFunction {
                     0
             );
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
 

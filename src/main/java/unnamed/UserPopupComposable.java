@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that shows or hides the user popup content according to isVisible.
  */
@@ -62,7 +64,7 @@ public final class UserPopupComposable implements ComposeFunction3 {
                     null,
                     "UserPopupContent",
                     null,
-                    ComposeLambdaFactory.composableLambda(1856898202,
+                    ComposeLambdaFactory.rememberComposableLambda(1856898202,
                             new BlockUserDialogContent(
                                     this.coroutineScope,
                                     this.historyState,
