@@ -361,7 +361,7 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider.class), null, new DefinitionFactory((byte) 5));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.user.UserPopupViewModel.class), new DefinitionFactory((byte) 6));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(CrashViewModel.class), new DefinitionFactory((byte) 7));
-                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.log.LogViewerViewModel.class), new DefinitionFactory((byte) 8));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.log.LogViewModel.class), new DefinitionFactory((byte) 8));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.login.LoginViewModel.class), new DefinitionFactory((byte) 10));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Notifier.class), null, new DefinitionFactory((byte) 11));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.MainViewModel.class), new DefinitionFactory((byte) 12));

@@ -38,15 +38,14 @@ class CrashRepository(private val crashReporter: CrashReporter) {
 
     companion object {
         /**
-         * The text of a report to send: thread, version and stack trace, with the user's name and
-         * token, where they show, replaced so that the report gives neither away.
+         * The text of a report to send: the user it comes from, then thread, version and stack
+         * trace, with the user's token, where it shows, replaced so that the report never gives it
+         * away.
          */
         @JvmStatic
         fun formatReport(crash: CrashEntry, username: String?, token: String?): String {
-            var text = "Thread: ${crash.thread}\nVersion: ${crash.version}\n\n${crash.stackTrace}"
-            if (!token.isNullOrEmpty()) text = text.replace(token, "<token>")
-            if (!username.isNullOrEmpty()) text = text.replace(username, "<user>")
-            return text
+            val text = "User: ${username.orEmpty()}\nThread: ${crash.thread}\nVersion: ${crash.version}\n\n${crash.stackTrace}"
+            return if (token.isNullOrEmpty()) text else text.replace(token, "<token>")
         }
     }
 }
