@@ -22,4 +22,9 @@ public final class HashCombiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Folds a nullable string into a running hash: (hash + hashCode or 0) * multiplier. */
+    public static int hashString(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -43,7 +43,7 @@ public final /* data */ class DebugEntry {
     public final int hashCode() {
         // This hashes the same four fields that equals compares, so equal entries hash alike. A
         // null copyValue contributes 0.
-        int combine = HashBuilder.combine(this.label.hashCode() * 31, this.value, 31);
+        int combine = HashCombiner.hashString(this.label.hashCode() * 31, this.value, 31);
         String str = this.copyValue;
         return Boolean.hashCode(this.stacked) + ((combine + (str == null ? 0 : str.hashCode())) * 31);
     }
