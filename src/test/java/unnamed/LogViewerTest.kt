@@ -45,5 +45,7 @@ class LogViewerTest {
         val older = Json.decodeFromString(route, """{"fileName":"older.log"}""") as LogViewer
         assertEquals(listOf("started"), store.read(older, null).lines.map { (it as LogState).message })
         assertEquals("""{"fileName":"older.log"}""", Json.encodeToString(route, older))
+        // A route naming a file that is gone shows no entries.
+        assertEquals(0, store.read(LogViewer("gone.log"), null).lines.size)
     }
 }
