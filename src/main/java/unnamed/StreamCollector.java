@@ -1,44 +1,49 @@
 package unnamed;
 
 import com.bravotec.dankchat.data.UserName;
-import com.bravotec.dankchat.data.repo.stream.StreamDataRepository;
-import com.bravotec.dankchat.ui.main.stream.StreamController;
+import com.bravotec.dankchat.data.repo.stream.StreamRepository;
+import com.bravotec.dankchat.ui.main.stream.StreamViewModel;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 receives an enabled flag and kind 1 a boolean trigger. Any other kind receives the
  * channel list.
  */
-public final class StreamCollector implements ValueCollector
+public final class StreamCollector implements FlowCollector
 {
     public final byte kind;
-    public final StreamController transformationSpec;
+    public final StreamViewModel transformationSpec;
 
-    public StreamCollector(final StreamController transformationSpec, byte kind) {
+    public StreamCollector(final StreamViewModel transformationSpec, byte kind) {
         this.kind = kind;
         this.transformationSpec = transformationSpec;
     }
 
     @Override
-    public final Object invoke(final Object o, final SuspendContinuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final byte kind = this.kind;
         String name = null;
-        final UnitValue a = UnitValue.INSTANCE;
-        final StreamController transformationSpec = this.transformationSpec;
+        final Unit a = Unit.INSTANCE;
+        final StreamViewModel transformationSpec = this.transformationSpec;
         switch (kind) {
             default: {
-                final List channels = (ChannelList) o;
+                final List channels = (LinkList) o;
                 // A null list is ignored entirely. The repository keeps its previous channels and
                 // the stream stays open.
                 if (channels != null) {
-                    final StreamDataRepository repository = transformationSpec.streamRepository;
-                    final kotlinx.coroutines.flow.l stateFlow = repository.channels;
+                    final StreamRepository repository = transformationSpec.streamRepository;
+                    final MutableStateFlow stateFlow = repository.channels;
                     stateFlow.getClass();
-                    stateFlow.o(null, channels);
+                    stateFlow.setValue(channels);
                     final UserName currentChannel = (UserName) transformationSpec.currentChannel.getValue();
                     if (currentChannel != null) {
-                        name = currentChannel.name;
+                        name = currentChannel.value;
                     }
                     // The stream closes only when a channel is currently shown and the new list no
                     // longer contains it.
