@@ -10,7 +10,7 @@ import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection
 import com.bravotec.dankchat.preferences.appearance.InputAction
 import com.bravotec.dankchat.preferences.tools.upload.UploaderController
-import com.bravotec.dankchat.ui.main.stream.StreamController
+import com.bravotec.dankchat.ui.main.stream.StreamViewModel
 import io.ktor.http.Url
 import kotlin.jvm.internal.Ref
 
@@ -370,7 +370,7 @@ class DispatchLambda(
       }
 
       26 -> {
-        (first as StreamController).onValueChanged((second as FloatStateHolder).currentValue)
+        (first as StreamViewModel).onValueChanged((second as FloatStateHolder).currentValue)
         Unit
       }
 

@@ -304,7 +304,7 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, new DataDefinitionFactory((byte) 3));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmojiRepository.class), null, new DataDefinitionFactory((byte) 4));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Serializer.class), null, new DataDefinitionFactory((byte) 5));
-                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.stream.StreamDataRepository.class), null, new DataDefinitionFactory((byte) 6));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.stream.StreamRepository.class), null, new DataDefinitionFactory((byte) 6));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository.class), null, new DomainDefinitionFactory((byte) 20));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.twitch.pubsub.PubSubManager.class), null, new DomainDefinitionFactory((byte) 21));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(ScopedCache.class), null, new DomainDefinitionFactory((byte) 22));
