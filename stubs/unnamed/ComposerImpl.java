@@ -8,7 +8,8 @@ import java.util.Objects;
  * call it by. It composes a content once, top down: every group executes, remember computes on its
  * first call and keeps the value in the composition's slots, composition locals read the values in
  * force. The leaf composables record what they show in {@link #shown}. No layout, drawing or
- * recomposition: nodes are not built.
+ * recomposition: the layout nodes are built, with what their setters give them and with their
+ * children, but nothing measures or draws them.
  */
 public class ComposerImpl implements Composer {
     /** Every group is new: the composition runs once, so it is always inserting. */
@@ -17,11 +18,14 @@ public class ComposerImpl implements Composer {
     public long compoundKeyHash;
     /** What the leaf composables showed, in the order they came. */
     public final ArrayList<String> shown = new ArrayList<>();
+    /** The nodes emitted outside any other node. */
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     private final ArrayList<Object> slots = new ArrayList<>();
     private final ArrayList<Integer> groupKeys = new ArrayList<>();
     private ComposeSnapshot locals;
     private final ArrayList<ComposeSnapshot> outerLocals = new ArrayList<>();
+    private final ArrayList<Object> openNodes = new ArrayList<>();
 
     public ComposerImpl(ComposeSnapshot locals) {
         this.locals = locals;
@@ -38,6 +42,15 @@ public class ComposerImpl implements Composer {
     /** Records what a leaf composable shows. */
     public void show(String what) {
         shown.add(what);
+        Object node = openNodes.isEmpty() ? null : openNodes.get(openNodes.size() - 1);
+        if (node instanceof androidx.compose.ui.node.b) {
+            ((androidx.compose.ui.node.b) node).children.add(what);
+        }
+    }
+
+    /** Applies a node setter with its value to the node being built, as Composer.apply. */
+    public void apply(Object value, ComposeFunction block) {
+        block.invoke(openNodes.get(openNodes.size() - 1), value);
     }
 
     private void start(int key) {
@@ -76,6 +89,9 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endGroup(boolean isNode) {
+        if (isNode) {
+            openNodes.remove(openNodes.size() - 1);
+        }
         end();
     }
 
@@ -173,7 +189,14 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void createNode(ValueSupplier2 factory) {
-        // No layout: the node is not built.
+        Object node = factory.get();
+        Object parent = openNodes.isEmpty() ? null : openNodes.get(openNodes.size() - 1);
+        if (parent instanceof androidx.compose.ui.node.b) {
+            ((androidx.compose.ui.node.b) parent).children.add(node);
+        } else if (parent == null) {
+            nodes.add(node);
+        }
+        openNodes.add(node);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an empty spacer of the given width and height.
  */
@@ -21,11 +23,11 @@ public final class PaddedContent implements ComposeFunction {
         final boolean changed = (intValue & 0x3) != 0x2;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
-            Spacers.place(SizeModifiers.size(BaseModifier.EMPTY, this.horizontal, this.vertical), composerImpl, 0);
+            ComposerUpdater.spacer(composerImpl, SizeModifiers.size(EmptyModifier.INSTANCE, this.horizontal, this.vertical));
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's ClickableElement: what a click on the element does. Nothing
+ * delivers pointer input; a caller that clicks runs onClick.
+ */
+public final class ClickableElement implements ComposeModifier {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Object role;
+    public final ValueSupplier2 onClick;
+
+    public ClickableElement(boolean enabled, String onClickLabel, Object role, ValueSupplier2 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public String toString() {
+        return "clickable(enabled=" + enabled + ")";
+    }
+}

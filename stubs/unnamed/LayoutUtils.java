@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's modifier helpers the files call by this name: Modifier.composed and
+ * Composer.materialize (ComposedModifierKt).
+ */
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** The modifier followed by one its factory makes where it is materialized. */
+    public static ComposeModifier composed(ComposeModifier modifier, ComposeFunction3 factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
+    /** The chain with each composed modifier replaced by what its factory makes here. */
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
+        boolean composed = (Boolean) modifier.foldIn(false,
+                (found, element) -> (Boolean) found || element instanceof ComposedModifier);
+        if (!composed) {
+            return modifier;
+        }
+        composer.startReplaceGroup(1219399079);
+        ComposeModifier result = (ComposeModifier) modifier.foldIn(EmptyModifier.INSTANCE, (acc, element) -> {
+            ComposeModifier next = (ComposeModifier) element;
+            if (element instanceof ComposedModifier) {
+                next = materialize(composer,
+                        (ComposeModifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+            }
+            return ((ComposeModifier) acc).then(next);
+        });
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's padding modifiers (PaddingKt), the name the files call them
+ * by. Paddings are in dp; a set bit of the defaults mask leaves that side at 0, as Kotlin's
+ * default arguments do.
+ */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ComposeModifier padding(ComposeModifier modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return padding(modifier, h, v, h, v, 0);
+    }
+
+    public static ComposeModifier padding(ComposeModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier.then(new LayoutElement("padding",
+                (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+}

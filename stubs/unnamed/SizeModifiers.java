@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's size modifiers (SizeKt), the name the files call them by.
+ * Sizes are in dp.
+ */
+public final class SizeModifiers {
+    /** FillWholeMaxWidth and FillWholeMaxSize: what fillMaxWidth() and fillMaxSize() give. */
+    public static final ComposeModifier FILL_MAX_WIDTH = new LayoutElement("fillMaxWidth", 1.0f);
+    public static final ComposeModifier FILL_MAX_SIZE = new LayoutElement("fillMaxSize", 1.0f);
+
+    private SizeModifiers() {
+    }
+
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FILL_MAX_WIDTH : new LayoutElement("fillMaxWidth", fraction));
+    }
+
+    public static ComposeModifier fillMaxSize(ComposeModifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FILL_MAX_SIZE : new LayoutElement("fillMaxSize", fraction));
+    }
+
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
+        return modifier.then(new LayoutElement("size", size, size));
+    }
+
+    public static ComposeModifier size(ComposeModifier modifier, float width, float height) {
+        return modifier.then(new LayoutElement("size", width, height));
+    }
+
+    public static ComposeModifier width(ComposeModifier modifier, float width) {
+        return modifier.then(new LayoutElement("width", width));
+    }
+
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
+    }
+}
