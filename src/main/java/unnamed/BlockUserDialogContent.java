@@ -67,10 +67,10 @@ public final class BlockUserDialogContent implements QuadFunction {
      */
     @Override
     public final Object apply(Object viewScope, Object itemIndex, Object inputResult, Object errorHandler) {
-        CompositeKeyBase KEY_SET_COMPOSITE_KEY_HASH = UpdaterKeys.SetCompositeKeyHash;
-        CompositeKeyBase KEY_SET_COMPOSITION_LOCAL_MAP = UpdaterKeys.SetCompositionLocalMap;
-        CompositeKeyBase KEY_SET_RESOLVED_MODIFIER = UpdaterKeys.SetResolvedModifier;
-        CompositeKeyBase KEY_SET_MEASURE_POLICY = UpdaterKeys.SetMeasurePolicy;
+        CompositeKeyBase KEY_SET_COMPOSITE_KEY_HASH = UpdaterKeys.SET_KEY_HASH;
+        CompositeKeyBase KEY_SET_COMPOSITION_LOCAL_MAP = UpdaterKeys.SET_LOCALS;
+        CompositeKeyBase KEY_SET_RESOLVED_MODIFIER = UpdaterKeys.SET_MODIFIER;
+        CompositeKeyBase KEY_SET_MEASURE_POLICY = UpdaterKeys.SET_MEASURE_POLICY;
         return content(
                 (ColumnScope) viewScope,
                 ((Boolean) itemIndex).booleanValue(),
@@ -124,8 +124,8 @@ public final class BlockUserDialogContent implements QuadFunction {
             ColumnArrangement columnPolicy = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
             int hash1 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot = composer2.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = LayoutUtils.composed(composer2, topPadding);
-            ComposeConstants.Default.getClass();
+            ComposeModifier resolvedModifier = LayoutUtils.materialize(composer2, topPadding);
+            ComposeConstants.INSTANCE.getClass();
             composer2.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused. Its policy, locals, key hash and modifier are then written in that
@@ -137,7 +137,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             ComposerUpdater.set(composer2, measurePolicyKey, columnPolicy);
             ComposerUpdater.set(composer2, compositionLocalsKey, snapshot);
-            CommonHelpers.updateCompositeKeyHash(hash1, composer2, compositeKeyHashKey, composer2);
+            ComposerUpdater.set(composer2, compositeKeyHashKey, hash1);
             ComposerUpdater.set(composer2, modifierKey, resolvedModifier);
 
             String message = UiResources.stringResource(R.string.confirm_user_block_message, composer2);
@@ -152,7 +152,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             MeasurePolicy rowPolicy1 = MeasurePolicies.rememberRowPolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot1 = composer2.getCurrentCompositionLocalMap();
-            ComposeModifier resolved1 = LayoutUtils.composed(composer2, buttonRow1);
+            ComposeModifier resolved1 = LayoutUtils.materialize(composer2, buttonRow1);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(androidx.compose.ui.node.b.X);
@@ -161,7 +161,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             ComposerUpdater.set(composer2, measurePolicyKey, rowPolicy1);
             ComposerUpdater.set(composer2, compositionLocalsKey, snapshot1);
-            CommonHelpers.updateCompositeKeyHash(hash2, composer2, compositeKeyHashKey, composer2);
+            ComposerUpdater.set(composer2, compositeKeyHashKey, hash2);
             ComposerUpdater.set(composer2, modifierKey, resolved1);
 
             // Built only when the slot is empty, so it keeps the coroutineScope seen on first
@@ -201,9 +201,9 @@ public final class BlockUserDialogContent implements QuadFunction {
             ColumnArrangement columnPolicy2 = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
             int hash3 = Long.hashCode(composer3.compoundKeyHash);
             ComposeSnapshot snapshot2 = composer3.getCurrentCompositionLocalMap();
-            ComposeModifier resolved2 = LayoutUtils.composed(composer3, paddingModifier2);
+            ComposeModifier resolved2 = LayoutUtils.materialize(composer3, paddingModifier2);
 
-            ComposeConstants.Default.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(androidx.compose.ui.node.b.X);
@@ -212,7 +212,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             ComposerUpdater.set(composer3, measurePolicyKey, columnPolicy2);
             ComposerUpdater.set(composer3, compositionLocalsKey, snapshot2);
-            CommonHelpers.updateCompositeKeyHash(hash3, composer3, compositeKeyHashKey, composer3);
+            ComposerUpdater.set(composer3, compositeKeyHashKey, hash3);
             ComposerUpdater.set(composer3, modifierKey, resolved2);
 
             // UserEmpty shows only the empty state; every other state shows the header and the

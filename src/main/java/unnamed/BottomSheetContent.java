@@ -51,7 +51,7 @@ public final class BottomSheetContent implements ComposeFunction {
          ColumnArrangement columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, UnitConstants.start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ModifierMaterializer.materialize(impl, sheetModifier);
+         ComposeModifier materialized = LayoutUtils.materialize(impl, sheetModifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(androidx.compose.ui.node.b.X);

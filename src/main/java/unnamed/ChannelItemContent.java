@@ -55,7 +55,7 @@ public final class ChannelItemContent implements ComposeFunction {
             int b = Long.hashCode(composerImpl.compoundKeyHash);
             rc3 currentCompositionLocalMapAsState = composerImpl.getCurrentCompositionLocalMap();
             uu2 modifierCompanion = uu2.e;
-            xu2 composables = fu.J(composerImpl, modifierCompanion);
+            xu2 composables = LayoutUtils.materialize(composerImpl, modifierCompanion);
             jf0.b.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -63,11 +63,11 @@ public final class ChannelItemContent implements ComposeFunction {
             } else {
                 composerImpl.useNode();
             }
-            do2.c0(composerImpl, vt1.s, arrangement);
-            do2.c0(composerImpl, vt1.r, currentCompositionLocalMapAsState);
-            do2.c0(composerImpl, vt1.t, Integer.valueOf(b));
-            do2.a0(composerImpl);
-            do2.c0(composerImpl, vt1.q, composables);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, arrangement);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, currentCompositionLocalMapAsState);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(b));
+            ComposerUpdater.applyKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, composables);
             cy2 currentUser = this.currentUser;
             UserName userName = (UserName) currentUser.getValue();
             String selectedName = userName != null ? userName.value : null;

@@ -53,7 +53,7 @@ public final class ChatMessageRenderer implements QuadFunction {
             int compositeKeyHash = Long.hashCode(composerImpl.compositionId);
             ComposeSnapshot state = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier modifier_2 = LayoutUtils.materializeModifier(composerImpl, modifier);
+            ComposeModifier modifier_2 = LayoutUtils.materialize(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composerImpl.endGroup();
             // A node is created on first composition and reused on recomposition. Its properties
@@ -66,8 +66,8 @@ public final class ChatMessageRenderer implements QuadFunction {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, (Object) measurepolicy);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_SNAPSHOT, (Object) state);
             Integer cnst = Integer.valueOf(compositeKeyHash);
-            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_COMPOSITION_HASH, (Object) cnst);
-            ComposerUpdater.endUpdate(composerImpl);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, (Object) cnst);
+            ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, (Object) modifier_2);
             UpdaterKeys boxScope = UpdaterKeys.INSTANCE;
             ShapeCalculator shapecalculator;

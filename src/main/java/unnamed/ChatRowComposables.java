@@ -72,7 +72,7 @@ public abstract class ChatRowComposables {
             RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            ComposeModifier materialized = LayoutUtils.materialize(composer2, rowModifier);
             ComposeNode.Companion.getClass();
             composer2.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -84,12 +84,12 @@ public abstract class ChatRowComposables {
             }
             // Measure policy, locals, key hash and modifier are written to the node before its
             // content is emitted.
-            ComposerUpdater.set(composer2, UpdaterKeys.measurePolicy, policy);
-            ComposerUpdater.set(composer2, UpdaterKeys.localMap, localMap);
+            ComposerUpdater.set(composer2, UpdaterKeys.SET_MEASURE_POLICY, policy);
+            ComposerUpdater.set(composer2, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHash = hashCode;
-            ComposerUpdater.set(composer2, UpdaterKeys.keyHash, keyHash);
-            ComposerUpdater.updateCompositeKeyHash(composer2);
-            ComposerUpdater.set(composer2, UpdaterKeys.modifier, materialized);
+            ComposerUpdater.set(composer2, UpdaterKeys.SET_KEY_HASH, keyHash);
+            ComposerUpdater.applyKeyHash(composer2);
+            ComposerUpdater.set(composer2, UpdaterKeys.SET_MODIFIER, materialized);
             TextComposable.provideTextStyle(
                     ((ChatSettings) composer2.consume(LocalProviders.localSettings)).textStyles.itemStyle,
                     ComposeLambdaFactory.rememberComposableLambda(865999929, new ScreenContentLambda(trailingContent, baseOffset, enabled, leadingContent, (byte) 1), composer2),

@@ -33,7 +33,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(force, shouldRun)) {
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+         ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The stops keep 70% alpha from 0 to 0.75 and then fade to fully transparent at 1.
          Pair[] stops = new Pair[3];
          Float start = 0.0F;
@@ -50,14 +50,14 @@ public final class ColorGradientContent implements ComposeFunction3 {
          LongFormatter endValue = new LongFormatter(endColor);
          stops[2] = new Pair(end, endValue);
          // The top inset grows with size: it is size + 8, so a size of 24 gives 32.
-         UiModifier boxModifier = Encoder.u0(Encoder.w0(Encoder.w0(ModifierFactory2.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
+         ComposeModifier boxModifier = Encoder.u0(Encoder.w0(Encoder.w0(ModifierFactory2.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
          LayoutPolicy boxPolicy = BoxPolicies.policyFor(UnitConstants.TOP_START, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier boxMaterialized = LayoutUtils.materialize(composerImpl, boxModifier);
+         ComposeModifier boxMaterialized = LayoutUtils.materialize(composerImpl, boxModifier);
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
-         NodeFactory factory = androidx.compose.ui.node.b.X;
+         ValueSupplier2 factory = androidx.compose.ui.node.b.X;
          if (inserting) {
             composerImpl.createNode(factory);
          } else {
@@ -66,22 +66,22 @@ public final class ColorGradientContent implements ComposeFunction3 {
 
          // The layout node gets its policy, local map, key hash and modifier in this order. The
          // row below repeats the same order.
-         NodeUpdater setPolicy = UpdaterKeys.SET_POLICY;
-         CursorUtil.update(composerImpl, setPolicy, boxPolicy);
-         NodeUpdater setLocalMap = UpdaterKeys.SET_LOCAL_MAP;
-         CursorUtil.update(composerImpl, setLocalMap, localMap);
+         ComposeFunction setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
+         ComposerUpdater.set(composerImpl, setPolicy, boxPolicy);
+         ComposeFunction setLocalMap = UpdaterKeys.SET_LOCALS;
+         ComposerUpdater.set(composerImpl, setLocalMap, localMap);
          Integer keyHashValue = keyHash;
-         NodeUpdater setKeyHash = UpdaterKeys.SET_KEY_HASH;
-         CursorUtil.update(composerImpl, setKeyHash, keyHashValue);
+         ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+         ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
          CursorUtil.applyPending(composerImpl);
-         NodeUpdater setModifier = UpdaterKeys.SET_MODIFIER;
-         CursorUtil.update(composerImpl, setModifier, boxMaterialized);
-         UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+         ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+         ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
+         ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The row places children 8 apart and centers them vertically.
          RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         UiModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
+         ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
@@ -89,10 +89,10 @@ public final class ColorGradientContent implements ComposeFunction3 {
             composerImpl.useNode();
          }
 
-         CursorUtil.update(composerImpl, setPolicy, rowPolicy);
-         CursorUtil.update(composerImpl, setLocalMap, rowLocalMap);
-         NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-         CursorUtil.update(composerImpl, setModifier, rowMaterialized);
+         ComposerUpdater.set(composerImpl, setPolicy, rowPolicy);
+         ComposerUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+         ComposerUpdater.set(composerImpl, setKeyHash, rowKeyHash);
+         ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
          ThemeLocal settingsLocal = LocalProviders.LOCAL_SETTINGS;
          // The sheet's shape and color come from the settings local. The header is drawn through a
          // remembered lambda with a fixed key.

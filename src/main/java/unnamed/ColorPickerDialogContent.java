@@ -76,7 +76,7 @@ public final class ColorPickerDialogContent implements ComposeFunction {
                     MeasurePolicy policy = (MeasurePolicy)measurePolicy;
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, popupModifier);
+                    ComposeModifier materialized = LayoutUtils.materialize(composerImpl, popupModifier);
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -85,12 +85,12 @@ public final class ColorPickerDialogContent implements ComposeFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, NodeSetters.MEASURE_POLICY, policy);
-                    ComposeUpdater.set(composerImpl, NodeSetters.LOCAL_MAP, localMap);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, policy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, localMap);
                     Integer keyHashValue = keyHash;
-                    ComposeUpdater.set(composerImpl, NodeSetters.KEY_HASH, keyHashValue);
-                    ComposeUpdater.end(composerImpl);
-                    ComposeUpdater.set(composerImpl, NodeSetters.MODIFIER, materialized);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                    ComposerUpdater.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
                     // Content is emitted inside the node after its setters run, and endGroup(true)
                     // then closes the node group.
                     popupContent.invoke(composerImpl, 0);

@@ -39,7 +39,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte kind = this.kind;
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.b.X;
+      ValueSupplier2 nodeConstructor = androidx.compose.ui.node.b.X;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.a;
@@ -73,14 +73,14 @@ public final class ComposableLambda2 implements ComposeFunction {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier materializedModifier = LayoutUtils.materialize(composer, paddedModifier);
-               ComposeConstants.NODE.getClass();
+               ComposeConstants.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerUpdater.set(composer, UpdaterKeys.SET_POLICY, columnArrangement);
+               ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, columnArrangement);
                ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, localMap);
                ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
                ComposerUpdater.applyKeyHash(composer);
@@ -209,22 +209,22 @@ public final class ComposableLambda2 implements ComposeFunction {
                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot outerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier outerMaterialized = LayoutUtils.materialize(composer, outerModifier);
-               ComposeConstants.NODE.getClass();
+               ComposeConstants.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
                }
-               UpdateAction setPolicy = UpdaterKeys.SET_POLICY;
+               ComposeFunction setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
                ComposerUpdater.set(composer, setPolicy, outerPolicy);
-               UpdateAction setLocals = UpdaterKeys.SET_LOCALS;
+               ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
                ComposerUpdater.set(composer, setLocals, outerLocalMap);
                Integer outerKeyHashValue = outerKeyHash;
-               UpdateAction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+               ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
                ComposerUpdater.set(composer, setKeyHash, outerKeyHashValue);
                ComposerUpdater.applyKeyHash(composer);
-               UpdateAction setModifier = UpdaterKeys.SET_MODIFIER;
+               ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, outerMaterialized);
                // Opens a group keyed by -1350495383 and the current chatCommands value. The three
                // closing calls after content must stay in this order: r(true) for the inner node,
@@ -251,7 +251,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                }
                ComposerUpdater.set(composer, setPolicy, innerPolicy);
                ComposerUpdater.set(composer, setLocals, innerLocalMap);
-               BitmaskUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               ComposerUpdater.set(composer, setKeyHash, innerKeyHash);
                ComposerUpdater.set(composer, setModifier, innerMaterialized);
                // Content is emitted inside the inner box, which is itself nested in the outer box.
                content.invoke(scope, composer, 6);

@@ -63,8 +63,8 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
 		byte kind = this.kind;
-		NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
-		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+		ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
+		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		boolean expanded = this.expanded;
 		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
@@ -100,7 +100,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(Arrangements.START, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-				ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
+				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
 				// A new layout node is created while inserting and reused otherwise. The measure
 				// policy, locals, key hash and modifier are then written, and endGroup(true)
 				// closes the node.
@@ -111,12 +111,12 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					composerImpl.useNode();
 				}
 
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_LOCALS, locals);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
 				Integer keyHashValue = keyHash;
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
-				CursorUtil.updateKeyHash(composerImpl);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+				ComposerUpdater.applyKeyHash(composerImpl);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
 				ViewState viewState = (ViewState)androidx.lifecycle.compose.a.c(stateHolder, composerImpl).getValue();
 				Objects.checkIndex(0, 3);
 				// A null or unrecognised view state throws. LoadingState draws nothing, but it
@@ -195,7 +195,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-				ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
+				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
 				composerImpl.startReusableNode();
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeFactory);
@@ -203,12 +203,12 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					composerImpl.useNode();
 				}
 
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_LOCALS, locals);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
 				Integer keyHashValue = keyHash;
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
-				CursorUtil.updateKeyHash(composerImpl);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+				ComposerUpdater.applyKeyHash(composerImpl);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
 				// The leading content is always drawn. The trailing content fades and expands in
 				// only while expanded.
 				leading.invoke(composerImpl, 0);

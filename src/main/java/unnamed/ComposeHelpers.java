@@ -681,12 +681,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             long styleFontSize;
             TextStyleSpec headerStyle = new TextStyleSpec(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -858,12 +858,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             int falseFlag;
             // The popup branch and the empty branch use different group keys, like the body
             // branches in AutomodMessageRow.
@@ -1153,12 +1153,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             // dirty >> 15 & 0xe moves the content slot (bits 16-18) into slot 0 of the content
             // call.
             CommonHelpers.invokeContent(dirty >> 15 & 0xe, content, runtime, true);

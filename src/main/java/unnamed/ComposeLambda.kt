@@ -89,7 +89,7 @@ class ComposeLambda : ComposeFunction {
                     val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = LayoutUtils.materialize(composer, modifier)
                     // The node must be started, created or reused, and given its properties in
                     // this order; end(true) below closes it.
                     composer.startReusableNode()
@@ -98,11 +98,11 @@ class ComposeLambda : ComposeFunction {
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
-                    NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash)
-                    NodeUpdater.markUpdated(composer)
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, localMap)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, keyHash)
+                    ComposerUpdater.applyKeyHash(composer)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
                     val startDestination: Any = if (onboardingDone) MainDestination.INSTANCE else OnboardingDestination.INSTANCE
                     val empty = ComposerEmpty.EMPTY
                     // Each rememberedValue call consumes the next slot, so the three reads here
@@ -181,7 +181,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             4 -> {
-                LayoutKit.container(first as UiModifier, second as ComposeFunction, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
+                LayoutKit.container(first as ComposeModifier, second as ComposeFunction, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
@@ -191,7 +191,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             6 -> {
-                MessageComposables.messageItem(first as MessageItem, second as UiModifier, value as Composer, ComposeKeyFactory.updateChangedFlags(49))
+                MessageComposables.messageItem(first as MessageItem, second as ComposeModifier, value as Composer, ComposeKeyFactory.updateChangedFlags(49))
                 return result
             }
 
@@ -289,18 +289,18 @@ class ComposeLambda : ComposeFunction {
                     val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = LayoutUtils.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy)
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap)
-                    NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, keyHash)
-                    NodeUpdater.markUpdated(composer)
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, localMap)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, keyHash)
+                    ComposerUpdater.applyKeyHash(composer)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
                     content.invoke(RowContentScope.INSTANCE, composer, 6)
                     composer.endGroup(true)
                 } else {

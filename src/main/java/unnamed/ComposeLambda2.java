@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = LayoutUtils.materializeModifier(composerImpl, ModifierCompanion.instance);
+                    ComposeModifier modifier = LayoutUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created. Otherwise the existing node at this
                     // position is reused.
@@ -64,12 +64,12 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.setMeasurePolicy, policy);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.setLocalMap, localMap);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, policy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, localMap);
                     Integer hashValue = keyHash;
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.setKeyHash, hashValue);
-                    ComposerUpdater.complete(composerImpl);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.setModifier, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, hashValue);
+                    ComposerUpdater.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     ComposeFunction function2 = (ComposeFunction) mutableState.getValue();
                     if (function2 == null) {
                         // The null and non-null branches use different group keys, so switching
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                    IconComposables.icon(IconProvider.getIcon(), iconName, PaddingModifiers.padding(ModifierCompanion.instance, 0.0F, 0.0F, 4.0F, 0.0F, 11), this.key, composerImpl, 384, 0);
+                    IconComposables.icon(IconProvider.getIcon(), iconName, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), this.key, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

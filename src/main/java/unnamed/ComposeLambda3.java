@@ -144,7 +144,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
+        ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // O() returns this value for a slot that has never been written; every remember step below
         // compares against it before storing a new object with l0.
@@ -206,7 +206,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(impl, withCallback);
-                    ComposeConstants.COMPANION.getClass();
+                    ComposeConstants.INSTANCE.getClass();
                     // f0 opens the node group; the node is then either created with nodeFactory or
                     // reused via o0, and its properties are set before any child content runs.
                     impl.startReusableNode();
@@ -215,12 +215,12 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     } else {
                         impl.useNode();
                     }
-                    ComposerUpdater.set(impl, UpdaterKeys.MEASURE_POLICY, policy);
-                    ComposerUpdater.set(impl, UpdaterKeys.LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, policy);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                     Integer hash = hashCode;
-                    ComposerUpdater.set(impl, UpdaterKeys.KEY_HASH, hash);
-                    ComposerUpdater.markUpdated(impl);
-                    ComposerUpdater.set(impl, UpdaterKeys.MODIFIER, materialized);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, hash);
+                    ComposerUpdater.applyKeyHash(impl);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                     // Content must run after the modifier is set and before r(true) closes the
                     // node, so its children attach to this box.
                     content.invoke(impl, 0);
@@ -373,18 +373,18 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(impl, modifier);
-                    ComposeConstants.COMPANION.getClass();
+                    ComposeConstants.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    ComposerUpdater.set(impl, UpdaterKeys.MEASURE_POLICY, policy);
-                    ComposerUpdater.set(impl, UpdaterKeys.LOCAL_MAP, locals);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, policy);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                     ComposerUpdater.setKeyHash(impl, hashCode);
                     ComposerUpdater.markUpdated(impl);
-                    ComposerUpdater.set(impl, UpdaterKeys.MODIFIER, materialized);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                     // Content receives arg3, the same value used in both comparisons above.
                     content.invoke(arg3, impl, zero);
                     impl.endGroup(true);

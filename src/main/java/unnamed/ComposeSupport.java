@@ -649,7 +649,7 @@ public abstract class ComposeSupport {
 			no2 measurePolicy = (no2) cached;
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = fu.J( impl, padded );
+			xu2 materialized = LayoutUtils.materialize( impl, padded );
 			jf0.b.getClass();
 			// Node sequence used throughout: f0 starts it, then l(constructor) while inserting or
 			// o0 otherwise. Measure policy, locals, hash and modifier are set next, children
@@ -662,32 +662,32 @@ public abstract class ComposeSupport {
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = vt1.s;
-			do2.c0( impl, setMeasurePolicy, measurePolicy );
-			ue0 setLocals = vt1.r;
-			do2.c0( impl, setLocals, locals );
+			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposerUpdater.set( impl, setMeasurePolicy, measurePolicy );
+			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = vt1.t;
-			do2.c0( impl, setHash, integer );
+			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposerUpdater.set( impl, setHash, integer );
 			do2.a0( impl );
-			ue0 setModifier = vt1.q;
-			do2.c0( impl, setModifier, materialized );
+			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.set( impl, setModifier, materialized );
 			xu2 textModifier = e54.u0( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
 			io_2 topStart = mu3.i;
 			no2 textPolicy = ir.c( topStart, false );
 			int textHash = Long.hashCode( impl.compoundKeyHash );
 			rc3 textLocals = impl.getCurrentCompositionLocalMap();
-			xu2 textMaterialized = fu.J( impl, textModifier );
+			xu2 textMaterialized = LayoutUtils.materialize( impl, textModifier );
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			do2.c0( impl, setMeasurePolicy, textPolicy );
-			do2.c0( impl, setLocals, textLocals );
-			j.u( textHash, impl, setHash, impl );
-			do2.c0( impl, setModifier, textMaterialized );
+			ComposerUpdater.set( impl, setMeasurePolicy, textPolicy );
+			ComposerUpdater.set( impl, setLocals, textLocals );
+			ComposerUpdater.set( impl, setHash, textHash );
+			ComposerUpdater.set( impl, setModifier, textMaterialized );
 			a71.z( dirty & 0xe, a1, impl, true );
 			// Each optional block opens a group with its own key and closes it with r(false) in
 			// both branches, so the group structure stays balanced whether or not the content
@@ -698,17 +698,17 @@ public abstract class ComposeSupport {
 				no2 actionPolicy = ir.c( topStart, false );
 				int actionHash = Long.hashCode( impl.compoundKeyHash );
 				rc3 actionLocals = impl.getCurrentCompositionLocalMap();
-				xu2 actionMaterialized = fu.J( impl, actionModifier );
+				xu2 actionMaterialized = LayoutUtils.materialize( impl, actionModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
 				} else {
 					impl.useNode();
 				}
-				do2.c0( impl, setMeasurePolicy, actionPolicy );
-				do2.c0( impl, setLocals, actionLocals );
-				j.u( actionHash, impl, setHash, impl );
-				do2.c0( impl, setModifier, actionMaterialized );
+				ComposerUpdater.set( impl, setMeasurePolicy, actionPolicy );
+				ComposerUpdater.set( impl, setLocals, actionLocals );
+				ComposerUpdater.set( impl, setHash, actionHash );
+				ComposerUpdater.set( impl, setModifier, actionMaterialized );
 				hu.d( new sk3[]{ci0.a.a( new ca0( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
@@ -722,17 +722,17 @@ public abstract class ComposeSupport {
 				no2 dismissPolicy = ir.c( topStart, false );
 				int dismissHash = Long.hashCode( impl.compoundKeyHash );
 				rc3 dismissLocals = impl.getCurrentCompositionLocalMap();
-				xu2 dismissMaterialized = fu.J( impl, dismissModifier );
+				xu2 dismissMaterialized = LayoutUtils.materialize( impl, dismissModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
 				} else {
 					impl.useNode();
 				}
-				do2.c0( impl, setMeasurePolicy, dismissPolicy );
-				do2.c0( impl, setLocals, dismissLocals );
-				j.u( dismissHash, impl, setHash, impl );
-				do2.c0( impl, setModifier, dismissMaterialized );
+				ComposerUpdater.set( impl, setMeasurePolicy, dismissPolicy );
+				ComposerUpdater.set( impl, setLocals, dismissLocals );
+				ComposerUpdater.set( impl, setHash, dismissHash );
+				ComposerUpdater.set( impl, setModifier, dismissMaterialized );
 				// Shifting by 3 moves a3's slot into hu.c's second slot, so 256 becomes 32. The 8
 				// is a fixed value for the first slot.
 				hu.c( ci0.a.a( new ca0( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
@@ -772,7 +772,7 @@ public abstract class ComposeSupport {
 			no2 measurePolicy = ir.c( mu3.i, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = fu.J( impl, chipModifier );
+			xu2 materialized = LayoutUtils.materialize( impl, chipModifier );
 			jf0.b.getClass();
 			impl.startReusableNode();
 			if( impl.inserting ) {
@@ -780,12 +780,12 @@ public abstract class ComposeSupport {
 			} else {
 				impl.useNode();
 			}
-			do2.c0( impl, vt1.s, measurePolicy );
-			do2.c0( impl, vt1.r, locals );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_LOCALS, locals );
 			Integer integer = hashCode;
-			do2.c0( impl, vt1.t, integer );
-			do2.a0( impl );
-			do2.c0( impl, vt1.q, materialized );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_KEY_HASH, integer );
+			ComposerUpdater.applyKeyHash(impl);
+			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
 			d6.b( name, null, tp4.a( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 					dirty & 0xe | 0x186000, 938 );
 			impl.endGroup( true );
@@ -877,7 +877,7 @@ public abstract class ComposeSupport {
 			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = fu.J( impl, columnModifier );
+			xu2 materialized = LayoutUtils.materialize( impl, columnModifier );
 			jf0.b.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
@@ -887,33 +887,33 @@ public abstract class ComposeSupport {
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = vt1.s;
-			do2.c0( impl, setMeasurePolicy, columnPolicy );
-			ue0 setLocals = vt1.r;
-			do2.c0( impl, setLocals, locals );
+			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposerUpdater.set( impl, setMeasurePolicy, columnPolicy );
+			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = vt1.t;
-			do2.c0( impl, setHash, integer );
+			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposerUpdater.set( impl, setHash, integer );
 			do2.a0( impl );
-			ue0 setModifier = vt1.q;
-			do2.c0( impl, setModifier, materialized );
+			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.set( impl, setModifier, materialized );
 			if( label != null ) {
 				impl.startReplaceGroup( -1118827147 );
 				xu2 rowModifier = e54.w0( p64.d( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
 				rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-				xu2 rowMaterialized = fu.J( impl, rowModifier );
+				xu2 rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
 				} else {
 					impl.useNode();
 				}
-				do2.c0( impl, setMeasurePolicy, rowPolicy );
-				do2.c0( impl, setLocals, rowLocals );
-				j.u( rowHash, impl, setHash, impl );
-				do2.c0( impl, setModifier, rowMaterialized );
+				ComposerUpdater.set( impl, setMeasurePolicy, rowPolicy );
+				ComposerUpdater.set( impl, setLocals, rowLocals );
+				ComposerUpdater.set( impl, setHash, rowHash );
+				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
 				wu1.a( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
 				String labelText = om2.K( label, impl );
@@ -972,17 +972,17 @@ public abstract class ComposeSupport {
 				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
 				rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-				xu2 rowMaterialized = fu.J( impl, replyModifier );
+				xu2 rowMaterialized = LayoutUtils.materialize( impl, replyModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
 				} else {
 					impl.useNode();
 				}
-				do2.c0( impl, setMeasurePolicy, rowPolicy );
-				do2.c0( impl, setLocals, rowLocals );
-				j.u( rowHash, impl, setHash, impl );
-				do2.c0( impl, setModifier, rowMaterialized );
+				ComposerUpdater.set( impl, setMeasurePolicy, rowPolicy );
+				ComposerUpdater.set( impl, setLocals, rowLocals );
+				ComposerUpdater.set( impl, setHash, rowHash );
+				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
 				long nameColor = e54.E0( reply.d, background, impl, 0 );
 				wu1.a( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
@@ -1729,7 +1729,7 @@ public abstract class ComposeSupport {
 			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = fu.J( impl, clickable );
+			xu2 materialized = LayoutUtils.materialize( impl, clickable );
 			jf0.b.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
@@ -1739,33 +1739,33 @@ public abstract class ComposeSupport {
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = vt1.s;
-			do2.c0( impl, setMeasurePolicy, columnPolicy );
-			ue0 setLocals = vt1.r;
-			do2.c0( impl, setLocals, locals );
+			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposerUpdater.set( impl, setMeasurePolicy, columnPolicy );
+			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = vt1.t;
-			do2.c0( impl, setHash, integer );
+			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposerUpdater.set( impl, setHash, integer );
 			do2.a0( impl );
-			ue0 setModifier = vt1.q;
-			do2.c0( impl, setModifier, materialized );
+			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.set( impl, setModifier, materialized );
 			xu2 rowModifier = e54.r0( p64.d( base, 1.0f ), padding );
 			ho rowAlignment = mu3.s;
 			km3 rowArrangement = hh0.b_2;
 			du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
 			rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-			xu2 rowMaterialized = fu.J( impl, rowModifier );
+			xu2 rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			do2.c0( impl, setMeasurePolicy, rowPolicy );
-			do2.c0( impl, setLocals, rowLocals );
-			j.u( rowHash, impl, setHash, impl );
-			do2.c0( impl, setModifier, rowMaterialized );
+			ComposerUpdater.set( impl, setMeasurePolicy, rowPolicy );
+			ComposerUpdater.set( impl, setLocals, rowLocals );
+			ComposerUpdater.set( impl, setHash, rowHash );
+			ComposerUpdater.set( impl, setModifier, rowMaterialized );
 			xu2 dotModifier = zt.k( p64.k( base, 8.0f ), tt3.a );
 			long dotColor;
 			if( ca != null ) {
@@ -1776,7 +1776,7 @@ public abstract class ComposeSupport {
 				dotColor = ca0.c( l1, 0.4f );
 			}
 			ir.a( s22.f( dotModifier, dotColor, d6.b0 ), impl, 0 );
-			do2.o( impl, p64.o( base, 10.0f ) );
+			ComposerUpdater.spacer( impl, p64.o( base, 10.0f ) );
 			String title = pc.c;
 			xu2 weighted = eu3.a( base );
 			tp4 nameStyle = textStyles.a;
@@ -1785,7 +1785,7 @@ public abstract class ComposeSupport {
 			String str = pc.b;
 			if( str != null && !cd4.Q0( str ) ) {
 				impl.startReplaceGroup( -1507394426 );
-				do2.o( impl, p64.o( base, 8.0f ) );
+				ComposerUpdater.spacer( impl, p64.o( base, 8.0f ) );
 				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
@@ -1793,7 +1793,7 @@ public abstract class ComposeSupport {
 				impl.startReplaceGroup( -1507083062 );
 				impl.endGroup( false );
 			}
-			do2.o( impl, p64.o( base, 8.0f ) );
+			ComposerUpdater.spacer( impl, p64.o( base, 8.0f ) );
 			boolean rotationChanged = impl.changed( rotation );
 			Object cached5 = impl.rememberedValue();
 			if( rotationChanged || cached5 == empty ) {
@@ -1821,17 +1821,17 @@ public abstract class ComposeSupport {
 				du3 detailPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 				int detailHash = Long.hashCode( impl.compoundKeyHash );
 				rc3 detailLocals = impl.getCurrentCompositionLocalMap();
-				xu2 detailMaterialized = fu.J( impl, detailModifier );
+				xu2 detailMaterialized = LayoutUtils.materialize( impl, detailModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
 				} else {
 					impl.useNode();
 				}
-				do2.c0( impl, setMeasurePolicy, detailPolicy );
-				do2.c0( impl, setLocals, detailLocals );
-				j.u( detailHash, impl, setHash, impl );
-				do2.c0( impl, setModifier, detailMaterialized );
+				ComposerUpdater.set( impl, setMeasurePolicy, detailPolicy );
+				ComposerUpdater.set( impl, setLocals, detailLocals );
+				ComposerUpdater.set( impl, setHash, detailHash );
+				ComposerUpdater.set( impl, setModifier, detailMaterialized );
 				if( str2 != null ) {
 					impl.startReplaceGroup( 2032641021 );
 					d6.b( str2, new s82( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
@@ -2092,7 +2092,7 @@ public abstract class ComposeSupport {
 			pb0 columnPolicy = nb0.a( new ag( f, true, new l71( (byte) 9 ) ), mu3.u, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = fu.J( impl, padded );
+			xu2 materialized = LayoutUtils.materialize( impl, padded );
 			jf0.b.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
@@ -2102,31 +2102,31 @@ public abstract class ComposeSupport {
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = vt1.s;
-			do2.c0( impl, setMeasurePolicy, columnPolicy );
-			ue0 setLocals = vt1.r;
-			do2.c0( impl, setLocals, locals );
+			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposerUpdater.set( impl, setMeasurePolicy, columnPolicy );
+			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = vt1.t;
-			do2.c0( impl, setHash, integer );
+			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposerUpdater.set( impl, setHash, integer );
 			do2.a0( impl );
-			ue0 setModifier = vt1.q;
-			do2.c0( impl, setModifier, materialized );
+			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.set( impl, setModifier, materialized );
 			ho r1 = mu3.r;
 			du3 rowPolicy = cu3.a( hh0.b_2, r1, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
 			rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-			xu2 rowMaterialized = fu.J( impl, base );
+			xu2 rowMaterialized = LayoutUtils.materialize( impl, base );
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			do2.c0( impl, setMeasurePolicy, rowPolicy );
-			do2.c0( impl, setLocals, rowLocals );
-			j.u( rowHash, impl, setHash, impl );
-			do2.c0( impl, setModifier, rowMaterialized );
+			ComposerUpdater.set( impl, setMeasurePolicy, rowPolicy );
+			ComposerUpdater.set( impl, setLocals, rowLocals );
+			ComposerUpdater.set( impl, setHash, rowHash );
+			ComposerUpdater.set( impl, setModifier, rowMaterialized );
 			String title = pc.c;
 			s82 weight = new s82( 1.0f, true );
 			tp4 titleStyle = tp4.a( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
@@ -2136,7 +2136,7 @@ public abstract class ComposeSupport {
 			if( str != null && !cd4.Q0( str ) ) {
 				impl.startReplaceGroup( -1592489578 );
 				mc.c.getClass();
-				do2.o( impl, p64.o( resolvedModifier, 8.0f ) );
+				ComposerUpdater.spacer( impl, p64.o( resolvedModifier, 8.0f ) );
 				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
@@ -2207,7 +2207,7 @@ public abstract class ComposeSupport {
 			no2 measurePolicy = ir.c( mu3.i, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = fu.J( impl, resolvedTrigger );
+			xu2 materialized = LayoutUtils.materialize( impl, resolvedTrigger );
 			jf0.b.getClass();
 			impl.startReusableNode();
 			if( impl.inserting ) {
@@ -2215,11 +2215,11 @@ public abstract class ComposeSupport {
 			} else {
 				impl.useNode();
 			}
-			do2.c0( impl, vt1.s, measurePolicy );
-			do2.c0( impl, vt1.r, locals );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_LOCALS, locals );
 			do2.P( impl, hashCode );
 			do2.a0( impl );
-			do2.c0( impl, vt1.q, materialized );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
 			Object cached = impl.rememberedValue();
 			if( cached == ComposerEmpty.EMPTY ) {
 				cached = new jw3( sw );

@@ -416,7 +416,7 @@ public abstract class ComposeUtils2 {
         return text;
     }
 
-    public static UiModifier shadow(UiModifier modifier, float elevation, OutlineShape shape) {
+    public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineShape shape) {
         boolean clip;
         // Elevation ≤ 0 returns the modifier unchanged. Positive elevation also clips.
         if (DpMath.compare(elevation, 0.0F) > 0) {
@@ -963,7 +963,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void RemoteImage(Object model, String contentDescription, UiModifier modifier,
+    public static final void RemoteImage(Object model, String contentDescription, ComposeModifier modifier,
             Composer composer, int changed, int defaults) {
         // Defaults bit 0x40 selects the default scaling, else the custom one. Bit 0x80 selects
         // alpha 1, else 0.6.
@@ -989,7 +989,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void RemoteImageWithStateCallback(Object model, String contentDescription,
-            UiModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
+            ComposeModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
         StaticLocal contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.a imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
@@ -1161,58 +1161,58 @@ public abstract class ComposeUtils2 {
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
             ModifierRoot empty = ModifierRoot.empty;
-            UiModifier itemModifier = LayoutModifiers.horizontalPadding(ClickModifiers.clickable(
+            ComposeModifier itemModifier = LayoutModifiers.horizontalPadding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materialize(composerImpl, itemModifier);
+            ComposeModifier materialized = LayoutUtils.materialize(composerImpl, itemModifier);
             UiNodeFactory.companion.getClass();
             // After the node is created or reused, policy, locals, key hash and modifier are
             // applied in this order.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = androidx.compose.ui.node.b.X;
+            ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, locals);
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeFunction setLocalMap = UpdaterKeys.SET_LOCALS;
+            ComposerUpdater.set(composerImpl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
             NodeUpdater.finishKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
-            UiModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
+            ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.set(composerImpl, setModifier, materialized);
+            ComposeModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = NodeHelpers.materialize(composerImpl, rowModifier);
+            ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            ComposeShortcuts.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerUpdater.set(composerImpl, setLocalMap, rowLocals);
+            ComposerUpdater.set(composerImpl, setKeyHash, rowKeyHash);
+            ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
             int shifted = dirty << 6;
             PreferenceText(title, enabled, icon, summary, null, composerImpl,
                     6 | dirty << 3 & 0x70 | dirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000, 16);
             if (trailing != null) {
                 composerImpl.startReplaceGroup(1623064246);
-                NodeUpdater.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
+                ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
                 Integer trailingChanged = 6 | dirty >> 15 & 0x70;
                 trailing.invoke(RowScopeInstance.instance, composerImpl, trailingChanged);
                 composerImpl.endGroup(false);
@@ -1543,18 +1543,18 @@ public abstract class ComposeUtils2 {
             if (icon != null) {
                 composerImpl.startReplaceGroup(905992111);
                 IconRenderer.icon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
-                NodeUpdater.spacer(composerImpl, SizeModifiers.width(empty, 32.0F));
+                ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 32.0F));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(906152598);
                 composerImpl.endGroup(false);
             }
-            UiModifier columnModifier = RowWeights.fill(LayoutModifiers.padded(empty, currentPadding));
+            ComposeModifier columnModifier = RowWeights.fill(LayoutModifiers.padded(empty, currentPadding));
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.topArrangement, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materialize(composerImpl, columnModifier);
+            ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
             UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1562,12 +1562,12 @@ public abstract class ComposeUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, locals);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
-            NodeUpdater.finishKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+            ComposerUpdater.applyKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             CompositionLocalRef themeLocal = ThemeLocals.localTheme;
             TextStyleValue titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
             long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle.spanStyle.fontSize;
@@ -1600,7 +1600,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void TopRoundedSheet(SheetContentState sheetState, long color, Handler onAction,
-            UiModifier modifier, Composer composer, int changed) {
+            ComposeModifier modifier, Composer composer, int changed) {
         sheetState.getClass();
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleSurface(boolean selected, Action onClick, UiModifier modifier, boolean enabled,
+    public static final void ToggleSurface(boolean selected, Action onClick, ComposeModifier modifier, boolean enabled,
             long selectedColor, long unselectedColor, androidx.compose.runtime.internal.a content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1908,7 +1908,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleSurfaceWithDefaults(boolean selected, Action onClick, UiModifier modifier,
+    public static final void ToggleSurfaceWithDefaults(boolean selected, Action onClick, ComposeModifier modifier,
             boolean enabled, androidx.compose.runtime.internal.a label, long selectedColor, long unselectedColor,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1922,7 +1922,7 @@ public abstract class ComposeUtils2 {
             unselectedBits = 4194304;
         }
         int fullDirty = dirty | unselectedBits | 0x6000000;
-        UiModifier currentModifier;
+        ComposeModifier currentModifier;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composerImpl.startDefaults();
             int adjustedDirty;
@@ -1999,45 +1999,45 @@ public abstract class ComposeUtils2 {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
             ModifierRoot empty = ModifierRoot.empty;
-            UiModifier materialized = NodeHelpers.materialize(composerImpl, empty);
+            ComposeModifier materialized = LayoutUtils.materialize(composerImpl, empty);
             UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = androidx.compose.ui.node.b.X;
+            ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, policy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, locals);
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, policy);
+            ComposeFunction setLocalMap = UpdaterKeys.SET_LOCALS;
+            ComposerUpdater.set(composerImpl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
             NodeUpdater.finishKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.set(composerImpl, setModifier, materialized);
             if (text != null) {
                 composerImpl.startReplaceGroup(870361332);
                 // The layout id "text" is what lets the measure policy find this child.
-                UiModifier textModifier = LayoutModifiers.horizontalPadding(CoreHelpers.layoutId(empty, "text"),
+                ComposeModifier textModifier = LayoutModifiers.horizontalPadding(CoreHelpers.layoutId(empty, "text"),
                         16.0F, 0.0F, 2);
                 LayoutPolicy boxPolicy = BoxPolicies.create(topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                UiModifier boxMaterialized = NodeHelpers.materialize(composerImpl, textModifier);
+                ComposeModifier boxMaterialized = LayoutUtils.materialize(composerImpl, textModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-                ComposeShortcuts.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
-                NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+                ComposerUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposerUpdater.set(composerImpl, setLocalMap, boxLocals);
+                ComposerUpdater.set(composerImpl, setKeyHash, boxKeyHash);
+                ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
                 text.invoke(composerImpl, textBits);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -2216,50 +2216,50 @@ public abstract class ComposeUtils2 {
             source = (InteractionTracker) (rememberedSource == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
             ModifierRoot emptyModifier = ModifierRoot.empty;
-            UiModifier itemModifier = LayoutModifiers.symmetricPadding(ClickModifiers.clickable(
+            ComposeModifier itemModifier = LayoutModifiers.symmetricPadding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier materialized = NodeHelpers.materialize(composerImpl, itemModifier);
+            ComposeModifier materialized = LayoutUtils.materialize(composerImpl, itemModifier);
             UiNodeFactory.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor constructor = androidx.compose.ui.node.b.X;
+            ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, locals);
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeFunction setLocalMap = UpdaterKeys.SET_LOCALS;
+            ComposerUpdater.set(composerImpl, setLocalMap, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
             NodeUpdater.finishKeyHash(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
-            UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.set(composerImpl, setModifier, materialized);
+            ComposeModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = NodeHelpers.materialize(composerImpl, rowModifier);
+            ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            ComposeShortcuts.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            ComposerUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerUpdater.set(composerImpl, setLocalMap, rowLocals);
+            ComposerUpdater.set(composerImpl, setKeyHash, rowKeyHash);
+            ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
             PaddingSpec noPadding = LayoutModifiers.paddingValuesOf(0.0F, 0.0F, 3);
             int shifted = fullDirty << 6;
             PreferenceText(title, enabled, null, summary, noPadding, composerImpl,

@@ -60,7 +60,7 @@ public final class CompositeFunction implements WhisperHandler {
                     // first parameter. For example, 256 becomes 4.
                     com.bravotec.dankchat.preferences.notifications.ignores.IgnoreComposables.IgnoreEntryItem(
                             entry, (ValueSupplier2) remembered,
-                            ItemScope.itemModifier(itemScope, ModifierCompanion.INSTANCE, 2),
+                            ItemScope.itemModifier(itemScope, EmptyModifier.INSTANCE, 2),
                             composerImpl, i >> 6 & 14);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
         // Every kind reuses the same seven slots under different types, so a slot's meaning
         // depends on kind and on the constructor that filled it.
         byte kind = this.kind;
-        NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
+        ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
@@ -142,16 +142,16 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         }
                         // Policy, locals, key hash and modifier are applied in this order on every
                         // pass; the key hash is committed before the modifier.
-                        NodeSetter setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
-                        CursorUtil.set(composer, setPolicy, columnArrangement);
-                        NodeSetter setLocals = UpdaterKeys.SET_LOCALS;
-                        CursorUtil.set(composer, setLocals, locals);
+                        ComposeFunction setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
+                        ComposerUpdater.set(composer, setPolicy, columnArrangement);
+                        ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
+                        ComposerUpdater.set(composer, setLocals, locals);
                         Integer integer = keyHash;
-                        NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
-                        CursorUtil.set(composer, setKeyHash, integer);
+                        ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+                        ComposerUpdater.set(composer, setKeyHash, integer);
                         CursorUtil.finishKeyHash(composer);
-                        NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
-                        CursorUtil.set(composer, setModifier, materialized);
+                        ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+                        ComposerUpdater.set(composer, setModifier, materialized);
                         CompositionKey settingsKey = LocalProviders.SETTINGS;
                         TextStyle textStyle2 = ((ChatSettings) composer.consume(settingsKey)).typography.titleStyle;
                         long titleColor = ((ChatSettings) composer.consume(settingsKey)).colors.titleColor;
@@ -182,15 +182,15 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        CursorUtil.set(composer, setPolicy, rowPolicy);
-                        CursorUtil.set(composer, setLocals, rowLocals);
-                        ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        CursorUtil.set(composer, setModifier, rowMaterialized);
+                        ComposerUpdater.set(composer, setPolicy, rowPolicy);
+                        ComposerUpdater.set(composer, setLocals, rowLocals);
+                        ComposerUpdater.set(composer, setKeyHash, rowKeyHash);
+                        ComposerUpdater.set(composer, setModifier, rowMaterialized);
                         // Both buttons take equal weight, so they split the row width evenly
                         // around the 12-wide spacer.
                         androidx.compose.material3.e.j(dismissAction, RowWeights.fillWeight(base), false, null, null, null, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-402090277, new TextComposableLambda(str5, (byte) 1), composer), composer, 805306368, 508);
-                        CursorUtil.spacer(composer, SizeModifiers.width(base, 12.0F));
+                        ComposerUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
                         ComposeModifier confirmModifier = RowWeights.fillWeight(base);
                         // A null color set falls back to colors from the settings. The empty group
                         // in the other branch keeps the group structure alike on both paths.
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         Crossfades.crossfade((DialogState) mutableState.getValue(), null, null, null, "CrashDeleteConfirmation", null,
                                 ComposeLambdaFactory.rememberComposableLambda(-66527087, new CrashDeleteContent(mutableState2, mutableState, coroutineScope2, hostState, context, callback, crashRepository), composer), composer, 1597440, 46);
                         // A fixed 32 gap follows the crossfade in every state.
-                        CursorUtil.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F));
+                        ComposerUpdater.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 32.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -311,12 +311,12 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            CursorUtil.set(composer, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
-                            CursorUtil.set(composer, UpdaterKeys.SET_LOCALS, locals);
+                            ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
+                            ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals);
                             Integer integer = keyHash;
-                            CursorUtil.set(composer, UpdaterKeys.SET_KEY_HASH, integer);
-                            CursorUtil.finishKeyHash(composer);
-                            CursorUtil.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
+                            ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, integer);
+                            ComposerUpdater.applyKeyHash(composer);
+                            ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
                             boolean checked = ObjectEquality.areEqual(second, option);
                             boolean radioChanged = composer.changed(callback2) | composer.changedInstance(option) | composer.changedInstance(coroutineScope3) | composer.changed(hostState) | composer.changedInstance(context);
                             Object onRadioClick = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             index = nextIndex;
                         }
                         composer.endGroup(false);
-                        CursorUtil.spacer(composer, SizeModifiers.height(base, 32.0F));
+                        ComposerUpdater.spacer(composer, SizeModifiers.height(base, 32.0F));
                         return unit;
                     }
                     composer.skipToGroupEnd();

@@ -64,15 +64,15 @@ public final class ContentSection implements ComposeFunction3 {
                     } else {
                         currentComposer.useNode();
                     }
-                    UpdaterKey measurePolicyKey = UpdaterKeys.SET_MEASURE_POLICY;
+                    ComposeFunction measurePolicyKey = UpdaterKeys.SET_MEASURE_POLICY;
                     ComposerUpdater.set(currentComposer, measurePolicyKey, policy);
-                    UpdaterKey localMapKey = UpdaterKeys.SET_DENSITY;
+                    ComposeFunction localMapKey = UpdaterKeys.SET_LOCALS;
                     ComposerUpdater.set(currentComposer, localMapKey, localMap);
                     Integer boxedHash = keyHash;
-                    UpdaterKey keyHashKey = UpdaterKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeFunction keyHashKey = UpdaterKeys.SET_KEY_HASH;
                     ComposerUpdater.set(currentComposer, keyHashKey, boxedHash);
                     ComposerUpdater.end(currentComposer);
-                    UpdaterKey modifierKey = UpdaterKeys.SET_MODIFIER;
+                    ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.
                     ComposeModifier paddedModifier = ValueEncoder.padding(RowContentScope.fillMax(modifier), 16.0F);
@@ -88,7 +88,7 @@ public final class ContentSection implements ComposeFunction3 {
                     }
                     ComposerUpdater.set(currentComposer, measurePolicyKey, columnPolicy);
                     ComposerUpdater.set(currentComposer, localMapKey, columnLocalMap);
-                    BitmaskUtils.updateKeyHash(columnKeyHash, currentComposer, keyHashKey, currentComposer);
+                    ComposerUpdater.set(currentComposer, keyHashKey, columnKeyHash);
                     ComposerUpdater.set(currentComposer, modifierKey, columnModifier);
                     ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     UserDisplayItem selected = this.item;
@@ -130,7 +130,7 @@ public final class ContentSection implements ComposeFunction3 {
                     }
                     ComposerUpdater.set(currentComposer, measurePolicyKey, aliasRowPolicy);
                     ComposerUpdater.set(currentComposer, localMapKey, aliasLocalMap);
-                    BitmaskUtils.updateKeyHash(aliasKeyHash, currentComposer, keyHashKey, currentComposer);
+                    ComposerUpdater.set(currentComposer, keyHashKey, aliasKeyHash);
                     ComposerUpdater.set(currentComposer, modifierKey, aliasMaterialized);
                     ComposeModifier aliasFieldModifier = RowContentScope.fillMax(modifier);
                     String alias = selected.alias;

@@ -36,10 +36,10 @@ public final class CrashViewerContent implements QuadFunction {
 
     @Override
     public final Object apply(Object object, Object object2, Object object3, Object object4) {
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+        ComposeFunction setCompositeKeyHash = UpdaterKeys.SET_KEY_HASH;
+        ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
+        ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
         CrashViewerMode mode = (CrashViewerMode) object2;
         Composer context = (Composer) object3;
         int changed = (Integer) object4;
@@ -64,7 +64,7 @@ public final class CrashViewerContent implements QuadFunction {
             StateHolder logs = this.crashLogs;
             MutableStateHolder clearState = this.clearAction;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            IndexedFactory nodeFactory = androidx.compose.ui.node.b.X;
+            ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
             if (isList) {
                 // Group keys are fixed integers. Every startReplaceGroup must be closed by
                 // end(false) and every startNode by end(true), in reverse order, or the slot table
@@ -83,7 +83,7 @@ public final class CrashViewerContent implements QuadFunction {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    ComposeModifier materialized = LayoutUtils.materialize(composer, modifier);
                     composer.startNode();
                     // A node is created on first insertion and reused on recomposition. The
                     // setters that follow always run in the same order: measure policy, locals,
@@ -93,10 +93,10 @@ public final class CrashViewerContent implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, setLocals, locals);
-                    ExceptionHelper.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, materialized);
+                    ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposerUpdater.set(composer, setLocals, locals);
+                    ComposerUpdater.set(composer, setCompositeKeyHash, keyHash);
+                    ComposerUpdater.set(composer, setModifier, materialized);
                     Object remembered = composer.rememberedValue();
                     // The clear action is built only when the slot still holds the EMPTY sentinel,
                     // so one instance lasts across recompositions.
@@ -114,7 +114,7 @@ public final class CrashViewerContent implements QuadFunction {
                     for (CrashLogItem item : (List<CrashLogItem>) logs.getValue()) {
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9));
-                        UiModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        ComposeModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         ScrollStateProvider scrollProvider = repository;
                         boolean invalid = composer.changedInstance(scrollProvider);
                         androidx.compose.material3.q scheme = this.colorScheme;
@@ -134,22 +134,22 @@ public final class CrashViewerContent implements QuadFunction {
                             clickAction = new CrashItemAction((byte) 1, scrollProvider, close, dialog, scheme, item);
                             composer.updateRememberedValue(clickAction);
                         }
-                        UiModifier rowModifier = Paddings.paddingSymmetric(
+                        ComposeModifier rowModifier = Paddings.paddingSymmetric(
                                 Clickables.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        ExceptionHelper.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposerUpdater.set(composer, setLocals, rowLocals);
+                        ComposerUpdater.set(composer, setCompositeKeyHash, rowKeyHash);
+                        ComposerUpdater.set(composer, setModifier, rowMaterialized);
                         VectorIcon icon = ObjectEquality.crashIcon();
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
@@ -158,17 +158,17 @@ public final class CrashViewerContent implements QuadFunction {
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues textLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeModifier textMaterialized = LayoutUtils.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
-                        NodeUpdater.set(composer, setLocals, textLocals);
-                        ExceptionHelper.updateCompositeKeyHash(textKeyHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, textMaterialized);
+                        ComposerUpdater.set(composer, setMeasurePolicy, textPolicy);
+                        ComposerUpdater.set(composer, setLocals, textLocals);
+                        ComposerUpdater.set(composer, setCompositeKeyHash, textKeyHash);
+                        ComposerUpdater.set(composer, setModifier, textMaterialized);
                         TextComposables.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 24960, 110590);
                         String subtitle = item.subtitle;
@@ -191,22 +191,22 @@ public final class CrashViewerContent implements QuadFunction {
                     throw ExceptionHelper.noWhenBranch(composer, 491986593, false);
                 }
                 composer.startReplaceGroup(-1924131326);
-                UiModifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 16.0F);
+                ComposeModifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 16.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 9)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                NodeUpdater.set(composer, setLocals, locals);
-                ExceptionHelper.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, materialized);
+                ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                ComposerUpdater.set(composer, setLocals, locals);
+                ComposerUpdater.set(composer, setCompositeKeyHash, keyHash);
+                ComposerUpdater.set(composer, setModifier, materialized);
                 String confirmText = ResourceStrings.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
                 CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                 TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -215,17 +215,17 @@ public final class CrashViewerContent implements QuadFunction {
                         new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), UiConstants.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocals, rowLocals);
-                ExceptionHelper.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                ComposerUpdater.set(composer, setLocals, rowLocals);
+                ComposerUpdater.set(composer, setCompositeKeyHash, rowKeyHash);
+                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     // The cancel action is remembered once, like the clear-all action.
@@ -244,7 +244,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.updateRememberedValue(cachedClear);
                 }
                 Transformer onConfirm = (Transformer) cachedClear;
-                UiModifier buttonModifier = RowWeights.weight(modifier);
+                ComposeModifier buttonModifier = RowWeights.weight(modifier);
                 ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                 // The confirm button takes the theme's error color as its container color.
                 androidx.compose.material3.e.c(onConfirm, buttonModifier, false, null,

@@ -62,10 +62,10 @@ public final class EmoteSetListContent implements ComposeFunction {
 				return unit;
 			}
 			default -> {
-				UpdaterKey setModifier = UpdaterKeys.SET_MODIFIER;
-				UpdaterKey setCompositeKeyHash = UpdaterKeys.SET_COMPOSITE_KEY_HASH;
-				UpdaterKey setCompositionLocals = UpdaterKeys.SET_COMPOSITION_LOCALS;
-				UpdaterKey setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+				ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+				ComposeFunction setCompositeKeyHash = UpdaterKeys.SET_KEY_HASH;
+				ComposeFunction setCompositionLocals = UpdaterKeys.SET_LOCALS;
+				ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
 				TabPagerState state = (TabPagerState)pagerState;
 				ScrollStateProvider scope = (ScrollStateProvider)onDismiss;
 				ArrayList titles = (ArrayList)tabTitles;
@@ -96,7 +96,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					// and modifier.
 					composerImpl.startReusableNode();
 					boolean inserting = composerImpl.inserting;
-					NodeConstructor nodeConstructor = androidx.compose.ui.node.b.X;
+					ValueSupplier2 nodeConstructor = androidx.compose.ui.node.b.X;
 					if (inserting) {
 						composerImpl.createNode(nodeConstructor);
 					}
@@ -106,7 +106,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 
 					ComposerUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
 					ComposerUpdater.set(composerImpl, setCompositionLocals, boxLocals);
-					BitmaskUtils.updateInt(boxKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+					ComposerUpdater.set(composerImpl, setCompositeKeyHash, boxKeyHash);
 					ComposerUpdater.set(composerImpl, setModifier, boxModifier);
 					UpdaterKeys boxScope = UpdaterKeys.SCOPE;
 					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
@@ -123,7 +123,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 
 					ComposerUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
 					ComposerUpdater.set(composerImpl, setCompositionLocals, rowLocals);
-					BitmaskUtils.updateInt(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+					ComposerUpdater.set(composerImpl, setCompositeKeyHash, rowKeyHash);
 					ComposerUpdater.set(composerImpl, setModifier, rowModifier);
 					composerImpl.startReplaceGroup(-1356445299);
 					int index = 0;
@@ -188,7 +188,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 
 						ComposerUpdater.set(composerImpl, setMeasurePolicy, tabPolicy);
 						ComposerUpdater.set(composerImpl, setCompositionLocals, tabLocals);
-						BitmaskUtils.updateInt(tabKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+						ComposerUpdater.set(composerImpl, setCompositeKeyHash, tabKeyHash);
 						ComposerUpdater.set(composerImpl, setModifier, tabMaterialized);
 						// Compact mode shows the icon at size 20 together with the title.
 						// Otherwise the title is drawn as text.

@@ -41,8 +41,8 @@ implements ComposeFunction {
     public final Object invoke(Object object, Object object2) {
         byte by = this.mode;
         Unit unit = Unit.INSTANCE;
-        LayoutConstructor layoutConstructor = androidx.compose.ui.node.b.X;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ValueSupplier2 layoutConstructor = androidx.compose.ui.node.b.X;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         boolean bl2 = this.showEmpty;
         // The three cases share one skip rule and one node setup sequence, so keep them in step
         // when editing one.
@@ -62,8 +62,8 @@ implements ComposeFunction {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(Arrangements.center, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutUtils.resolveModifier(composerImpl, paddedModifier);
-                    ComposeUiNodeDefaults.INSTANCE.getClass();
+                    Modifier modifier = LayoutUtils.materialize(composerImpl, paddedModifier);
+                    ComposeConstants.INSTANCE.getClass();
                     // A new node is created with layoutConstructor while inserting, and the
                     // existing one is reused otherwise. The setters then apply the measure policy,
                     // locals, key hash and modifier.
@@ -73,12 +73,12 @@ implements ComposeFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.density, locals);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.compositeKeyHash, keyHashValue);
-                    ComposerUpdater.useNode(composerImpl);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                    ComposerUpdater.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     ImagePainter painter = PainterResources.load(R.drawable.ic_dank_chat_mono_cropped, composerImpl);
                     StateCreator themeKey = ThemeLocals.theme;
                     // The icon tint is the theme content color at 60% alpha.
@@ -126,20 +126,20 @@ implements ComposeFunction {
                         RowMeasurePolicy measurePolicy = MeasurePolicies.row(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = LayoutUtils.resolveModifier(composerImpl, companion);
-                        ComposeUiNodeDefaults.INSTANCE.getClass();
+                        Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
+                        ComposeConstants.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.density, locals);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.compositeKeyHash, keyHashValue);
-                        ComposerUpdater.useNode(composerImpl);
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                        ComposerUpdater.applyKeyHash(composerImpl);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                         androidx.compose.runtime.internal.a firstLabel = ButtonLabels.first;
                         androidx.compose.material3.e.j(this.leading, null, false, null, null, null, null, firstLabel, composerImpl, 805306368, 510);
                         androidx.compose.runtime.internal.a secondLabel = ButtonLabels.second;
@@ -169,20 +169,20 @@ implements ComposeFunction {
                     RowMeasurePolicy measurePolicy = MeasurePolicies.row(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutUtils.resolveModifier(composerImpl, companion);
-                    ComposeUiNodeDefaults.INSTANCE.getClass();
+                    Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
+                    ComposeConstants.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(layoutConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.density, locals);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.compositeKeyHash, keyHashValue);
-                    ComposerUpdater.useNode(composerImpl);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                    ComposerUpdater.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     androidx.compose.runtime.internal.a leadingLabel = DialogLabels.label;
                     androidx.compose.material3.e.n(this.leading, null, false, null, null, null, leadingLabel, composerImpl, 805306368, 510);
                     // Here showEmpty only reaches the trailing button's label, through the

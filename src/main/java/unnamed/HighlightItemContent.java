@@ -36,7 +36,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
-      ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
+      ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
       Alignment base = Alignment.e;
       int messageFlags = this.messageFlags;
       Object data = this.data;
@@ -57,7 +57,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   LayoutPolicy policy = BoxPolicies.boxPolicy(UnitConstants.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                  ComposeModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+                  ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
                   // The node is created on first composition and reused afterwards. The following
                   // set calls update its measure policy, locals, key hash and modifier.
                   impl.startReusableNode();
@@ -213,7 +213,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   LayoutPolicy policy = BoxPolicies.boxPolicy(UnitConstants.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                  ComposeModifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
+                  ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
                   impl.startReusableNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);

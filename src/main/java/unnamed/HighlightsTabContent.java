@@ -55,54 +55,54 @@ public final class HighlightsTabContent implements ComposeFunction3 {
         ComposerImpl engine = (ComposerImpl) composer;
         if (engine.shouldExecute(skipFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = EncoderSupport.padding(modifier, innerPadding);
+            ComposeModifier paddedModifier = EncoderSupport.padding(modifier, innerPadding);
             VerticalArrangement vertical = Arrangements.top;
             HorizontalAlignment horizontal = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = LayoutUtils.materializeModifier(engine, paddedModifier);
-            ComposeConstants.companion.getClass();
+            ComposeModifier columnModifier = LayoutUtils.materialize(engine, paddedModifier);
+            ComposeConstants.INSTANCE.getClass();
             // An existing node is reused when recomposing and a new one is created only while
             // inserting. Both paths must apply the same updaters in the same order.
             engine.startReusableNode();
             boolean inserting = engine.inserting;
-            NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
+            ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
             if (inserting) {
                 engine.createNode(nodeFactory);
             } else {
                 engine.useNode();
             }
-            NodeUpdater setMeasurePolicy = UpdaterKeys.setMeasurePolicy;
-            ComposerUpdater.updateNode(engine, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = UpdaterKeys.setLocals;
-            ComposerUpdater.updateNode(engine, setLocals, locals);
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposerUpdater.set(engine, setMeasurePolicy, columnPolicy);
+            ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
+            ComposerUpdater.set(engine, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = UpdaterKeys.setKeyHash;
-            ComposerUpdater.updateNode(engine, setKeyHash, keyHashValue);
+            ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+            ComposerUpdater.set(engine, setKeyHash, keyHashValue);
             ComposerUpdater.applyKeyHash(engine);
-            NodeUpdater setModifier = UpdaterKeys.setModifier;
-            ComposerUpdater.updateNode(engine, setModifier, columnModifier);
+            ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.set(engine, setModifier, columnModifier);
             AnimatedState colorState = this.tabSelectionState;
             // The header background follows the animated colour, padded 16 on start, top and end
             // and 0 at the bottom.
-            UiModifier headerModifier = EncoderSupport.paddingWithDefaults(
+            ComposeModifier headerModifier = EncoderSupport.paddingWithDefaults(
                     Backgrounds.background(modifier, ((ColorValue) colorState.getValue()).value, Shapes.rectangle),
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int headerKeyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValuesMap headerLocals = engine.getCurrentCompositionLocalMap();
-            UiModifier headerMaterialized = LayoutUtils.materializeModifier(engine, headerModifier);
+            ComposeModifier headerMaterialized = LayoutUtils.materialize(engine, headerModifier);
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(nodeFactory);
             } else {
                 engine.useNode();
             }
-            ComposerUpdater.updateNode(engine, setMeasurePolicy, headerPolicy);
-            ComposerUpdater.updateNode(engine, setLocals, headerLocals);
-            InlineSupport.updateKeyHash(headerKeyHash, engine, setKeyHash, engine);
-            ComposerUpdater.updateNode(engine, setModifier, headerMaterialized);
+            ComposerUpdater.set(engine, setMeasurePolicy, headerPolicy);
+            ComposerUpdater.set(engine, setLocals, headerLocals);
+            ComposerUpdater.set(engine, setKeyHash, headerKeyHash);
+            ComposerUpdater.set(engine, setModifier, headerMaterialized);
             // Maps the tab's ordinal to a title. Each branch has its own group key so its string
             // lookup stays in a distinct group, and ordinals above 3 throw.
             int ordinal = selectedTab.ordinal();
@@ -130,7 +130,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             }
             String title = InlineSupport.stringInGroup(engine, groupKey, titleRes, engine, false);
             // The title fills the width with 8 of bottom padding and centred alignment.
-            UiModifier titleModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            ComposeModifier titleModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
             TextStyle titleStyle = ((ThemeValues) engine.consume(ThemeLocals.localTheme)).typography.titleStyle;
             TextComposable.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
@@ -147,7 +147,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             // Closes the header column before the pager is emitted, so the pager becomes a sibling
             // of the header rather than a child.
             engine.endGroup(true);
-            UiModifier pagerModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 16.0F,
+            ComposeModifier pagerModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 16.0F,
                     0.0F, 10);
             HighlightsPageContent pageContent;
             // Every page shares the same expanded, pending-edit, error and dialog state lists.

@@ -64,10 +64,10 @@ public final class InputActionListLambda implements ComposeFunction {
                         currentComposer.useNode();
                     }
                     ComposerUpdater.set(currentComposer, UpdaterKeys.SET_MEASURE_POLICY, createPolicy);
-                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_DENSITY, localMap);
+                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_LOCALS, localMap);
                     Integer box = keyHash;
-                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_COMPOSITE_KEY_HASH, box);
-                    ComposerUpdater.end(currentComposer);
+                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_KEY_HASH, box);
+                    ComposerUpdater.applyKeyHash(currentComposer);
                     ComposerUpdater.set(currentComposer, UpdaterKeys.SET_MODIFIER, materialized);
                     // Group around the loop, closed by endGroup(false) before the node itself is
                     // closed by endGroup(true).

@@ -37,7 +37,7 @@ class LambdaDispatcher : ValueSupplier2 {
     constructor(
         g1: MainScreenState,
         i: NoArgFunction,
-        h2: UiModifier,
+        h2: ComposeModifier,
     ) {
         // This overload always selects branch 22. It stores the state in captured1, the modifier
         // in captured2 and the callback in captured3.
@@ -56,7 +56,7 @@ class LambdaDispatcher : ValueSupplier2 {
         o1: Any?,
         o2: Any?,
     ): Any {
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = EmptyModifier.INSTANCE
         val nodeFactory = androidx.compose.ui.node.b.X
         val empty = ComposerEmpty.EMPTY
         when (switchId) {
@@ -91,7 +91,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 )
             }
             2.toByte() -> {
-                val floor: UiModifier? = captured1 as UiModifier?
+                val floor: ComposeModifier? = captured1 as ComposeModifier?
                 val callback: OneArgFunction? = captured2 as OneArgFunction?
                 val church: OneArgFunction? = captured3 as OneArgFunction?
                 val composer: Composer? = o1 as Composer?
@@ -99,7 +99,7 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             21.toByte() -> {
                 val floor: NoArgFunction? = captured1 as NoArgFunction?
-                val start: UiModifier? = captured2 as UiModifier?
+                val start: ComposeModifier? = captured2 as ComposeModifier?
                 val coeff: NoArgFunction? = captured3 as NoArgFunction?
                 val composer: Composer? = o1 as Composer?
                 OnboardingComposables.onboardingPage(coeff, floor, start, composer, ComposeSupport.updateChangedFlags(1))
@@ -107,7 +107,7 @@ class LambdaDispatcher : ValueSupplier2 {
             19.toByte() -> {
                 val plugin: TextContentSource? = captured1 as TextContentSource?
                 val cellWidth: TextStyleSpec? = captured2 as TextStyleSpec?
-                val totalForce: UiModifier? = captured3 as UiModifier?
+                val totalForce: ComposeModifier? = captured3 as ComposeModifier?
                 val composer: Composer? = o1 as Composer?
                 MiscUi.styledText(plugin, cellWidth, totalForce, composer, ComposeSupport.updateChangedFlags(385))
             }
@@ -196,7 +196,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     // in this order: measure policy, locals, key hash, modifier.
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = LayoutUtils.materialize(composer, modifier)
                     composer.startReusableNode()
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters update it only with values that changed.
@@ -205,19 +205,19 @@ class LambdaDispatcher : ValueSupplier2 {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = NodeSetters.setMeasurePolicy
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy)
-                    val setLocals = NodeSetters.setLocals
-                    NodeUpdater.set(composer, setLocals, locals)
-                    val setKeyHash = NodeSetters.setKeyHash
-                    NodeUpdater.set(composer, setKeyHash, hashCode)
+                    val setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY
+                    ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy)
+                    val setLocals = UpdaterKeys.SET_LOCALS
+                    ComposerUpdater.set(composer, setLocals, locals)
+                    val setKeyHash = UpdaterKeys.SET_KEY_HASH
+                    ComposerUpdater.set(composer, setKeyHash, hashCode)
                     NodeUpdater.updateKeyHash(composer)
-                    val setModifier = NodeSetters.setModifier
-                    NodeUpdater.set(composer, setModifier, materialized)
+                    val setModifier = UpdaterKeys.SET_MODIFIER
+                    ComposerUpdater.set(composer, setModifier, materialized)
                     // The constant group keys identify these spacer groups across recompositions.
                     // Changing a key makes the composer treat the group as new content.
                     composer.startReplaceGroup(1940381975)
-                    NodeUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 0.0f))
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 0.0f))
                     composer.endGroup(false)
                     // The inner row takes all the width left over after the outer row's other
                     // children, and the caller's content is drawn inside it.
@@ -225,23 +225,23 @@ class LambdaDispatcher : ValueSupplier2 {
                     val innerPolicy = RowPolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
                     val innerHashCode: Int = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.getCurrentCompositionLocalMap()
-                    val innerMaterialized = ModifierMaterializer.materialize(composer, weight)
+                    val innerMaterialized = LayoutUtils.materialize(composer, weight)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, innerPolicy)
-                    NodeUpdater.set(composer, setLocals, innerLocals)
-                    InlineHelpers.setKeyHash(innerHashCode, composer, setKeyHash, composer)
-                    NodeUpdater.set(composer, setModifier, innerMaterialized)
+                    ComposerUpdater.set(composer, setMeasurePolicy, innerPolicy)
+                    ComposerUpdater.set(composer, setLocals, innerLocals)
+                    ComposerUpdater.set(composer, setKeyHash, innerHashCode)
+                    ComposerUpdater.set(composer, setModifier, innerMaterialized)
                     scaledScroll.invoke(composer, 0)
                     // The first endGroup(true) closes the weighted inner row, and the one at the
                     // end closes the outer row. Each must match a startReusableNode.
                     composer.endGroup(true)
                     composer.startReplaceGroup(1941196407)
-                    NodeUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 0.0f))
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 0.0f))
                     composer.endGroup(false)
                     composer.endGroup(true)
                 } else {
@@ -249,7 +249,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 }
             }
             1.toByte() -> {
-                val modifier: UiModifier? = captured1 as UiModifier?
+                val modifier: ComposeModifier? = captured1 as ComposeModifier?
                 val state: StateBox? = captured2 as StateBox?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
                 val composer: ComposerImpl = o1 as ComposerImpl
@@ -267,18 +267,18 @@ class LambdaDispatcher : ValueSupplier2 {
                     val policy = BoxPolicies.measurePolicy(Alignments.topStart, true)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, boxModifier)
+                    val materialized = LayoutUtils.materialize(composer, boxModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, hashCode)
-                    NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, policy)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashCode)
+                    ComposerUpdater.applyKeyHash(composer)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
                     ContentSupport.invokeContent(0, content, composer, true)
                 } else {
                     composer.skipToGroupEnd()
@@ -301,7 +301,7 @@ class LambdaDispatcher : ValueSupplier2 {
             6.toByte() -> {
                 val item: ChatItemData? = captured1 as ChatItemData?
                 val action: NoArgFunction? = captured3 as NoArgFunction?
-                val modifier: UiModifier? = captured2 as UiModifier?
+                val modifier: ComposeModifier? = captured2 as ComposeModifier?
                 val composer: Composer? = o1 as Composer?
                 ChatComposables.chatItem(item, action, modifier, composer, ComposeSupport.updateChangedFlags(1))
             }
@@ -313,7 +313,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 provider.provide(view, content, composer, ComposeSupport.updateChangedFlags(521))
             }
             9.toByte() -> {
-                val modifier: UiModifier? = captured1 as UiModifier?
+                val modifier: ComposeModifier? = captured1 as ComposeModifier?
                 val selection: androidx.compose.foundation.text.selection.j? = captured2 as androidx.compose.foundation.text.selection.j?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
                 val composer: Composer? = o1 as Composer?
@@ -387,18 +387,18 @@ class LambdaDispatcher : ValueSupplier2 {
                     )
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, emptyModifier)
+                    val materialized = LayoutUtils.materialize(composer, emptyModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, hashCode)
-                    NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashCode)
+                    ComposerUpdater.applyKeyHash(composer)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
                     // The same ordering rule applies here. Both lambdas are remembered in fixed
                     // order inside the row, so their slots line up on every recomposition.
                     val firstChanged = composer.changedInstance(sheetState) or composer.changed(primaryAction) or
@@ -468,18 +468,18 @@ class LambdaDispatcher : ValueSupplier2 {
                     val rowPolicy = RowPolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = LayoutUtils.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, hashCode)
-                    NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashCode)
+                    ComposerUpdater.applyKeyHash(composer)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
                     // drag handle icon, built once and cached
                     var dragHandle = IconCache.dragHandle
                     if (dragHandle == null) {
@@ -505,9 +505,9 @@ class LambdaDispatcher : ValueSupplier2 {
                         IconCache.dragHandle = dragHandle
                     }
                     IconUi.icon(dragHandle, null, SizeModifiers.size(emptyModifier, 24.0f), 0L, composer, 432, 8)
-                    NodeUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     IconUi.icon(UiSupport.iconFor(action), null, SizeModifiers.size(emptyModifier, 24.0f), 0L, composer, 432, 8)
-                    NodeUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     // The title takes the leftover width, which pushes the checkbox to the end of
                     // the row.
                     TextUi.text(StringResources.stringResource(UiSupport.titleFor(action), composer), WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
@@ -551,7 +551,7 @@ class LambdaDispatcher : ValueSupplier2 {
             22.toByte() -> {
                 val state: MainScreenState? = captured1 as MainScreenState?
                 val callback: NoArgFunction? = captured3 as NoArgFunction?
-                val modifier: UiModifier? = captured2 as UiModifier?
+                val modifier: ComposeModifier? = captured2 as ComposeModifier?
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
@@ -642,18 +642,18 @@ class LambdaDispatcher : ValueSupplier2 {
                     val policy: MeasurePolicyApi = adapterSlot as MeasurePolicyApi
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = LayoutUtils.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy)
-                    NodeUpdater.set(composer, NodeSetters.setLocals, locals)
-                    NodeUpdater.set(composer, NodeSetters.setKeyHash, hashCode)
-                    NodeUpdater.updateKeyHash(composer)
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, policy)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashCode)
+                    ComposerUpdater.applyKeyHash(composer)
+                    ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
                     ContentSupport.invokeContent(0, combined, composer, true)
                 } else {
                     composer.skipToGroupEnd()
@@ -725,7 +725,7 @@ class LambdaDispatcher : ValueSupplier2 {
         this.captured2 = h2
     }
 
-    constructor(h2: OneArgFunction, g1: UiModifier, i: OneArgFunction, i1: Int) {
+    constructor(h2: OneArgFunction, g1: ComposeModifier, i: OneArgFunction, i1: Int) {
         switchId = 2
         this.captured2 = h2
         this.captured1 = g1

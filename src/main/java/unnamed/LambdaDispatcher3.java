@@ -47,7 +47,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
       // A switch on kind picks one body and casts the three arguments to the types that body
       // expects. A mismatched kind and argument set fails with a ClassCastException.
       byte kind = this.kind;
-      ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
+      ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit missing = null;
       // rememberedValue returns this sentinel for a slot never written, which triggers the first
@@ -111,7 +111,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals);
                Integer keyHashBox = keyHash;
                ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, keyHashBox);
-               ComposerUpdater.finishKeyHash(composer);
+               ComposerUpdater.applyKeyHash(composer);
                ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
                UpdaterKeys boxScope = UpdaterKeys.BOX_SCOPE;
                int iconOrdinal = state.getDirection().ordinal();
@@ -601,15 +601,15 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+               ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
                ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = UpdaterKeys.SET_LOCALS;
+               ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
                ComposerUpdater.set(composer, setLocals, locals);
                Integer keyHashBox = keyHash;
-               NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
+               ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
                ComposerUpdater.set(composer, setKeyHash, keyHashBox);
                ComposerUpdater.finishKeyHash(composer);
-               NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
+               ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, materialized);
                String title = StringResources.get(R.string.pick_custom_user_color_title, composer);
                TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
@@ -634,7 +634,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.set(composer, setLocals, rowLocals);
                // The row updates its key hash through a helper, while the column above sets it and
                // then calls finishKeyHash; both complete the node's key hash.
-               BitmaskUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               ComposerUpdater.set(composer, setKeyHash, rowKeyHash);
                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                boolean resetChanged = composer.changed(picker);
                Object onReset = composer.rememberedValue();

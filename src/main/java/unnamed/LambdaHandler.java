@@ -665,7 +665,7 @@ public final class LambdaHandler implements ComposeFunction {
                     ColumnPolicy rowLayout = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int rootCtx = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain decoded = ModifierMaterializer.materialize(composerImpl, column);
+                    ModifierChain decoded = LayoutUtils.materialize(composerImpl, column);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -677,13 +677,13 @@ public final class LambdaHandler implements ComposeFunction {
                     }
                     // The measure policy, locals, key hash and modifier are all set on the node
                     // before its children are emitted.
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowLayout);
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_LOCALS, ctx);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowLayout);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, ctx);
                     Integer id = rootCtx;
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_KEY_HASH, id);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, id);
                     ComposeSupport.applyKeyHash(composerImpl);
                     ModifierChain modifier = decoded;
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;
                     TextStyle t = ComposeSupport.typography(composerImpl).titleStyle;
                     TextComposable.text(msg, null, ComposeSupport.colors(composerImpl).titleColor, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);

@@ -35,7 +35,7 @@ public final class NavigationHighlightsLambda implements ComposeFunction {
     * hold the enter, exit, popEnter and popExit transitions. onClick is navigationContent, footer
     * is graphBuilder, and onResult is sizeTransform. The changed argument is not stored.
     */
-   public NavigationHighlightsLambda(NavigationController navController, Object startDestination, UiModifier modifier, NavigationGraph graph, Map typeMap, TransitionFactory enterTransition, TransitionFactory exitTransition, TransitionFactory popEnterTransition, TransitionFactory popExitTransition, ComposeFunction navigationContent, ComposeFunction graphBuilder, Transformer sizeTransform, int changed) {
+   public NavigationHighlightsLambda(NavigationController navController, Object startDestination, ComposeModifier modifier, NavigationGraph graph, Map typeMap, TransitionFactory enterTransition, TransitionFactory exitTransition, TransitionFactory popEnterTransition, TransitionFactory popExitTransition, ComposeFunction navigationContent, ComposeFunction graphBuilder, Transformer sizeTransform, int changed) {
       super();
       this.kind = 1;
       this.tab$delegate = navController;
@@ -86,7 +86,7 @@ public final class NavigationHighlightsLambda implements ComposeFunction {
          }
          default: {
             NavigationController navController = (NavigationController)tab;
-            UiModifier modifier = (UiModifier)firstList;
+            ComposeModifier modifier = (ComposeModifier)firstList;
             NavigationGraph graph = (NavigationGraph)secondList;
             Map typeMap = (Map)thirdList;
             TransitionFactory enterTransition = (TransitionFactory)settings;

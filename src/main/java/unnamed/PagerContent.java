@@ -43,11 +43,11 @@ public final class PagerContent implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
+        ComposeModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
         ColumnArrangement measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl2, 0);
         int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
         LocalsMap locals = composerImpl2.getCurrentCompositionLocalMap();
-        UiModifier materialized = LayoutUtils.materialize(composerImpl2, scrollModifier);
+        ComposeModifier materialized = LayoutUtils.materialize(composerImpl2, scrollModifier);
         UiNodeHolder.COMPANION.getClass();
         // This opens a layout node that the endGroup(true) at the end closes, so the early return
         // above must stay before it. A node is created only while inserting and is reused
@@ -58,11 +58,11 @@ public final class PagerContent implements ComposeFunction3 {
         } else {
             composerImpl2.useNode();
         }
-        ComposerUpdater.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-        ComposerUpdater.set(composerImpl2, NodeSetters.SET_LOCALS, locals);
-        ComposerUpdater.set(composerImpl2, NodeSetters.SET_KEY_HASH, Integer.valueOf(hashCode));
-        ComposerUpdater.reconcile(composerImpl2);
-        ComposerUpdater.set(composerImpl2, NodeSetters.SET_MODIFIER, materialized);
+        ComposerUpdater.set(composerImpl2, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+        ComposerUpdater.set(composerImpl2, UpdaterKeys.SET_LOCALS, locals);
+        ComposerUpdater.set(composerImpl2, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+        ComposerUpdater.applyKeyHash(composerImpl2);
+        ComposerUpdater.set(composerImpl2, UpdaterKeys.SET_MODIFIER, materialized);
         LinkList linkList = this.pageState;
         int pageCount = ((ListBase) linkList).getSize();
         PagerStateHolder pagerState = this.pagerState;
@@ -87,7 +87,7 @@ public final class PagerContent implements ComposeFunction3 {
         }
         int[] pageHeights = (int[]) remembered;
         int itemCount = ((ListBase) linkList).getSize();
-        UiModifier pagerModifier = BoundsHelper.clipToBounds(SizeModifiers.fillWidth(emptyModifier, 1.0f));
+        ComposeModifier pagerModifier = BoundsHelper.clipToBounds(SizeModifiers.fillWidth(emptyModifier, 1.0f));
         PagerScrollPosition scrollPosition = pagerState.scrollPosition;
         int currentPage = scrollPosition.getCurrentPage();
         pageHeights.getClass();

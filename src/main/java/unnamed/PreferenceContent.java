@@ -317,10 +317,10 @@ public final class PreferenceContent implements ComposeFunction3 {
                 }
             default:
                 {
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+                    ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+                    ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
+                    ComposeFunction setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
                     // Every tile occupies a 96 dp square. Exactly four tile kinds are handled, and
                     // any other TileState throws through noBranchMatched.
                     TileState tile = (TileState) first;
@@ -359,7 +359,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             composerImpl.endGroup(false);
                         } else {
                             boolean isLoading = tile instanceof LoadingTile;
-                            NodeFactory factory = androidx.compose.ui.node.b.X;
+                            ValueSupplier2 factory = androidx.compose.ui.node.b.X;
                             if (isLoading) {
                                 composerImpl.startReplaceGroup(-1090987723);
                                 ComposeModifier modifier = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
@@ -370,17 +370,17 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 // child is added.
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                                ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                                ComposeModifier materialized = LayoutUtils.materialize(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                NodeUpdates.set(composerImpl, setPolicy, policy);
-                                NodeUpdates.set(composerImpl, setLocals, locals);
-                                ComposeSupport.setCompoundHash(hashCode, composerImpl, setKeyHash, composerImpl);
-                                NodeUpdates.set(composerImpl, setModifier, materialized);
+                                ComposerUpdater.set(composerImpl, setPolicy, policy);
+                                ComposerUpdater.set(composerImpl, setLocals, locals);
+                                ComposerUpdater.set(composerImpl, setKeyHash, hashCode);
+                                ComposerUpdater.set(composerImpl, setModifier, materialized);
                                 // The spinner is the box's only child. endGroup(true) closes the
                                 // node and endGroup(false) closes the replace group, and both are
                                 // needed to keep the groups balanced.
@@ -405,17 +405,17 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                                ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                ComposeModifier materialized = LayoutUtils.materialize(composerImpl, clickable);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                NodeUpdates.set(composerImpl, setPolicy, policy);
-                                NodeUpdates.set(composerImpl, setLocals, locals);
-                                ComposeSupport.setCompoundHash(hashCode, composerImpl, setKeyHash, composerImpl);
-                                NodeUpdates.set(composerImpl, setModifier, materialized);
+                                ComposerUpdater.set(composerImpl, setPolicy, policy);
+                                ComposerUpdater.set(composerImpl, setLocals, locals);
+                                ComposerUpdater.set(composerImpl, setKeyHash, hashCode);
+                                ComposerUpdater.set(composerImpl, setModifier, materialized);
                                 // The icon is 48 dp, centered in the 96 dp box by the default
                                 // alignment, and tinted with the content color from the same
                                 // scheme as the background.
@@ -430,7 +430,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                     throw ComposeSupport.noBranchMatched(composerImpl, 1488811415, false);
                                 }
                                 composerImpl.startReplaceGroup(-1089798346);
-                                NodeUpdates.spacer(composerImpl, Sizes.size(companion, 96.0F));
+                                ComposerUpdater.spacer(composerImpl, Sizes.size(companion, 96.0F));
                                 composerImpl.endGroup(false);
                             }
                         }

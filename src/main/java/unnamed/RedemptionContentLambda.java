@@ -76,12 +76,12 @@ public final class RedemptionContentLambda implements ComposeFunction {
             }
             // Node properties are all set before the content runs, so the children see the measure
             // policy and locals.
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_COMPOSITION_LOCAL_MAP, compositionLocalMap);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, compositionLocalMap);
             Integer keyHash = hashCode;
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHash);
             ComposerUpdater.applyKeyHash(composerImpl);
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             HashCombiner.invokeContent(0, this.$composable, composerImpl, true);
         } else {
             // When skipping, the whole group is left as it was.

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ReorderableItemNode extends sh.calvin.reorderable.e implements ColumnItemScope {
     @Override
-    public final UiModifier createModifier(UiModifier modifier, HorizontalAlignment alignment) {
+    public final ComposeModifier createModifier(ComposeModifier modifier, HorizontalAlignment alignment) {
         return new HorizontalAlignElement(alignment);
     }
 
     @Override
-    public final UiModifier createDefaultModifier() {
+    public final ComposeModifier createDefaultModifier() {
         return new LayoutWeightElement(1.0F, false);
     }
 

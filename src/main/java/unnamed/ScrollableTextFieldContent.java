@@ -38,12 +38,12 @@ public final class ScrollableTextFieldContent implements ComposeFunction {
    public final androidx.compose.runtime.internal.a supportingContent;
    public final androidx.compose.runtime.internal.a placeholderContent;
    public final androidx.compose.material3.w textFieldColors;
-   public final UiModifier modifier;
+   public final ComposeModifier modifier;
 
    /**
     * The changed argument is not stored. invoke derives its flags from a constant instead.
     */
-   public ScrollableTextFieldContent(String label, ListScrollState style, boolean enabled, boolean readOnly, float minHeight, float maxHeight, boolean singleLine, Transformer onValueChange, ValueSupplier2 onTrailingIconClick, Transformer onFocusChanged, boolean isFocusable, boolean isError, boolean isVisualTransformed, boolean showClearButton, boolean showLeadingIcon, float paddingStart, float paddingTop, float paddingEnd, InsetsValues insets, ValueSupplier2 onLeadingIconClick, Transformer onSubmit, ValueSupplier2 requestInputFocus, ValueSupplier2 onClear, ComposeFunction onKeyEvent, ValueSupplier2 onDismiss, TriFunction onSelectionChange, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a supportingContent, androidx.compose.runtime.internal.a placeholderContent, androidx.compose.material3.w textFieldColors, UiModifier modifier, int changed) {
+   public ScrollableTextFieldContent(String label, ListScrollState style, boolean enabled, boolean readOnly, float minHeight, float maxHeight, boolean singleLine, Transformer onValueChange, ValueSupplier2 onTrailingIconClick, Transformer onFocusChanged, boolean isFocusable, boolean isError, boolean isVisualTransformed, boolean showClearButton, boolean showLeadingIcon, float paddingStart, float paddingTop, float paddingEnd, InsetsValues insets, ValueSupplier2 onLeadingIconClick, Transformer onSubmit, ValueSupplier2 requestInputFocus, ValueSupplier2 onClear, ComposeFunction onKeyEvent, ValueSupplier2 onDismiss, TriFunction onSelectionChange, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a supportingContent, androidx.compose.runtime.internal.a placeholderContent, androidx.compose.material3.w textFieldColors, ComposeModifier modifier, int changed) {
       super();
       this.label = label;
       this.style = style;

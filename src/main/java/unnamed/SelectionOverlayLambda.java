@@ -126,12 +126,12 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                         } else {
                             fk.useNode();
                         }
-                        NodeUpdater.set(fk, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(fk, NodeSetters.setLocalMap, localMap);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_LOCALS, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(fk, NodeSetters.setCompositeKeyHash, keyHash);
-                        NodeUpdater.finishUpdate(fk);
-                        NodeUpdater.set(fk, NodeSetters.setModifier, materialized);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_KEY_HASH, keyHash);
+                        ComposerUpdater.applyKeyHash(fk);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_MODIFIER, materialized);
                         BoxKit.render(new TextFieldContentLambda(controller, layoutState, this.textLayoutState, this.singleLine, this.callbacks), fk, 0);
                         // Handles are composed only while readOnly is set, the window-focus state
                         // is true and the selection state's l flag is true.

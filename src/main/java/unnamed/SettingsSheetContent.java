@@ -65,11 +65,11 @@ public final class SettingsSheetContent implements ComposeFunction {
 		// bypassed through skipToGroupEnd.
 		if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
 			// The column height is the minimum intrinsic height of its children.
-			ComposeModifier columnModifier = ModifierBuilders.height(ModifierCompanion.INSTANCE, IntrinsicSize.Min);
+			ComposeModifier columnModifier = ModifierBuilders.height(EmptyModifier.INSTANCE, IntrinsicSize.Min);
 			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-			ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, columnModifier);
+			ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
 			// A node is created while inserting and reused otherwise. endGroup(true) at the end
 			// must close it.
 			composerImpl.startReusableNode();
@@ -79,12 +79,12 @@ public final class SettingsSheetContent implements ComposeFunction {
 				composerImpl.useNode();
 			}
 
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_LOCALS, locals);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
 			Integer keyHashValue = keyHash;
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
-			CursorUtil.updateKeyHash(composerImpl);
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+			ComposerUpdater.applyKeyHash(composerImpl);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
 			CompositionLocalKey themeKey = LocalProviders.THEME;
 			ShapeSpec sheetShape = ((ChatSettings)composerImpl.consume(themeKey)).shapes.largeShape;
 			ColorPalette palette = ((ChatSettings)composerImpl.consume(themeKey)).colors;

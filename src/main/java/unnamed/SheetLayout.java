@@ -95,12 +95,12 @@ public abstract class SheetLayout {
             } else {
                 composer4.useNode();
             }
-            ComposerUpdater.set(composer4, ComposeConstants.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.set(composer4, ComposeConstants.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalMap);
+            ComposerUpdater.set(composer4, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(composer4, UpdaterKeys.SET_LOCALS, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
-            ComposerUpdater.set(composer4, ComposeConstants.SET_COMPOSITE_KEY_HASH, keyHash);
-            ComposerUpdater.end(composer4);
-            ComposerUpdater.set(composer4, ComposeConstants.SET_MATERIALIZER, materialized);
+            ComposerUpdater.set(composer4, UpdaterKeys.SET_KEY_HASH, keyHash);
+            ComposerUpdater.applyKeyHash(composer4);
+            ComposerUpdater.set(composer4, UpdaterKeys.SET_MODIFIER, materialized);
             // Everything inside this provider lays out left-to-right whatever the device locale
             // is.
             CompositionProviders.provide(CompositionLocalHolder.LayoutDirectionLocal.provides(LayoutDirection.Ltr),

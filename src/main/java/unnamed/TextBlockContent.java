@@ -60,7 +60,7 @@ public final class TextBlockContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);
-                    ComposeConstants.NODE.getClass();
+                    ComposeConstants.INSTANCE.getClass();
                     // In Compose, the composer creates a new node from the factory when it is
                     // inserting and otherwise reuses the current node. The node begun at f0 is
                     // closed by r(true).
@@ -70,11 +70,11 @@ public final class TextBlockContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.MEASURE_POLICY, measurePolicy);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.LOCAL_MAP, localMap);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.KEY_HASH, Integer.valueOf(hashCode));
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, localMap);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
                     ComposerUpdater.applyKeyHash(composerImpl);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.MODIFIER, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     ComposeHelpersKt.InputField(this.text, this.content, Encoder.s0(new SizeSpec(1.0f, true), 16.0f), false, false, null, ColorSpaceUtils.lambda26, null, null, null, false, null, new TextFieldConfig(0, null, 0, 7, 119), null, false, 0, 0, null, null, composerImpl, 1572864, 196608, 8355768);
                     InitCallback.iconButton(this.state, new BiasLambda(UnitConstants.START_BIAS), false, null, null, ColorSpaceUtils.lambda27, composerImpl, 1572864, 60);
                     // This closes the node begun at f0, after the field and the button are emitted

@@ -123,11 +123,11 @@ public final class TextFieldContent implements ComposeFunction {
             ColumnArrangement columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, columnModifier);
-            ComposeConstants.companion.getClass();
+            ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
+            ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
             // A node is created on first insertion and reused afterwards. The set calls below must
             // follow either branch and come before any child is emitted.
             if (inserting) {
@@ -135,16 +135,16 @@ public final class TextFieldContent implements ComposeFunction {
             } else {
                 composerImpl.useNode();
             }
-            UpdateKey measurePolicyKey = UpdaterKeys.measurePolicy;
+            ComposeFunction measurePolicyKey = UpdaterKeys.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, measurePolicyKey, columnPolicy);
-            UpdateKey localMapKey = UpdaterKeys.localMap;
+            ComposeFunction localMapKey = UpdaterKeys.SET_LOCALS;
             ComposerUpdater.set(composerImpl, localMapKey, localMap);
             Integer boxedKeyHash = keyHash;
-            UpdateKey keyHashKey = UpdaterKeys.keyHash;
+            ComposeFunction keyHashKey = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, keyHashKey, boxedKeyHash);
             // Runs after the key hash is set so the node records the current value.
             ComposerUpdater.updateKeyHash(composerImpl);
-            UpdateKey modifierKey = UpdaterKeys.modifier;
+            ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierKey, materialized);
             NoInputOverlay noOverlay = NoInputOverlay.instance;
             InputOverlay overlay = this.textFieldState;
@@ -227,7 +227,7 @@ public final class TextFieldContent implements ComposeFunction {
                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
+                ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -236,7 +236,7 @@ public final class TextFieldContent implements ComposeFunction {
                 }
                 ComposerUpdater.set(composerImpl, measurePolicyKey, rowPolicy);
                 ComposerUpdater.set(composerImpl, localMapKey, rowLocalMap);
-                BitmaskUtils.setCompositeKeyHash(rowKeyHash, composerImpl, keyHashKey, composerImpl);
+                ComposerUpdater.set(composerImpl, keyHashKey, rowKeyHash);
                 ComposerUpdater.set(composerImpl, modifierKey, rowMaterialized);
                 // The fixed-size buttons are laid out first; the weighted field then takes
                 // whatever width is left.

@@ -80,14 +80,14 @@ public final class TextFieldLayout implements ComposeFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setDensity = UpdaterKeys.SET_LOCALS;
+            ComposeFunction setDensity = UpdaterKeys.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setDensity, snapshot);
-            NodeUpdater setLayoutDirection = UpdaterKeys.SET_KEY_HASH;
+            ComposeFunction setLayoutDirection = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setLayoutDirection, keyHash);
             ComposerUpdater.updateHash(composerImpl);
-            NodeUpdater modifierSetter = UpdaterKeys.SET_MODIFIER;
+            ComposeFunction modifierSetter = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierSetter, modifier2);
             UpdaterKeys boxScopeImpl = UpdaterKeys.BOX_SCOPE;
             // This replace group only brackets the IME inset read and must be closed by the

@@ -55,18 +55,18 @@ public final class TextSelectionOverlay implements ComposeFunction {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);
-            ComposeConstants.NODE.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(androidx.compose.ui.node.b.X);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, UpdaterKeys.MEASURE_POLICY, cVar);
-            ComposerUpdater.set(composerImpl, UpdaterKeys.LOCAL_MAP, localMap);
-            ComposerUpdater.set(composerImpl, UpdaterKeys.KEY_HASH, Integer.valueOf(hashCode));
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, cVar);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, localMap);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
             ComposerUpdater.applyKeyHash(composerImpl);
-            ComposerUpdater.set(composerImpl, UpdaterKeys.MODIFIER, modifier);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
             composerImpl.endGroup(true);
             // The && order matters: d() is checked for null before isAttached is called on it.
             // Handles show only while the state is not None, the layout is attached and the

@@ -91,20 +91,20 @@ public final class TheaterModeLayout implements ComposeFunction {
             MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = LayoutUtils.materializeModifier(engine, fillSize);
-            ComposeConstants.companion.getClass();
+            ComposeModifier boxModifier = LayoutUtils.materialize(engine, fillSize);
+            ComposeConstants.INSTANCE.getClass();
             engine.startReusableNode();
             if (engine.inserting) {
                 engine.createNode(androidx.compose.ui.node.b.X);
             } else {
                 engine.useNode();
             }
-            ComposerUpdater.updateNode(engine, UpdaterKeys.setMeasurePolicy, boxMeasurePolicy);
-            ComposerUpdater.updateNode(engine, UpdaterKeys.setLocals, locals);
+            ComposerUpdater.set(engine, UpdaterKeys.SET_MEASURE_POLICY, boxMeasurePolicy);
+            ComposerUpdater.set(engine, UpdaterKeys.SET_LOCALS, locals);
             Integer keyHashValue = keyHash;
-            ComposerUpdater.updateNode(engine, UpdaterKeys.setKeyHash, keyHashValue);
+            ComposerUpdater.set(engine, UpdaterKeys.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.applyKeyHash(engine);
-            ComposerUpdater.updateNode(engine, UpdaterKeys.setModifier, boxModifier);
+            ComposerUpdater.set(engine, UpdaterKeys.SET_MODIFIER, boxModifier);
             UpdaterKeys boxScope = UpdaterKeys.boxScope;
             boolean theaterMode = this.theaterMode;
             boolean chatVisible = this.chatVisible;
@@ -212,7 +212,7 @@ public final class TheaterModeLayout implements ComposeFunction {
                 offsetBlock = new OffsetLambda(targetDockWidthPx, dockContent, dockProgress, (byte) 2);
                 engine.updateRememberedValue(offsetBlock);
             }
-            UiModifier mainModifier = EncoderSupport.offset(fillSize, (Transformer) offsetBlock);
+            ComposeModifier mainModifier = EncoderSupport.offset(fillSize, (Transformer) offsetBlock);
             // When docked, the shared width is (1 - progress / 2) × targetDockWidth. For example,
             // a target of 400 gives 400 at progress 0 and 200 at progress 1. When not docked, it
             // is 0.
@@ -283,7 +283,7 @@ public final class TheaterModeLayout implements ComposeFunction {
                 }
                 ValueSupplier2 onHandleDragEnd = (ValueSupplier2) handleEndRemembered;
                 BoxAlignment handleAlignment = Alignments.handleAlignment;
-                UiModifier alignedHandle = boxScope.align(EmptyModifier.INSTANCE, handleAlignment);
+                ComposeModifier alignedHandle = boxScope.align(EmptyModifier.INSTANCE, handleAlignment);
                 // The handle offset follows targetDockWidthPx, so the handle tracks the dock edge
                 // during the animation.
                 boolean widthChanged = engine.changed(targetDockWidthPx);

@@ -153,7 +153,7 @@ public final class TimelineCardContent implements ComposeFunction3 {
             int compositionKey = Long.hashCode(impl.compoundKeyHash);
             ComposeSnapshot snapshot = impl.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutUtils.J(impl, weight);
-            ComposeConstants.b.getClass();
+            ComposeConstants.INSTANCE.getClass();
             // Opens the outer row node: a new node is inserted while T is set, and an existing one
             // is reused otherwise. The first r(true) at the end closes the inner row and the
             // second closes this one.
@@ -163,12 +163,12 @@ public final class TimelineCardContent implements ComposeFunction3 {
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.c0(impl, UpdaterKeys.s, measurePolicy);
-            ComposerUpdater.c0(impl, UpdaterKeys.r, snapshot);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, snapshot);
             Integer key = compositionKey;
-            ComposerUpdater.c0(impl, UpdaterKeys.t, key);
-            ComposerUpdater.a0(impl);
-            ComposerUpdater.c0(impl, UpdaterKeys.q, modifier);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, key);
+            ComposerUpdater.applyKeyHash(impl);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, modifier);
             boolean expanded = this.expanded;
             ProgressState progress = this.progressState;
             // The toggle is enabled only when the row is expanded and progress.f is false.
@@ -209,10 +209,10 @@ public final class TimelineCardContent implements ComposeFunction3 {
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.c0(impl, UpdaterKeys.s, innerMeasurePolicy);
-            ComposerUpdater.c0(impl, UpdaterKeys.r, innerSnapshot);
-            KeyUpdater.u(innerKey, impl, UpdaterKeys.t, impl);
-            ComposerUpdater.c0(impl, UpdaterKeys.q, innerModifier);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, innerMeasurePolicy);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, innerSnapshot);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, innerKey);
+            ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, innerModifier);
             CardComposables.g(primaryLinks, secondaryLinks, showTrailing, withPadding, progress, this.dividerFlag, this.ripple, expanded, this.clickable, this.checked, this.focusable, this.loading, this.pinned, this.trailingTitle, leadingContent, this.subtitle, this.badge, this.tooltip, this.prefix, this.suffix, this.helper, this.error, this.start, this.end, this.footer, this.supporting, this.collapsed, this.summary, impl, 384);
             impl.endGroup(true);
             impl.endGroup(true);

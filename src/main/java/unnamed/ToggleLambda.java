@@ -47,7 +47,7 @@ public final class ToggleLambda implements ComposeFunction3 {
         Object colorsFromThis = this.colors;
         Object interactionSourceFromThis = this.interactionSource;
         Object stateFromThis = this.state;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         // Any kind other than 0 takes the toggleable path.
         switch(kindFromThis) {
             case 0:

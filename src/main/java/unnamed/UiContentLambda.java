@@ -70,7 +70,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         byte tag = this.tag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
-        ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
+        ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
         // Slot value 4 marks the receiver as different; 2 marks it as the same.
         int changedBit = 4;
         Unit unit = Unit.a;
@@ -111,7 +111,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutUtils.materializeModifier(impl, scrollModifier);
+                        ComposeModifier materialized = LayoutUtils.materialize(impl, scrollModifier);
                         ComposeConstants.INSTANCE.getClass();
                         // Emits the column node. Whether it is created or reused, every setter
                         // below must run on each pass so a reused node gets the current policy,
@@ -122,12 +122,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-                        CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                         Integer keyHash = hashCode;
-                        CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                        CursorUtil.updateKeyHash(impl);
-                        CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                        ComposerUpdater.applyKeyHash(impl);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                         // Sections render top to bottom with a divider between each pair. The last
                         // section is followed by a spacer instead.
                         ChatSettingsSections.generalSection(preferences.generalPrimary, preferences.generalSecondary, onGeneralAction, onChange, impl, 0);
@@ -183,7 +183,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutUtils.materializeModifier(impl, filled);
+                        ComposeModifier materialized = LayoutUtils.materialize(impl, filled);
                         ComposeConstants.INSTANCE.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -191,12 +191,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-                        CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                         Integer keyHash = hashCode;
-                        CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                        CursorUtil.updateKeyHash(impl);
-                        CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                        ComposerUpdater.applyKeyHash(impl);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                         // Both branches open a replace group with distinct keys, the empty one
                         // included. This keeps slot positions consistent when isLoading flips.
                         if ((Boolean) isLoading.getValue()) {
@@ -286,7 +286,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(cornerShape, verticalBias, impl, 54);
                                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                                 ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                                ComposeModifier materialized = LayoutUtils.materializeModifier(impl, rowModifier);
+                                ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
                                 ComposeConstants.INSTANCE.getClass();
                                 impl.startReusableNode();
                                 if (impl.inserting) {
@@ -294,12 +294,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                                 } else {
                                     impl.useNode();
                                 }
-                                CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
-                                CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                                 Integer keyHash = hashCode;
-                                CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                                CursorUtil.updateKeyHash(impl);
-                                CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                                ComposerUpdater.applyKeyHash(impl);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                                 // The description icon is built once and cached
                                 ImageVector imageVector = ListFactory.cachedDescription;
                                 if (imageVector == null) {
@@ -350,7 +350,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.endGroup(false);
                         }
                         // The 32 dp spacer follows both the empty text and the list.
-                        CursorUtil.spacer(impl, ModifierFactory.height(modifier, 32.0F));
+                        ComposerUpdater.spacer(impl, ModifierFactory.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -392,7 +392,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             LayoutMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                             int hashCode = Long.hashCode(impl.compoundKeyHash);
                             ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                            ComposeModifier materialized = LayoutUtils.materializeModifier(impl, padded);
+                            ComposeModifier materialized = LayoutUtils.materialize(impl, padded);
                             ComposeConstants.INSTANCE.getClass();
                             impl.startReusableNode();
                             if (impl.inserting) {
@@ -400,12 +400,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                             } else {
                                 impl.useNode();
                             }
-                            CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
-                            CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                             Integer keyHash = hashCode;
-                            CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                            CursorUtil.updateKeyHash(impl);
-                            CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                            ComposerUpdater.applyKeyHash(impl);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                             LibraryContent.boxedLibrariesContent(listScope, mode, libraryData, null, callbacks, onChange, impl, changed & 0xe, 8);
                             // Closes the box node and then the replace group, in that order.
                             impl.endGroup(true);

@@ -52,7 +52,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
         if (composer.shouldExecute(forceFlag, notSkippable)) {
             // The column fills its space and applies the incoming padding, then 16, 16, 16. Mask 8
             // marks the fourth value, passed as 0, as defaulted.
-            UiModifier columnModifier = ScrollSupport.scroll(
+            ComposeModifier columnModifier = ScrollSupport.scroll(
                     Encoder.paddingDefaults(Encoder.padding(SizeModifiers.fillSize, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
                     ScrollSupport.rememberState(composer), true);
             // Children are spaced 8 apart.
@@ -60,7 +60,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
                     new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 9)), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeModifier materialized = LayoutUtils.materialize(composer, columnModifier);
             // Node setup order matters: start the node, create or reuse it, then set the measure
             // policy, locals, key hash and modifier before any children. composer.endGroup(true) closes
             // it.
@@ -71,12 +71,12 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals);
             Integer hashValue = keyHash;
-            NodeUpdater.set(composer, NodeSetters.setCompositeKeyHash, hashValue);
-            NodeUpdater.applyHash(composer);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashValue);
+            ComposerUpdater.applyKeyHash(composer);
+            ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
             FontCache unusedKey = TextKeys.defaultKey;
             TextComposables.text(TextFormatting.format(StringResources.string(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 0, 0, 262142);
@@ -93,7 +93,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             androidx.compose.material3.e.n(action, columnScope.align(base, alignment), false, null, null, null, UploaderLambdas.buttonContent, composer, 805306374, 508);
 
-            UiModifier firstModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier firstModifier = SizeModifiers.fillWidth(base, 1.0F);
             boolean firstFieldError = this.firstFieldError;
             // The trailing icon appears only while the first field is in error, matching the
             // isError flag passed alongside it.
@@ -108,30 +108,30 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             TextFields.outlinedField(firstFieldState, firstModifier, false, null, null, firstLabel, trailingIcon, firstFieldError, firstKeyboard, lineLimits, null, null, null, null, composer, 1572912, 100663296, 33214396);
             // This spacer also gets the column's 8 spacing on both sides, so consecutive fields
             // end up 8 + 8 + 8 = 24 apart.
-            NodeUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
+            ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            UiModifier secondModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier secondModifier = SizeModifiers.fillWidth(base, 1.0F);
             KeyboardConfig secondKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a secondLabel = UploaderLambdas.secondFieldLabel;
             TextFields.outlinedField(secondFieldState, secondModifier, false, null, null, secondLabel, null, false, secondKeyboard, lineLimits, null, null, null, null, composer, 1572912, 102236160,
                     33226684);
-            NodeUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
+            ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            UiModifier thirdModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier thirdModifier = SizeModifiers.fillWidth(base, 1.0F);
             KeyboardConfig thirdKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a thirdLabel = UploaderLambdas.thirdFieldLabel;
             TextFields.outlinedField(this.thirdFieldState, thirdModifier, false, null, null, thirdLabel, null, false, thirdKeyboard, lineLimits, null, null, null, null, composer, 1572912,
                     102236160, 33226684);
-            NodeUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
+            ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            UiModifier fourthModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier fourthModifier = SizeModifiers.fillWidth(base, 1.0F);
             KeyboardConfig fourthKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a fourthLabel = UploaderLambdas.fourthFieldLabel;
             TextFields.outlinedField(this.fourthFieldState, fourthModifier, false, null, null, fourthLabel, null, false, fourthKeyboard, lineLimits, null, null, null, null, composer, 1572912, 102236160,
                     33226684);
-            NodeUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
+            ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            UiModifier fifthModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier fifthModifier = SizeModifiers.fillWidth(base, 1.0F);
             // The fifth field uses 7 as its fourth value where fields two to four use 6.
             KeyboardConfig fifthKeyboard = new KeyboardConfig(0, noFlag, 0, 7, 117);
             androidx.compose.runtime.internal.a fifthLabel = UploaderLambdas.fifthFieldLabel;

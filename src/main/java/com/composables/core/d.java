@@ -169,7 +169,7 @@ public final class d implements ComposeFunction {
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
             int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
             ComposeSnapshot localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            ComposeModifier materialized = LayoutUtils.materializeModifier((ComposerImpl) composer, modifier);
+            ComposeModifier materialized = LayoutUtils.materialize((ComposerImpl) composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             ((ComposerImpl) composer).startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -180,7 +180,7 @@ public final class d implements ComposeFunction {
                 ((ComposerImpl) composer).useNode();
             }
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_COMPOSITION_LOCALS, localMap);
+            ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_LOCALS, localMap);
             ComposerUpdater.setCompositeKeyHash((ComposerImpl) composer, keyHash);
             ComposerUpdater.applyDefaults((ComposerImpl) composer);
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MODIFIER, materialized);

@@ -73,6 +73,9 @@ import unnamed.y50
 import unnamed.yb5
 import unnamed.z53
 import unnamed.zt
+import unnamed.ComposerUpdater
+import unnamed.UpdaterKeys
+import unnamed.LayoutUtils
 
 fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj1, composer: Composer, changed: Int) {
     val fk = composer as ComposerImpl
@@ -144,7 +147,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         val rowPolicy = cu3.a(hh0.b, verticalAlignment, fk, 48)
         val rowKeyHash = fk.compoundKeyHash.hashCode()
         val rowLocals = fk.getCurrentCompositionLocalMap()
-        val rowMaterialized = fu.J(fk, rowModifier)
+        val rowMaterialized = LayoutUtils.materialize(fk, rowModifier)
         fk.startReusableNode()
         val inserting = fk.inserting
         val nodeFactory = androidx.compose.ui.node.b.X
@@ -153,36 +156,36 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         } else {
             fk.useNode()
         }
-        val setMeasurePolicy = vt1.s
-        do2.c0(fk, setMeasurePolicy, rowPolicy)
-        val setLocals = vt1.r
-        do2.c0(fk, setLocals, rowLocals)
-        val setKeyHash = vt1.t
-        do2.c0(fk, setKeyHash, rowKeyHash)
+        val setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY
+        ComposerUpdater.set(fk, setMeasurePolicy, rowPolicy)
+        val setLocals = UpdaterKeys.SET_LOCALS
+        ComposerUpdater.set(fk, setLocals, rowLocals)
+        val setKeyHash = UpdaterKeys.SET_KEY_HASH
+        ComposerUpdater.set(fk, setKeyHash, rowKeyHash)
         do2.a0(fk)
-        val setModifier = vt1.q
-        do2.c0(fk, setModifier, rowMaterialized)
+        val setModifier = UpdaterKeys.SET_MODIFIER
+        ComposerUpdater.set(fk, setModifier, rowMaterialized)
         val shiftedFlags = allFlags shr 6
         // selected's bits 7-9 move down to 1-3 (256 shr 6 = 4), and enabled's bits 10-12 are
         // passed in place.
         ti2.g(selected, null, null, enabled, null, null, fk, (allFlags and 0x1c00) or ((shiftedFlags and 0xe) or 0x30), 52)
-        do2.o(fk, p64.o(modifier, 16.0f))
+        ComposerUpdater.spacer(fk, p64.o(modifier, 16.0f))
         // Box holding the badge image
         val boxModifier = p64.k(modifier, 24.0f)
         val boxPolicy = ir.c(mu3.i, false)
         val boxKeyHash = fk.compoundKeyHash.hashCode()
         val boxLocals = fk.getCurrentCompositionLocalMap()
-        val boxMaterialized = fu.J(fk, boxModifier)
+        val boxMaterialized = LayoutUtils.materialize(fk, boxModifier)
         fk.startReusableNode()
         if (fk.inserting) {
             fk.createNode(nodeFactory)
         } else {
             fk.useNode()
         }
-        do2.c0(fk, setMeasurePolicy, boxPolicy)
-        do2.c0(fk, setLocals, boxLocals)
-        j.u(boxKeyHash, fk, setKeyHash, fk)
-        do2.c0(fk, setModifier, boxMaterialized)
+        ComposerUpdater.set(fk, setMeasurePolicy, boxPolicy)
+        ComposerUpdater.set(fk, setLocals, boxLocals)
+        ComposerUpdater.set(fk, setKeyHash, boxKeyHash)
+        ComposerUpdater.set(fk, setModifier, boxMaterialized)
         if (imageUrl != null) {
             fk.startReplaceGroup(-812333280)
             // imageUrl's bits 4-6 move to 1-3 (32 shr 3 = 4).
@@ -193,23 +196,23 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
             fk.endGroup(false)
         }
         fk.endGroup(true)
-        do2.o(fk, p64.o(modifier, 16.0f))
+        ComposerUpdater.spacer(fk, p64.o(modifier, 16.0f))
         // Column with title and optional summary
         val columnModifier = e54.u0(modifier, 0.0f, 16.0f, 1).S(s82(1.0f, true))
         val columnPolicy = nb0.a(hh0.f, mu3.u, fk, 6)
         val columnKeyHash = fk.compoundKeyHash.hashCode()
         val columnLocals = fk.getCurrentCompositionLocalMap()
-        val columnMaterialized = fu.J(fk, columnModifier)
+        val columnMaterialized = LayoutUtils.materialize(fk, columnModifier)
         fk.startReusableNode()
         if (fk.inserting) {
             fk.createNode(nodeFactory)
         } else {
             fk.useNode()
         }
-        do2.c0(fk, setMeasurePolicy, columnPolicy)
-        do2.c0(fk, setLocals, columnLocals)
-        j.u(columnKeyHash, fk, setKeyHash, fk)
-        do2.c0(fk, setModifier, columnMaterialized)
+        ComposerUpdater.set(fk, setMeasurePolicy, columnPolicy)
+        ComposerUpdater.set(fk, setLocals, columnLocals)
+        ComposerUpdater.set(fk, setKeyHash, columnKeyHash)
+        ComposerUpdater.set(fk, setModifier, columnMaterialized)
         po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(go2.b) as co2).b.h, fk, allFlags and 0xe, 0, 131066)
         if (summaryText != null) {
             fk.startReplaceGroup(-2081092155)
@@ -247,18 +250,18 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
         val columnPolicy = nb0.a(hh0.d, mu3.u, fk, 0)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
-        val materialized = fu.J(fk, modifier)
+        val materialized = LayoutUtils.materialize(fk, modifier)
         fk.startReusableNode()
         if (fk.inserting) {
             fk.createNode(androidx.compose.ui.node.b.X)
         } else {
             fk.useNode()
         }
-        do2.c0(fk, vt1.s, columnPolicy)
-        do2.c0(fk, vt1.r, locals)
-        do2.c0(fk, vt1.t, keyHash)
-        do2.a0(fk)
-        do2.c0(fk, vt1.q, materialized)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_LOCALS, locals)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_KEY_HASH, keyHash)
+        ComposerUpdater.applyKeyHash(fk)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_MODIFIER, materialized)
         val automaticTitle = qi2.K(R.string.dankchat_badge_automatic, fk)
         val isUpdating = state.isUpdating
         val selectedChoice = state.selected
@@ -326,18 +329,18 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
         val boxPolicy = ir.c(mu3.i, false)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
-        val materialized = fu.J(fk, modifier)
+        val materialized = LayoutUtils.materialize(fk, modifier)
         fk.startReusableNode()
         if (fk.inserting) {
             fk.createNode(androidx.compose.ui.node.b.X)
         } else {
             fk.useNode()
         }
-        do2.c0(fk, vt1.s, boxPolicy)
-        do2.c0(fk, vt1.r, locals)
-        do2.c0(fk, vt1.t, keyHash)
-        do2.a0(fk)
-        do2.c0(fk, vt1.q, materialized)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_LOCALS, locals)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_KEY_HASH, keyHash)
+        ComposerUpdater.applyKeyHash(fk)
+        ComposerUpdater.set(fk, UpdaterKeys.SET_MODIFIER, materialized)
         sn2.d(text, false, fk, flags and 0xe, 2)
         fk.endGroup(true)
     } else {

@@ -180,28 +180,28 @@ public abstract class CrashViewerSheetKt {
             BoxMeasure a2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposeHelpersKt.materializeModifier(startRestartGroup, f);
+            ComposeModifier modifier = LayoutUtils.materialize(startRestartGroup, f);
             ComposeConstants.INSTANCE.getClass();
             // A node is created on first composition and reused afterwards. The setters below must
             // run for both paths in this order: measure policy, locals, key hash, modifier.
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.inserting;
-            ComposeFunction constructor = androidx.compose.ui.node.b.X;
+            ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
             if (inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UpdaterKey setMeasurePolicy = UpdaterKeys.setMeasurePolicy;
-            UnitConstants.set(startRestartGroup, setMeasurePolicy, a2);
-            UpdaterKey setCompositionLocalMap = UpdaterKeys.setCompositionLocalMap;
-            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope);
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposerUpdater.set(startRestartGroup, setMeasurePolicy, a2);
+            ComposeFunction setCompositionLocalMap = UpdaterKeys.SET_LOCALS;
+            ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope);
             Integer keyHash = a;
-            UpdaterKey setCompositeKeyHash = UpdaterKeys.setCompositeKeyHash;
-            UnitConstants.set(startRestartGroup, setCompositeKeyHash, keyHash);
+            ComposeFunction setCompositeKeyHash = UpdaterKeys.SET_KEY_HASH;
+            ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, keyHash);
             UnitConstants.finishKeyHash(startRestartGroup);
-            UpdaterKey setModifier = UpdaterKeys.setModifier;
-            UnitConstants.set(startRestartGroup, setModifier, modifier);
+            ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.set(startRestartGroup, setModifier, modifier);
             UpdaterKeys boxScope = UpdaterKeys.boxScope;
             // Sheet content gets the computed max height and the crash report, which may be null.
             UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
@@ -217,33 +217,33 @@ public abstract class CrashViewerSheetKt {
             BoxMeasure a3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
             int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposeHelpersKt.materializeModifier(startRestartGroup, modifier2);
+            ComposeModifier materializedModifier = LayoutUtils.materialize(startRestartGroup, modifier2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UnitConstants.set(startRestartGroup, setMeasurePolicy, a3);
-            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope2);
-            NodeHelpers.setCompositeKeyHash(a4, startRestartGroup, setCompositeKeyHash, startRestartGroup);
-            UnitConstants.set(startRestartGroup, setModifier, materializedModifier);
+            ComposerUpdater.set(startRestartGroup, setMeasurePolicy, a3);
+            ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope2);
+            ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a4);
+            ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier);
             ComposeModifier e3 = SizeKt.fillMaxWidth(companion, 1.0F);
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
             RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope3 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier2 = ComposeHelpersKt.materializeModifier(startRestartGroup, e3);
+            ComposeModifier materializedModifier2 = LayoutUtils.materialize(startRestartGroup, e3);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UnitConstants.set(startRestartGroup, setMeasurePolicy, a5);
-            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope3);
-            NodeHelpers.setCompositeKeyHash(a6, startRestartGroup, setCompositeKeyHash, startRestartGroup);
-            UnitConstants.set(startRestartGroup, setModifier, materializedModifier2);
+            ComposerUpdater.set(startRestartGroup, setMeasurePolicy, a5);
+            ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope3);
+            ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a6);
+            ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier2);
             // First button's content receives onDismiss.
             SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
             // Second button uses shared content that captures no state.
