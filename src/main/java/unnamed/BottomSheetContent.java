@@ -58,12 +58,12 @@ public final class BottomSheetContent implements ComposeFunction {
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-         NodeUpdater.set(impl, UiNodeSetters.setLocals, locals);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
          Integer keyHashValue = keyHash;
-         NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashValue);
-         NodeUpdater.updateKeyHash(impl);
-         NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+         ComposerUpdater.applyKeyHash(impl);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
          androidx.compose.runtime.internal.a sheetContent = this.sheetContent;
          // The handle is composed only when sheetContent is non-null. The empty branch still opens
          // and closes its own group so slot positions stay aligned.

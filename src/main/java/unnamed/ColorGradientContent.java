@@ -73,7 +73,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          Integer keyHashValue = keyHash;
          ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
          ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
-         CursorUtil.applyPending(composerImpl);
+         ComposerUpdater.applyKeyHash(composerImpl);
          ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
          ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
          ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);

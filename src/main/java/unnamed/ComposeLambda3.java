@@ -382,8 +382,8 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     }
                     ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, policy);
                     ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
-                    ComposerUpdater.setKeyHash(impl, hashCode);
-                    ComposerUpdater.markUpdated(impl);
+                    ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, hashCode);
+                    ComposerUpdater.applyKeyHash(impl);
                     ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                     // Content receives arg3, the same value used in both comparisons above.
                     content.invoke(arg3, impl, zero);

@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils2 {
             Integer keyHashValue = keyHash;
             ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeUpdater.finishKeyHash(composerImpl);
+            ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
@@ -2016,7 +2016,7 @@ public abstract class ComposeUtils2 {
             Integer keyHashValue = keyHash;
             ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeUpdater.finishKeyHash(composerImpl);
+            ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             if (text != null) {
@@ -2240,7 +2240,7 @@ public abstract class ComposeUtils2 {
             Integer keyHashValue = keyHash;
             ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setKeyHash, keyHashValue);
-            NodeUpdater.finishKeyHash(composerImpl);
+            ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);

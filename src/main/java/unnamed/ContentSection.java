@@ -71,7 +71,7 @@ public final class ContentSection implements ComposeFunction3 {
                     Integer boxedHash = keyHash;
                     ComposeFunction keyHashKey = UpdaterKeys.SET_KEY_HASH;
                     ComposerUpdater.set(currentComposer, keyHashKey, boxedHash);
-                    ComposerUpdater.end(currentComposer);
+                    ComposerUpdater.applyKeyHash(currentComposer);
                     ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.

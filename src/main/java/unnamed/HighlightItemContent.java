@@ -66,12 +66,12 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
-                  NodeUpdater.set(impl, UiNodeSetters.setLocals, locals);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, policy);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                   Integer keyHashValue = keyHash;
-                  NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashValue);
-                  NodeUpdater.updateKeyHash(impl);
-                  NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                  ComposerUpdater.applyKeyHash(impl);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.bodyStyle;
@@ -220,12 +220,12 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy);
-                  NodeUpdater.set(impl, UiNodeSetters.setLocals, locals);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, policy);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                   Integer keyHashValue = keyHash;
-                  NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashValue);
-                  NodeUpdater.updateKeyHash(impl);
-                  NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                  ComposerUpdater.applyKeyHash(impl);
+                  ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.bodyStyle;

@@ -681,7 +681,7 @@ public final class LambdaHandler implements ComposeFunction {
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, ctx);
                     Integer id = rootCtx;
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, id);
-                    ComposeSupport.applyKeyHash(composerImpl);
+                    ComposerUpdater.applyKeyHash(composerImpl);
                     ModifierChain modifier = decoded;
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;

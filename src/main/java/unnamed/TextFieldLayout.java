@@ -86,7 +86,7 @@ public final class TextFieldLayout implements ComposeFunction {
             ComposerUpdater.set(composerImpl, setDensity, snapshot);
             ComposeFunction setLayoutDirection = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setLayoutDirection, keyHash);
-            ComposerUpdater.updateHash(composerImpl);
+            ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction modifierSetter = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierSetter, modifier2);
             UpdaterKeys boxScopeImpl = UpdaterKeys.BOX_SCOPE;

@@ -188,7 +188,7 @@ public final class TimelineCardContent implements ComposeFunction3 {
                 impl.endGroup(false);
             }
             // Weighted spacer that pushes the following content to the end of the row.
-            ComposerUpdater.o(impl, new WeightElement(1.0F, true));
+            ComposerUpdater.spacer(impl, new WeightElement(1.0F, true));
             boolean selected = this.selectedFlag;
             if (selected) {
                 impl.startReplaceGroup(-2006284733);

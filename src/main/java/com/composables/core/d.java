@@ -181,8 +181,8 @@ public final class d implements ComposeFunction {
             }
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_LOCALS, localMap);
-            ComposerUpdater.setCompositeKeyHash((ComposerImpl) composer, keyHash);
-            ComposerUpdater.applyDefaults((ComposerImpl) composer);
+            ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_KEY_HASH, keyHash);
+            ComposerUpdater.applyKeyHash((ComposerImpl) composer);
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MODIFIER, materialized);
             // Content is composed inside the box node, before the node group is closed.
             this.j.invoke(this.h, (ComposerImpl) composer, 0);

@@ -199,7 +199,7 @@ public abstract class CrashViewerSheetKt {
             Integer keyHash = a;
             ComposeFunction setCompositeKeyHash = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, keyHash);
-            UnitConstants.finishKeyHash(startRestartGroup);
+            ComposerUpdater.applyKeyHash(startRestartGroup);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(startRestartGroup, setModifier, modifier);
             UpdaterKeys boxScope = UpdaterKeys.boxScope;
