@@ -149,7 +149,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         Integer integer = keyHash;
                         ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
                         ComposerUpdater.set(composer, setKeyHash, integer);
-                        CursorUtil.finishKeyHash(composer);
+                        ComposerUpdater.applyKeyHash(composer);
                         ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                         ComposerUpdater.set(composer, setModifier, materialized);
                         CompositionKey settingsKey = LocalProviders.SETTINGS;

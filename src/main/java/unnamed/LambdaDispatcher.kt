@@ -211,7 +211,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     ComposerUpdater.set(composer, setLocals, locals)
                     val setKeyHash = UpdaterKeys.SET_KEY_HASH
                     ComposerUpdater.set(composer, setKeyHash, hashCode)
-                    NodeUpdater.updateKeyHash(composer)
+                    ComposerUpdater.applyKeyHash(composer)
                     val setModifier = UpdaterKeys.SET_MODIFIER
                     ComposerUpdater.set(composer, setModifier, materialized)
                     // The constant group keys identify these spacer groups across recompositions.

@@ -608,7 +608,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                Integer keyHashBox = keyHash;
                ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
                ComposerUpdater.set(composer, setKeyHash, keyHashBox);
-               ComposerUpdater.finishKeyHash(composer);
+               ComposerUpdater.applyKeyHash(composer);
                ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, materialized);
                String title = StringResources.get(R.string.pick_custom_user_color_title, composer);

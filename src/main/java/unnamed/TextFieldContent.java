@@ -143,7 +143,7 @@ public final class TextFieldContent implements ComposeFunction {
             ComposeFunction keyHashKey = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, keyHashKey, boxedKeyHash);
             // Runs after the key hash is set so the node records the current value.
-            ComposerUpdater.updateKeyHash(composerImpl);
+            ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierKey, materialized);
             NoInputOverlay noOverlay = NoInputOverlay.instance;
