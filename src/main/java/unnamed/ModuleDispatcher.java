@@ -120,7 +120,7 @@ public final class ModuleDispatcher implements Transformer {
             case 9:
                 ((DynamicSchemeSpec) input).getClass();
                 // The curve is 4.5 on every platform and at every contrast level.
-                return ColorSchemeSpec.contrastCurve(4.5d);
+                return ColorSchemeSpec.toneToChroma(4.5d);
             case 10:
                 DynamicSchemeSpec spec9 = (DynamicSchemeSpec) input;
                 spec9.getClass();
@@ -133,7 +133,7 @@ public final class ModuleDispatcher implements Transformer {
                 spec10.getClass();
                 // Phone gets the 4.5 curve, and every other platform gets the higher 7.0 curve.
                 // Case 15 repeats this mapping.
-                return spec10.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec10.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(4.5d) : ColorSchemeSpec.toneToChroma(7.0d);
             case 13:
                 DynamicSchemeSpec spec11 = (DynamicSchemeSpec) input;
                 spec11.getClass();
@@ -155,14 +155,14 @@ public final class ModuleDispatcher implements Transformer {
             case 15:
                 DynamicSchemeSpec spec13 = (DynamicSchemeSpec) input;
                 spec13.getClass();
-                return spec13.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(4.5d) : ColorSchemeSpec.contrastCurve(7.0d);
+                return spec13.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(4.5d) : ColorSchemeSpec.toneToChroma(7.0d);
             case 16:
                 DynamicSchemeSpec spec14 = (DynamicSchemeSpec) input;
                 spec14.getClass();
                 // Returns null unless the platform is phone and contrastLevel is strictly above 0.
                 // At contrastLevel 0 or below, or on any other platform, callers receive null and
                 // must handle it.
-                return (spec14.platform == DynamicScheme.Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.contrastCurve(1.5d) : null;
+                return (spec14.platform == DynamicScheme.Platform.PHONE && spec14.contrastLevel > 0.0d) ? ColorSchemeSpec.toneToChroma(1.5d) : null;
             case 17:
                 DynamicSchemeSpec spec15 = (DynamicSchemeSpec) input;
                 spec15.getClass();
@@ -184,7 +184,7 @@ public final class ModuleDispatcher implements Transformer {
                 DynamicSchemeSpec spec18 = (DynamicSchemeSpec) input;
                 spec18.getClass();
                 // Phone gets the 3.0 curve, and every other platform gets 4.5.
-                return spec18.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.contrastCurve(3.0d) : ColorSchemeSpec.contrastCurve(4.5d);
+                return spec18.platform == DynamicScheme.Platform.PHONE ? ColorSchemeSpec.toneToChroma(3.0d) : ColorSchemeSpec.toneToChroma(4.5d);
             case 21:
                 DynamicSchemeSpec spec19 = (DynamicSchemeSpec) input;
                 spec19.getClass();
@@ -253,21 +253,21 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthCoordinator.class), new ServiceDefinitionFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthValidator.class), new ServiceDefinitionFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
                 // Each debug section is declared under its own class and also bound to
-                // DebugSection, so several definitions share that secondary type. Cache, declared
-                // between them, is not bound to DebugSection.
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.AppDebugSection.class), new ServiceDefinitionFactory((byte) 14), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.AuthDebugSection.class), new ServiceDefinitionFactory((byte) 15), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChannelDebugSection.class), new ServiceDefinitionFactory((byte) 16), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(BuildInfoSection.class), new ServiceDefinitionFactory((byte) 17), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatDebugSection.class), new ServiceDefinitionFactory((byte) 18), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.ConnectionDebugSection.class), new ServiceDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                // DebugInfoProvider, so several definitions share that secondary type. Cache, declared
+                // between them, is not bound to DebugInfoProvider.
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.AppDebugSection.class), new ServiceDefinitionFactory((byte) 14), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.AuthDebugSection.class), new ServiceDefinitionFactory((byte) 15), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChannelDebugSection.class), new ServiceDefinitionFactory((byte) 16), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(BuildInfoSection.class), new ServiceDefinitionFactory((byte) 17), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatDebugSection.class), new ServiceDefinitionFactory((byte) 18), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.ConnectionDebugSection.class), new ServiceDefinitionFactory((byte) 19), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(Cache.class), new ServiceDefinitionFactory((byte) 20), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.EmoteDebugSection.class), new ServiceDefinitionFactory((byte) 21), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.ErrorDebugSection.class), new ServiceDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.RoomStateDebugSection.class), new ServiceDefinitionFactory((byte) 24), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.SessionDebugSection.class), new ServiceDefinitionFactory((byte) 26), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.StreamDebugSection.class), new ServiceDefinitionFactory((byte) 27), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserDebugSection.class), new ServiceDefinitionFactory((byte) 28), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugSection.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.EmoteDebugSection.class), new ServiceDefinitionFactory((byte) 21), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.ErrorDebugSection.class), new ServiceDefinitionFactory((byte) 22), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.RoomStateDebugSection.class), new ServiceDefinitionFactory((byte) 24), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.SessionDebugSection.class), new ServiceDefinitionFactory((byte) 26), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.debug.StreamDebugSection.class), new ServiceDefinitionFactory((byte) 27), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserDebugSection.class), new ServiceDefinitionFactory((byte) 28), null, Kind.Singleton, moduleScope, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider.class));
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.notification.NotificationService.class), new ServiceDefinitionFactory((byte) 29), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.AccountRepository.class), new DependencyFactory((byte) 0), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.HighlightsRepository.class), new DependencyFactory((byte) 1), null, Kind.Singleton, moduleScope, false, 8);
@@ -294,10 +294,10 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(EventBus.class), null, new DependencyFactory((byte) 24));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageFilter.class), null, new DependencyFactory((byte) 25));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, new DependencyFactory((byte) 27));
-                // CrashHandler is the only declaration here that passes true as the fifth
+                // CrashReporter is the only declaration here that passes true as the fifth
                 // argument. Its definition is also bound to Thread.UncaughtExceptionHandler, so
                 // lookups by that type reach it.
-                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashHandler.class), new DependencyFactory((byte) 28), null, Kind.Singleton, moduleScope, true, 8), ReflectionFactories.getKotlinClass(Thread.UncaughtExceptionHandler.class));
+                DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashReporter.class), new DependencyFactory((byte) 28), null, Kind.Singleton, moduleScope, true, 8), ReflectionFactories.getKotlinClass(Thread.UncaughtExceptionHandler.class));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashRepository.class), null, new DependencyFactory((byte) 29));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.data.DataRepository.class), null, new DataDefinitionFactory((byte) 0));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, new DataDefinitionFactory((byte) 2));
@@ -361,7 +361,7 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider.class), null, new DefinitionFactory((byte) 5));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.user.UserPopupViewModel.class), new DefinitionFactory((byte) 6));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(CrashViewModel.class), new DefinitionFactory((byte) 7));
-                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.log.LogViewerViewModel.class), new DefinitionFactory((byte) 8));
+                ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.log.LogViewModel.class), new DefinitionFactory((byte) 8));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.login.LoginViewModel.class), new DefinitionFactory((byte) 10));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Notifier.class), null, new DefinitionFactory((byte) 11));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.main.MainViewModel.class), new DefinitionFactory((byte) 12));
