@@ -371,7 +371,7 @@ public final class AppStateStore implements Transformer {
                 case 20: {
                     SizedItem sizedItem = (SizedItem) obj3;
                     ComposeSnapshot snapshot = (ComposeSnapshot) obj;
-                    ProvidableLocal local = AndroidLocals.localView;
+                    androidx.compose.runtime.h local = AndroidLocals.localView;
                     snapshot.getClass();
                     View view = ((ViewHolder) LocalReader.currentValue(snapshot, local)).view;
                     // Climbs the view parents and returns the first non-null tag under tagKey. It

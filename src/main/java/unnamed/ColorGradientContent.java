@@ -93,7 +93,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          ComposerUpdater.set(composerImpl, setLocalMap, rowLocalMap);
          ComposerUpdater.set(composerImpl, setKeyHash, rowKeyHash);
          ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
-         ThemeLocal settingsLocal = LocalProviders.LOCAL_SETTINGS;
+         androidx.compose.runtime.h settingsLocal = LocalProviders.LOCAL_SETTINGS;
          // The sheet's shape and color come from the settings local. The header is drawn through a
          // remembered lambda with a fixed key.
          SheetSurface.draw(null, ((ChatSettings)composerImpl.consume(settingsLocal)).shapes.sheetShape, ((ChatSettings)composerImpl.consume(settingsLocal)).colors.sheetColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);

@@ -136,7 +136,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					composerImpl.startReplaceGroup(803011998);
 					VisibleState visibleState = (VisibleState)viewState;
 					String text = visibleState.text;
-					CompositionLocalKey themeKey;
+					androidx.compose.runtime.h themeKey;
 					long color;
 					// Over the limit the text uses the error colour, otherwise the secondary text
 					// colour. Each branch sits in its own replace group.

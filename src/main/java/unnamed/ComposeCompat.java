@@ -245,7 +245,7 @@ public abstract class ComposeCompat {
    public static final PaddingSpec calculateRoundedCornerPadding(ComposerImpl scope) {
       PaddingSpec padding = PaddingFactory.symmetric(16.0F, 0.0F, 2);
       if (Build.VERSION.SDK_INT >= 31) {
-         LocalKey viewKey = PlatformLocals.localView;
+         androidx.compose.runtime.h viewKey = PlatformLocals.localView;
          ComposerImpl composer = (ComposerImpl) scope;
          View view = (View) composer.consume(viewKey);
          DensityScale density = (DensityScale) composer.consume(CompositionLocals.localDensity);

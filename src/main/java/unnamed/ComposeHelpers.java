@@ -354,7 +354,7 @@ public abstract class ComposeHelpers {
         // mask 0x92493 is set, which means equal to 0x92492 (599186). Any changed argument clears
         // one of those bits and forces execution.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            CompositionLocalKey colorsLocal = MaterialThemeLocals.localColors;
+            androidx.compose.runtime.h colorsLocal = MaterialThemeLocals.localColors;
             long textColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurface;
             long timestampColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurface;
             long allowColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.primary;

@@ -970,7 +970,7 @@ public abstract class ComposeUtils2 {
         ContentScaling scaling = (defaults & 0x40) != 0 ? ContentScalings.defaultScaling
                 : ContentScalings.customScaling;
         float alpha = (defaults & 0x80) != 0 ? 1.0F : 0.6F;
-        StaticLocal contextLocal = AndroidLocals.localContext;
+        androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
         int shifted = changed << 3;
@@ -990,7 +990,7 @@ public abstract class ComposeUtils2 {
 
     public static final void RemoteImageWithStateCallback(Object model, String contentDescription,
             ComposeModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
-        StaticLocal contextLocal = AndroidLocals.localContext;
+        androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
         int descriptionBits = changed << 3 & 0x70;
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils2 {
             }
             MutableValueHolder showDialog = (MutableValueHolder) remembered;
             DialogState dialogState = new DialogState(showDialog);
-            CompositionLocalRef contentColorLocal = ContentLocals.localContentColor;
+            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
             long color = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
             if (enabled) {
                 composerImpl.startReplaceGroup(-863554916);
@@ -1522,7 +1522,7 @@ public abstract class ComposeUtils2 {
             if (paddingDefault != 0) {
                 currentPadding = LayoutModifiers.paddingValuesOf(0.0F, 16.0F, 1);
             }
-            CompositionLocalRef contentColorLocal = ContentLocals.localContentColor;
+            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
             long color = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
             if (enabled) {
                 composerImpl.startReplaceGroup(-940609576);
@@ -1568,7 +1568,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
-            CompositionLocalRef themeLocal = ThemeLocals.localTheme;
+            androidx.compose.runtime.h themeLocal = ThemeLocals.localTheme;
             TextStyleValue titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
             long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle.spanStyle.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
@@ -2163,7 +2163,7 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
-            CompositionLocalRef contentColorLocal = ContentLocals.localContentColor;
+            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
             ColorValue colorValue = (ColorValue) animatedColor.getValue();
             long packedColor = colorValue.packed;
             CompositionProviders.provide(contentColorLocal.provides(colorValue), content, composerImpl,

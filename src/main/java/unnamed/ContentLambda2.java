@@ -152,7 +152,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         ComposerUpdater.applyKeyHash(composer);
                         ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                         ComposerUpdater.set(composer, setModifier, materialized);
-                        CompositionKey settingsKey = LocalProviders.SETTINGS;
+                        androidx.compose.runtime.h settingsKey = LocalProviders.SETTINGS;
                         TextStyle textStyle2 = ((ChatSettings) composer.consume(settingsKey)).typography.titleStyle;
                         long titleColor = ((ChatSettings) composer.consume(settingsKey)).colors.titleColor;
                         TextComposable.text(str3, SerialEncoder.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 16.0F), titleColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,

@@ -151,7 +151,7 @@ public final class CrashViewerContent implements QuadFunction {
                         ComposerUpdater.set(composer, setCompositeKeyHash, rowKeyHash);
                         ComposerUpdater.set(composer, setModifier, rowMaterialized);
                         VectorIcon icon = ObjectEquality.crashIcon();
-                        CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
                         // Fixed 20 size, tinted with the theme's error color.
                         IconComposables.icon(icon, null, Sizes.size(modifier, 20.0F), errorColor, composer, 432, 0);
@@ -208,7 +208,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ComposerUpdater.set(composer, setCompositeKeyHash, keyHash);
                 ComposerUpdater.set(composer, setModifier, materialized);
                 String confirmText = ResourceStrings.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
-                CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                 TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(

@@ -390,7 +390,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             } else if (tile instanceof IconTile) {
                                 composerImpl.startReplaceGroup(-1090590210);
                                 ComposeModifier clipped = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
-                                CompositionLocalKey colorsLocal = ThemeLocals.colorScheme;
+                                androidx.compose.runtime.h colorsLocal = ThemeLocals.colorScheme;
                                 ComposeModifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(colorsLocal)).colors.containerColor, BackgroundShapes.DEFAULT);
                                 // As with text tiles, the callback is rebuilt when onAction
                                 // changed or the tile was flagged as changed, because it captures

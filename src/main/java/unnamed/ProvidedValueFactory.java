@@ -30,7 +30,7 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
       switch(kind) {
           case 0: return null;
           case 1: {
-                  LocalKey unusedKey = LocalKeys.current;
+                  androidx.compose.runtime.h unusedKey = LocalKeys.current;
                   return Placeholders.defaultValue;
               }
 

@@ -47,7 +47,7 @@ public final class RedemptionContentLambda implements ComposeFunction {
             // Modifiers are chained in this order, and the selectable wrapper is applied to the
             // finished surface chain.
             ComposeModifier a = this.$enabled.then(sizeElement);
-            ProvidableLocal rippleLocal = RippleFactory.LOCAL_CONFIGURATION;
+            androidx.compose.runtime.h rippleLocal = RippleFactory.LOCAL_CONFIGURATION;
             composerImpl.consume(rippleLocal);
             ComposeModifier modifier = a.then(SurfaceLayerElement.INSTANCE);
             long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.$elevation, this.$tonalElevation, composerImpl);

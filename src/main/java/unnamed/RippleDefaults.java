@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class RippleDefaults {
-    public static final LocalValueKey localRippleConfig = new LocalValueKey(new ServiceConfigurator((byte) 21), (byte) 0);
+    public static final StateCreator localRippleConfig = new StateCreator(new ServiceConfigurator((byte) 21), (byte) 0);
 
     public static final ComposeModifier applyDefaultModifier(ComposeModifier composeModifier) {
         return composeModifier.then(new DefaultModifierElement());

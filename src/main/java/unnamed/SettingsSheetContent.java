@@ -85,7 +85,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
 			ComposerUpdater.applyKeyHash(composerImpl);
 			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
-			CompositionLocalKey themeKey = LocalProviders.THEME;
+			androidx.compose.runtime.h themeKey = LocalProviders.THEME;
 			ShapeSpec sheetShape = ((ChatSettings)composerImpl.consume(themeKey)).shapes.largeShape;
 			ColorPalette palette = ((ChatSettings)composerImpl.consume(themeKey)).colors;
 			// The surface uses the theme's large shape and surface colour. The body lambda is

@@ -13,13 +13,13 @@ public final class StateValueProvider extends ProviderBase {
     }
 
     @Override // unnamed.ProviderBase
-    public boolean canProvide(CompositionLocalKey compositionLocalKey) {
+    public boolean canProvide(androidx.compose.runtime.h compositionLocalKey) {
         // Only PROVIDED_LOCAL is served.
         return compositionLocalKey == Arrangements.PROVIDED_LOCAL;
     }
 
     @Override // unnamed.ProviderBase
-    public Object getProvidedValue(CompositionLocalKey compositionLocalKey) {
+    public Object getProvidedValue(androidx.compose.runtime.h compositionLocalKey) {
         if (compositionLocalKey != Arrangements.PROVIDED_LOCAL) {
             // Any other key is passed to the precondition failure.
             Preconditions.fail("Check failed.");

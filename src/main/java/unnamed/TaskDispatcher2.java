@@ -52,7 +52,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 0: {
                     ConfigurationObserverNode state = (ConfigurationObserverNode) this.target;
                     ((MutableState) state.configurationState).setValue((Configuration) ComposeHelpers.currentValueOf(state, PlatformLocals.CONFIGURATION));
-                    ((MutableState) state.contextState).setValue((Context) ComposeHelpers.currentValueOf(state, PlatformLocals.CONTEXT));
+                    ((MutableState) state.contextState).setValue((Context) ComposeHelpers.currentValueOf(state, AndroidLocals.localContext));
                     return Unit.INSTANCE;
                 }
                 case 1:

@@ -117,7 +117,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     // Only this case turns a null text into an empty string. The other cases pass
                     // `text` through unchanged.
                     String label = this.text == null ? "" : this.text;
-                    ProvidableLocal local = UserPopupComposableKt.LocalChatSettings;
+                    androidx.compose.runtime.h local = UserPopupComposableKt.LocalChatSettings;
                     // Both style values are read from the same local. Reading it ties this body to
                     // changes in the chat settings.
                     TextStyleSpec textStyle = ((ChatSettings) impl.consume(local)).fontSettings.textStyle;

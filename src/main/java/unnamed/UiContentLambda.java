@@ -337,7 +337,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                                     imageVector = vectorBuilder.build();
                                     ListFactory.cachedDescription = imageVector;
                                 }
-                                ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                                 long iconColor = ((ChatSettings) impl.consume(themeKey)).colors.iconColor;
                                 PainterIcons.VectorIcon(imageVector, null, ModifierFactory.size(modifier, 20.0F), iconColor, impl, 432, 0);
                                 String name = file.getName();
@@ -432,7 +432,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         RoundedShape shape = ((ChatSettings) impl.consume(themeKey)).shapes.sheetShape;
                         long containerColor = ((ChatSettings) impl.consume(themeKey)).colors.sheetContainer;
                         // The surface height is derived from the float state's current value.

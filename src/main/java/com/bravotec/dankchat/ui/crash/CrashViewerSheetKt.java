@@ -110,7 +110,7 @@ public abstract class CrashViewerSheetKt {
             // returned across recompositions.
             final CrashViewModel viewModel = (CrashViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
             final PreferenceStore prefs = viewModel.preferences;
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.localContext);
+            final Context context = (Context) startRestartGroup.consume(AndroidLocals.localContext);
             final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
             // Remembered values are matched by call order within the group, so these remember
             // blocks must keep their order and must not become conditional.
