@@ -121,7 +121,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             ComposeModifier paddingModifier = ValueEncoder.paddingLeadTop(modifier, 16.0f, 0.0f, 2);
             ComposeModifier topPadding = ValueEncoder.paddingEdges(paddingModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-            ColumnArrangement columnPolicy = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
             int hash1 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot = composer2.getCurrentCompositionLocalMap();
             ComposeModifier resolvedModifier = LayoutUtils.materialize(composer2, topPadding);
@@ -149,7 +149,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
 
             ComposeModifier buttonRow1 = ValueEncoder.paddingEdges(ModifierFactory.weight(align, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy1 = MeasurePolicies.rememberRowPolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
+            MeasurePolicy rowPolicy1 = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot1 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier resolved1 = LayoutUtils.materialize(composer2, buttonRow1);
@@ -198,7 +198,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             ComposeModifier modifier2 = ModifierFactory.weight(align, 1.0f);
             ComposeModifier paddingModifier2 = ValueEncoder.paddingEdges(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-            ColumnArrangement columnPolicy2 = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
             int hash3 = Long.hashCode(composer3.compoundKeyHash);
             ComposeSnapshot snapshot2 = composer3.getCurrentCompositionLocalMap();
             ComposeModifier resolved2 = LayoutUtils.materialize(composer3, paddingModifier2);

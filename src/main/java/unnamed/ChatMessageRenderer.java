@@ -49,7 +49,7 @@ public final class ChatMessageRenderer implements QuadFunction {
         if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
             MessageUi messageui = (MessageUi) this.messages.get(i_2);
             composerImpl.startReplaceGroup(373156783);
-            MeasurePolicy measurepolicy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
+            BoxMeasurePolicy measurepolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionId);
             ComposeSnapshot state = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -69,7 +69,7 @@ public abstract class ChatRowComposables {
                             112.0F, 48.0F, 280.0F, 8),
                     sizeParams);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer2, 48);
+            RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer2, rowModifier);

@@ -51,7 +51,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          stops[2] = new Pair(end, endValue);
          // The top inset grows with size: it is size + 8, so a size of 24 gives 32.
          ComposeModifier boxModifier = Encoder.u0(Encoder.w0(Encoder.w0(ModifierFactory2.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
-         LayoutPolicy boxPolicy = BoxPolicies.policyFor(UnitConstants.TOP_START, false);
+         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier boxMaterialized = LayoutUtils.materialize(composerImpl, boxModifier);
@@ -78,7 +78,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
          ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The row places children 8 apart and centers them vertically.
-         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
+         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);

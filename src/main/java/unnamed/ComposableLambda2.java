@@ -66,7 +66,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ComposerImpl composer = (ComposerImpl) composerObject;
             if (composer.shouldExecute(flags & 1, changed)) {
                ComposeModifier paddedModifier = e54.u0(ModifierBuilders.withInsets(SizeModifiers.FILL_MAX_SIZE, ModifierBuilders.SYSTEM_INSETS), 24.0f, 0.0f, 2);
-               ColumnArrangement columnArrangement = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
+               ColumnMeasurePolicy columnArrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                // Emitting a layout node needs this order: start with f0, then either build a node
                // with nodeConstructor when the composer's T field is set or call o0, then set
                // policy, locals, key hash and modifier. The final r(true) closes the node.
@@ -205,7 +205,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                }
                ComposeModifier outerModifier = b3.x(modifierRoot, (Transformer) stateCallback);
                ChatState alignment = UnitConstants.TOP_START;
-               LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(alignment, false);
+               BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot outerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier outerMaterialized = LayoutUtils.materialize(composer, outerModifier);
@@ -239,7 +239,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   composer.updateRememberedValue(offsetCallback);
                }
                ComposeModifier innerModifier = e54.k0(modifierRoot, (Transformer) offsetCallback);
-               LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(alignment, false);
+               BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot innerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier innerMaterialized = LayoutUtils.materialize(composer, innerModifier);

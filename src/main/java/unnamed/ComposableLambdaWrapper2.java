@@ -97,7 +97,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
 				IntrinsicSize size = IntrinsicSize.Min;
 				ComposeModifier rowModifier = ModifierFactory2.wrapContentHeight(ModifierBuilders.fillMaxWidth(modifier));
-				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(Arrangements.START, centerBias, composerImpl, 48);
+				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
@@ -192,7 +192,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 
 				ComposeModifier rowModifier = Encoder.padding(SizeModifiers.sizeIn(modifier, isExpanded ? 80.0F : 56.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
-				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
+				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);

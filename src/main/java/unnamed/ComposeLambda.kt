@@ -286,7 +286,7 @@ class ComposeLambda : ComposeFunction {
                         ),
                         padding
                     )
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54)
+                    val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)

@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     if (previous != null) {
                         mutableState.setValue(previous);
                     }
-                    MeasurePolicy policy = BoxPolicies.measurePolicy(Alignment.contentAlignment, false);
+                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materialize(composerImpl, EmptyModifier.INSTANCE);

@@ -202,7 +202,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                         impl.updateRememberedValue(setter);
                     }
                     ComposeModifier withCallback = ObjectEquality.withCallback(modifier, (Transformer) setter);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(UnitConstants.TOP_START, true);
+                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, true);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(impl, withCallback);
@@ -369,7 +369,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                         impl.updateRememberedValue(reader);
                     }
                     ComposeModifier modifier = ModifierHelpers.layoutWith(emptyModifier, (Transformer) reader);
-                    LayoutPolicy policy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
+                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(impl, modifier);

@@ -189,7 +189,7 @@ object ComposeUtils {
                 io2 = UnitConstants.TOP_START
             }
             
-            val getInsetsPadding = BoxPolicies.measurePolicy(io2, false)
+            val getInsetsPadding = BoxPolicies.boxMeasurePolicy(io2, false)
             // 2048 in bits 10–12 means a1 reported changed. The measure lambda is rebuilt on that
             // or on a new policy.
             val changed = ((i4 and 7168) == 2048) or compose.changed(getInsetsPadding)

@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils2 {
             ComposeModifier itemModifier = LayoutModifiers.horizontalPadding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.centerArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.startArrangement, centerVertically, composerImpl,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1550,7 +1550,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
             ComposeModifier columnModifier = RowWeights.fill(LayoutModifiers.padded(empty, currentPadding));
-            ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.topArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignments.start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -2024,7 +2024,7 @@ public abstract class ComposeUtils2 {
                 // The layout id "text" is what lets the measure policy find this child.
                 ComposeModifier textModifier = LayoutModifiers.horizontalPadding(CoreHelpers.layoutId(empty, "text"),
                         16.0F, 0.0F, 2);
-                LayoutPolicy boxPolicy = BoxPolicies.create(topStart, false);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier boxMaterialized = LayoutUtils.materialize(composerImpl, textModifier);
@@ -2219,7 +2219,7 @@ public abstract class ComposeUtils2 {
             ComposeModifier itemModifier = LayoutModifiers.symmetricPadding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutDefaults.centerArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -2245,7 +2245,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(LayoutDefaults.startArrangement, centerVertically, composerImpl,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

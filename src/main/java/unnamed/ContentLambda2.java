@@ -128,7 +128,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         // Full width, 16 of horizontal padding and 32 below, so the buttons keep a
                         // gap from the bottom edge.
                         ComposeModifier columnModifier = SerialEncoder.paddingEdges(SerialEncoder.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        ColumnArrangement columnArrangement = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
+                        ColumnMeasurePolicy columnArrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = LayoutUtils.materialize(composer, columnModifier);
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         }
                         // 24 above the button row separates it from the text.
                         ComposeModifier rowModifier = SerialEncoder.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                        RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.START, UnitConstants.START_BIAS, composer, 0);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, UnitConstants.START_BIAS, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -301,7 +301,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             // 16 of horizontal padding is added outside the selectable area, so
                             // the padding itself does not react to clicks.
                             ComposeModifier rowModifier = SerialEncoder.paddingSymmetricDefault(ModifierBuilders.selectable(rowBase, selected, interactions, ripple, false, (ValueSupplier2) onRowClick, 24), 16.0F, 0.0F, 2);
-                            RowPolicy rowPolicy = MeasurePolicies.rowPolicy(Arrangements.START, verticalBias, composer, 48);
+                            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalBias, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                             ComposeModifier materialized = LayoutUtils.materialize(composer, rowModifier);

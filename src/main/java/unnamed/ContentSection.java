@@ -48,7 +48,7 @@ public final class ContentSection implements ComposeFunction3 {
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     HorizontalArrangement rowStart = Arrangements.ROW;
                     VerticalAlignment top = AlignmentDefaults.TOP;
-                    RowLayoutPolicy policy = MeasurePolicies.createPolicy(rowStart, top, currentComposer, 0);
+                    RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(rowStart, top, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -76,7 +76,7 @@ public final class ContentSection implements ComposeFunction3 {
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.
                     ComposeModifier paddedModifier = ValueEncoder.padding(RowContentScope.fillMax(modifier), 16.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
                     int columnKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutUtils.materialize(currentComposer, paddedModifier);
@@ -118,7 +118,7 @@ public final class ContentSection implements ComposeFunction3 {
                             currentComposer, 1572870, 62);
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                     ComposeModifier aliasRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowLayoutPolicy aliasRowPolicy = MeasurePolicies.createPolicy(rowStart, centerVertically, currentComposer, 48);
+                    RowMeasurePolicy aliasRowPolicy = MeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, currentComposer, 48);
                     int aliasKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot aliasLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier aliasMaterialized = LayoutUtils.materialize(currentComposer, aliasRowModifier);

@@ -80,7 +80,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1927826309);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(composer, modifier);
@@ -155,7 +155,7 @@ public final class CrashViewerContent implements QuadFunction {
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
                         // Fixed 20 size, tinted with the theme's error color.
                         IconComposables.icon(icon, null, Sizes.size(modifier, 20.0F), errorColor, composer, 432, 0);
-                        ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues textLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier textMaterialized = LayoutUtils.materialize(composer, modifier);
@@ -192,7 +192,7 @@ public final class CrashViewerContent implements QuadFunction {
                 }
                 composer.startReplaceGroup(-1924131326);
                 ComposeModifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 16.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 9)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeModifier rowModifier = Encoder.w0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = BoxPolicies.boxPolicy(UnitConstants.topStart, false);
+                  BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
@@ -210,7 +210,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(force, changed)) {
                   ComposeModifier rowModifier = Encoder.w0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                  LayoutPolicy policy = BoxPolicies.boxPolicy(UnitConstants.topStart, false);
+                  BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);

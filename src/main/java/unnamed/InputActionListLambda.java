@@ -50,7 +50,7 @@ public final class InputActionListLambda implements ComposeFunction {
                 ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy createPolicy = MeasurePolicies.createPolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
+                    RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, EmptyModifier.INSTANCE);

@@ -190,7 +190,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         layoutDirection,
                     )
                     val centerVertically = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(recalculateScrollValue, centerVertically, composer, 48)
+                    val rowPolicy = MeasurePolicies.rowMeasurePolicy(recalculateScrollValue, centerVertically, composer, 48)
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, then written to it through the setters below. The setters must stay
                     // in this order: measure policy, locals, key hash, modifier.
@@ -222,7 +222,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     // The inner row takes all the width left over after the outer row's other
                     // children, and the caller's content is drawn inside it.
                     val weight = WeightModifier(1.0f, true)
-                    val innerPolicy = RowPolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
+                    val innerPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
                     val innerHashCode: Int = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.getCurrentCompositionLocalMap()
                     val innerMaterialized = LayoutUtils.materialize(composer, weight)
@@ -264,7 +264,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         composer.updateRememberedValue(callback)
                     }
                     val boxModifier = ModifierExtensions.onEvent(modifier, callback as OneArgFunction?)
-                    val policy = BoxPolicies.measurePolicy(Alignments.topStart, true)
+                    val policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, boxModifier)
@@ -465,7 +465,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         40.0f,
                     )
                     val centerVertically = Alignments.centerVertically
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
+                    val rowPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)

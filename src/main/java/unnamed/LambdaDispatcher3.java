@@ -93,7 +93,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposeModifier background = PaddingModifiers.paddingSymmetric(
                   BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((LongFormatter) animatedColor.getValue()).value, ShapeFactory.rounded(12, composer)),
                   16.0F, 0.0F, 2);
-               LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UnitConstants.TOP_START, false);
+               BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, background);
@@ -590,7 +590,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                MaxMeasurePolicy navigationBars = UrlUtils.rememberViewState(composer).navigationBars;
                InsetSides sides = new InsetSides(navigationBars, 15);
                ComposeModifier padded = ModifierBuilders.apply(InsetModifiers.windowInsetsPadding(scrolled, new MaxMeasurePolicy(padding, sides)), ModifierBuilders.DEFAULT);
-               ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
@@ -617,7 +617,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                HorizontalAlignment endAlignment = UnitConstants.BOTTOM_BIAS;
-               RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
+               RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);

@@ -44,7 +44,7 @@ public final class PagerContent implements ComposeFunction3 {
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ComposeModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
-        ColumnArrangement measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl2, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl2, 0);
         int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
         LocalsMap locals = composerImpl2.getCurrentCompositionLocalMap();
         ComposeModifier materialized = LayoutUtils.materialize(composerImpl2, scrollModifier);

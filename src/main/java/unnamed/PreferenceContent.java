@@ -363,7 +363,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             if (isLoading) {
                                 composerImpl.startReplaceGroup(-1090987723);
                                 ComposeModifier modifier = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
-                                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 // The box node is emitted by hand. A reusable node is started and
                                 // created on first insertion, otherwise reused. Measure policy,
                                 // locals, compound key hash and modifier are then set before any
@@ -402,7 +402,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 ComposeModifier clickable = ClickableSupport.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
-                                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeModifier materialized = LayoutUtils.materialize(composerImpl, clickable);

@@ -66,7 +66,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 		if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
 			// The column height is the minimum intrinsic height of its children.
 			ComposeModifier columnModifier = ModifierBuilders.height(EmptyModifier.INSTANCE, IntrinsicSize.Min);
-			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
+			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);

@@ -56,7 +56,7 @@ public final class TextBlockContent implements ComposeFunction3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(intValue2 & 1, z)) {
-                    MeasurePolicy measurePolicy = MeasurePolicies.column(Arrangements.VERTICAL, UnitConstants.START_BIAS, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.VERTICAL, UnitConstants.START_BIAS, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);

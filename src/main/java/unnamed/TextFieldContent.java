@@ -120,7 +120,7 @@ public final class TextFieldContent implements ComposeFunction {
         if (composerImpl.shouldExecute(forceBit, inputChanged)) {
             Alignment baseModifier = Alignment.empty;
             ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
-            ColumnArrangement columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);

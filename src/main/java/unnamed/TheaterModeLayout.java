@@ -88,7 +88,7 @@ public final class TheaterModeLayout implements ComposeFunction {
         ComposerImpl engine = (ComposerImpl) composer;
         if (engine.shouldExecute(skipFlag, shouldRun)) {
             FillModifier fillSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = LayoutUtils.materialize(engine, fillSize);

@@ -149,7 +149,7 @@ public final class TimelineCardContent implements ComposeFunction3 {
             BaseModifier alignment = BaseModifier.e;
             ComposeModifier weight = SizeModifiers.d(alignment, 1.0F);
             ColorSchemeSpec arrangement = Arrangements.horizontal;
-            LayoutPolicy measurePolicy = MeasurePolicies.a(arrangement, verticalBias, impl, 48);
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalBias, impl, 48);
             int compositionKey = Long.hashCode(impl.compoundKeyHash);
             ComposeSnapshot snapshot = impl.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutUtils.J(impl, weight);
@@ -198,7 +198,7 @@ public final class TimelineCardContent implements ComposeFunction3 {
                 impl.startReplaceGroup(-2006239566);
                 impl.endGroup(false);
             }
-            LayoutPolicy innerMeasurePolicy = MeasurePolicies.a(arrangement, verticalBias, impl, 48);
+            RowMeasurePolicy innerMeasurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalBias, impl, 48);
             int innerKey = Long.hashCode(impl.compoundKeyHash);
             ComposeSnapshot innerSnapshot = impl.getCurrentCompositionLocalMap();
             ComposeModifier innerModifier = LayoutUtils.J(impl, alignment);

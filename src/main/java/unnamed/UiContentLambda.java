@@ -107,7 +107,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(ModifierFactory.FILL_MAX_SIZE, padding),
                                 ModifierKt.rememberScrollState(impl), true);
-                        ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         ComposeModifier padded = Encoder.padding(modifier, padding);
                         FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
-                        ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = LayoutUtils.materialize(impl, filled);
@@ -389,7 +389,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         } else {
                             impl.startReplaceGroup(-1000575735);
                             ComposeModifier padded = Encoder.padding(modifier, libraryData.dimensions.contentPadding);
-                            LayoutMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
+                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                             int hashCode = Long.hashCode(impl.compoundKeyHash);
                             ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                             ComposeModifier materialized = LayoutUtils.materialize(impl, padded);

@@ -166,7 +166,7 @@ public final class d implements ComposeFunction {
             ((ComposerImpl) composer).endGroup(false);
             // The base modifier comes first, so the pointer input sits inside it.
             ComposeModifier modifier = composeModifier.then(composeModifier2);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
             int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
             ComposeSnapshot localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize((ComposerImpl) composer, modifier);

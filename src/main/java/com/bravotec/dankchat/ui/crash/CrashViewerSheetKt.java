@@ -177,7 +177,7 @@ public abstract class CrashViewerSheetKt {
             }
             ComposeModifier f = Encoder.graphicsLayer(background, (OneArgFunction) it6);
             Alignment alignment = Alignments.TOP_START;
-            BoxMeasure a2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+            BoxMeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier modifier = LayoutUtils.materialize(startRestartGroup, f);
@@ -214,7 +214,7 @@ public abstract class CrashViewerSheetKt {
             // Pads the top by topPadding, the bottom by 16 and both sides by 8. The trailing masks
             // mark which padding arguments keep their defaults.
             ComposeModifier modifier2 = Encoder.paddingSymmetric(Encoder.padding(Encoder.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
-            BoxMeasure a3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+            BoxMeasurePolicy a3 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier = LayoutUtils.materialize(startRestartGroup, modifier2);
