@@ -13,6 +13,10 @@ public final class PaddingModifiers {
         return padding(modifier, all, all, all, all, 0);
     }
 
+    public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     public static ComposeModifier padding(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;
         float v = (defaults & 2) != 0 ? 0.0f : vertical;

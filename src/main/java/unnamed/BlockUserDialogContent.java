@@ -144,7 +144,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             StateCreator chatSettings = LocalProviders.LocalChatSettings;
             TextStyle typography = ((ChatSettings) composer2.consume(chatSettings)).typography.bodyText;
             long textColor = ((ChatSettings) composer2.consume(chatSettings)).colors.textColor;
-            ComposeModifier textModifier = ValueEncoder.paddingXY(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
+            ComposeModifier textModifier = PaddingModifiers.padding(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
             TextOverflowValue ellipsizeEnd = new TextOverflowValue(3);
             TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
 
@@ -173,7 +173,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             androidx.compose.material3.e.j((ValueSupplier2) onCancelRemembered, RowModifiers.fillMaxWidth(align), false, null, null, null, null, DialogSlots.CANCEL_BUTTON_CONTENT, composer2, 805306374, 508);
 
-            ComposerUpdater.spacer(composer2, ModifierFactory.height(align, 12.0f));
+            ComposerUpdater.spacer(composer2, SizeModifiers.height(align, 12.0f));
 
             // Rebuilt when onConfirm changes; a new coroutineScope alone does not rebuild it.
             boolean confirmChanged = composer2.changed(onConfirm);

@@ -190,7 +190,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					endPadding = 0.0F;
 				}
 
-				ComposeModifier rowModifier = Encoder.padding(SizeModifiers.sizeIn(modifier, isExpanded ? 80.0F : 56.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+				ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, isExpanded ? 80.0F : 56.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
 				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

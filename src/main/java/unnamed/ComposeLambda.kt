@@ -317,7 +317,7 @@ class ComposeLambda : ComposeFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     Composables.icon(
                         icon,
-                        PaddingModifiers.paddingSymmetric(
+                        PaddingModifiers.padding(
                             PaddingModifiers.padding(ModifierExtras.withExtra(emptyModifier, ModifierExtras.DEFAULT_EXTRA), padding),
                             0.0f,
                             6.0f,

@@ -1161,8 +1161,8 @@ public abstract class ComposeUtils2 {
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
             ModifierRoot empty = ModifierRoot.empty;
-            ComposeModifier itemModifier = LayoutModifiers.horizontalPadding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
+            ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
+                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
-            ComposeModifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
+            ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);
@@ -2022,7 +2022,7 @@ public abstract class ComposeUtils2 {
             if (text != null) {
                 composerImpl.startReplaceGroup(870361332);
                 // The layout id "text" is what lets the measure policy find this child.
-                ComposeModifier textModifier = LayoutModifiers.horizontalPadding(CoreHelpers.layoutId(empty, "text"),
+                ComposeModifier textModifier = PaddingModifiers.padding(CoreHelpers.layoutId(empty, "text"),
                         16.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2216,8 +2216,8 @@ public abstract class ComposeUtils2 {
             source = (InteractionTracker) (rememberedSource == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
             ModifierRoot emptyModifier = ModifierRoot.empty;
-            ComposeModifier itemModifier = LayoutModifiers.symmetricPadding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
+            ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
+                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
                     composerImpl, 6);
@@ -2243,7 +2243,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
-            ComposeModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
                     48);

@@ -75,7 +75,7 @@ public final class ContentSection implements ComposeFunction3 {
                     ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.
-                    ComposeModifier paddedModifier = ValueEncoder.padding(RowContentScope.fillMax(modifier), 16.0F);
+                    ComposeModifier paddedModifier = PaddingModifiers.padding(RowContentScope.fillMax(modifier), 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
                     int columnKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot columnLocalMap = currentComposer.getCurrentCompositionLocalMap();

@@ -114,7 +114,7 @@ public final class CrashViewerContent implements QuadFunction {
                     for (CrashLogItem item : (List<CrashLogItem>) logs.getValue()) {
                         VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                         SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9));
-                        ComposeModifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ScrollStateProvider scrollProvider = repository;
                         boolean invalid = composer.changedInstance(scrollProvider);
                         androidx.compose.material3.q scheme = this.colorScheme;
@@ -154,7 +154,7 @@ public final class CrashViewerContent implements QuadFunction {
                         androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
                         // Fixed 20 size, tinted with the theme's error color.
-                        IconComposables.icon(icon, null, Sizes.size(modifier, 20.0F), errorColor, composer, 432, 0);
+                        IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues textLocals = composer.getCurrentCompositionLocalMap();

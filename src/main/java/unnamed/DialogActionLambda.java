@@ -215,7 +215,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     // Only this case passes a modifier (16-unit padding) and a style. Its trailing
                     // integers 48 and 131068 differ from the 0 and 262142 used by the plain text
                     // calls, which pass neither.
-                    TextComposable.text(message, Encoder.padding(Alignment.CENTER, 16.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                    TextComposable.text(message, PaddingModifiers.padding(Alignment.CENTER, 16.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -169,7 +169,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 
 						// Every tab is clickable with height 48. StateUpdater2 attaches
 						// tabPositions and this tab's index.
-						ComposeModifier tabModifier = Encoder.padding(SizeModifiers.withHeight(ClickableModifiers.clickable(emptyModifier, false, null, null, (Action)onClick, 15), 48.0F, 1), 16.0F, 14.0F);
+						ComposeModifier tabModifier = PaddingModifiers.padding(SizeModifiers.withHeight(ClickableModifiers.clickable(emptyModifier, false, null, null, (Action)onClick, 15), 48.0F, 1), 16.0F, 14.0F);
 						tabModifier.getClass();
 						tabPositions.getClass();
 						ComposeModifier measuredModifier = ObjectEquality.applyElement(tabModifier, new StateUpdater2(tabPositions, index, (byte)2));
@@ -194,7 +194,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 						// Otherwise the title is drawn as text.
 						if (this.$compact) {
 							composerImpl.startReplaceGroup(2048034908);
-							IconComposables.Icon(icon, (String)titles.get(index), SizeModifiers.withSize(emptyModifier, 20.0F), contentColor, composerImpl, 384, 0);
+							IconComposables.Icon(icon, (String)titles.get(index), SizeModifiers.size(emptyModifier, 20.0F), contentColor, composerImpl, 384, 0);
 							composerImpl.endGroup(false);
 						}
 						else {
@@ -226,7 +226,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 						// The second tab shows a badge while there are pending notifications and it is not selected
 						if (index == 1 && ((Number)notifyCount.getValue()).intValue() > 0 && !selected) {
 							composerImpl.startReplaceGroup(2048938558);
-							ComposerUpdater.Spacer(composerImpl, SizeModifiers.withWidth(emptyModifier, 4.0F));
+							ComposerUpdater.spacer(composerImpl, SizeModifiers.width(emptyModifier, 4.0F));
 							ObjectEquality.Badge(null, 0L, 0L, composerImpl, 0);
 							composerImpl.endGroup(false);
 						}

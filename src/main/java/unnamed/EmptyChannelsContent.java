@@ -57,7 +57,7 @@ implements ComposeFunction {
                 int skipBit = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipBit, bl)) {
-                    Modifier paddedModifier = Encoder.padding(Sizing.fillWidth, 24.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 24.0f, 0.0f, 2);
                     AlignmentValue alignment = UnitConstants.columnAlignment;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -83,13 +83,13 @@ implements ComposeFunction {
                     StateCreator themeKey = ThemeLocals.theme;
                     // The icon tint is the theme content color at 60% alpha.
                     long tint = LongFormatter.withAlpha(((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, 0.6f);
-                    IconRenderer.draw(painter, null, Sizing.sizeOf(companion, 128.0f), tint, composerImpl, 440, 0);
-                    ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 24.0f));
+                    IconRenderer.draw(painter, null, SizeModifiers.size(companion, 128.0f), tint, composerImpl, 440, 0);
+                    ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 24.0f));
                     String body = StringResources.get(R.string.no_channels_added_body, composerImpl);
                     TextStyleValue style = ((ThemeValues)composerImpl.consume(themeKey)).typography.bodyStyle;
                     TextRenderer.text(body, null, ((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composerImpl, 0, 0, 130042);
-                    ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 32.0f));
+                    ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 32.0f));
                     androidx.compose.runtime.internal.a primaryLabel = Encoder.primaryLabel;
                     androidx.compose.material3.e.c(this.leading, null, false, null, null, null, null, null, primaryLabel, composerImpl, 805306368, 510);
                     // The secondary button shows only when showEmpty is false. Each branch opens a
@@ -97,7 +97,7 @@ implements ComposeFunction {
                     // rather than mismatching it.
                     if (!bl2) {
                         composerImpl.startReplaceGroup(177128436);
-                        ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 12.0f));
+                        ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));
                         androidx.compose.runtime.internal.a secondaryLabel = Encoder.secondaryLabel;
                         androidx.compose.material3.e.f(this.trailing, null, false, null, null, null, null, secondaryLabel, composerImpl, 805306368);
                         composerImpl.endGroup(false);

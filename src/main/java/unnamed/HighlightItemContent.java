@@ -53,7 +53,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                boolean changed = (flags & 0x11) != 16;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
-                  ComposeModifier rowModifier = Encoder.w0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                  ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   Transformer onAction = this.onAction;
                   if (expanded) {
                      impl.startReplaceGroup(-3472631);
-                     ComposeModifier fieldModifier = SizeModifiers.fillMaxWidth(Encoder.s0(base, 8.0F), 1.0F);
+                     ComposeModifier fieldModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 8.0F), 1.0F);
                      String pattern = entry.pattern;
                      KeyboardSettings keyboard = new KeyboardSettings(0, null, 0, 7, 119);
                      // The callback is rebuilt only when onAction or entry changed, or when
@@ -114,7 +114,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      impl.startReplaceGroup(-3026417);
                      impl.endGroup(false);
                   }
-                  FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(Encoder.s0(base, 8.0F), 1.0F), null, Arrangements.itemSpacing, null, 0, 0,
+                  FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 8.0F), 1.0F), null, Arrangements.itemSpacing, null, 0, 0,
                         ComposeLambdaFactory.rememberComposableLambda(530115502, new HighlightRowContent(entry, onAction, expanded, this.colors, (byte) 0), impl), impl, 1573254, 58);
                   boolean darkTheme = ThemeHelper.isDarkTheme(impl);
                   // Default color for the item's highlight type.
@@ -209,7 +209,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                int force = _flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(force, changed)) {
-                  ComposeModifier rowModifier = Encoder.w0(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                  ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   Transformer content = this.onAction;
                   if (whenExpanded) {
                      impl.startReplaceGroup(-819178897);
-                     ComposeModifier fieldModifier = SizeModifiers.fillMaxWidth(Encoder.s0(base, 8.0F), 1.0F);
+                     ComposeModifier fieldModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 8.0F), 1.0F);
                      String pattern = mii.pattern;
                      KeyboardSettings keyboard = new KeyboardSettings(0, null, 0, 7, 119);
                      boolean invalid = impl.changed(content) | impl.changedInstance(mii);
@@ -264,7 +264,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      impl.startReplaceGroup(-818732683);
                      impl.endGroup(false);
                   }
-                  FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(Encoder.s0(base, 8.0F), 1.0F), null, Arrangements.itemSpacing, null, 0, 0,
+                  FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(base, 8.0F), 1.0F), null, Arrangements.itemSpacing, null, 0, 0,
                         ComposeLambdaFactory.rememberComposableLambda(-191101304, new HighlightRowContent(mii, content, whenExpanded, this.colors, (byte) 1), impl), impl, 1573254, 58);
                   // The boolean passed here is true only when the row is expanded and the item is
                   // not a block message. The scope bits (_flags & 0xe) are forwarded.

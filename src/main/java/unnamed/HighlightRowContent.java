@@ -68,7 +68,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					String enabledLabel = ResourceStrings.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = highlightItem.enabled;
 					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-					ModifierChain enabledModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+					ModifierChain enabledModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					// The callback is rebuilt when the handler or the item instance changed, or on
 					// the first pass when the slot is empty. Otherwise the remembered one is
 					// reused.
@@ -97,7 +97,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						SettingsWidgets.switchRow(regexLabel, isRegex, null, regexEnabled, (ValueConsumer) regexCallback, activeComposer, 0, 4);
 						boolean infoEnabled = highlightItem.enabled;
 						Handwriting handwriting = UnitConstants.handwritingDefault;
-						ModifierChain infoModifier = PaddingModifiers.paddingWithDefaults(new HandwritingModifier(handwriting), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+						ModifierChain infoModifier = PaddingModifiers.padding(new HandwritingModifier(handwriting), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 						boolean infoInvalid = activeComposer.changedInstance(uriOpener);
 						Object infoCallback = activeComposer.rememberedValue();
 						if (infoInvalid || infoCallback == emptySlot) {
@@ -108,7 +108,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						String caseLabel = ResourceStrings.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = highlightItem.isCaseSensitive;
 						boolean caseEnabled = highlightItem.enabled;
-						ModifierChain caseModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+						ModifierChain caseModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 						boolean caseInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(highlightItem);
 						Object caseCallback = activeComposer.rememberedValue();
 						if (caseInvalid || caseCallback == emptySlot) {
@@ -165,7 +165,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					String enabledLabel = ResourceStrings.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = ignoreItem.enabled;
 					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-					ModifierChain enabledModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+					ModifierChain enabledModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					boolean enabledInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(ignoreItem);
 					Object enabledCallback = activeComposer.rememberedValue();
 					if (enabledInvalid || enabledCallback == emptySlot) {
@@ -187,7 +187,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						SettingsWidgets.switchRow(regexLabel, isRegex, null, regexEnabled, (ValueConsumer) regexCallback, activeComposer, 0, 4);
 						boolean infoEnabled = ignoreItem.enabled;
 						Handwriting handwriting = UnitConstants.handwritingDefault;
-						ModifierChain infoModifier = PaddingModifiers.paddingWithDefaults(new HandwritingModifier(handwriting), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+						ModifierChain infoModifier = PaddingModifiers.padding(new HandwritingModifier(handwriting), 0.0F, 0.0F, 8.0F, 0.0F, 11);
 						boolean infoInvalid = activeComposer.changedInstance(uriOpener);
 						Object infoCallback = activeComposer.rememberedValue();
 						if (infoInvalid || infoCallback == emptySlot) {
@@ -198,7 +198,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						String caseLabel = ResourceStrings.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = ignoreItem.isCaseSensitive;
 						boolean caseEnabled = ignoreItem.enabled;
-						ModifierChain caseModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+						ModifierChain caseModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 						boolean caseInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(ignoreItem);
 						Object caseCallback = activeComposer.rememberedValue();
 						if (caseInvalid || caseCallback == emptySlot) {
@@ -211,7 +211,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						String blockLabel = ResourceStrings.stringResource(R.string.block, activeComposer);
 						boolean isBlockMessage = ignoreItem.isBlockMessage;
 						boolean blockEnabled = ignoreItem.enabled;
-						ModifierChain blockModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+						ModifierChain blockModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 						boolean blockInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(ignoreItem);
 						Object blockCallback = activeComposer.rememberedValue();
 						if (blockInvalid || blockCallback == emptySlot) {

@@ -90,7 +90,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   composer.endGroup(false);
                }
                AnimatedState animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
-               ComposeModifier background = PaddingModifiers.paddingSymmetric(
+               ComposeModifier background = PaddingModifiers.padding(
                   BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((LongFormatter) animatedColor.getValue()).value, ShapeFactory.rounded(12, composer)),
                   16.0F, 0.0F, 2);
                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
@@ -193,7 +193,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
-               EntryViews.Entry(entry, PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7), composer, 48);
+               EntryViews.Entry(entry, PaddingModifiers.padding(PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -212,7 +212,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                Vector icon = DialogIcons.close();
                String description = StringResources.get(R.string.dialog_dismiss, composer);
                long tint = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.iconColor;
-               ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+               ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                boolean stateChanged = composer.changed(inputState);
                Object onClick = composer.rememberedValue();
                // The click handler is rebuilt only when the input state changes or the slot is
@@ -290,9 +290,9 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             if (composer.shouldExecute(skipFlag, active)) {
                String title = StringResources.get(R.string.preference_rm_host_title, composer);
                TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
-               TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
+               TextComposable.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-               ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
+               ComposeModifier buttonModifier = PaddingModifiers.padding(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
                boolean resetChanged = composer.changed(hostState);
                Object onReset = composer.rememberedValue();
                // The reset and value-change handlers each take their own slot, both keyed on
@@ -302,7 +302,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   composer.updateRememberedValue(onReset);
                }
                androidx.compose.material3.e.n((ValueSupplier2) onReset, buttonModifier, false, null, null, null, HostLambdas.buttonContent, composer, 805306368, 508);
-               ComposeModifier fieldModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+               ComposeModifier fieldModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                String value = (String) hostState.getValue();
                KeyboardSettings keyboard = new KeyboardSettings(0, Boolean.FALSE, 5, 7, 113);
                boolean valueChanged = composer.changed(hostState);
@@ -613,7 +613,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.set(composer, setModifier, materialized);
                String title = StringResources.get(R.string.pick_custom_user_color_title, composer);
                TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
-               TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
+               TextComposable.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                HorizontalAlignment endAlignment = UnitConstants.BOTTOM_BIAS;

@@ -90,7 +90,7 @@ public final class MenuItemContent implements ComposeFunction {
                     long textColor = ((ChatSettings)composerImpl.consume(creator)).colors.accentColor;
                     // Unlike the plain text branches, this one passes a padded modifier, the
                     // accent colour and the title style, along with different flag arguments.
-                    TextComposable.text(hint, PaddingModifiers.withPadding(EmptyModifier.INSTANCE, 16.0f, 12.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
+                    TextComposable.text(hint, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 12.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public final class PagerContent implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ComposeModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
+        ComposeModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl2, 0);
         int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
         LocalsMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class PagerContent implements ComposeFunction3 {
         }
         int[] pageHeights = (int[]) remembered;
         int itemCount = ((ListBase) linkList).getSize();
-        ComposeModifier pagerModifier = BoundsHelper.clipToBounds(SizeModifiers.fillWidth(emptyModifier, 1.0f));
+        ComposeModifier pagerModifier = BoundsHelper.clipToBounds(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f));
         PagerScrollPosition scrollPosition = pagerState.scrollPosition;
         int currentPage = scrollPosition.getCurrentPage();
         pageHeights.getClass();

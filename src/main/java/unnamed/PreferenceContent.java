@@ -345,7 +345,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             // previous kind's slots.
                             composerImpl.startReplaceGroup(-1091464720);
                             String text = ((TextTile) tile).text;
-                            ComposeModifier modifier = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
+                            ComposeModifier modifier = Clipping.clip(SizeModifiers.size(companion, 96.0F), ClipShapes.DEFAULT);
                             // The callback captures the tile, so it is rebuilt when onAction
                             // changed or when the caller flagged the tile as changed (masked bits
                             // equal to 4).
@@ -362,7 +362,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             ValueSupplier2 factory = androidx.compose.ui.node.b.X;
                             if (isLoading) {
                                 composerImpl.startReplaceGroup(-1090987723);
-                                ComposeModifier modifier = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
+                                ComposeModifier modifier = Clipping.clip(SizeModifiers.size(companion, 96.0F), ClipShapes.DEFAULT);
                                 BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 // The box node is emitted by hand. A reusable node is started and
                                 // created on first insertion, otherwise reused. Measure policy,
@@ -389,7 +389,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 composerImpl.endGroup(false);
                             } else if (tile instanceof IconTile) {
                                 composerImpl.startReplaceGroup(-1090590210);
-                                ComposeModifier clipped = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
+                                ComposeModifier clipped = Clipping.clip(SizeModifiers.size(companion, 96.0F), ClipShapes.DEFAULT);
                                 androidx.compose.runtime.h colorsLocal = ThemeLocals.colorScheme;
                                 ComposeModifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(colorsLocal)).colors.containerColor, BackgroundShapes.DEFAULT);
                                 // As with text tiles, the callback is rebuilt when onAction
@@ -419,7 +419,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 // The icon is 48 dp, centered in the 96 dp box by the default
                                 // alignment, and tinted with the content color from the same
                                 // scheme as the background.
-                                IconViews.icon(IconVectors.tileIcon(), null, Sizes.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.contentColor, composerImpl, 432, 0);
+                                IconViews.icon(IconVectors.tileIcon(), null, SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.contentColor, composerImpl, 432, 0);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else {
@@ -430,7 +430,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                     throw ComposeSupport.noBranchMatched(composerImpl, 1488811415, false);
                                 }
                                 composerImpl.startReplaceGroup(-1089798346);
-                                ComposerUpdater.spacer(composerImpl, Sizes.size(companion, 96.0F));
+                                ComposerUpdater.spacer(composerImpl, SizeModifiers.size(companion, 96.0F));
                                 composerImpl.endGroup(false);
                             }
                         }

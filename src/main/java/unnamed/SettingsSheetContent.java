@@ -98,7 +98,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			EnterSpec enter = ModifierFactory3.slideInVertically(null, startBias, 13).plus(ModifierFactory3.fadeIn(null, 0.0F, 3));
 			ExitSpec exit = ModifierFactory3.slideOutVertically(null, startBias, 13).plus(ModifierFactory3.fadeOut(null, 0.0F, 3));
 			// The popup gets 4 of top padding and is offset by index.
-			ComposeModifier popupModifier = Encoder.padding(new ColumnSpacing(), 0.0F, 4.0F, 0.0F, 0.0F, 13).then(new OffsetModifier(this.index));
+			ComposeModifier popupModifier = PaddingModifiers.padding(new ColumnSpacing(), 0.0F, 4.0F, 0.0F, 0.0F, 13).then(new OffsetModifier(this.index));
 			androidx.compose.runtime.internal.a popupContent = ComposeLambdaFactory.rememberComposableLambda(-878409685, new SettingsContentBuilder(this.isEnabled, this.isBold, this.trailingIcon, this.width, this.focusedState, this.enabledState, this.expandedState), composerImpl);
 			androidx.compose.animation.a.b(ModalPopup.INSTANCE, visible, popupModifier, enter, exit, null, popupContent, composerImpl, 1600518, 16);
 			composerImpl.endGroup(true);

@@ -119,7 +119,7 @@ public final class TextFieldContent implements ComposeFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, inputChanged)) {
             Alignment baseModifier = Alignment.empty;
-            ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
+            ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class TextFieldContent implements ComposeFunction {
             if (isCompactMode) {
                 composerImpl.startReplaceGroup(119926267);
                 VerticalBias verticalBias = UnitConstants.centerVertically;
-                ComposeModifier rowModifier = Encoder.paddingOf(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
+                ComposeModifier rowModifier = PaddingModifiers.padding(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -291,7 +291,7 @@ public final class TextFieldContent implements ComposeFunction {
                 composerImpl.startReplaceGroup(122301363);
                 // In non-compact mode the field stands alone at full width. The full input row
                 // then appears through the animated block further down.
-                inputField.apply(SizeModifiers.fillWidth(baseModifier, 1.0f), null, composerImpl, 438);
+                inputField.apply(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, composerImpl, 438);
                 composerImpl.endGroup(false);
             }
             ChatInputParts.suggestionsPopup(this.textToolbar, composerImpl, 0);

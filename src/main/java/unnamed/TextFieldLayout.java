@@ -155,7 +155,7 @@ public final class TextFieldLayout implements ComposeFunction {
                 ComposeModifier modifier7 = ModifierBuilders.then(ModifierBuilders.then(boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_START), ModifierBuilders.NAVIGATION_BARS), ModifierBuilders.IME);
                 float f = 0;
                 // The padding value is elevation + 2 + f with f = 0, so an elevation of 4 gives 6.
-                this.suffix.invoke(Encoder.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);
+                this.suffix.invoke(PaddingModifiers.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2082271756);

@@ -105,7 +105,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(ModifierFactory.FILL_MAX_SIZE, padding),
+                        ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ModifierKt.rememberScrollState(impl), true);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
@@ -178,7 +178,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier padded = Encoder.padding(modifier, padding);
-                        FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -201,7 +201,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         // included. This keeps slot positions consistent when isLoading flips.
                         if ((Boolean) isLoading.getValue()) {
                             impl.startReplaceGroup(772891935);
-                            ProgressIndicators.linearProgress(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, impl, 6, 30);
+                            ProgressIndicators.linearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, impl, 6, 30);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(772979386);
@@ -258,7 +258,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.startReplaceGroup(1232594735);
                             String emptyText = Shape.stringResource(R.string.preference_log_viewer_empty, impl);
                             TextStyle textStyle = ((ChatSettings) impl.consume(ThemeLocals.LOCAL_THEME)).typography.body;
-                            TextComposable.text(emptyText, Encoder.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                            TextComposable.text(emptyText, PaddingModifiers.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle, impl, 48, 0, 131068);
                             impl.endGroup(false);
                         } else {
@@ -268,7 +268,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             for (File file : (List<File>) files) {
                                 VerticalBias verticalBias = UnitConstants.CENTER_VERTICALLY;
                                 CornerShape cornerShape = new CornerShape(12.0F, true, new ErrorReporter((byte) 9));
-                                ComposeModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                                ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 // Single | evaluates every changed call on each pass.
                                 // Short-circuit || would skip slot reads and shift every later
                                 // remembered value.
@@ -281,7 +281,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                                     onClick = new LogFileLambda((byte) 0, scope, onChange, fileActions, sheetState, file);
                                     impl.updateRememberedValue(onClick);
                                 }
-                                ComposeModifier rowModifier = Encoder.paddingSymmetric(
+                                ComposeModifier rowModifier = PaddingModifiers.padding(
                                         SelectableKt.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(cornerShape, verticalBias, impl, 54);
                                 int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -339,7 +339,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                                 }
                                 androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                                 long iconColor = ((ChatSettings) impl.consume(themeKey)).colors.iconColor;
-                                PainterIcons.VectorIcon(imageVector, null, ModifierFactory.size(modifier, 20.0F), iconColor, impl, 432, 0);
+                                PainterIcons.VectorIcon(imageVector, null, SizeModifiers.size(modifier, 20.0F), iconColor, impl, 432, 0);
                                 String name = file.getName();
                                 // Null check on the file name before it is shown.
                                 name.getClass();
@@ -350,7 +350,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.endGroup(false);
                         }
                         // The 32 dp spacer follows both the empty text and the list.
-                        ComposerUpdater.spacer(impl, ModifierFactory.height(modifier, 32.0F));
+                        ComposerUpdater.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }

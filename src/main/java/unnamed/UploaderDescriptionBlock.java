@@ -53,7 +53,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             // The column fills its space and applies the incoming padding, then 16, 16, 16. Mask 8
             // marks the fourth value, passed as 0, as defaulted.
             ComposeModifier columnModifier = ScrollSupport.scroll(
-                    Encoder.paddingDefaults(Encoder.padding(SizeModifiers.fillSize, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                    PaddingModifiers.padding(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
                     ScrollSupport.rememberState(composer), true);
             // Children are spaced 8 apart.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
@@ -93,7 +93,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             androidx.compose.material3.e.n(action, columnScope.align(base, alignment), false, null, null, null, UploaderLambdas.buttonContent, composer, 805306374, 508);
 
-            ComposeModifier firstModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier firstModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             boolean firstFieldError = this.firstFieldError;
             // The trailing icon appears only while the first field is in error, matching the
             // isError flag passed alongside it.
@@ -110,28 +110,28 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             // end up 8 + 8 + 8 = 24 apart.
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            ComposeModifier secondModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier secondModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             KeyboardConfig secondKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a secondLabel = UploaderLambdas.secondFieldLabel;
             TextFields.outlinedField(secondFieldState, secondModifier, false, null, null, secondLabel, null, false, secondKeyboard, lineLimits, null, null, null, null, composer, 1572912, 102236160,
                     33226684);
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            ComposeModifier thirdModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier thirdModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             KeyboardConfig thirdKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a thirdLabel = UploaderLambdas.thirdFieldLabel;
             TextFields.outlinedField(this.thirdFieldState, thirdModifier, false, null, null, thirdLabel, null, false, thirdKeyboard, lineLimits, null, null, null, null, composer, 1572912,
                     102236160, 33226684);
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            ComposeModifier fourthModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier fourthModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             KeyboardConfig fourthKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a fourthLabel = UploaderLambdas.fourthFieldLabel;
             TextFields.outlinedField(this.fourthFieldState, fourthModifier, false, null, null, fourthLabel, null, false, fourthKeyboard, lineLimits, null, null, null, null, composer, 1572912, 102236160,
                     33226684);
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
-            ComposeModifier fifthModifier = SizeModifiers.fillWidth(base, 1.0F);
+            ComposeModifier fifthModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The fifth field uses 7 as its fourth value where fields two to four use 6.
             KeyboardConfig fifthKeyboard = new KeyboardConfig(0, noFlag, 0, 7, 117);
             androidx.compose.runtime.internal.a fifthLabel = UploaderLambdas.fifthFieldLabel;

@@ -206,14 +206,14 @@ public abstract class CrashViewerSheetKt {
             // Sheet content gets the computed max height and the crash report, which may be null.
             UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
             ModifierBuilders companion = ModifierBuilders.companion;
-            ComposeModifier e = SizeKt.fillMaxWidth(companion, 1.0F);
+            ComposeModifier e = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long cc = backdropColor;
             // The bar tint holds 70% alpha from the top down to 75% of its height, then fades to
             // transparent at the bottom edge.
             ComposeModifier e2 = ModifierFactory2.backgroundBrush(e, Brush.verticalGradient(new Pair[]{new Pair<>(0.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(0.75F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(1.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.0F)))}, 0.0F, 14));
             // Pads the top by topPadding, the bottom by 16 and both sides by 8. The trailing masks
             // mark which padding arguments keep their defaults.
-            ComposeModifier modifier2 = Encoder.paddingSymmetric(Encoder.padding(Encoder.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
+            ComposeModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(PaddingModifiers.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
             BoxMeasurePolicy a3 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope2);
             ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a4);
             ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier);
-            ComposeModifier e3 = SizeKt.fillMaxWidth(companion, 1.0F);
+            ComposeModifier e3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
             RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
@@ -259,7 +259,7 @@ public abstract class CrashViewerSheetKt {
             startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
-            BoxKt.box(ModifierFactory2.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
             startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with
