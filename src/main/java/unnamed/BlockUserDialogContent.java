@@ -283,7 +283,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction);
                     }
 
-                    ComposeModifier clickable = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction, 15);
+                    ComposeModifier clickable = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedAction, 15);
                     ButtonColors colors = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.material3.m.f(clickable, false, DialogSlots.UNBAN_ICON, null, null, null, colors, null, null, DialogSlots.UNBAN_LABEL, composer3, 384, 1786);
 
@@ -310,7 +310,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction2);
                     }
 
-                    ComposeModifier clickable2 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction2, 15);
+                    ComposeModifier clickable2 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedAction2, 15);
                     ButtonColors colors2 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.material3.m.f(clickable2, false, DialogSlots.MOD_ACTION_ICON, null, null, null, colors2, null, null, DialogSlots.MOD_ACTION_LABEL, composer3, 384, 1786);
 
@@ -337,7 +337,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction3);
                     }
 
-                    ComposeModifier clickable3 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction3, 15);
+                    ComposeModifier clickable3 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedAction3, 15);
                     ButtonColors colors3 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.runtime.internal.a historyLabelLambda = ComposeLambdaFactory.rememberComposableLambda(1788785819, new ResourceLabel(labelRes, (byte) 3), composer3);
                     androidx.compose.material3.m.f(clickable3, false, DialogSlots.HISTORY_ICON, null, null, null, colors3, null, null, historyLabelLambda, composer3, 384, 1786);
@@ -365,7 +365,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedBanner);
                     }
 
-                    ComposeModifier clickable4 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedBanner, 15);
+                    ComposeModifier clickable4 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedBanner, 15);
                     ButtonColors colors4 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.runtime.internal.a reportLabelLambda = ComposeLambdaFactory.rememberComposableLambda(-516233849, new DialogConfirmCallback(onReport, showBanner), composer3);
                     androidx.compose.material3.m.f(clickable4, false, DialogSlots.REPORT_ICON, reportLabelLambda, null, null, colors4, null, null, DialogSlots.REPORT_LABEL, composer3, 3456, 1778);
@@ -378,7 +378,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedDelete);
                     }
 
-                    ComposeModifier clickable5 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedDelete, 15);
+                    ComposeModifier clickable5 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedDelete, 15);
                     ButtonColors colors5 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.material3.m.f(clickable5, false, DialogSlots.DELETE_ICON, null, null, null, colors5, null, null, DialogSlots.DELETE_LABEL, composer3, 384, 1786);
 

@@ -89,7 +89,7 @@ public final class BottomSheetContent implements ComposeFunction {
                impl.updateRememberedValue(clickCallback);
             }
 
-            ComposeModifier clickable = CommonComposables.clickable(base, false, null, null, (ValueSupplier2)clickCallback, 15);
+            ComposeModifier clickable = ClickableModifiers.clickable(base, false, null, null, (ValueSupplier2)clickCallback, 15);
             boolean isDismissible = this.isDismissible;
             // All seven values captured by SheetSemanticsLambda are checked. Leaving one out would
             // keep a lambda holding stale captures.

@@ -135,7 +135,7 @@ public final class CrashViewerContent implements QuadFunction {
                             composer.updateRememberedValue(clickAction);
                         }
                         ComposeModifier rowModifier = Paddings.paddingSymmetric(
-                                Clickables.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
+                                ClickableModifiers.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();

@@ -221,7 +221,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   onClick = new ThunkRunnable(inputState, (byte) 0);
                   composer.updateRememberedValue(onClick);
                }
-               PainterIcons.VectorIcon(icon, description, ClickModifiers.clickable(iconModifier, false, null, null, (ValueSupplier2) onClick, 15), tint, composer, 0, 0);
+               PainterIcons.VectorIcon(icon, description, ClickableModifiers.clickable(iconModifier, false, null, null, (ValueSupplier2) onClick, 15), tint, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -355,7 +355,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 onClick = new TileClickAction(onAction, tile, (byte) 0);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            PreferenceWidgets.text(text, null, ClickableSupport.clickable(modifier, false, null, null, (ValueSupplier2) onClick, 15), composerImpl, 48, 2040);
+                            PreferenceWidgets.text(text, null, ClickableModifiers.clickable(modifier, false, null, null, (ValueSupplier2) onClick, 15), composerImpl, 48, 2040);
                             composerImpl.endGroup(false);
                         } else {
                             boolean isLoading = tile instanceof LoadingTile;
@@ -401,7 +401,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                     onClick = new TileClickAction(onAction, tile, (byte) 1);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                ComposeModifier clickable = ClickableSupport.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
+                                ComposeModifier clickable = ClickableModifiers.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
                                 BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -282,7 +282,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                                     impl.updateRememberedValue(onClick);
                                 }
                                 ComposeModifier rowModifier = PaddingModifiers.padding(
-                                        SelectableKt.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
+                                        ClickableModifiers.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(cornerShape, verticalBias, impl, 54);
                                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                                 ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
