@@ -19,6 +19,8 @@ public interface Decoder {
 
     double decodeDouble();
 
+    float decodeFloat();
+
     String decodeString();
 
     /** The index, in enumDescriptor, of the enum entry read. */

@@ -15,6 +15,8 @@ public interface Encoder {
 
     void encodeLong(long value);
 
+    void encodeFloat(float value);
+
     void encodeString(String value);
 
     void encodeEnum(SerialDescriptor enumDescriptor, int index);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the helpers R8 outlined from the files' string templates and from the Kotlin
  * compiler's data-class hash codes, the name the files call them by: joins string parts in order,
- * folds one more field into a running hash, joins the parts of a string template, ends a message with a number and a suffix.
+ * folds one more field into a running hash, joins the parts of a string template, ends a message with a number and a suffix,
+ * appends two boolean fields of a data class's toString with their labels.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -29,6 +30,14 @@ public final class HashCombiner {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Appends a boolean, the next field's label, that field's boolean and the label after it. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
     }
 
     /** Folds a nullable string into a running hash: (hash + hashCode or 0) * multiplier. */

@@ -54,6 +54,8 @@ class JsonTreeDecoder(@JvmField val json: Json, @JvmField val element: JsonEleme
 
     override fun decodeDouble(): Double = parse("double") { it.toDoubleOrNull() }
 
+    override fun decodeFloat(): Float = parse("float") { it.toFloatOrNull() }
+
     override fun decodeString(): String {
         val primitive = primitive()
         if (!primitive.isString && !json.configuration.isLenient) {
@@ -149,7 +151,7 @@ class JsonTreeStructureDecoder(
 
     override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double = element().decodeDouble()
 
-    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float = element().decodeDouble().toFloat()
+    override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float = element().decodeFloat()
 
     override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte = element().decodeInt().toByte()
 

@@ -25,6 +25,8 @@ class JsonTreeEncoder(@JvmField val json: Json, private val sink: (JsonElement) 
 
     override fun encodeLong(value: Long) = sink(JsonPrimitive(value))
 
+    override fun encodeFloat(value: Float) = sink(JsonPrimitive(value))
+
     override fun encodeString(value: String) = sink(JsonPrimitive(value))
 
     override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) = sink(JsonPrimitive(enumDescriptor.getElementName(index)))
@@ -74,6 +76,8 @@ class JsonTreeStructureEncoder(
     override fun encodeLongElement(descriptor: SerialDescriptor, index: Int, value: Long) = put(descriptor, index, JsonPrimitive(value))
 
     override fun encodeBooleanElement(descriptor: SerialDescriptor, index: Int, value: Boolean) = put(descriptor, index, JsonPrimitive(value))
+
+    override fun encodeFloatElement(descriptor: SerialDescriptor, index: Int, value: Float) = put(descriptor, index, JsonPrimitive(value))
 
     override fun encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, value: Any?) =
         JsonTreeEncoder(json) { put(descriptor, index, it) }.encodeSerializableValue(serializer, value)

@@ -6,9 +6,13 @@ import com.bravotec.dankchat.preferences.appearance.InputAction;
 import com.bravotec.dankchat.preferences.appearance.PaletteStylePreference;
 import com.bravotec.dankchat.preferences.appearance.ThemePreference;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable appearance settings with 24 fields. equals, hashCode, toString, the seen-mask
@@ -22,7 +26,7 @@ public final class AppearanceSettings {
      * Holds one slot per field in declaration order, 24 in all. Slots are non-null only for theme,
      * accentColor, paletteStyle, fabAnchor and inputActions; every primitive field has null.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final ThemePreference theme;
     public final boolean trueDarkTheme;
     /**
@@ -94,7 +98,7 @@ public final class AppearanceSettings {
      * 0.75, anchor BottomEnd, zero offsets and four input actions.
      */
     public AppearanceSettings() {
-        this(ThemePreference.System, false, null, PaletteStylePreference.SystemDefault, 14, true, false, false, true, true, true, true, false, false, false, true, true, false, 0.75F, false, FabAnchor.BottomEnd, 0.0F, 0.0F, CollectionUtils.listOf(new InputAction[] { InputAction.Stream, InputAction.ModActions, InputAction.Search, InputAction.LastMessage }));
+        this(ThemePreference.System, false, null, PaletteStylePreference.SystemDefault, 14, true, false, false, true, true, true, true, false, false, false, true, true, false, 0.75F, false, FabAnchor.BottomEnd, 0.0F, 0.0F, CollectionsKt.listOf(new InputAction[] { InputAction.Stream, InputAction.ModActions, InputAction.Search, InputAction.LastMessage }));
     }
 
     @Override
@@ -179,36 +183,36 @@ public final class AppearanceSettings {
         if (Float.compare(this.fabOffsetYFraction, that.fabOffsetYFraction) != 0) {
             return false;
         }
-        return ObjectEquality.equal(this.inputActions, that.inputActions);
+        return ObjectEquality.areEqual(this.inputActions, that.inputActions);
     }
 
     @Override
     public final int hashCode() {
         // theme, paletteStyle, fabAnchor and inputActions are dereferenced without a null check,
         // so they must never be null. Only accentColor is hashed null-safely.
-        int result = HashingHelpers.combineBoolean(theme.hashCode() * 31, 31, trueDarkTheme);
+        int result = BitmaskUtils.hashWith(theme.hashCode() * 31, 31, trueDarkTheme);
         final AccentColor accentColor = this.accentColor;
         result = (result + (accentColor == null ? 0 : accentColor.hashCode())) * 31;
         result = (paletteStyle.hashCode() + result) * 31;
-        result = HashCombining.combineInt(fontSize, result, 31);
-        result = HashingHelpers.combineBoolean(result, 31, keepScreenOn);
-        result = HashingHelpers.combineBoolean(result, 31, lineSeparator);
-        result = HashingHelpers.combineBoolean(result, 31, checkeredMessages);
-        result = HashingHelpers.combineBoolean(result, 31, showInput);
-        result = HashingHelpers.combineBoolean(result, 31, autoDisableInput);
-        result = HashingHelpers.combineBoolean(result, 31, showChips);
-        result = HashingHelpers.combineBoolean(result, 31, showChangelogs);
-        result = HashingHelpers.combineBoolean(result, 31, showCharacterCounter);
-        result = HashingHelpers.combineBoolean(result, 31, showSendWaitTimer);
-        result = HashingHelpers.combineBoolean(result, 31, showClearInputButton);
-        result = HashingHelpers.combineBoolean(result, 31, showSendButton);
-        result = HashingHelpers.combineBoolean(result, 31, swipeNavigation);
-        result = HashingHelpers.combineBoolean(result, 31, compactChannelInfo);
-        result = DataClassUtils.combineFloat(fullscreenButtonOpacity, result, 31);
-        result = HashingHelpers.combineBoolean(result, 31, requireFullscreenExitConfirmation);
+        result = (fontSize + result) * 31;
+        result = BitmaskUtils.hashWith(result, 31, keepScreenOn);
+        result = BitmaskUtils.hashWith(result, 31, lineSeparator);
+        result = BitmaskUtils.hashWith(result, 31, checkeredMessages);
+        result = BitmaskUtils.hashWith(result, 31, showInput);
+        result = BitmaskUtils.hashWith(result, 31, autoDisableInput);
+        result = BitmaskUtils.hashWith(result, 31, showChips);
+        result = BitmaskUtils.hashWith(result, 31, showChangelogs);
+        result = BitmaskUtils.hashWith(result, 31, showCharacterCounter);
+        result = BitmaskUtils.hashWith(result, 31, showSendWaitTimer);
+        result = BitmaskUtils.hashWith(result, 31, showClearInputButton);
+        result = BitmaskUtils.hashWith(result, 31, showSendButton);
+        result = BitmaskUtils.hashWith(result, 31, swipeNavigation);
+        result = BitmaskUtils.hashWith(result, 31, compactChannelInfo);
+        result = HashCombiner.combine(fullscreenButtonOpacity, result, 31);
+        result = BitmaskUtils.hashWith(result, 31, requireFullscreenExitConfirmation);
         result = (fabAnchor.hashCode() + result) * 31;
-        result = DataClassUtils.combineFloat(fabOffsetXFraction, result, 31);
-        result = DataClassUtils.combineFloat(fabOffsetYFraction, result, 31);
+        result = HashCombiner.combine(fabOffsetXFraction, result, 31);
+        result = HashCombiner.combine(fabOffsetYFraction, result, 31);
         // The last field is added without a trailing multiply by 31.
         return inputActions.hashCode() + result;
     }
@@ -223,7 +227,7 @@ public final class AppearanceSettings {
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets concurrent first reads run an initializer more than once, but only
         // one result is kept. Null slots never build anything.
-        $childSerializers = new LazyValue[] { kotlin.a.b(mode, new SerializerInitializer((byte) 19)), null, kotlin.a.b(mode, new SerializerInitializer((byte) 20)), kotlin.a.b(mode, new SerializerInitializer((byte) 21)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(mode, new SerializerInitializer((byte) 22)), null, null, kotlin.a.b(mode, new SerializerInitializer((byte) 23)) };
+        $childSerializers = new Lazy[] { LazyKt.lazy(mode, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.appearance.ThemePreference", ThemePreference.values(), new String[ThemePreference.values().length], new Annotation[ThemePreference.values().length][])), null, LazyKt.lazy(mode, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.appearance.AccentColor", AccentColor.values(), new String[AccentColor.values().length], new Annotation[AccentColor.values().length][])), LazyKt.lazy(mode, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.appearance.PaletteStylePreference", PaletteStylePreference.values(), new String[PaletteStylePreference.values().length], new Annotation[PaletteStylePreference.values().length][])), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.appearance.FabAnchor", FabAnchor.values(), new String[FabAnchor.values().length], new Annotation[FabAnchor.values().length][])), null, null, LazyKt.lazy(mode, () -> new WrappedListSerializer(ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.appearance.InputAction", InputAction.values(), new String[InputAction.values().length], new Annotation[InputAction.values().length][]), (byte) 0)) };
     }
 
     /**
@@ -386,7 +390,7 @@ public final class AppearanceSettings {
         else {
             // A new default list is built on each call, so decoded instances never share one list
             // object.
-            this.inputActions = CollectionUtils.listOf(new InputAction[] { InputAction.Stream, InputAction.ModActions, InputAction.Search, InputAction.LastMessage });
+            this.inputActions = CollectionsKt.listOf(new InputAction[] { InputAction.Stream, InputAction.ModActions, InputAction.Search, InputAction.LastMessage });
         }
     }
 

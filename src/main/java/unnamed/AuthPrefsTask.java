@@ -7,6 +7,8 @@ import com.bravotec.dankchat.preferences.PreferenceStore;
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
 import com.bravotec.dankchat.preferences.chat.LiveUpdatesBackgroundBehavior;
 
+import kotlin.text.StringsKt;
+
 /**
  * kind selects the migration: 0 is auth preferences, 1 is battery settings, any other value is
  * message history. source is cast according to kind.
@@ -73,15 +75,15 @@ public final class AuthPrefsTask implements Validator {
                 String string2 = sharedPreferences.getString("nameKey", null);
                 // Blank name, display name and id values become null, so callers see absent and
                 // blank the same way.
-                if (string2 != null && StringIndexer.isBlank(string2)) {
+                if (string2 != null && StringsKt.isBlank(string2)) {
                     string2 = null;
                 }
                 String string3 = sharedPreferences.getString("displayNameKey", null);
-                if (string3 != null && StringIndexer.isBlank(string3)) {
+                if (string3 != null && StringsKt.isBlank(string3)) {
                     string3 = null;
                 }
                 String string4 = sharedPreferences.getString("idStringKey", null);
-                if (string4 != null && StringIndexer.isBlank(string4)) {
+                if (string4 != null && StringsKt.isBlank(string4)) {
                     string4 = null;
                 }
                 String string5 = sharedPreferences.getString("clientIdKey", null);
@@ -89,14 +91,14 @@ public final class AuthPrefsTask implements Validator {
                 if (string5 == null) {
                     string5 = "YOUR_CLIENT_ID";
                 }
-                return new AuthState(string, string2, string3, string4, string5, z);
+                return new AuthSettings(string, string2, string3, string4, string5, z);
             case 1:
                 BatterySettings batterySettings = (BatterySettings) obj;
                 LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior = ((ChatSettingsDataStore) obj2).current().liveUpdatesBackgroundBehavior;
                 // The fifth argument is true for every behaviour other than Always.
                 return BatterySettings.copy(batterySettings, false, null, null, false, liveUpdatesBackgroundBehavior != LiveUpdatesBackgroundBehavior.Always, 15);
             default:
-                return HistorySettings.copy((HistorySettings) obj, true, 0, 0, true, true, 0, 76);
+                return new HistorySettings(true);
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.bravotec.dankchat.preferences.battery.BatterySaverDelay;
 import com.bravotec.dankchat.preferences.battery.BusyThreshold;
 
+import java.lang.annotation.Annotation;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +20,7 @@ public final class BatterySettings {
      * One entry per field in declaration order. Only the two enum fields get lazily created
      * serializers; the booleans use null.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsSerializerInitializer((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsSerializerInitializer((byte) 8)), null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.battery.BusyThreshold", BusyThreshold.values(), new String[BusyThreshold.values().length], new Annotation[BusyThreshold.values().length][])), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.battery.BatterySaverDelay", BatterySaverDelay.values(), new String[BatterySaverDelay.values().length], new Annotation[BatterySaverDelay.values().length][])), null, null, null};
     public final boolean partBusyChannels;
     public final BusyThreshold busyThreshold;
     public final BatterySaverDelay backgroundDelay;
@@ -128,7 +130,7 @@ public final class BatterySettings {
     @Override
     public final int hashCode() {
         // Must cover the same six fields as equals, each folded in with a multiplier of 31.
-        return Boolean.hashCode(this.sevenTvBehaviorMigrated) + HashCodes.mix(HashCodes.mix((this.backgroundDelay.hashCode() + ((this.busyThreshold.hashCode() + (Boolean.hashCode(this.partBusyChannels) * 31)) * 31)) * 31, 31, this.pauseEventConnections), 31, this.pauseSevenTvLiveUpdates);
+        return Boolean.hashCode(this.sevenTvBehaviorMigrated) + BitmaskUtils.hashWith(BitmaskUtils.hashWith((this.backgroundDelay.hashCode() + ((this.busyThreshold.hashCode() + (Boolean.hashCode(this.partBusyChannels) * 31)) * 31)) * 31, 31, this.pauseEventConnections), 31, this.pauseSevenTvLiveUpdates);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.api.eventapi.EventSubManager
 import com.bravotec.dankchat.data.repo.command.CommandRepository
 import com.bravotec.dankchat.data.twitch.command.TwitchCommands
-import com.bravotec.dankchat.preferences.DankChatPreferenceStore
+import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.chat.PinnedMessageViewModel
 import com.bravotec.dankchat.ui.chat.message.MessageOptionsViewModel
 import com.bravotec.dankchat.ui.main.channel.ChannelSync
@@ -55,13 +55,13 @@ class CollectorTask(
         emit.emit(triggers)
       }
       2 -> {
-        val authSession = (target as DankChatPreferenceStore).authSession
+        val authSession = (target as PreferenceStore).authSession
         val emit = payload as FlowCollector<Any?>
         // The settings are only type-checked; the names come from the store's current auth
         // session.
         value as AuthSettings
-        val userName = authSession.userName?.let { UserName(it) }
-        val displayName = authSession.account.displayName?.let { DisplayName(it) }
+        val userName = authSession.username?.let { UserName(it) }
+        val displayName = authSession.settings.displayName?.let { DisplayName(it) }
         emit.emit(Pair(userName, displayName))
       }
       3 -> {

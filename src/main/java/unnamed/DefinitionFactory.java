@@ -8,7 +8,7 @@ import com.bravotec.dankchat.data.api.helix.HelixApiService;
 import com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiClient;
 import com.bravotec.dankchat.data.api.seventv.SevenTVApiClient;
 import com.bravotec.dankchat.data.api.upload.UploadClient;
-import com.bravotec.dankchat.data.auth.AuthDataStore;
+import com.bravotec.dankchat.data.auth.AuthSession;
 import com.bravotec.dankchat.data.auth.AuthManager;
 import com.bravotec.dankchat.data.repo.ChannelInfoRepository;
 import com.bravotec.dankchat.data.repo.MessageSettingsRepository;
@@ -25,8 +25,8 @@ import com.bravotec.dankchat.data.repo.emote.ChannelEmoteRepository;
 import com.bravotec.dankchat.data.repo.stream.StreamRepository;
 import com.bravotec.dankchat.domain.ChannelDataCoordinator;
 import com.bravotec.dankchat.preferences.PreferenceStore;
-import com.bravotec.dankchat.preferences.appearance.AppearanceSettings;
-import com.bravotec.dankchat.preferences.tools.ToolsSettings;
+import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore;
+import com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore;
 import com.bravotec.dankchat.preferences.tools.upload.UploadSettingsModel;
 import com.bravotec.dankchat.preferences.tools.upload.UploaderConfigModel;
 import com.bravotec.dankchat.ui.chat.messages.MessagesModel;
@@ -88,7 +88,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     it.getClass();
                     // Resolves ToolsSettings first, then UploadClient.
                     return new UploadSettingsModel(
-                            (ToolsSettings) $this$single.get(ReflectionFactories.getKotlinClass(ToolsSettings.class), null, null),
+                            (ToolsSettingsDataStore) $this$single.get(ReflectionFactories.getKotlinClass(ToolsSettingsDataStore.class), null, null),
                             (UploadClient) $this$single.get(ReflectionFactories.getKotlinClass(UploadClient.class), null, null));
                 }
                 case 1: {
@@ -151,8 +151,8 @@ public final class DefinitionFactory implements ComposeFunction {
                             username, (DataStore) $this$single5.get(ReflectionFactories.getKotlinClass(DataStore.class), null, null),
                             (Database) $this$single5.get(ReflectionFactories.getKotlinClass(Database.class), null, null),
                             (PreferenceStore) $this$single5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (AppearanceSettings) $this$single5.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single5.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (AppearanceSettingsDataStore) $this$single5.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$single5.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
                             (ResourceProvider) $this$single5.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
                 case 5: {
@@ -209,13 +209,13 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it9 = (ParametersHolder) p1;
                     $this$single9.getClass();
                     it9.getClass();
-                    // Five dependencies, including both AuthDataStore and AuthManager.
+                    // Five dependencies, including both AuthSession and AuthManager.
                     return new AccountCoordinator(
-                            (AuthDataStore) $this$single9.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null),
+                            (AuthSession) $this$single9.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null),
                             (DataRepository) $this$single9.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$single9.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (AuthManager) $this$single9.get(ReflectionFactories.getKotlinClass(AuthManager.class), null, null),
-                            (AppearanceSettings) $this$single9.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null));
+                            (AppearanceSettingsDataStore) $this$single9.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null));
                 }
                 case 10: {
                     final Scope $this$viewModel2 = (Scope) p0;
@@ -224,7 +224,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     it10.getClass();
                     return new LoginViewModel(
                             (AuthApiClient) $this$viewModel2.get(ReflectionFactories.getKotlinClass(AuthApiClient.class), null, null),
-                            (AuthDataStore) $this$viewModel2.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null));
+                            (AuthSession) $this$viewModel2.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
                 }
                 case 11: {
                     final Scope $this$single10 = (Scope) p0;
@@ -240,16 +240,16 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it12 = (ParametersHolder) p1;
                     $this$viewModel3.getClass();
                     it12.getClass();
-                    // Seven dependencies. The fully qualified ToolsSettings is the same class as
-                    // the imported one used in cases 0 and 18.
+                    // Seven dependencies. The fully qualified ToolsSettingsDataStore is the same class
+                    // as the imported one used in cases 0 and 18.
                     return new MainViewModel(
                             (ChannelDataCoordinator) $this$viewModel3.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
-                            (AppearanceSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null),
+                            (AppearanceSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null),
                             (PreferenceStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, null),
                             (EventBus) $this$viewModel3.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
-                            (com.bravotec.dankchat.preferences.tools.ToolsSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettings.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
+                            (com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null));
                 }
                 case 13: {
                     final Scope $this$single11 = (Scope) p0;
@@ -258,7 +258,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     it13.getClass();
                     return new RecentMessagesApiClient(
                             (HttpRequester) $this$single11.get(ReflectionFactories.getKotlinClass(HttpRequester.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$single11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
+                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$single11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null));
                 }
                 case 14: {
                     final Scope $this$single12 = (Scope) p0;
@@ -291,7 +291,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (ChatChannelProvider) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
                             (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.channel.ChannelRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), null, null));
                 }
                 case 16: {
@@ -326,9 +326,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     it18.getClass();
                     return new PreferencesModel(
                             (PreferenceStore) $this$viewModel7.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (ToolsSettings) $this$viewModel7.get(ReflectionFactories.getKotlinClass(ToolsSettings.class), null, null),
+                            (ToolsSettingsDataStore) $this$viewModel7.get(ReflectionFactories.getKotlinClass(ToolsSettingsDataStore.class), null, null),
                             (CrashRepository) $this$viewModel7.get(ReflectionFactories.getKotlinClass(CrashRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.developer.DeveloperSettings) $this$viewModel7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettings.class), null, null));
+                            (com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore) $this$viewModel7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, null));
                 }
                 case 19: {
                     final Scope $this$viewModel8 = (Scope) p0;
@@ -338,7 +338,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     return new com.bravotec.dankchat.ui.main.dialog.MainDialogViewModel(
                             (ChannelInfoRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelInfoRepository.class), null, null),
                             (ChannelRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
-                            (AuthDataStore) $this$viewModel8.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null));
+                            (AuthSession) $this$viewModel8.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
                 }
                 case 20: {
                     final Scope $this$viewModel9 = (Scope) p0;
@@ -365,12 +365,12 @@ public final class DefinitionFactory implements ComposeFunction {
                             (EventBus) $this$viewModel10.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
                             (SuggestionProvider) $this$viewModel10.get(ReflectionFactories.getKotlinClass(SuggestionProvider.class), null, null),
                             (PreferenceStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
-                            (AppearanceSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(AppearanceSettings.class), null, null),
-                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
+                            (AppearanceSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null),
+                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, null),
                             (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
                             (ChannelEmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null),
                             (StreamRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(StreamRepository.class), null, null),
                             (ResourceProvider) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
@@ -402,7 +402,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (DataRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChannelEmoteRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null),
+                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
                             (ResourceProvider) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
                 }
                 case 25: {
@@ -437,7 +437,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (Application) $this$viewModel14.get(ReflectionFactories.getKotlinClass(Application.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.stream.StreamRepository) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.stream.StreamRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamSettings) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamSettings.class), null, null));
+                            (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null));
                 }
                 case 28: {
                     final Scope $this$viewModel15 = (Scope) p0;
@@ -461,9 +461,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     // a Context, a ResourceProvider and a PreferenceStore in the same scope.
                     return new OnboardingViewModel(
                             (OnboardingStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(OnboardingStore.class), null, null),
-                            (AuthDataStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(AuthDataStore.class), null, null),
+                            (AuthSession) $this$viewModel16.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null),
                             (PreferenceStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettings) $this$viewModel16.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettings.class), null, null));
+                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null));
                 }
             }
         } catch (Throwable t) {

@@ -41,7 +41,7 @@ import com.bravotec.dankchat.preferences.PreferenceStore;
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore;
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
-import com.bravotec.dankchat.preferences.notifications.NotificationSettingsStore;
+import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore;
 import com.bravotec.dankchat.ui.chat.ChatInputViewModel;
 import com.bravotec.dankchat.ui.chat.ChatViewModel;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
@@ -85,7 +85,7 @@ public final class DependencyFactory implements ComposeFunction {
                 // order. Adding, removing or moving a constructor parameter means changing the
                 // matching lookup here, and two parameters of the same type would get the same
                 // lookup.
-                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationSettingsStore) scope.get(ReflectionFactories.getKotlinClass(NotificationSettingsStore.class), null, null), (ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(NotificationsSettingsDataStore.class), null, null), (ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

@@ -249,7 +249,7 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.supibot.SupibotApiService.class), new ServiceDefinitionFactory((byte) 6), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.upload.UploadApiService.class), new ServiceDefinitionFactory((byte) 7), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.upload.UploadClient.class), new ServiceDefinitionFactory((byte) 8), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthStore.class), new ServiceDefinitionFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthSession.class), new ServiceDefinitionFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthCoordinator.class), new ServiceDefinitionFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthValidator.class), new ServiceDefinitionFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
                 // Each debug section is declared under its own class and also bound to

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Recomposer$State;
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.auth.AuthSession;
 import com.bravotec.dankchat.data.repo.chat.HistoryCutoff;
-import com.bravotec.dankchat.preferences.developer.DeveloperSettings;
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
 import com.bravotec.dankchat.ui.chat.history.HistoryTracker;
 import com.bravotec.dankchat.ui.chat.user.UserListTracker;
@@ -171,7 +171,7 @@ public final class MultiActionFunction implements Transformer {
                 UtilsKt.header(requestBuilder, "Client-ID", authSession.getSettings().clientId);
                 return Unit.INSTANCE;
             case 13:
-                DeveloperSettings developerSettings = (DeveloperSettings) this.param1;
+                DeveloperSettingsDataStore developerSettings = (DeveloperSettingsDataStore) this.param1;
                 DefaultRequest.DefaultRequestBuilder requestBuilder2 = (DefaultRequest.DefaultRequestBuilder) obj;
                 requestBuilder2.getClass();
                 URLParserKt.takeFrom(requestBuilder2.getUrl(), developerSettings.getSettings().baseUrl);

@@ -151,9 +151,9 @@ public final class StreamsSettings {
     @Override
     public final int hashCode() {
         // Chains the eight booleans in field order with multiplier 31, then adds splitFraction.
-        int hash = HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combineBoolean(HashHelpers.combineBoolean(Boolean.hashCode(this.fetchStreams) * 31, 31, this.showStreamInfo), 31, showStreamCategory), 31, showLiveMessages), 31, showStreamExtensions), 31, keepStreamWhileTyping),
+        int hash = BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(Boolean.hashCode(this.fetchStreams) * 31, 31, this.showStreamInfo), 31, showStreamCategory), 31, showLiveMessages), 31, showStreamExtensions), 31, keepStreamWhileTyping),
                 31, preventStreamReloads), 31, enablePiP);
-        int withFraction = HashCombiner.addFloatHash(splitFraction, hash, 31);
+        int withFraction = HashCombiner.combine(splitFraction, hash, 31);
         Float theaterWidth = this.dockedTheaterChatWidth;
         // A null width contributes 0, so it hashes the same as a width whose hash is 0.
         return withFraction + (theaterWidth == null ? 0 : theaterWidth.hashCode());

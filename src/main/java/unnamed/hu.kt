@@ -23,7 +23,9 @@ object hu {
 
     /**
      * A DataStore kept in "datastore/[name].json" under the app's files, starting at [defaultValue]
-     * and run on [scope]; an unreadable file starts over from [defaultValue].
+     * and run on [scope]; an unreadable file starts over from [defaultValue]. Each of [migrations]
+     * runs before the first read as a DataStore migration: where it matches the stored value, its
+     * transform gives the new value, and it is cleared once all have run.
      */
     @JvmStatic
     fun <T> H(
@@ -32,14 +34,23 @@ object hu {
         defaultValue: T,
         serializer: KSerializer,
         scope: CoroutineScope,
-        migrations: List<DataMigration<T>>,
+        migrations: List<Validator>,
     ): DataStore<T> = DataStoreFactory.create(
         serializer = JsonFileSerializer(serializer, defaultValue),
         corruptionHandler = ReplaceFileCorruptionHandler { defaultValue },
-        migrations = migrations,
+        migrations = migrations.map { ValidatorMigration<T>(it) },
         scope = scope,
         produceFile = { File(context.filesDir, "datastore/$name.json") },
     )
+
+    private class ValidatorMigration<T>(private val validator: Validator) : DataMigration<T> {
+        override suspend fun shouldMigrate(currentData: T): Boolean = validator.matches(currentData) == true
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun migrate(currentData: T): T = validator.transform(currentData) as T
+
+        override suspend fun cleanUp() = validator.clear()
+    }
 
     private class JsonFileSerializer<T>(serializer: KSerializer, override val defaultValue: T) : Serializer<T> {
         private val bridge = JsonBridgeSerializer(serializer)

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.preferences
 
+import com.bravotec.dankchat.data.auth.AuthSession
 import kotlinx.coroutines.channels.Channel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -8,10 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ChannelPreferenceListener
+import unnamed.DefaultSettings
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelPreferenceTest {
-    private val store = PreferenceStore(RuntimeEnvironment.getApplication())
+    private val store = PreferenceStore(RuntimeEnvironment.getApplication(), AuthSession(RuntimeEnvironment.getApplication(), DefaultSettings()))
 
     @Test
     fun onlyChannelAndRenameChangesAreForwarded() {

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.ui.tour
 
+import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DefaultSettings
 import unnamed.OnboardingSettings
 import unnamed.ResourceProvider
 
@@ -17,7 +19,7 @@ class TourRulesTest {
     @Test
     fun uiStateCombinePicksKindAndStep() {
         val context = RuntimeEnvironment.getApplication()
-        val viewModel = FeatureTourViewModel(OnboardingStore(context, ResourceProvider(Dispatchers.IO), PreferenceStore(context)))
+        val viewModel = FeatureTourViewModel(OnboardingStore(context, ResourceProvider(Dispatchers.IO), PreferenceStore(context, AuthSession(context, DefaultSettings()))))
         val onboarded = OnboardingSettings(onboardingCompleted = true)
         val ready = ReadyState(isReady = true, isBlocked = false)
         val closed = ModalSheetState.Closed

@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.ui.tour
 
 import android.os.Looper
+import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DefaultSettings
 import unnamed.OnboardingSettings
 import unnamed.ResourceProvider
 
@@ -25,7 +27,7 @@ class TourStepsTest {
         job.cancel()
         runBlocking { job.join() }
         job = Job()
-        return FeatureTourViewModel(OnboardingStore(context, ResourceProvider(Dispatchers.IO + job), PreferenceStore(context)))
+        return FeatureTourViewModel(OnboardingStore(context, ResourceProvider(Dispatchers.IO + job), PreferenceStore(context, AuthSession(context, DefaultSettings()))))
     }
 
     @Test
