@@ -4,9 +4,9 @@ import com.bravotec.dankchat.preferences.appearance.InputAction;
 
 public final class InputActionCompanion {
     /**
-     * Returns the serializer cached on InputAction, cast to ValueSerializer.
+     * Returns the serializer cached on InputAction, cast to KSerializer.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) InputAction.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) InputAction.cachedSerializer.getValue();
     }
 }
