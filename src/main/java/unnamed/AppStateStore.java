@@ -346,7 +346,7 @@ public final class AppStateStore implements Transformer {
                     // Only the upload HTTP client is qualified; every other binding here resolves
                     // by type alone.
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HttpClientHolder.class), new OwnerFactory(ownerToken3, (byte) 21), new StringQualifier("UploadOkHttpClient"), Kind.Singleton, moduleScope4, false, 8);
-                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ApiClient.class), new OwnerFactory(ownerToken3, (byte) 24), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(kotlinx.serialization.json.Json.class), new OwnerFactory(ownerToken3, (byte) 24), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(io.ktor.client.HttpClient.class), new OwnerFactory(ownerToken3, (byte) 25), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthApiClient.class), new OwnerFactory(ownerToken3, (byte) 26), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatApiClient.class), new OwnerFactory(ownerToken3, (byte) 27), null, Kind.Singleton, moduleScope4, false, 8);

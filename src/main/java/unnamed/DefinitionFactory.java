@@ -6,7 +6,7 @@ import android.content.Context;
 import com.bravotec.dankchat.data.api.auth.AuthApiClient;
 import com.bravotec.dankchat.data.api.helix.HelixApiService;
 import com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiClient;
-import com.bravotec.dankchat.data.api.seventv.SevenTVApiClient;
+import com.bravotec.dankchat.data.api.seventv.SevenTvApi;
 import com.bravotec.dankchat.data.api.upload.UploadClient;
 import com.bravotec.dankchat.data.auth.AuthDataStore;
 import com.bravotec.dankchat.data.auth.AuthManager;
@@ -96,11 +96,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it2 = (ParametersHolder) p1;
                     $this$single2.getClass();
                     it2.getClass();
-                    // Case 25 also asks for ApiClient, so both clients take whatever the scope
+                    // Case 25 also asks for Json, so both clients take whatever the scope
                     // returns for that type.
                     return new HelixApiService(
                             (HelixClient) $this$single2.get(ReflectionFactories.getKotlinClass(HelixClient.class), null, null),
-                            (ApiClient) $this$single2.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
+                            (kotlinx.serialization.json.Json) $this$single2.get(ReflectionFactories.getKotlinClass(kotlinx.serialization.json.Json.class), null, null));
                 }
                 case 2: {
                     final Scope $this$single3 = (Scope) p0;
@@ -410,11 +410,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it24 = (ParametersHolder) p1;
                     $this$single14.getClass();
                     it24.getClass();
-                    // Resolves EmoteApi and then ApiClient, the same ApiClient type case 1 asks
+                    // Resolves EmoteApi and then Json, the same Json type case 1 asks
                     // for.
-                    return new SevenTVApiClient(
+                    return new SevenTvApi(
                             (EmoteApi) $this$single14.get(ReflectionFactories.getKotlinClass(EmoteApi.class), null, null),
-                            (ApiClient) $this$single14.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
+                            (kotlinx.serialization.json.Json) $this$single14.get(ReflectionFactories.getKotlinClass(kotlinx.serialization.json.Json.class), null, null));
                 }
                 case 26: {
                     final Scope $this$viewModel13 = (Scope) p0;

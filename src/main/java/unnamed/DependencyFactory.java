@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.api.bttv.BttvApi;
 import com.bravotec.dankchat.data.api.cache.EmoteCache;
-import com.bravotec.dankchat.data.api.cache.EmoteCacheManager;
+import com.bravotec.dankchat.data.api.cache.CachedEmoteProvider;
 import com.bravotec.dankchat.data.api.eventapi.EventApiClient;
 import com.bravotec.dankchat.data.api.ffz.FfzApi;
 import com.bravotec.dankchat.data.api.helix.HelixApi;
@@ -125,7 +125,7 @@ public final class DependencyFactory implements ComposeFunction {
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
-                return new BttvApi((ApiConfig) scope8.get(ReflectionFactories.getKotlinClass(ApiConfig.class), null, null), (ApiClient) scope8.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
+                return new BttvApi((ApiConfig) scope8.get(ReflectionFactories.getKotlinClass(ApiConfig.class), null, null), (kotlinx.serialization.json.Json) scope8.get(ReflectionFactories.getKotlinClass(kotlinx.serialization.json.Json.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -199,7 +199,7 @@ public final class DependencyFactory implements ComposeFunction {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 // The three emote API clients are passed in the order 7TV, BTTV, FFZ, which does
                 // not follow the order of the kinds that build them.
-                return new EmoteCacheManager((SevenTvApi) scope20.get(ReflectionFactories.getKotlinClass(SevenTvApi.class), null, null), (BttvApi) scope20.get(ReflectionFactories.getKotlinClass(BttvApi.class), null, null), (FfzApi) scope20.get(ReflectionFactories.getKotlinClass(FfzApi.class), null, null), (EmoteCache) scope20.get(ReflectionFactories.getKotlinClass(EmoteCache.class), null, null));
+                return new CachedEmoteProvider((SevenTvApi) scope20.get(ReflectionFactories.getKotlinClass(SevenTvApi.class), null, null), (BttvApi) scope20.get(ReflectionFactories.getKotlinClass(BttvApi.class), null, null), (FfzApi) scope20.get(ReflectionFactories.getKotlinClass(FfzApi.class), null, null), (EmoteCache) scope20.get(ReflectionFactories.getKotlinClass(EmoteCache.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A decoder that handles single values and composite structures, and also supplies a ShapeSpec and
- * an ApiClient.
+ * a Json.
  */
 public interface StreamFormat extends Decoder, CompositeDecoder {
     public abstract ShapeSpec shapeSpec();
 
-    public abstract ApiClient apiClient();
+    public abstract kotlinx.serialization.json.Json apiClient();
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * BetterTTV's API as the app's Ktor client reaches it: the client whose requests the wiring
+ * points at BetterTTV's base url.
+ */
+public final class ApiConfig {
+    public final io.ktor.client.HttpClient httpClient;
+
+    public ApiConfig(io.ktor.client.HttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
+}
