@@ -35,4 +35,9 @@ public final class HashCombiner {
     public static int hashString(int hash, String value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Folds one more field into a running hash: (hash + its hashCode) * multiplier. */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }
