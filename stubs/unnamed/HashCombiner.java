@@ -40,4 +40,9 @@ public final class HashCombiner {
     public static int addHash(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Appends a flag, the next label, the next flag and the label after it. */
+    public static void appendFlags(StringBuilder builder, boolean first, String secondLabel, boolean second, String nextLabel) {
+        builder.append(first).append(secondLabel).append(second).append(nextLabel);
+    }
 }

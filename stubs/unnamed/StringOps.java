@@ -31,4 +31,9 @@ public final class StringOps {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** Kotlin's CharSequence.endsWith(char, ignoreCase = false). */
+    public static boolean endsWith(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
 }

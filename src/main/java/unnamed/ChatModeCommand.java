@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sends a chat-mode slash command through chat, then always runs next. Kind 0 is emote-only, 1 is
  * subscribers, any other kind is unique chat.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ChatModeCommand implements ValueSupplier2 {
 
     public final byte kind;
-    public final UnaryFunction chat;
+    public final Transformer chat;
     public final boolean enabled;
     public final ValueSupplier2 next;
 
-        public ChatModeCommand(UnaryFunction unaryFunction, boolean z, ValueSupplier2 zeroArgFunction, byte b) {
+        public ChatModeCommand(Transformer unaryFunction, boolean z, ValueSupplier2 zeroArgFunction, byte b) {
             this.kind = b;
             this.chat = unaryFunction;
             this.enabled = z;
@@ -19,26 +21,26 @@ public final class ChatModeCommand implements ValueSupplier2 {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object get() {
             Unit unit = Unit.INSTANCE;
             ValueSupplier2 zeroArgFunction = this.next;
             boolean z = this.enabled;
-            UnaryFunction chat = this.chat;
+            Transformer chat = this.chat;
 
             switch (kind) {
                 case 0:
                     // enabled=true sends the "off" form of the command. false sends the plain
                     // form.
-                    chat.invoke(z ? "/emoteonlyoff" : "/emoteonly");
-                    zeroArgFunction.invoke();
+                    chat.transform(z ? "/emoteonlyoff" : "/emoteonly");
+                    zeroArgFunction.get();
                     return unit;
                 case 1:
-                    chat.invoke(z ? "/subscribersoff" : "/subscribers");
-                    zeroArgFunction.invoke();
+                    chat.transform(z ? "/subscribersoff" : "/subscribers");
+                    zeroArgFunction.get();
                     return unit;
                 default:
-                    chat.invoke(z ? "/uniquechatoff" : "/uniquechat");
-                    zeroArgFunction.invoke();
+                    chat.transform(z ? "/uniquechatoff" : "/uniquechat");
+                    zeroArgFunction.get();
                     return unit;
             }
         }

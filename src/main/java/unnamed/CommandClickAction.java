@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler per variant byte. Variants 0 and 1 pass the action's result to the sink.
  * Variants 2 to 15 send a fixed prompt object, 16 to 18 send a slash command, and every other byte

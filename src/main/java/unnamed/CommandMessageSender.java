@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlin.Unit;
+
 /**
  * kind picks how the argument becomes a command. Every kind except 1 sends one value to the sink
  * and then calls onSent.
@@ -19,7 +23,7 @@ public final class CommandMessageSender implements Transformer {
     @Override
     public final Object transform(Object message) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSupplier2 onSent = this.onSent;
         Transformer sink = this.sink;
         switch (kind) {
@@ -30,13 +34,13 @@ public final class CommandMessageSender implements Transformer {
                 String text = MessageFormatter.format(message2);
 
                 sink.transform(text);
-                onSent.invoke();
+                onSent.get();
 
                 break;
             }
 
             case 1: {
-                ListenerOwner message2 = (ListenerOwner) message;
+                DisposableEffectScope message2 = (DisposableEffectScope) message;
                 message2.getClass();
 
                 // Sends nothing now; returns a runnable holding message, sink and onSent instead
@@ -52,7 +56,7 @@ public final class CommandMessageSender implements Transformer {
                 message2.intValue();
 
                 sink.transform(message2);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -61,7 +65,7 @@ public final class CommandMessageSender implements Transformer {
                 message2.intValue();
 
                 sink.transform(message2);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -70,7 +74,7 @@ public final class CommandMessageSender implements Transformer {
                 message2.getClass();
 
                 sink.transform(message2);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -79,7 +83,7 @@ public final class CommandMessageSender implements Transformer {
                 message2.getClass();
 
                 sink.transform(message2);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -88,14 +92,14 @@ public final class CommandMessageSender implements Transformer {
                 message2.getClass();
 
                 sink.transform(message2);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
             case 7: {
                 // For example, 30 is sent as "/slow 30".
                 sink.transform("/slow " + ((Integer) message).intValue());
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -104,7 +108,7 @@ public final class CommandMessageSender implements Transformer {
                 message2.getClass();
 
                 sink.transform("/slow ".concat(message2));
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -114,7 +118,7 @@ public final class CommandMessageSender implements Transformer {
 
                 // Only the duration field of BanInfo is sent.
                 sink.transform("/followers ".concat(message2.duration));
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -123,14 +127,14 @@ public final class CommandMessageSender implements Transformer {
                 message2.getClass();
 
                 sink.transform("/followers ".concat(message2));
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
             case 11: {
                 // For example, 60 is sent as "/commercial 60".
                 sink.transform("/commercial " + ((Integer) message).intValue());
-                onSent.invoke();
+                onSent.get();
                 break;
             }
 
@@ -139,7 +143,7 @@ public final class CommandMessageSender implements Transformer {
                 message2.getClass();
 
                 sink.transform("/raid ".concat(message2));
-                onSent.invoke();
+                onSent.get();
                 break;
             }
             default: {
@@ -148,7 +152,7 @@ public final class CommandMessageSender implements Transformer {
 
                 // Covers every kind above 12.
                 sink.transform("/shoutout ".concat(message2));
-                onSent.invoke();
+                onSent.get();
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravotec.dankchat.ui.chat.history.ChatHistory;
 
 /**
@@ -18,7 +20,7 @@ public final class SetInputTextAction implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         ChatHistory history = this.history;
         InputState inputState = history.inputState;
         Long l = history.lastStamp;
@@ -30,25 +32,25 @@ public final class SetInputTextAction implements ValueSupplier2 {
             history.lastStamp = Long.valueOf(l3);
             String text = this.text;
             if (text.length() > 0) {
-                boolean endsWithChar = StringIndexer.endsWithChar(text, ' ');
+                boolean endsWithChar = StringOps.endsWith(text, ' ');
                 String str = text;
                 // Non-empty text always ends with one space; for example, "hi" becomes "hi ".
                 if (!endsWithChar) {
                     str = str + " ";
                 }
-                EditText edit = inputState.beginEdit();
-                EditBuffer editText = edit.buffer;
+                EditBuffer edit = inputState.startEdit();
+                EditBuffer editText = edit;
                 try {
                     edit.replace(str, 0, editText.length());
                     edit.setCursor(editText.length());
-                    inputState.commit(edit);
+                    inputState.commitEdit(edit);
                 } finally {
                     // The edit session is closed even if replace or commit throws.
-                    inputState.endEdit();
+                    inputState.finishEdit();
                 }
             } else {
                 // Empty text clears the input instead of writing into it.
-                LayoutNodeUtils2.clear(inputState);
+                LayoutNodeUtils2.clearText(inputState);
             }
         }
         return Unit.INSTANCE;

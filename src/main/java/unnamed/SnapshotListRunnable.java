@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Kinds 0 to 2 hand the stored SnapshotStateList to the listener. Any other kind hands it the
  * result of get().
  */
-public final class SnapshotListRunnable implements EffectDisposer
+public final class SnapshotListRunnable implements DisposableEffectResult
 {
     public final byte declaringClass;
     public final Transformer listener;
     public final Object readableCallbacks;
     
-    public SnapshotListRunnable(final ListenerOwner readableCallbacks, final Transformer listener, final Object value, final byte declaringClass) {
+    public SnapshotListRunnable(final DisposableEffectScope readableCallbacks, final Transformer listener, final Object value, final byte declaringClass) {
         this.declaringClass = declaringClass;
         this.listener = listener;
         this.readableCallbacks = value;

@@ -1,0 +1,94 @@
+package com.bravotec.dankchat.ui.main.input
+
+import com.bravotec.dankchat.ui.chat.history.ChatHistory
+import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
+import com.bravotec.dankchat.ui.chat.suggestion.combineCommandSuggestions
+import com.bravotec.dankchat.ui.chat.suggestion.combineSuggestions
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.BanInfo
+import unnamed.ChatModeCommand
+import unnamed.CommandClickAction
+import unnamed.CommandMessageSender
+import unnamed.CommandSuggestion
+import unnamed.InputState
+import unnamed.ModPromptEta
+import unnamed.SetInputTextAction
+import unnamed.Transformer
+import unnamed.UserSuggestion
+import unnamed.ValueSupplier2
+
+class InputAndCommandsTest {
+    private val sent = mutableListOf<Any?>()
+    private val sink = Transformer { sent += it; Unit }
+    private val dismiss = ValueSupplier2 { sent += "dismissed"; Unit }
+
+    @Test
+    fun commandsAndInputTextAndSuggestions() {
+        ChatModeCommand(sink, true, dismiss, 0).get()
+        ChatModeCommand(sink, false, dismiss, 1).get()
+        CommandMessageSender(sink, dismiss, 7).transform(30)
+        CommandMessageSender(sink, dismiss, 9).transform(BanInfo("10m"))
+        CommandMessageSender(sink, dismiss, 0).transform("  hello chat ")
+        CommandClickAction(sink, dismiss, 17).get()
+        assertEquals(
+            listOf(
+                "/emoteonlyoff", "dismissed", "/subscribers", "dismissed", "/slow 30", "dismissed",
+                "/followers 10m", "dismissed", "hello chat", "dismissed", "/marker", "dismissed",
+            ),
+            sent,
+        )
+
+        val history = ChatHistory(InputState("typed"))
+        SetInputTextAction(history, 1L, "@bob hi").get()
+        assertEquals("@bob hi ", history.inputState.snapshot().text.toString())
+        assertEquals(8L shl 32 or 8L, history.inputState.snapshot().selection)
+
+        val provider = SuggestionProvider()
+        val users = listOf(UserSuggestion("zed"), UserSuggestion("Anna"))
+        val emotes = listOf(CommandSuggestion("Kappa"), CommandSuggestion("anna"))
+        assertEquals(listOf("Anna", "anna", "Kappa", "zed", ":)"), combineSuggestions(provider, users, emotes, listOf(CommandSuggestion(":)"))).map { it.toString() })
+        val commands = listOf(CommandSuggestion("/ban"), CommandSuggestion("/me"), CommandSuggestion("/BanRequest"))
+        val emojis = listOf(CommandSuggestion("/bat"))
+        assertEquals(listOf("/ban", "/BanRequest", "/bat"), combineCommandSuggestions(provider, "/ba", true, true, commands, emojis).map { it.toString() })
+        assertEquals(listOf("/bat"), combineCommandSuggestions(provider, "/ba", false, true, commands, emojis).map { it.toString() })
+    }
+
+    @Test
+    fun inputTextIsAppliedOncePerStampAndEmptyTextClears() {
+        val history = ChatHistory(InputState("draft"))
+        SetInputTextAction(history, 5L, "first ").get()
+        SetInputTextAction(history, 5L, "second").get()
+        assertEquals("first ", history.inputState.snapshot().text.toString())
+        SetInputTextAction(history, 6L, "").get()
+        assertEquals("", history.inputState.snapshot().text.toString())
+        assertEquals(0L, history.inputState.snapshot().selection)
+    }
+
+    @Test
+    fun promptButtonsSendTheirPromptBeforeTheActionAndValueButtonsSendTheActionsResult() {
+        val order = mutableListOf<Any?>()
+        CommandClickAction({ order += it; Unit }, { order += "action"; "result" }, 5).get()
+        CommandClickAction({ order += it; Unit }, { order += "action"; "result" }, 0).get()
+        CommandClickAction({ order += it; Unit }, { order += "action"; "result" }, 42).get()
+        assertEquals(listOf(ModPromptEta.INSTANCE, "action", "action", "result", "/clear", "action"), order)
+    }
+
+    @Test
+    fun aMissingMessageIsRefusedBeforeAnythingIsSent() {
+        val failure = runCatching { CommandMessageSender(sink, dismiss, 12).transform(null) }.exceptionOrNull()
+        assertTrue(failure is NullPointerException)
+        assertEquals(emptyList<Any?>(), sent)
+        CommandMessageSender(sink, dismiss, 12).transform("otherchannel")
+        assertEquals(listOf("/raid otherchannel", "dismissed"), sent)
+    }
+
+    @Test
+    fun aDisposedCommandEffectSendsWhatTheCallbackGives() {
+        val effect = CommandMessageSender(sink, { "/unhost" }, 1).transform(androidx.compose.runtime.DisposableEffectScope())
+        assertEquals(emptyList<Any?>(), sent)
+        (effect as androidx.compose.runtime.DisposableEffectResult).dispose()
+        assertEquals(listOf("/unhost"), sent)
+    }
+}

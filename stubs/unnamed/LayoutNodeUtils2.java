@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for the helpers the files call by this name: Compose foundation's
+ * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt).
+ */
+public final class LayoutNodeUtils2 {
+    private LayoutNodeUtils2() {
+    }
+
+    /** Deletes all text and places the cursor at 0. */
+    public static void clearText(InputState state) {
+        EditBuffer buffer = state.startEdit();
+        try {
+            buffer.replace("", 0, buffer.length());
+            buffer.setCursor(0);
+            state.commitEdit(buffer);
+        } finally {
+            state.finishEdit();
+        }
+    }
+}
