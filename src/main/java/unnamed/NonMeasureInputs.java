@@ -35,7 +35,7 @@ public final class NonMeasureInputs {
         // Writes singleLine, the softWrap label, softWrap, then the last label. The final flag and
         // ")" are appended next, e.g. "..., singleLine=true, softWrap=false,
         // isKeyboardTypePhone=false)".
-        HashCombiner.appendFlags(builder, singleLine, ", softWrap=", softWrap, ", isKeyboardTypePhone=");
+        HashCombiner.appendBooleans(builder, singleLine, ", softWrap=", softWrap, ", isKeyboardTypePhone=");
         return HashCombiner.appendFlagAndClose(builder, isKeyboardTypePhone, ")");
     }
 }
