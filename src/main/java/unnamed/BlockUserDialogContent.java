@@ -67,10 +67,10 @@ public final class BlockUserDialogContent implements QuadFunction {
      */
     @Override
     public final Object apply(Object viewScope, Object itemIndex, Object inputResult, Object errorHandler) {
-        CompositeKeyBase KEY_SET_COMPOSITE_KEY_HASH = UpdaterKeys.SetCompositeKeyHash;
-        CompositeKeyBase KEY_SET_COMPOSITION_LOCAL_MAP = UpdaterKeys.SetCompositionLocalMap;
-        CompositeKeyBase KEY_SET_RESOLVED_MODIFIER = UpdaterKeys.SetResolvedModifier;
-        CompositeKeyBase KEY_SET_MEASURE_POLICY = UpdaterKeys.SetMeasurePolicy;
+        CompositeKeyBase KEY_SET_COMPOSITE_KEY_HASH = UpdaterKeys.SET_KEY_HASH;
+        CompositeKeyBase KEY_SET_COMPOSITION_LOCAL_MAP = UpdaterKeys.SET_LOCALS;
+        CompositeKeyBase KEY_SET_RESOLVED_MODIFIER = UpdaterKeys.SET_MODIFIER;
+        CompositeKeyBase KEY_SET_MEASURE_POLICY = UpdaterKeys.SET_MEASURE_POLICY;
         return content(
                 (ColumnScope) viewScope,
                 ((Boolean) itemIndex).booleanValue(),
@@ -121,11 +121,11 @@ public final class BlockUserDialogContent implements QuadFunction {
             ComposeModifier paddingModifier = ValueEncoder.paddingLeadTop(modifier, 16.0f, 0.0f, 2);
             ComposeModifier topPadding = ValueEncoder.paddingEdges(paddingModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-            ColumnArrangement columnPolicy = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
             int hash1 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot = composer2.getCurrentCompositionLocalMap();
-            ComposeModifier resolvedModifier = LayoutUtils.composed(composer2, topPadding);
-            ComposeConstants.Default.getClass();
+            ComposeModifier resolvedModifier = LayoutUtils.materialize(composer2, topPadding);
+            ComposeConstants.INSTANCE.getClass();
             composer2.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused. Its policy, locals, key hash and modifier are then written in that
@@ -137,22 +137,22 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             ComposerUpdater.set(composer2, measurePolicyKey, columnPolicy);
             ComposerUpdater.set(composer2, compositionLocalsKey, snapshot);
-            CommonHelpers.updateCompositeKeyHash(hash1, composer2, compositeKeyHashKey, composer2);
+            ComposerUpdater.set(composer2, compositeKeyHashKey, hash1);
             ComposerUpdater.set(composer2, modifierKey, resolvedModifier);
 
             String message = UiResources.stringResource(R.string.confirm_user_block_message, composer2);
             StateCreator chatSettings = LocalProviders.LocalChatSettings;
             TextStyle typography = ((ChatSettings) composer2.consume(chatSettings)).typography.bodyText;
             long textColor = ((ChatSettings) composer2.consume(chatSettings)).colors.textColor;
-            ComposeModifier textModifier = ValueEncoder.paddingXY(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
+            ComposeModifier textModifier = PaddingModifiers.padding(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
             TextOverflowValue ellipsizeEnd = new TextOverflowValue(3);
             TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
 
             ComposeModifier buttonRow1 = ValueEncoder.paddingEdges(ModifierFactory.weight(align, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy1 = MeasurePolicies.rememberRowPolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
+            MeasurePolicy rowPolicy1 = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot1 = composer2.getCurrentCompositionLocalMap();
-            ComposeModifier resolved1 = LayoutUtils.composed(composer2, buttonRow1);
+            ComposeModifier resolved1 = LayoutUtils.materialize(composer2, buttonRow1);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(androidx.compose.ui.node.b.X);
@@ -161,7 +161,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             ComposerUpdater.set(composer2, measurePolicyKey, rowPolicy1);
             ComposerUpdater.set(composer2, compositionLocalsKey, snapshot1);
-            CommonHelpers.updateCompositeKeyHash(hash2, composer2, compositeKeyHashKey, composer2);
+            ComposerUpdater.set(composer2, compositeKeyHashKey, hash2);
             ComposerUpdater.set(composer2, modifierKey, resolved1);
 
             // Built only when the slot is empty, so it keeps the coroutineScope seen on first
@@ -173,7 +173,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             androidx.compose.material3.e.j((ValueSupplier2) onCancelRemembered, RowModifiers.fillMaxWidth(align), false, null, null, null, null, DialogSlots.CANCEL_BUTTON_CONTENT, composer2, 805306374, 508);
 
-            ComposerUpdater.spacer(composer2, ModifierFactory.height(align, 12.0f));
+            ComposerUpdater.spacer(composer2, SizeModifiers.height(align, 12.0f));
 
             // Rebuilt when onConfirm changes; a new coroutineScope alone does not rebuild it.
             boolean confirmChanged = composer2.changed(onConfirm);
@@ -198,12 +198,12 @@ public final class BlockUserDialogContent implements QuadFunction {
             ComposeModifier modifier2 = ModifierFactory.weight(align, 1.0f);
             ComposeModifier paddingModifier2 = ValueEncoder.paddingEdges(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
-            ColumnArrangement columnPolicy2 = ColumnPolicies.rememberColumnPolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
             int hash3 = Long.hashCode(composer3.compoundKeyHash);
             ComposeSnapshot snapshot2 = composer3.getCurrentCompositionLocalMap();
-            ComposeModifier resolved2 = LayoutUtils.composed(composer3, paddingModifier2);
+            ComposeModifier resolved2 = LayoutUtils.materialize(composer3, paddingModifier2);
 
-            ComposeConstants.Default.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(androidx.compose.ui.node.b.X);
@@ -212,7 +212,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             }
             ComposerUpdater.set(composer3, measurePolicyKey, columnPolicy2);
             ComposerUpdater.set(composer3, compositionLocalsKey, snapshot2);
-            CommonHelpers.updateCompositeKeyHash(hash3, composer3, compositeKeyHashKey, composer3);
+            ComposerUpdater.set(composer3, compositeKeyHashKey, hash3);
             ComposerUpdater.set(composer3, modifierKey, resolved2);
 
             // UserEmpty shows only the empty state; every other state shows the header and the
@@ -283,7 +283,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction);
                     }
 
-                    ComposeModifier clickable = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction, 15);
+                    ComposeModifier clickable = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedAction, 15);
                     ButtonColors colors = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.material3.m.f(clickable, false, DialogSlots.UNBAN_ICON, null, null, null, colors, null, null, DialogSlots.UNBAN_LABEL, composer3, 384, 1786);
 
@@ -310,7 +310,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction2);
                     }
 
-                    ComposeModifier clickable2 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction2, 15);
+                    ComposeModifier clickable2 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedAction2, 15);
                     ButtonColors colors2 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.material3.m.f(clickable2, false, DialogSlots.MOD_ACTION_ICON, null, null, null, colors2, null, null, DialogSlots.MOD_ACTION_LABEL, composer3, 384, 1786);
 
@@ -337,7 +337,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedAction3);
                     }
 
-                    ComposeModifier clickable3 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedAction3, 15);
+                    ComposeModifier clickable3 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedAction3, 15);
                     ButtonColors colors3 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.runtime.internal.a historyLabelLambda = ComposeLambdaFactory.rememberComposableLambda(1788785819, new ResourceLabel(labelRes, (byte) 3), composer3);
                     androidx.compose.material3.m.f(clickable3, false, DialogSlots.HISTORY_ICON, null, null, null, colors3, null, null, historyLabelLambda, composer3, 384, 1786);
@@ -365,7 +365,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedBanner);
                     }
 
-                    ComposeModifier clickable4 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedBanner, 15);
+                    ComposeModifier clickable4 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedBanner, 15);
                     ButtonColors colors4 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.runtime.internal.a reportLabelLambda = ComposeLambdaFactory.rememberComposableLambda(-516233849, new DialogConfirmCallback(onReport, showBanner), composer3);
                     androidx.compose.material3.m.f(clickable4, false, DialogSlots.REPORT_ICON, reportLabelLambda, null, null, colors4, null, null, DialogSlots.REPORT_LABEL, composer3, 3456, 1778);
@@ -378,7 +378,7 @@ public final class BlockUserDialogContent implements QuadFunction {
                         composer3.updateRememberedValue(rememberedDelete);
                     }
 
-                    ComposeModifier clickable5 = DialogSlots.clickable(align, false, null, null, (ValueSupplier2) rememberedDelete, 15);
+                    ComposeModifier clickable5 = ClickableModifiers.clickable(align, false, null, null, (ValueSupplier2) rememberedDelete, 15);
                     ButtonColors colors5 = ButtonHelpers.rememberButtonColors(composer3);
                     androidx.compose.material3.m.f(clickable5, false, DialogSlots.DELETE_ICON, null, null, null, colors5, null, null, DialogSlots.DELETE_LABEL, composer3, 384, 1786);
 

@@ -48,22 +48,22 @@ public final class BottomSheetContent implements ComposeFunction {
          int handleSize = SheetHandle.handleSize;
          androidx.compose.material3.q sheetState = this.sheetState;
          ComposeModifier sheetModifier = Encoder.k0(insetModifier, new SheetStateLambda(sheetState, (byte)2));
-         ColumnArrangement columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, UnitConstants.start, impl, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-         ComposeModifier materialized = ModifierMaterializer.materialize(impl, sheetModifier);
+         ComposeModifier materialized = LayoutUtils.materialize(impl, sheetModifier);
          impl.startReusableNode();
          if (impl.inserting) {
             impl.createNode(androidx.compose.ui.node.b.X);
          } else {
             impl.useNode();
          }
-         NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-         NodeUpdater.set(impl, UiNodeSetters.setLocals, locals);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
          Integer keyHashValue = keyHash;
-         NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashValue);
-         NodeUpdater.updateKeyHash(impl);
-         NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+         ComposerUpdater.applyKeyHash(impl);
+         ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
          androidx.compose.runtime.internal.a sheetContent = this.sheetContent;
          // The handle is composed only when sheetContent is non-null. The empty branch still opens
          // and closes its own group so slot positions stay aligned.
@@ -89,7 +89,7 @@ public final class BottomSheetContent implements ComposeFunction {
                impl.updateRememberedValue(clickCallback);
             }
 
-            ComposeModifier clickable = CommonComposables.clickable(base, false, null, null, (ValueSupplier2)clickCallback, 15);
+            ComposeModifier clickable = ClickableModifiers.clickable(base, false, null, null, (ValueSupplier2)clickCallback, 15);
             boolean isDismissible = this.isDismissible;
             // All seven values captured by SheetSemanticsLambda are checked. Leaving one out would
             // keep a lambda holding stale captures.

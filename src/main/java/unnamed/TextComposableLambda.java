@@ -117,7 +117,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     // Only this case turns a null text into an empty string. The other cases pass
                     // `text` through unchanged.
                     String label = this.text == null ? "" : this.text;
-                    ProvidableLocal local = UserPopupComposableKt.LocalChatSettings;
+                    androidx.compose.runtime.h local = UserPopupComposableKt.LocalChatSettings;
                     // Both style values are read from the same local. Reading it ties this body to
                     // changes in the chat settings.
                     TextStyleSpec textStyle = ((ChatSettings) impl.consume(local)).fontSettings.textStyle;
@@ -125,7 +125,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     // This call supplies padding, font size and a text style, so it uses its own
                     // default mask (131064 instead of 262142). The 48 carries change bits for the
                     // second argument.
-                    TextComposable.text(label, Encoder.padding(Modifiers.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), fontSize, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131064);
+                    TextComposable.text(label, PaddingModifiers.padding(Modifiers.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), fontSize, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -119,15 +119,15 @@ public final class TextFieldContent implements ComposeFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, inputChanged)) {
             Alignment baseModifier = Alignment.empty;
-            ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
-            ColumnArrangement columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
+            ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, columnModifier);
-            ComposeConstants.companion.getClass();
+            ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
+            ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
             // A node is created on first insertion and reused afterwards. The set calls below must
             // follow either branch and come before any child is emitted.
             if (inserting) {
@@ -135,16 +135,16 @@ public final class TextFieldContent implements ComposeFunction {
             } else {
                 composerImpl.useNode();
             }
-            UpdateKey measurePolicyKey = UpdaterKeys.measurePolicy;
+            ComposeFunction measurePolicyKey = UpdaterKeys.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, measurePolicyKey, columnPolicy);
-            UpdateKey localMapKey = UpdaterKeys.localMap;
+            ComposeFunction localMapKey = UpdaterKeys.SET_LOCALS;
             ComposerUpdater.set(composerImpl, localMapKey, localMap);
             Integer boxedKeyHash = keyHash;
-            UpdateKey keyHashKey = UpdaterKeys.keyHash;
+            ComposeFunction keyHashKey = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, keyHashKey, boxedKeyHash);
             // Runs after the key hash is set so the node records the current value.
-            ComposerUpdater.updateKeyHash(composerImpl);
-            UpdateKey modifierKey = UpdaterKeys.modifier;
+            ComposerUpdater.applyKeyHash(composerImpl);
+            ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierKey, materialized);
             NoInputOverlay noOverlay = NoInputOverlay.instance;
             InputOverlay overlay = this.textFieldState;
@@ -223,11 +223,11 @@ public final class TextFieldContent implements ComposeFunction {
             if (isCompactMode) {
                 composerImpl.startReplaceGroup(119926267);
                 VerticalBias verticalBias = UnitConstants.centerVertically;
-                ComposeModifier rowModifier = Encoder.paddingOf(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
+                ComposeModifier rowModifier = PaddingModifiers.padding(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                ComposeModifier rowMaterialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
+                ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -236,7 +236,7 @@ public final class TextFieldContent implements ComposeFunction {
                 }
                 ComposerUpdater.set(composerImpl, measurePolicyKey, rowPolicy);
                 ComposerUpdater.set(composerImpl, localMapKey, rowLocalMap);
-                BitmaskUtils.setCompositeKeyHash(rowKeyHash, composerImpl, keyHashKey, composerImpl);
+                ComposerUpdater.set(composerImpl, keyHashKey, rowKeyHash);
                 ComposerUpdater.set(composerImpl, modifierKey, rowMaterialized);
                 // The fixed-size buttons are laid out first; the weighted field then takes
                 // whatever width is left.
@@ -291,7 +291,7 @@ public final class TextFieldContent implements ComposeFunction {
                 composerImpl.startReplaceGroup(122301363);
                 // In non-compact mode the field stands alone at full width. The full input row
                 // then appears through the animated block further down.
-                inputField.apply(SizeModifiers.fillWidth(baseModifier, 1.0f), null, composerImpl, 438);
+                inputField.apply(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, composerImpl, 438);
                 composerImpl.endGroup(false);
             }
             ChatInputParts.suggestionsPopup(this.textToolbar, composerImpl, 0);
