@@ -3,6 +3,7 @@ package com.bravotec.dankchat.data.repo.stream
 import android.os.Looper
 import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.api.helix.HelixApiService
+import com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore
 import com.bravotec.dankchat.ui.main.stream.StreamViewModel
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -17,10 +18,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.DefaultSettings
 import unnamed.HelixServer
 import unnamed.LinkList
 import unnamed.StreamCollector
+import unnamed.StreamsSettings
 
 /** The live status of the open channels: StreamCollector's channel list and enabled flag, Helix on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,12 +38,20 @@ class StreamsTest {
         }
     }
     private val repository = StreamRepository(HelixApiService(client))
-    private val viewModel = StreamViewModel(repository)
+    private val settings = StreamsSettingsDataStore(RuntimeEnvironment.getApplication(), DefaultSettings())
 
     @After
     fun close() {
         client.close()
         helix.close()
+    }
+
+    private fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun names(vararg names: String) = LinkList(names.map { UserName(it) })
@@ -48,18 +60,12 @@ class StreamsTest {
     fun liveChannelsAreCollectedAndALeftChannelsStreamCloses() {
         helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
         helix.goLive("pajlada", "coding", "Software and Game Development", 321, "2026-12-14T19:30:00Z")
-        viewModel.currentChannel.value = UserName("nymn")
-        runBlocking {
-            flowOf(names("forsen", "nymn", "pajlada")).collect(StreamCollector(viewModel, 2))
-            flowOf(true).collect(StreamCollector(viewModel, 0))
-        }
+        runBlocking { flowOf(names("forsen", "nymn", "pajlada")).collect(StreamCollector(StreamViewModel(repository, settings), 2)) }
         assertEquals(listOf("forsen", "nymn", "pajlada"), repository.channels.value.map { it.value })
-        // The fetch runs on the main thread's scope; wait for its answer.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (repository.streams.value.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        // Fetching streams is on by default: the view model starts it on the main thread's scope.
+        val viewModel = StreamViewModel(repository, settings)
+        viewModel.currentChannel.value = UserName("nymn")
+        idleUntil { repository.streams.value.isNotEmpty() }
         val streams = repository.streams.value
         assertEquals(setOf(UserName("forsen"), UserName("pajlada")), streams.keys)
         assertEquals("bajs", streams.getValue(UserName("forsen")).title)
@@ -73,7 +79,18 @@ class StreamsTest {
     }
 
     @Test
+    fun withFetchingOffNothingIsFetched() {
+        helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
+        repository.channels.value = listOf(UserName("forsen"))
+        runBlocking { settings.update { StreamsSettings.`copy$default`(it, false, false, false, false, false, false, false, false, 0f, null, 1022) } }
+        StreamViewModel(repository, settings)
+        idleUntil(1_000) { false }
+        assertTrue(repository.streams.value.isEmpty())
+    }
+
+    @Test
     fun aMissingChannelListChangesNothing() {
+        val viewModel = StreamViewModel(repository, settings)
         viewModel.currentChannel.value = UserName("nymn")
         runBlocking {
             flowOf(names("nymn")).collect(StreamCollector(viewModel, 2))
