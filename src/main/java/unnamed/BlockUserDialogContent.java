@@ -140,7 +140,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             CommonHelpers.updateCompositeKeyHash(hash1, composer2, compositeKeyHashKey, composer2);
             ComposerUpdater.set(composer2, modifierKey, resolvedModifier);
 
-            String message = UiResources.stringResource(R.string.confirm_user_block_message, composer2);
+            String message = StringResources.stringResource(R.string.confirm_user_block_message, composer2);
             StateCreator chatSettings = LocalProviders.LocalChatSettings;
             TextStyle typography = ((ChatSettings) composer2.consume(chatSettings)).typography.bodyText;
             long textColor = ((ChatSettings) composer2.consume(chatSettings)).colors.textColor;

@@ -71,9 +71,9 @@ public final class BottomSheetContent implements ComposeFunction {
             impl.startReplaceGroup(-444181086);
             // The three strings are read on each composition. They feed both the semantics lambda
             // and its change check.
-            String bottomSheetCollapseBy = StringResources.get(R.string.m3c_bottom_sheet_collapse_description, impl);
-            String bottomSheetDismissBy = StringResources.get(R.string.m3c_bottom_sheet_dismiss_description, impl);
-            String bottomSheetExpandBy = StringResources.get(R.string.m3c_bottom_sheet_expand_description, impl);
+            String bottomSheetCollapseBy = StringResources.stringResource(R.string.m3c_bottom_sheet_collapse_description, impl);
+            String bottomSheetDismissBy = StringResources.stringResource(R.string.m3c_bottom_sheet_dismiss_description, impl);
+            String bottomSheetExpandBy = StringResources.stringResource(R.string.m3c_bottom_sheet_expand_description, impl);
             boolean stateChanged = impl.changed(sheetState);
             ValueSupplier2 onDismiss = this.onDismiss;
             boolean dismissChanged = stateChanged | impl.changed(onDismiss);

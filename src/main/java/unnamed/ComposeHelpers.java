@@ -376,17 +376,17 @@ public abstract class ComposeHelpers {
                 headerColor = textColor;
                 stampColor = timestampColor;
             }
-            String header = StringsHelper.formatString(com.bravotec.dankchat.R.string.automod_header,
+            String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
                     new Object[]{ComposeUtils2.resolveText(message.headerReason, runtime)}, runtime);
-            String allowText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_allow, runtime);
-            String denyText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_deny, runtime);
-            String approvedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
-            String deniedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_status_denied, runtime);
-            String banText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_ban_user, runtime);
-            String expiredText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_status_expired, runtime);
-            String heldText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_held, runtime);
-            String acceptedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_accepted, runtime);
-            String userDeniedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_denied, runtime);
+            String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
+            String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
+            String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
+            String deniedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_denied, runtime);
+            String banText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_ban_user, runtime);
+            String expiredText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_expired, runtime);
+            String heldText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_user_held, runtime);
+            String acceptedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_user_accepted, runtime);
+            String userDeniedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_user_denied, runtime);
             // These bits are the message slot, and a value of 4 means message reported changed.
             int messageDirty = dirty & 0xe;
             boolean headerChanged = messageDirty == 4 | runtime.changed(headerColor) | runtime.changed(stampColor)
@@ -1062,7 +1062,7 @@ public abstract class ComposeHelpers {
         }
         int zero = 0;
         if (runtime.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = StringsHelper.getString(com.bravotec.dankchat.R.string.tooltip_description, runtime);
+            String description = StringResources.stringResource(com.bravotec.dankchat.R.string.tooltip_description, runtime);
             // The dismiss handler is rebuilt when onDismissRequest (0x380), tooltipState (0x70, or
             // by identity with 0x40), anchorState (0x1c00, or by identity with 0x1000) or
             // inputState (0x70000) changed.
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers {
                 runtime.updateRememberedValue(anchorValue);
             }
             ScrollStateProvider anchorState = (ScrollStateProvider) anchorValue;
-            String label = StringsHelper.getString(com.bravotec.dankchat.R.string.tooltip_label, runtime);
+            String label = StringResources.stringResource(com.bravotec.dankchat.R.string.tooltip_label, runtime);
             Object pressedValue = runtime.rememberedValue();
             if (pressedValue == empty) {
                 pressedValue = androidx.compose.runtime.m.h(Boolean.FALSE);

@@ -73,7 +73,7 @@ public final class CrashViewerContent implements QuadFunction {
                 // An empty list shows only the padded empty-state text.
                 if (((List) logs.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1928293169);
-                    String emptyText = ResourceStrings.stringResource(R.string.preference_crash_viewer_empty, composer);
+                    String emptyText = StringResources.stringResource(R.string.preference_crash_viewer_empty, composer);
                     TextStyleSpec emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                     TextComposables.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
@@ -207,7 +207,7 @@ public final class CrashViewerContent implements QuadFunction {
                 NodeUpdater.set(composer, setLocals, locals);
                 ExceptionHelper.updateCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, materialized);
-                String confirmText = ResourceStrings.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
+                String confirmText = StringResources.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
                 CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                 TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);

@@ -85,7 +85,7 @@ implements ComposeFunction {
                     long tint = LongFormatter.withAlpha(((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, 0.6f);
                     IconRenderer.draw(painter, null, Sizing.sizeOf(companion, 128.0f), tint, composerImpl, 440, 0);
                     ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 24.0f));
-                    String body = StringResources.get(R.string.no_channels_added_body, composerImpl);
+                    String body = StringResources.stringResource(R.string.no_channels_added_body, composerImpl);
                     TextStyleValue style = ((ThemeValues)composerImpl.consume(themeKey)).typography.bodyStyle;
                     TextRenderer.text(body, null, ((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composerImpl, 0, 0, 130042);

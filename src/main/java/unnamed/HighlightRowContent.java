@@ -65,7 +65,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				int forceFlag = changedFlags & 1;
 				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
-					String enabledLabel = ResourceStrings.stringResource(R.string.enabled, activeComposer);
+					String enabledLabel = StringResources.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = highlightItem.enabled;
 					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 					ModifierChain enabledModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -83,7 +83,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					// following slots in the same positions when isMultiEntry flips.
 					if (isMultiEntry) {
 						activeComposer.startReplaceGroup(76504113);
-						String regexLabel = ResourceStrings.stringResource(R.string.multi_entry_header_regex, activeComposer);
+						String regexLabel = StringResources.stringResource(R.string.multi_entry_header_regex, activeComposer);
 						boolean isRegex = highlightItem.isRegex;
 						boolean regexEnabled = highlightItem.enabled;
 						boolean regexInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(highlightItem);
@@ -105,7 +105,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 							activeComposer.updateRememberedValue(infoCallback);
 						}
 						SettingsWidgets.iconButton((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, HighlightComposables.regexInfoContent, activeComposer, 1572864, 56);
-						String caseLabel = ResourceStrings.stringResource(R.string.case_sensitive, activeComposer);
+						String caseLabel = StringResources.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = highlightItem.isCaseSensitive;
 						boolean caseEnabled = highlightItem.enabled;
 						ModifierChain caseModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -126,7 +126,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						// Allowed only if notifications are on and the entry is not a username
 						// entry, unless username notifications are permitted.
 						int notificationsAllowed = highlightItem.notificationsEnabled && (highlightItem.type != MessageHighlightItem$Type.Username || highlightItem.usernameNotificationsAllowed) ? 1 : 0;
-						String notificationLabel = ResourceStrings.stringResource(R.string.create_notification, activeComposer);
+						String notificationLabel = StringResources.stringResource(R.string.create_notification, activeComposer);
 						boolean createNotification = highlightItem.createNotification;
 						// The switch still shows the stored value but cannot be toggled when the
 						// entry is disabled or notifications are not allowed.
@@ -162,7 +162,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				int forceFlag = changedFlags & 1;
 				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
-					String enabledLabel = ResourceStrings.stringResource(R.string.enabled, activeComposer);
+					String enabledLabel = StringResources.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = ignoreItem.enabled;
 					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 					ModifierChain enabledModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -175,7 +175,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					SettingsWidgets.switchRow(enabledLabel, itemEnabled, enabledModifier, false, (ValueConsumer) enabledCallback, activeComposer, 384, 8);
 					if (isMultiEntry) {
 						activeComposer.startReplaceGroup(2028029336);
-						String regexLabel = ResourceStrings.stringResource(R.string.multi_entry_header_regex, activeComposer);
+						String regexLabel = StringResources.stringResource(R.string.multi_entry_header_regex, activeComposer);
 						boolean isRegex = ignoreItem.isRegex;
 						boolean regexEnabled = ignoreItem.enabled;
 						boolean regexInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(ignoreItem);
@@ -195,7 +195,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 							activeComposer.updateRememberedValue(infoCallback);
 						}
 						SettingsWidgets.iconButton((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, IgnoreComposables.regexInfoContent, activeComposer, 1572864, 56);
-						String caseLabel = ResourceStrings.stringResource(R.string.case_sensitive, activeComposer);
+						String caseLabel = StringResources.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = ignoreItem.isCaseSensitive;
 						boolean caseEnabled = ignoreItem.enabled;
 						ModifierChain caseModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
@@ -208,7 +208,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 						SettingsWidgets.switchRow(caseLabel, isCaseSensitive, caseModifier, caseEnabled, (ValueConsumer) caseCallback, activeComposer, 384, 0);
 						// Only the ignore form has a block toggle, so its multi-entry group holds
 						// one more remembered slot than the highlight form.
-						String blockLabel = ResourceStrings.stringResource(R.string.block, activeComposer);
+						String blockLabel = StringResources.stringResource(R.string.block, activeComposer);
 						boolean isBlockMessage = ignoreItem.isBlockMessage;
 						boolean blockEnabled = ignoreItem.enabled;
 						ModifierChain blockModifier = PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);

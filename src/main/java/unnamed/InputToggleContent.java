@@ -33,7 +33,7 @@ public final class InputToggleContent implements ComposeFunction3 {
         final int forced = n & 1;
         final ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forced, mayHaveChanged)) {
-            final String autoDisableTitle = StringResourceHelpers.stringResource(R.string.preference_auto_disable_input_title, composer);
+            final String autoDisableTitle = StringResources.stringResource(R.string.preference_auto_disable_input_title, composer);
             final UnaryCallback callback = this.toggleCallback;
             boolean changed = composer.changed(callback);
             // Remembered values are matched by call position. Inserting, removing or reordering a
@@ -49,8 +49,8 @@ public final class InputToggleContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.SwitchPreference(autoDisableTitle, this.autoDisable, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
-            final String counterTitle = StringResourceHelpers.stringResource(R.string.preference_show_character_counter_title, composer);
-            final String counterSummary = StringResourceHelpers.stringResource(R.string.preference_show_character_counter_summary, composer);
+            final String counterTitle = StringResources.stringResource(R.string.preference_show_character_counter_title, composer);
+            final String counterSummary = StringResources.stringResource(R.string.preference_show_character_counter_summary, composer);
             changed = composer.changed(callback);
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
@@ -58,8 +58,8 @@ public final class InputToggleContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.SwitchPreference(counterTitle, this.showCharacterCounter, (UnaryCallback) rememberedValue, false, counterSummary, composer, 0, 8);
-            final String waitTimerTitle = StringResourceHelpers.stringResource(R.string.preference_show_send_wait_timer_title, composer);
-            final String waitTimerSummary = StringResourceHelpers.stringResource(R.string.preference_show_send_wait_timer_summary, composer);
+            final String waitTimerTitle = StringResources.stringResource(R.string.preference_show_send_wait_timer_title, composer);
+            final String waitTimerSummary = StringResources.stringResource(R.string.preference_show_send_wait_timer_summary, composer);
             changed = composer.changed(callback);
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
@@ -67,7 +67,7 @@ public final class InputToggleContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.SwitchPreference(waitTimerTitle, this.showSendWaitTimer, (UnaryCallback) rememberedValue, false, waitTimerSummary, composer, 0, 8);
-            final String clearInputTitle = StringResourceHelpers.stringResource(R.string.preference_show_clear_input_button_title, composer);
+            final String clearInputTitle = StringResources.stringResource(R.string.preference_show_clear_input_button_title, composer);
             changed = composer.changed(callback);
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
@@ -75,7 +75,7 @@ public final class InputToggleContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils2.SwitchPreference(clearInputTitle, this.showClearInput, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
-            final String sendButtonTitle = StringResourceHelpers.stringResource(R.string.preference_show_send_button_title, composer);
+            final String sendButtonTitle = StringResources.stringResource(R.string.preference_show_send_button_title, composer);
             changed = composer.changed(callback);
             rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {

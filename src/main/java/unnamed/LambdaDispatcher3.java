@@ -128,14 +128,14 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                      composer.startReplaceGroup(-588909131);
                      Vector icon = IconSet.delete();
                      ComposeModifier iconModifier = SizeModifiers.size(boxScope.align(modifier, UnitConstants.CENTER_END), 32.0F);
-                     PainterIcons.VectorIcon(icon, StringResources.get(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
+                     PainterIcons.VectorIcon(icon, StringResources.stringResource(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
                      composer.endGroup(false);
                   }
                } else {
                   composer.startReplaceGroup(-589393165);
                   Vector icon = IconSet.delete();
                   ComposeModifier iconModifier = SizeModifiers.size(boxScope.align(modifier, UnitConstants.CENTER_START), 32.0F);
-                  PainterIcons.VectorIcon(icon, StringResources.get(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
+                  PainterIcons.VectorIcon(icon, StringResources.stringResource(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
                   composer.endGroup(false);
                }
                composer.endGroup(true);
@@ -210,7 +210,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
                Vector icon = DialogIcons.close();
-               String description = StringResources.get(R.string.dialog_dismiss, composer);
+               String description = StringResources.stringResource(R.string.dialog_dismiss, composer);
                long tint = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.iconColor;
                ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                boolean stateChanged = composer.changed(inputState);
@@ -288,7 +288,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
-               String title = StringResources.get(R.string.preference_rm_host_title, composer);
+               String title = StringResources.stringResource(R.string.preference_rm_host_title, composer);
                TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
                TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
@@ -416,7 +416,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
-               String title = StringResources.get(R.string.tour_configure_actions, composer);
+               String title = StringResources.stringResource(R.string.tour_configure_actions, composer);
                // Confirm and skip are remembered in two consecutive slots, both keyed on the tour.
                // Reordering them would swap the cached actions.
                boolean confirmChanged = composer.changed(tour);
@@ -611,7 +611,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.finishKeyHash(composer);
                NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, materialized);
-               String title = StringResources.get(R.string.pick_custom_user_color_title, composer);
+               String title = StringResources.stringResource(R.string.pick_custom_user_color_title, composer);
                TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
                TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);

@@ -631,7 +631,7 @@ public final class LambdaHandler implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(newFlags & 1, changed)) {
                     SaverKey[] servicesEntries = new SaverKey[0];
-                    Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+                    Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
                     Object[] servicesArray = Arrays.copyOf(servicesEntries, servicesEntries.length);
                     SaveFunction qualifier = new SaveFunction((byte) 8);
                     RestoreFunction modLine = new RestoreFunction(context, (byte) 1);

@@ -35,7 +35,7 @@ public final class MenuItemContent implements ComposeFunction {
                 // Each branch either renders or calls skipGroup, never both and never neither. New
                 // kinds should keep this same shape.
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.command__hint, composerImpl);
+                    String hint = StringResources.stringResource(R.string.command__hint, composerImpl);
                     // Kinds 0, 7, 9, 12, 14, 16, 18, 21, 23, 24, 27 and the default pass identical
                     // arguments and differ only in the string resource.
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -51,7 +51,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed1 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.remove_command, composerImpl);
+                    String hint = StringResources.stringResource(R.string.remove_command, composerImpl);
                     // Kinds 1 and 26 draw the same close icon and differ only in the description
                     // resource.
                     PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -67,7 +67,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.back, composerImpl);
+                    String hint = StringResources.stringResource(R.string.back, composerImpl);
                     // Kinds 2, 8 and 11 are identical: a back icon described by the back string.
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
@@ -82,7 +82,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed3 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.crash_viewer_title, composerImpl);
+                    String hint = StringResources.stringResource(R.string.crash_viewer_title, composerImpl);
                     // The theme local is read twice, once for the title style and once for the
                     // accent colour, and both reads use the same key.
                     StateCreator creator = LocalProviders.themeLocal;
@@ -103,7 +103,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed4 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.crash_report_copy, composerImpl);
+                    String hint = StringResources.stringResource(R.string.crash_report_copy, composerImpl);
                     // Kinds 4, 10 and 15 all draw the copy icon, but only this kind passes a
                     // description.
                     PainterIcons.VectorIcon(BoundsHelper.copyIcon(), hint, null, 0L, composerImpl, 0, 12);
@@ -119,7 +119,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed5 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.crash_report_email, composerImpl);
+                    String hint = StringResources.stringResource(R.string.crash_report_email, composerImpl);
                     PainterIcons.VectorIcon(SaverFactory.emailIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed6 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.crash_viewer_delete, composerImpl);
+                    String hint = StringResources.stringResource(R.string.crash_viewer_delete, composerImpl);
                     PainterIcons.VectorIcon(SaverFactory.deleteIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed7 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.preference_dankchat_account_title, composerImpl);
+                    String hint = StringResources.stringResource(R.string.preference_dankchat_account_title, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed8 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.back, composerImpl);
+                    String hint = StringResources.stringResource(R.string.back, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed9 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.preference_developer_header, composerImpl);
+                    String hint = StringResources.stringResource(R.string.preference_developer_header, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed11 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.back, composerImpl);
+                    String hint = StringResources.stringResource(R.string.back, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.backIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed12 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.host, composerImpl);
+                    String hint = StringResources.stringResource(R.string.host, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed14 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.emote_sheet_use, composerImpl);
+                    String hint = StringResources.stringResource(R.string.emote_sheet_use, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -316,7 +316,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed16 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.emote_sheet_copy, composerImpl);
+                    String hint = StringResources.stringResource(R.string.emote_sheet_copy, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed18 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.emote_sheet_open_link, composerImpl);
+                    String hint = StringResources.stringResource(R.string.emote_sheet_open_link, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class MenuItemContent implements ComposeFunction {
                         icon = builder.build();
                         ModifierKt.cachedBackspace = icon;
                     }
-                    String description = ResourceStrings.getString(R.string.backspace, composerImpl);
+                    String description = StringResources.stringResource(R.string.backspace, composerImpl);
                     StateCreator creator = LocalProviders.themeLocal;
                     // This is the only icon branch that tints from the theme's iconTint, and its
                     // last argument is 4 rather than 12.
@@ -412,7 +412,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed20 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.add_channel, composerImpl);
+                    String hint = StringResources.stringResource(R.string.add_channel, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.addIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed21 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.tour_add_more_channels_hint, composerImpl);
+                    String hint = StringResources.stringResource(R.string.tour_add_more_channels_hint, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -456,7 +456,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed23 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.highlights, composerImpl);
+                    String hint = StringResources.stringResource(R.string.highlights, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed24 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.multi_entry_add_entry, composerImpl);
+                    String hint = StringResources.stringResource(R.string.multi_entry_add_entry, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class MenuItemContent implements ComposeFunction {
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // Kinds 24 and 25 share the multi_entry_add_entry string, one as text and one
                     // as the add icon's description.
-                    String hint = ResourceStrings.getString(R.string.multi_entry_add_entry, composerImpl);
+                    String hint = StringResources.stringResource(R.string.multi_entry_add_entry, composerImpl);
                     PainterIcons.VectorIcon(ModifierBuilders.addIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed26 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.clear, composerImpl);
+                    String hint = StringResources.stringResource(R.string.clear, composerImpl);
                     PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), hint, null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed27 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.pattern, composerImpl);
+                    String hint = StringResources.stringResource(R.string.pattern, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -545,7 +545,7 @@ public final class MenuItemContent implements ComposeFunction {
                 int launchedEffect = changed29 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
-                    String hint = ResourceStrings.getString(R.string.username, composerImpl);
+                    String hint = StringResources.stringResource(R.string.username, composerImpl);
                     TextComposable.text(hint, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

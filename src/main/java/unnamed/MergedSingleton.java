@@ -170,7 +170,7 @@ public final class MergedSingleton implements fm3, vj4, ContextKey, eu0, ur3, p0
                 handleColor = color;
             }
             composer.endDefaults();
-            String dragHandleLabel = StringResources.B(com.bravotec.dankchat.R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            String dragHandleLabel = StringResources.stringResource(com.bravotec.dankchat.R.string.m3c_bottom_sheet_drag_handle_description, composer);
             int resIndex = r44.a;
             ComposeModifier baseModifier = e54.u0(useModifier, 0.0f, 22.0f, 1);
             boolean sizesInitialized = composer.changed(dragHandleLabel);

@@ -177,7 +177,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                     ComposerImpl fk = (ComposerImpl) composer;
                     if (fk.shouldExecute(changed, shouldRun)) {
                         ComposeModifier styled = androidx.compose.material3.internal.a.m(modifier, content, textStyle, fk);
-                        String errorText = Resources.stringResource(R.string.default_error_message, fk);
+                        String errorText = StringResources.stringResource(R.string.default_error_message, fk);
                         boolean singleLine = this.singleLine;
                         // Default minimum size is 280 by 56.
                         ComposeModifier sized = SizeModifiers.defaultMinSize(androidx.compose.material3.internal.a.g(styled, singleLine, errorText), 280.0F, 56.0F);

@@ -170,7 +170,7 @@ public final class TaggedFunction3 implements Transformer {
                 return unit;
             case 24: {
                 ComposeSnapshot locals = (ComposeSnapshot) object;
-                LocalKey localContext = AndroidLocals.LOCAL_CONTEXT;
+                LocalKey localContext = AndroidLocals.localContext;
                 // Unwrap context wrappers until the hosting activity is reached
                 for (Context current = (Context) MergedHelpers.readLocal(locals, localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                         .getBaseContext()) {

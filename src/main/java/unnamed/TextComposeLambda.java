@@ -119,7 +119,7 @@ public final class TextComposeLambda implements ComposeFunction {
                 if (composerImpl6.shouldExecute(((Integer) obj2).intValue() & 1, z)) {
                     // str is the single format argument of R.string.message_copy_link. This call
                     // passes non-default arguments, unlike the other text calls.
-                    TextComposable.text(ResourceStrings.format(R.string.message_copy_link, new Object[]{str}, composerImpl6), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
+                    TextComposable.text(StringResources.format(R.string.message_copy_link, new Object[]{str}, composerImpl6), null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl6, 0, 24960, 241662);
                     return unit;
                 }
                 composerImpl6.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class TextFieldDecorationLambda implements ComposeFunction {
         // group is skipped so slots stay aligned.
         if (fk.shouldExecute(i & 1, (i & 3) != 2)) {
             ComposeModifier styled = androidx.compose.material3.internal.a.m(this.modifier, this.content, this.textStyle, fk);
-            Resources.stringResource(R.string.default_error_message, fk);
+            StringResources.stringResource(R.string.default_error_message, fk);
             // Same 280 by 56 default minimum size as the branch-1 body of SelectionOverlayLambda.
             ComposeModifier sized = SizeModifiers.defaultMinSize(styled, 280F, 56F);
             TextColorStyle textColor = new TextColorStyle(this.colors.defaultColor);

@@ -78,7 +78,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             NodeUpdater.applyHash(composer);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             FontCache unusedKey = TextKeys.defaultKey;
-            TextComposables.text(TextFormatting.format(StringResources.string(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextComposables.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 0, 0, 262142);
             // The button action is created only on first composition. Later passes reuse it, along
             // with the mutableState captured at that time.

@@ -56,7 +56,7 @@ import unnamed.po4
 import unnamed.pt4
 import unnamed.pu
 import unnamed.Composer
-import unnamed.qi2
+import unnamed.StringResources
 import unnamed.qm0
 import unnamed.ReflectionFactories
 import unnamed.qt
@@ -83,7 +83,7 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
     // the lower value with bit 0 clear.
     if (fk.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         il2.b(
-            qi2.K(R.string.badge, fk),
+            StringResources.stringResource(R.string.badge, fk),
             qt.O(1868574045, xe(choice, onChoose, onOpenWebsite, 5.toByte()), fk),
             fk,
             48
@@ -259,10 +259,10 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
         do2.c0(fk, vt1.t, keyHash)
         do2.a0(fk)
         do2.c0(fk, vt1.q, materialized)
-        val automaticTitle = qi2.K(R.string.dankchat_badge_automatic, fk)
+        val automaticTitle = StringResources.stringResource(R.string.dankchat_badge_automatic, fk)
         val isUpdating = state.isUpdating
         val selectedChoice = state.selected
-        val automaticSummary = qi2.L(R.string.dankchat_badge_automatic_summary, arrayOf<Any?>(automaticBadge.name), fk)
+        val automaticSummary = StringResources.format(R.string.dankchat_badge_automatic_summary, arrayOf<Any?>(automaticBadge.name), fk)
         val automaticImageUrl = automaticBadge.imageUrl
         val automaticSelected = selectedChoice == AutomaticBadgeChoice
         // Every row, including automatic and "None", is disabled while state.isUpdating is true.
@@ -298,7 +298,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
             badgeChoiceRow(name, imageUrl, isSelected, enabled, badgeClick as fj1, null, fk, 0, 32)
         }
         fk.endGroup(false)
-        val noneTitle = qi2.K(R.string.dankchat_badge_none, fk)
+        val noneTitle = StringResources.stringResource(R.string.dankchat_badge_none, fk)
         val noneSelected = selectedChoice == NoBadgeChoice
         var noneClick = fk.rememberedValue()
         if (onChooseChanged || noneClick === empty) {
@@ -376,7 +376,7 @@ fun dankChatAccountContent(
         }
         val snackbarHostState = snackbarSlot as w
         val scrollBehavior = pt4.a(fk)
-        val saveFailedMessage = qi2.K(R.string.dankchat_badge_save_failed, fk)
+        val saveFailedMessage = StringResources.stringResource(R.string.dankchat_badge_save_failed, fk)
         // The event handler is rebuilt when events, the save-failure text or the context changes.
         // This means a locale change gives it the new message.
         val effectKeysChanged = ((flags and 0x70) == 32) or fk.changed(saveFailedMessage) or fk.changedInstance(context)

@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import unnamed.Alignment;
 import unnamed.Alignments;
-import unnamed.AndroidCompositionLocals;
+import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
@@ -110,7 +110,7 @@ public abstract class CrashViewerSheetKt {
             // returned across recompositions.
             final CrashViewModel viewModel = (CrashViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
             final PreferenceStore prefs = viewModel.preferenceStore;
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.localContext);
+            final Context context = (Context) startRestartGroup.consume(AndroidLocals.localContext);
             final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
             // Remembered values are matched by call order within the group, so these remember
             // blocks must keep their order and must not become conditional.
