@@ -479,7 +479,7 @@ public abstract class ColorSpaceUtils {
                 return;
             }
 
-            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.defaultColors(composer), 0.0f, false, null, ((HistoryPane) composer.consume(LocalProviders.chatLocal)).theme.background, 0L, 0L, null,
+            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.rememberSheetState(composer), 0.0f, false, null, ((HistoryPane) composer.consume(LocalProviders.chatLocal)).theme.background, 0L, 0L, null,
                 new SheetCallback((byte) 0), null, ComposeLambdaFactory.rememberComposableLambda(548083534, new ContentLambda(state, channelCurrent2, (byte) 1), composer), composer, 6, 3072, 6074);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,83 @@
+package androidx.compose.material3;
+
+import unnamed.ComposeFunction;
+import unnamed.ComposeFunction3;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.ValueSupplier2;
+
+/**
+ * Stand-in for material3's buttons and modal sheet (ButtonKt, FloatingActionButtonKt,
+ * ModalBottomSheetKt, SnackbarHostKt) under the obfuscated name the files call. The buttons
+ * (c, f, j, n: Button, FilledTonalButton, OutlinedButton and TextButton, whose unused parameters
+ * the shrinker dropped) record "button: " and what their content shows; d is the extended
+ * floating action button; i is ModalBottomSheet, l is SnackbarHost. No layout, drawing or input.
+ */
+public final class e {
+    private e() {
+    }
+
+    public static void c(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, ComposeFunction3 content, Composer composer,
+            int changed, int defaults) {
+        Shown.button(composer, 650121315, content);
+    }
+
+    public static void f(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ComposeFunction3 content, Composer composer, int changed) {
+        Shown.button(composer, 1899891423, content);
+    }
+
+    public static void j(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ComposeFunction3 content, Composer composer, int changed, int defaults) {
+        Shown.button(composer, -1694808287, content);
+    }
+
+    public static void n(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, ComposeFunction3 content, Composer composer, int changed,
+            int defaults) {
+        Shown.button(composer, 288295126, content);
+    }
+
+    /** ExtendedFloatingActionButton: the icon, and the text while expanded (the default). */
+    public static void d(ComposeFunction text, ComposeFunction icon, ValueSupplier2 onClick, ComposeModifier modifier,
+            boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Composer composer,
+            int changed, int defaults) {
+        boolean showText = (defaults & 16) != 0 || expanded;
+        composer.startRestartGroup(-1387401842);
+        Shown.labelled(composer, "button", () -> {
+            Shown.run(icon, composer);
+            if (showText) {
+                Shown.run(text, composer);
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * ModalBottomSheet: shows itself, expanded, with its content in a Column; recorded as "sheet"
+     * followed by what the content shows.
+     */
+    public static void i(ValueSupplier2 onDismissRequest, ComposeModifier modifier, q sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, ComposeFunction3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-92970288);
+        if (sheetState != null) {
+            sheetState.currentValue = SheetValue.Expanded;
+        }
+        ((unnamed.ComposerImpl) composer).show("sheet");
+        content.invoke(Shown.COLUMN, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * SnackbarHost: shows the host state's current snackbar. Nothing calls showSnackbar yet, so a
+     * host never has one and shows nothing.
+     */
+    public static void l(w hostState, ComposeModifier modifier, ComposeFunction3 snackbar, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(464178177);
+        composer.endRestartGroup();
+    }
+}
