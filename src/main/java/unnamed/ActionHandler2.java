@@ -293,7 +293,7 @@ public final class ActionHandler2 implements hj1 {
                     x34 shape = indicator.D;
                     // When no shape is set on the indicator, a default shape is built from a theme
                     // value.
-                    ti2.p(shapePath, (shape == null ? b44.a(((co2) gu.B(indicator, go2.b)).c, 5) : shape)
+                    ti2.p(shapePath, (shape == null ? b44.a(((ThemeValues) gu.B(indicator, ThemeLocals.LOCAL_THEME)).shapes, 5) : shape)
                             .a(scope.e.i(), scope.e.getLayoutDirection(), scope));
                     y7 clipRect = a8.a();
                     float top = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL)) - height;

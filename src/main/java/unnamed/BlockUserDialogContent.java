@@ -141,9 +141,9 @@ public final class BlockUserDialogContent implements QuadFunction {
             ComposerUpdater.set(composer2, modifierKey, resolvedModifier);
 
             String message = StringResources.stringResource(R.string.confirm_user_block_message, composer2);
-            StateCreator chatSettings = LocalProviders.LocalChatSettings;
-            TextStyle typography = ((ChatSettings) composer2.consume(chatSettings)).typography.bodyText;
-            long textColor = ((ChatSettings) composer2.consume(chatSettings)).colors.textColor;
+            StateCreator chatSettings = ThemeLocals.LOCAL_THEME;
+            TextStyle typography = ((ThemeValues) composer2.consume(chatSettings)).typography.bodyLarge;
+            long textColor = ((ThemeValues) composer2.consume(chatSettings)).colorScheme.onSurface;
             ComposeModifier textModifier = ValueEncoder.paddingXY(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
             TextOverflowValue ellipsizeEnd = new TextOverflowValue(3);
             TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
@@ -185,7 +185,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             ValueSupplier2 onBlock = (ValueSupplier2) onBlockRemembered;
             ComposeModifier fillMax = RowModifiers.fillMaxWidth(align);
             PaddingValues padding = ButtonStyleDefaults.DefaultPadding;
-            androidx.compose.material3.e.c(onBlock, fillMax, false, null, ButtonStyleDefaults.textButtonColors(((ChatSettings) composer2.consume(chatSettings)).colors.accent, composer2), null, null, null, DialogSlots.CONFIRM_BUTTON_CONTENT, composer2, 805306368, 492);
+            androidx.compose.material3.e.c(onBlock, fillMax, false, null, ButtonStyleDefaults.textButtonColors(((ThemeValues) composer2.consume(chatSettings)).colorScheme.primary, composer2), null, null, null, DialogSlots.CONFIRM_BUTTON_CONTENT, composer2, 805306368, 492);
 
             // The two true ends close the row node and then the column node; the false end closes
             // the replaceable group. Ends must match the starts one for one.

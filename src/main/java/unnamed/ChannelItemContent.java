@@ -178,7 +178,7 @@ public final class ChannelItemContent implements ComposeFunction {
                 hu.j(
                         e54.u0(modifierCompanion, 16.0F, 0.0F, 2),
                         0.0F,
-                        ca0.c(((co2) composerImpl.consume(go2.b)).a.B, 0.5F),
+                        ca0.c(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.outlineVariant, 0.5F),
                         composerImpl,
                         6,
                         2

@@ -79,7 +79,7 @@ public final class ChannelScreenContent implements QuadFunction {
                 // Each branch opens its own group key, so the composer keeps their slots apart
                 // when the flag flips.
                 composerImpl.startReplaceGroup(1095553925);
-                color = ((ChatSettings)composerImpl.consume(LocalProviders.chatSettings)).palette.selectedColor;
+                color = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
                 composerImpl.endGroup(false);
             }
             else {

@@ -86,7 +86,7 @@ public final class ChatMessageRenderer implements QuadFunction {
             // and plain layouts apart.
             if (messageui.isHighlighted()) {
                 composerImpl.startReplaceGroup(637404640);
-                long color = LongFormatter.withAlpha(((ChatSettings) composerImpl.consume(LocalProviders.LOCAL_CHAT_SETTINGS)).colors.surface, 0.2f);
+                long color = LongFormatter.withAlpha(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.2f);
                 DividerKt.HorizontalDivider(boxScope.align(modifier, UnitConstants.BOTTOM_CENTER), 0.0f, color, composerImpl, 0, 2);
                 composerImpl.endGroup(false);
             } else {

@@ -91,7 +91,7 @@ public abstract class ChatRowComposables {
             ComposerUpdater.updateCompositeKeyHash(composer2);
             ComposerUpdater.set(composer2, UpdaterKeys.modifier, materialized);
             TextComposable.provideTextStyle(
-                    ((ChatSettings) composer2.consume(LocalProviders.localSettings)).textStyles.itemStyle,
+                    ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge,
                     ComposeLambdaFactory.rememberComposableLambda(865999929, new ScreenContentLambda(trailingContent, baseOffset, enabled, leadingContent, (byte) 1), composer2),
                     composer2,
                     48);

@@ -93,10 +93,10 @@ public final class ColorGradientContent implements ComposeFunction3 {
          CursorUtil.update(composerImpl, setLocalMap, rowLocalMap);
          NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
          CursorUtil.update(composerImpl, setModifier, rowMaterialized);
-         ThemeLocal settingsLocal = LocalProviders.LOCAL_SETTINGS;
+         ThemeLocal settingsLocal = ThemeLocals.LOCAL_THEME;
          // The sheet's shape and color come from the settings local. The header is drawn through a
          // remembered lambda with a fixed key.
-         SheetSurface.draw(null, ((ChatSettings)composerImpl.consume(settingsLocal)).shapes.sheetShape, ((ChatSettings)composerImpl.consume(settingsLocal)).colors.sheetColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
+         SheetSurface.draw(null, ((ThemeValues) composerImpl.consume(settingsLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.consume(settingsLocal)).colorScheme.surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
          Integer contentFlags = 6;
          // Content is invoked in the row scope after the surface, so it follows the surface in the
          // row.

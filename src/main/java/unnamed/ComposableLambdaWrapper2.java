@@ -142,17 +142,17 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					// colour. Each branch sits in its own replace group.
 					if (visibleState.isOverLimit) {
 						composerImpl.startReplaceGroup(-805373152);
-						themeKey = LocalProviders.THEME;
-						color = ((ChatSettings)composerImpl.consume(themeKey)).colors.errorColor;
+						themeKey = ThemeLocals.LOCAL_THEME;
+						color = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.error;
 						composerImpl.endGroup(false);
 					} else {
 						composerImpl.startReplaceGroup(-805370709);
-						themeKey = LocalProviders.THEME;
-						color = ((ChatSettings)composerImpl.consume(themeKey)).colors.secondaryTextColor;
+						themeKey = ThemeLocals.LOCAL_THEME;
+						color = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurfaceVariant;
 						composerImpl.endGroup(false);
 					}
 
-					TextComposable.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatSettings)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 0, 0, 131066);
+					TextComposable.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl.consume(themeKey)).typography.bodySmall, composerImpl, 0, 0, 131066);
 					composerImpl.endGroup(false);
 				}
 

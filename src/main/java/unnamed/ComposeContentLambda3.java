@@ -318,9 +318,9 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               // This passes a value read from the composer through go2.b instead of 0L, with 4 as
+               // This passes a value read from the composer through ThemeLocals.LOCAL_THEME instead of 0L, with 4 as
                // the last int. Id 20 makes the same call without it.
-               wu1.a(e24.A(), StringResources.stringResource(R.string.more, composerImpl), null, ((co2)composerImpl.consume(go2.b)).a.s, composerImpl, 0, 4);
+               wu1.a(e24.A(), StringResources.stringResource(R.string.more, composerImpl), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant, composerImpl, 0, 4);
             } else {
                composerImpl.skipToGroupEnd();
             }

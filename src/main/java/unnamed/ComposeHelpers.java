@@ -354,18 +354,18 @@ public abstract class ComposeHelpers {
         // mask 0x92493 is set, which means equal to 0x92492 (599186). Any changed argument clears
         // one of those bits and forces execution.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            CompositionLocalKey colorsLocal = MaterialThemeLocals.localColors;
-            long textColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurface;
-            long timestampColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurface;
-            long allowColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.primary;
-            long denyColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.error;
+            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_THEME;
+            long textColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurface;
+            long timestampColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurface;
+            long allowColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.primary;
+            long denyColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.error;
             long textSize = TextUnits.packUnit(4294967296L, fontSize);
             ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus pendingStatus = ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus.Pending;
             boolean isPending = status == pendingStatus;
             // On the moderator side, any status other than Pending dims the header and timestamp
             // to 50% alpha. The user side is never dimmed here.
             int dimmed = !isUserSide && status != pendingStatus ? 1 : 0;
-            long fallbackNameColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurfaceVariant;
+            long fallbackNameColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurfaceVariant;
             long nameColor = UiHelpers.resolveNameColor(message.nameColor, fallbackNameColor, runtime, 0);
             long headerColor;
             long stampColor;

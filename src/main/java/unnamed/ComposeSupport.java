@@ -1514,7 +1514,7 @@ public abstract class ComposeSupport {
 				if( enabledDefault == 0 ) {
 					enabled = z1;
 				}
-				oa0 scheme = ((co2) impl.consume( go2.b )).a;
+				ColorScheme scheme = ((ThemeValues) impl.consume( ThemeLocals.LOCAL_THEME )).colorScheme;
 				colors = scheme.k0;
 				// Built once per scheme and stored in scheme.k0 for reuse. Both remaining colors
 				// come from sa0.e(scheme, 17) through ca0.c with 0.38.

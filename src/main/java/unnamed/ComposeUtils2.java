@@ -1568,9 +1568,9 @@ public abstract class ComposeUtils2 {
             NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHashValue);
             NodeUpdater.finishKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            CompositionLocalRef themeLocal = ThemeLocals.localTheme;
-            TextStyleValue titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
-            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle.spanStyle.fontSize;
+            CompositionLocalRef themeLocal = ThemeLocals.LOCAL_THEME;
+            TextStyleValue titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
+            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.spanStyle.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
             long stepSize = UnitHelpers.spFromDouble(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp

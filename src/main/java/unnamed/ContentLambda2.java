@@ -152,17 +152,17 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         CursorUtil.finishKeyHash(composer);
                         NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
                         CursorUtil.set(composer, setModifier, materialized);
-                        CompositionKey settingsKey = LocalProviders.SETTINGS;
-                        TextStyle textStyle2 = ((ChatSettings) composer.consume(settingsKey)).typography.titleStyle;
-                        long titleColor = ((ChatSettings) composer.consume(settingsKey)).colors.titleColor;
+                        CompositionKey settingsKey = ThemeLocals.LOCAL_THEME;
+                        TextStyle textStyle2 = ((ThemeValues) composer.consume(settingsKey)).typography.titleLarge;
+                        long titleColor = ((ThemeValues) composer.consume(settingsKey)).colorScheme.onSurface;
                         TextComposable.text(str3, SerialEncoder.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 16.0F), titleColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, textStyle2, composer, 48, 0, 130040);
                         // Each branch opens its own group key, so adding or dropping the subtitle
                         // does not shift later slots.
                         if (str4 != null) {
                             composer.startReplaceGroup(1402399065);
-                            TextStyle textStyle3 = ((ChatSettings) composer.consume(settingsKey)).typography.subtitleStyle;
-                            long subtitleColor = ((ChatSettings) composer.consume(settingsKey)).colors.subtitleColor;
+                            TextStyle textStyle3 = ((ThemeValues) composer.consume(settingsKey)).typography.bodyMedium;
+                            long subtitleColor = ((ThemeValues) composer.consume(settingsKey)).colorScheme.onSurfaceVariant;
                             TextComposable.text(str4, SerialEncoder.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), subtitleColor, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle3, composer, 48, 0, 131064);
                             composer.endGroup(false);
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         if (buttonColors == null) {
                             composer.startReplaceGroup(240942711);
                             ButtonDefaultsKey defaultsKey = ButtonStyles.DEFAULTS;
-                            buttonColors = ButtonStyles.colorsFor(((ChatSettings) composer.consume(settingsKey)).colors);
+                            buttonColors = ButtonStyles.colorsFor(((ThemeValues) composer.consume(settingsKey)).colorScheme);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(240941719);
@@ -329,7 +329,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             // from the option.
                             String str7 = (String) labels.get(index);
                             ComposeModifier labelModifier = SerialEncoder.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                            TextStyle textStyle4 = ((ChatSettings) composer.consume(LocalProviders.SETTINGS)).typography.labelStyle;
+                            TextStyle textStyle4 = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge;
                             TextComposable.text(str7, labelModifier, 0L, null, 0L, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, textStyle4, composer, 48,
                                     48, 129020);
                             composer.endGroup(true);

@@ -182,10 +182,10 @@ public final class ContentSection implements ComposeFunction3 {
                     long containerColor = ColorValues.create(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledContainerColor = ColorValues.create(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledContentColor = ColorValues.create(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                    StateCreator themeLocal = ThemeLocals.THEME;
+                    StateCreator themeLocal = ThemeLocals.LOCAL_THEME;
                     // the item's color int is shifted into the packed color value
                     androidx.compose.material3.e.j(openDialog, null, colorEnabled, null,
-                            IconButtonStyles.defaultColors(((ThemeHolder) currentComposer.consume(themeLocal)).colors)
+                            IconButtonStyles.defaultColors(((ThemeValues) currentComposer.consume(themeLocal)).colorScheme)
                                     .copy(containerColor, (long) color << 32, disabledContainerColor, disabledContentColor),
                             null, null,
                             ComposeLambdaFactory.rememberComposableLambda(1270177895, new ValueContent(selected, (byte) 21), currentComposer),
@@ -196,7 +196,7 @@ public final class ContentSection implements ComposeFunction3 {
                     if ((Boolean) showDialog.getValue()) {
                         currentComposer.startReplaceGroup(-2080217270);
                         androidx.compose.material3.q sheetState = ComposeKeyFactory.rememberSheetState(currentComposer);
-                        long sheetColor = ((ThemeHolder) currentComposer.consume(themeLocal)).colors.background;
+                        long sheetColor = ((ThemeValues) currentComposer.consume(themeLocal)).colorScheme.background;
                         // The dismiss handler also captures selectedColor, so it is rebuilt when
                         // that state object changes, as well as onAction or the item.
                         boolean dismissChanged = currentComposer.changed(transformer) | currentComposer.changedInstance(selected)

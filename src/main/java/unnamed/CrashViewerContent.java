@@ -152,7 +152,7 @@ public final class CrashViewerContent implements QuadFunction {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         VectorIcon icon = ObjectEquality.crashIcon();
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
+                        long errorColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.error;
                         // Fixed 20 size, tinted with the theme's error color.
                         IconComposables.icon(icon, null, Sizes.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -173,7 +173,7 @@ public final class CrashViewerContent implements QuadFunction {
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 24960, 110590);
                         String subtitle = item.subtitle;
                         TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                        TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant,
+                        TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node, then the row node of this item.
                         composer.endGroup(true);
@@ -248,7 +248,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                 // The confirm button takes the theme's error color as its container color.
                 androidx.compose.material3.e.c(onConfirm, buttonModifier, false, null,
-                        ButtonColorDefaults.colors(((ThemeValues) composer.consume(themeKey)).colors.error, composer), null,
+                        ButtonColorDefaults.colors(((ThemeValues) composer.consume(themeKey)).colorScheme.error, composer), null,
                         null, null, CrashViewerLambdas.CONFIRM_LABEL, composer, 805306368, 492);
                 // Closes the button row node, the column node and the confirm-mode group.
                 composer.endGroup(true);

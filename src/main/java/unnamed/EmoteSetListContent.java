@@ -83,7 +83,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					// Tab positions are sized by items.size(), so titles must hold at least that
 					// many entries or titles.get(index) throws.
 					SelectionState tabPositions = TabIndicator.rememberTabPositions(items.size(), composerImpl);
-					long indicatorColor = ((ChatSettings)composerImpl.consume(LocalProviders.COLORS)).colors.primary;
+					long indicatorColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
 					BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignments.TOP_START, false);
 					int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					ComposeSnapshot boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -148,12 +148,12 @@ public final class EmoteSetListContent implements ComposeFunction {
 						long contentColor;
 						if (selected) {
 							composerImpl.startReplaceGroup(582436619);
-							contentColor = ((ChatSettings)composerImpl.consume(LocalProviders.COLORS)).colors.primary;
+							contentColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
 							composerImpl.endGroup(false);
 						}
 						else {
 							composerImpl.startReplaceGroup(582439252);
-							contentColor = ((ChatSettings)composerImpl.consume(LocalProviders.COLORS)).colors.content;
+							contentColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurface;
 							composerImpl.endGroup(false);
 						}
 

@@ -80,14 +80,14 @@ implements ComposeFunction {
                     ComposerUpdater.useNode(composerImpl);
                     ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
                     ImagePainter painter = PainterResources.load(R.drawable.ic_dank_chat_mono_cropped, composerImpl);
-                    StateCreator themeKey = ThemeLocals.theme;
+                    StateCreator themeKey = ThemeLocals.LOCAL_THEME;
                     // The icon tint is the theme content color at 60% alpha.
-                    long tint = LongFormatter.withAlpha(((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, 0.6f);
+                    long tint = LongFormatter.withAlpha(((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, 0.6f);
                     IconRenderer.draw(painter, null, Sizing.sizeOf(companion, 128.0f), tint, composerImpl, 440, 0);
                     ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 24.0f));
                     String body = StringResources.stringResource(R.string.no_channels_added_body, composerImpl);
-                    TextStyleValue style = ((ThemeValues)composerImpl.consume(themeKey)).typography.bodyStyle;
-                    TextRenderer.text(body, null, ((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextStyleValue style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge;
+                    TextRenderer.text(body, null, ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composerImpl, 0, 0, 130042);
                     ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 32.0f));
                     androidx.compose.runtime.internal.a primaryLabel = Encoder.primaryLabel;

@@ -74,7 +74,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
-                  TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.bodyStyle;
+                  TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                   TextComposables.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean expanded = this.expanded;
@@ -228,7 +228,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
-                  TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.localTheme)).typography.bodyStyle;
+                  TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                   TextComposables.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean whenExpanded = this.expanded;

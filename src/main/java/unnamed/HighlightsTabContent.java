@@ -132,7 +132,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             // The title fills the width with 8 of bottom padding and centred alignment.
             UiModifier titleModifier = EncoderSupport.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 8.0F, 7);
-            TextStyle titleStyle = ((ThemeValues) engine.consume(ThemeLocals.localTheme)).typography.titleStyle;
+            TextStyle titleStyle = ((ThemeValues) engine.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
             TextComposable.text(title, titleModifier, 0L, null, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                     0, titleStyle, engine, 48, 0, 130044);
             // Reads the same animated colour as the header background, so the tab row and header

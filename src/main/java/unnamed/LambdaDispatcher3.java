@@ -82,11 +82,11 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   // Each branch opens its own replace group with a distinct key, so switching
                   // direction replaces the group instead of reusing the other branch's slots.
                   composer.startReplaceGroup(-402495992);
-                  color = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.restColor;
+                  color = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface;
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-402499162);
-                  color = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.dismissColor;
+                  color = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.errorContainer;
                   composer.endGroup(false);
                }
                AnimatedState animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
@@ -211,7 +211,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             if (composer.shouldExecute(skipFlag, active)) {
                Vector icon = DialogIcons.close();
                String description = StringResources.stringResource(R.string.dialog_dismiss, composer);
-               long tint = ((ChatSettings) composer.consume(LocalProviders.THEME)).colors.iconColor;
+               long tint = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
                ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                boolean stateChanged = composer.changed(inputState);
                Object onClick = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
                String title = StringResources.stringResource(R.string.preference_rm_host_title, composer);
-               TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
+               TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
@@ -612,7 +612,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, materialized);
                String title = StringResources.stringResource(R.string.pick_custom_user_color_title, composer);
-               TextStyleSpec titleStyle = ((ChatSettings) composer.consume(LocalProviders.THEME)).typography.titleStyle;
+               TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -45,39 +45,39 @@ public abstract class LicenseColors {
     public static final LibraryColorScheme licenseColors(ComposerImpl composerScope) {
         // Fixed at Normal, so the High branches below are never taken from this method.
         ContrastLevel contrastLevel = ContrastLevel.Normal;
-        long surfaceContainer = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainer;
-        long onSurface = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurface;
+        long surfaceContainer = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainer;
+        long onSurface = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurface;
         ((ComposerImpl) composerScope).startReplaceGroup(836953631);
-        long onSurfaceVariant = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurfaceVariant;
+        long onSurfaceVariant = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
         ((ComposerImpl) composerScope).endGroup(false);
-        long outlineVariant = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.outlineVariant;
-        long surface = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surface;
-        long surfaceContainerLow = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainerLow;
-        long contentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurface;
+        long outlineVariant = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.outlineVariant;
+        long surface = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface;
+        long surfaceContainerLow = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerLow;
+        long contentColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurface;
         ((ComposerImpl) composerScope).startReplaceGroup(836968575);
-        long secondaryContentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurfaceVariant;
+        long secondaryContentColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
         ((ComposerImpl) composerScope).endGroup(false);
-        long dividerColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.outlineVariant;
-        long primary = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.primary;
-        long onPrimary = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onPrimary;
-        long outline = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.outline;
-        long dialogContentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurface;
-        long dialogAccentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.primary;
-        long surfaceContainerHighest = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainerHighest;
-        long dialogSecondaryColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.onSurfaceVariant;
+        long dividerColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.outlineVariant;
+        long primary = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
+        long onPrimary = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onPrimary;
+        long outline = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.outline;
+        long dialogContentColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurface;
+        long dialogAccentColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
+        long surfaceContainerHighest = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerHighest;
+        long dialogSecondaryColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
         // Primary at 22% alpha composited over surfaceContainer. For example, a channel of 1.0
         // over 0.0 gives 0.22.
-        long tintedContainer = BoundsHelper.compositeOver(LongFormatter.withAlpha(((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.primary, 0.22f), ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainer);
-        long linkColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.primary;
-        long accentColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.primary;
+        long tintedContainer = BoundsHelper.compositeOver(LongFormatter.withAlpha(((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary, 0.22f), ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainer);
+        long linkColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
+        long accentColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
         // Scrim at 40% alpha. outline gets 50% alpha further down.
-        long scrimColor = LongFormatter.withAlpha(((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.scrim, 0.4f);
-        long surfaceContainerHigh = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainerHigh;
-        long badgeContainerColor = ((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.surfaceContainerHighest;
-        long fadedOutline = LongFormatter.withAlpha(((ChatSettings) ((ComposerImpl) composerScope).consume(LocalProviders.chatSettings)).colorScheme.outline, 0.5f);
+        long scrimColor = LongFormatter.withAlpha(((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.scrim, 0.4f);
+        long surfaceContainerHigh = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerHigh;
+        long badgeContainerColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerHighest;
+        long fadedOutline = LongFormatter.withAlpha(((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.outline, 0.5f);
         boolean isDark = ThemeUtils.isDarkTheme(composerScope);
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
-        long seedColor = ((ChatSettings) composerImpl.consume(LocalProviders.chatSettings)).colorScheme.primary;
+        long seedColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
         // Uses non-short-circuit | so that every changed() call runs and records its value.
         // Skipping one would shift the slots for the next composition.
         boolean seedChanged = composerImpl.changed(seedColor) | composerImpl.changed(isDark) | composerImpl.changed(contrastLevel.ordinal());

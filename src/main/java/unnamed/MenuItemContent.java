@@ -85,9 +85,9 @@ public final class MenuItemContent implements ComposeFunction {
                     String hint = StringResources.stringResource(R.string.crash_viewer_title, composerImpl);
                     // The theme local is read twice, once for the title style and once for the
                     // accent colour, and both reads use the same key.
-                    StateCreator creator = LocalProviders.themeLocal;
-                    TextStyleSpec titleStyle = ((ChatSettings)composerImpl.consume(creator)).textStyles.titleStyle;
-                    long textColor = ((ChatSettings)composerImpl.consume(creator)).colors.accentColor;
+                    StateCreator creator = ThemeLocals.LOCAL_THEME;
+                    TextStyleSpec titleStyle = ((ThemeValues) composerImpl.consume(creator)).typography.titleLarge;
+                    long textColor = ((ThemeValues) composerImpl.consume(creator)).colorScheme.primary;
                     // Unlike the plain text branches, this one passes a padded modifier, the
                     // accent colour and the title style, along with different flag arguments.
                     TextComposable.text(hint, PaddingModifiers.withPadding(BaseModifier.EMPTY, 16.0f, 12.0f), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
@@ -396,10 +396,10 @@ public final class MenuItemContent implements ComposeFunction {
                         ModifierKt.cachedBackspace = icon;
                     }
                     String description = StringResources.stringResource(R.string.backspace, composerImpl);
-                    StateCreator creator = LocalProviders.themeLocal;
+                    StateCreator creator = ThemeLocals.LOCAL_THEME;
                     // This is the only icon branch that tints from the theme's iconTint, and its
                     // last argument is 4 rather than 12.
-                    PainterIcons.VectorIcon(icon, description, null, ((ChatSettings)composerImpl.consume(creator)).colors.iconTint, composerImpl, 0, 4);
+                    PainterIcons.VectorIcon(icon, description, null, ((ThemeValues) composerImpl.consume(creator)).colorScheme.onSurfaceVariant, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

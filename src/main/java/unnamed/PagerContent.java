@@ -70,7 +70,7 @@ public final class PagerContent implements ComposeFunction3 {
         // same in both branches.
         if (pageCount > 1) {
             composerImpl2.startReplaceGroup(-1949781883);
-            GeometryUtils.tabRow(pagerState.scrollPosition.getCurrentPage(), null, ((ChatSettings) composerImpl2.consume(ChatSettingsKt.LOCAL_SETTINGS)).palette.tabBackground, 0L, null, null, ComposeLambdaFactory.rememberComposableLambda(-1624775391, new PagerTabsLambda(linkList, pagerState, this.scope, (byte) 0), composerImpl2), composerImpl2, 1572864);
+            GeometryUtils.tabRow(pagerState.scrollPosition.getCurrentPage(), null, ((ThemeValues) composerImpl2.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0L, null, null, ComposeLambdaFactory.rememberComposableLambda(-1624775391, new PagerTabsLambda(linkList, pagerState, this.scope, (byte) 0), composerImpl2), composerImpl2, 1572864);
             composerImpl2.endGroup(false);
         } else {
             composerImpl2.startReplaceGroup(-1949154350);

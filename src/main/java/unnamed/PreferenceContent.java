@@ -390,8 +390,8 @@ public final class PreferenceContent implements ComposeFunction3 {
                             } else if (tile instanceof IconTile) {
                                 composerImpl.startReplaceGroup(-1090590210);
                                 ComposeModifier clipped = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
-                                CompositionLocalKey colorsLocal = ThemeLocals.colorScheme;
-                                ComposeModifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(colorsLocal)).colors.containerColor, BackgroundShapes.DEFAULT);
+                                CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_THEME;
+                                ComposeModifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(colorsLocal)).colorScheme.surfaceContainer, BackgroundShapes.DEFAULT);
                                 // As with text tiles, the callback is rebuilt when onAction
                                 // changed or the tile was flagged as changed, because it captures
                                 // the tile.
@@ -419,7 +419,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 // The icon is 48 dp, centered in the 96 dp box by the default
                                 // alignment, and tinted with the content color from the same
                                 // scheme as the background.
-                                IconViews.icon(IconVectors.tileIcon(), null, Sizes.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.contentColor, composerImpl, 432, 0);
+                                IconViews.icon(IconVectors.tileIcon(), null, Sizes.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colorScheme.onSurface, composerImpl, 432, 0);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else {

@@ -257,7 +257,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         if (files.isEmpty()) {
                             impl.startReplaceGroup(1232594735);
                             String emptyText = Shape.stringResource(R.string.preference_log_viewer_empty, impl);
-                            TextStyle textStyle = ((ChatSettings) impl.consume(ThemeLocals.LOCAL_THEME)).typography.body;
+                            TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                             TextComposable.text(emptyText, Encoder.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle, impl, 48, 0, 131068);
                             impl.endGroup(false);
@@ -338,13 +338,13 @@ public final class UiContentLambda implements ComposeFunction3 {
                                     ListFactory.cachedDescription = imageVector;
                                 }
                                 ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                                long iconColor = ((ChatSettings) impl.consume(themeKey)).colors.iconColor;
+                                long iconColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.onSurfaceVariant;
                                 PainterIcons.VectorIcon(imageVector, null, ModifierFactory.size(modifier, 20.0F), iconColor, impl, 432, 0);
                                 String name = file.getName();
                                 // Null check on the file name before it is shown.
                                 name.getClass();
                                 TextComposable.text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((ChatSettings) impl.consume(themeKey)).typography.body, impl, 0, 0, 131070);
+                                        ((ThemeValues) impl.consume(themeKey)).typography.bodyLarge, impl, 0, 0, 131070);
                                 impl.endGroup(true);
                             }
                             impl.endGroup(false);
@@ -433,8 +433,8 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        RoundedShape shape = ((ChatSettings) impl.consume(themeKey)).shapes.sheetShape;
-                        long containerColor = ((ChatSettings) impl.consume(themeKey)).colors.sheetContainer;
+                        RoundedShape shape = ((ThemeValues) impl.consume(themeKey)).shapes.extraLarge;
+                        long containerColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.surfaceContainerLow;
                         // The surface height is derived from the float state's current value.
                         SurfaceKt.surface(MathUtils.heightFromFraction(floatState.getCurrentValue()), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-1165649018,
@@ -478,7 +478,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.updateRememberedValue(onDismiss);
                         }
                         androidx.compose.material3.e.i((ValueSupplier2) onDismiss, null, sheetState, 0.0F, false, null,
-                                ((ChatSettings) impl.consume(ThemeLocals.LOCAL_THEME)).colors.dialogContainer, 0L, 0L, null, null, null,
+                                ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerHigh, 0L, 0L, null, null, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-787283889, new PointerHandler(secondList, state, thirdList, (byte) 16), impl),
                                 impl, 0, 3072, 8122);
                     } else {

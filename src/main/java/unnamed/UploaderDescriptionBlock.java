@@ -79,7 +79,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             FontCache unusedKey = TextKeys.defaultKey;
             TextComposables.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyStyle, composer, 0, 0, 262142);
+                    false, 0, 0, null, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge, composer, 0, 0, 262142);
             // The button action is created only on first composition. Later passes reuse it, along
             // with the mutableState captured at that time.
             Object remembered = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             // The section shows while visibleState is true. Its content lambda is remembered under
             // a fixed key, so one instance persists across recompositions.
             androidx.compose.animation.a.b(columnScope, (Boolean) this.visibleState.getValue(), null, null, null, null,
-                    LambdaFactory.rememberLambda(451280453, new UploaderActions(transformer, this.supplier), composer), composer, 1572870, 30);
+                    ComposeLambdaFactory.rememberComposableLambda(451280453, new UploaderActions(transformer, this.supplier), composer), composer, 1572870, 30);
             Spacers.bottom(null, composer, 0, 1);
             // Pairs with startReusableNode above; without it the node group stays open.
             composer.endGroup(true);

@@ -14,7 +14,7 @@ import unnamed.a05
 import unnamed.c2
 import unnamed.ca0
 import unnamed.ci0
-import unnamed.co2
+import unnamed.ThemeValues
 import unnamed.cu
 import unnamed.cu3
 import unnamed.da1
@@ -30,7 +30,7 @@ import unnamed.fj1
 import unnamed.ComposerImpl
 import unnamed.fu
 import unnamed.gh2
-import unnamed.go2
+import unnamed.ThemeLocals
 import unnamed.gu
 import unnamed.hh0
 import unnamed.hj1
@@ -210,7 +210,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         do2.c0(fk, setLocals, columnLocals)
         j.u(columnKeyHash, fk, setKeyHash, fk)
         do2.c0(fk, setModifier, columnMaterialized)
-        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(go2.b) as co2).b.h, fk, allFlags and 0xe, 0, 131066)
+        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography.titleMedium, fk, allFlags and 0xe, 0, 131066)
         if (summaryText != null) {
             fk.startReplaceGroup(-2081092155)
             // summary's bits 16-18 move to 1-3 (131072 shr 15 = 4), and enabled's bits 10-12 move

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Shapes: the theme's corner shapes (extraSmall 4 dp to extraLarge
+ * 28 dp). The shapes themselves come with the UI layer's Shape type; nothing reads them yet.
+ */
+public final class Shapes {
+}
