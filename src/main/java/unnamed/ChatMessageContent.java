@@ -10,7 +10,7 @@ public final class ChatMessageContent implements ComposeFunction {
 
     public final ComposeModifier modifier;
 
-    public final TextStyleValue fontSettings;
+    public final TextStyle fontSettings;
 
     public final byte textAlign;
 
@@ -29,7 +29,7 @@ public final class ChatMessageContent implements ComposeFunction {
     public ChatMessageContent(
         String text,
         ComposeModifier modifier,
-        TextStyleValue fontSettings,
+        TextStyle fontSettings,
         int textAlign,
         boolean enableEmotes,
         int fontSize,

@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
             Updater.applyCompositeKeyHash(runtime);
             Updater.set(runtime, NodeSetters.setModifier, materialized);
             long styleFontSize;
-            TextStyleSpec headerStyle = new TextStyleSpec(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
+            TextStyle headerStyle = new TextStyle(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The click handler is rebuilt when isPending, the header text, message, onAllow,
             // onDeny or onBan change. onMessageLongClick is not part of this key.
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
             } else {
                 runtime.startReplaceGroup(943025234);
-                TextStyleSpec bodyStyle = new TextStyleSpec(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
+                TextStyle bodyStyle = new TextStyle(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
                 ComposeModifier bodyModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), bodyAlpha);
                 int bodyLongClickChanged = longClickDirty == 16384 ? 1 : 0;
                 Object bodyLongClickValue = runtime.rememberedValue();

@@ -1569,7 +1569,7 @@ public abstract class ComposeUtils2 {
             NodeUpdater.finishKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             CompositionLocalRef themeLocal = ThemeLocals.LOCAL_THEME;
-            TextStyleValue titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
+            TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
             long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.spanStyle.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
             long stepSize = UnitHelpers.spFromDouble(0.25);

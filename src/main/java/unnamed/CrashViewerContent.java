@@ -74,7 +74,7 @@ public final class CrashViewerContent implements QuadFunction {
                 if (((List) logs.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1928293169);
                     String emptyText = StringResources.stringResource(R.string.preference_crash_viewer_empty, composer);
-                    TextStyleSpec emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
+                    TextStyle emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                     TextComposables.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                     composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class CrashViewerContent implements QuadFunction {
                         TextComposables.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 24960, 110590);
                         String subtitle = item.subtitle;
-                        TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
+                        TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
                         TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node, then the row node of this item.

@@ -211,7 +211,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     String message = Shape.getString(R.string.no_channels_added, composer);
                     // The body text style comes from the theme value consumed through the composer
                     // rather than being fixed here. Theme changes therefore reach this message.
-                    TextStyleSpec textStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
+                    TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                     // Only this case passes a modifier (16-unit padding) and a style. Its trailing
                     // integers 48 and 131068 differ from the 0 and 262142 used by the plain text
                     // calls, which pass neither.

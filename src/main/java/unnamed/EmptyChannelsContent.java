@@ -86,7 +86,7 @@ implements ComposeFunction {
                     IconRenderer.draw(painter, null, Sizing.sizeOf(companion, 128.0f), tint, composerImpl, 440, 0);
                     ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 24.0f));
                     String body = StringResources.stringResource(R.string.no_channels_added_body, composerImpl);
-                    TextStyleValue style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge;
+                    TextStyle style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge;
                     TextRenderer.text(body, null, ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composerImpl, 0, 0, 130042);
                     ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 32.0f));

@@ -106,7 +106,7 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             19.toByte() -> {
                 val plugin: TextContentSource? = captured1 as TextContentSource?
-                val cellWidth: TextStyleSpec? = captured2 as TextStyleSpec?
+                val cellWidth: TextStyle? = captured2 as TextStyle?
                 val totalForce: UiModifier? = captured3 as UiModifier?
                 val composer: Composer? = o1 as Composer?
                 MiscUi.styledText(plugin, cellWidth, totalForce, composer, ComposeSupport.updateChangedFlags(385))

@@ -289,7 +289,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
                String title = StringResources.stringResource(R.string.preference_rm_host_title, composer);
-               TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
+               TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
@@ -612,7 +612,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, materialized);
                String title = StringResources.stringResource(R.string.pick_custom_user_color_title, composer);
-               TextStyleSpec titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
+               TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -86,7 +86,7 @@ public final class MenuItemContent implements ComposeFunction {
                     // The theme local is read twice, once for the title style and once for the
                     // accent colour, and both reads use the same key.
                     StateCreator creator = ThemeLocals.LOCAL_THEME;
-                    TextStyleSpec titleStyle = ((ThemeValues) composerImpl.consume(creator)).typography.titleLarge;
+                    TextStyle titleStyle = ((ThemeValues) composerImpl.consume(creator)).typography.titleLarge;
                     long textColor = ((ThemeValues) composerImpl.consume(creator)).colorScheme.primary;
                     // Unlike the plain text branches, this one passes a padded modifier, the
                     // accent colour and the title style, along with different flag arguments.

@@ -15,7 +15,7 @@ public final class MessageRowContent implements ComposeFunction {
     public final Transformer leading;
     public final int secondOption;
     public final int changedExtra;
-    public final TextStyleValue style;
+    public final TextStyle style;
     public final EmoteDrawableManager keyboard;
     public final short defaults;
     public final ClickHandler onClick;
@@ -23,7 +23,7 @@ public final class MessageRowContent implements ComposeFunction {
     /**
      * The last argument becomes the defaults mask and is passed on as it is.
      */
-    public MessageRowContent(final ChannelState text, final ComposeModifier modifier, final TextStyleValue style, final EmoteDrawableManager keyboard, final ClickHandler onClick, final Transformer onLongClick, final ValueSupplier2 action, final Transformer trailing, final Transformer leading, final LayoutExtras extra, final int firstOption, final int secondOption, final int changed, final int changedExtra, final int n) {
+    public MessageRowContent(final ChannelState text, final ComposeModifier modifier, final TextStyle style, final EmoteDrawableManager keyboard, final ClickHandler onClick, final Transformer onLongClick, final ValueSupplier2 action, final Transformer trailing, final Transformer leading, final LayoutExtras extra, final int firstOption, final int secondOption, final int changed, final int changedExtra, final int n) {
         super();
         this.text = text;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class MessageRowContent implements ComposeFunction {
         final int q2 = ComposeKeyFactory.updateChangedFlags(this.changedExtra);
         final ChannelState text = this.text;
         final ComposeModifier modifier = this.modifier;
-        final TextStyleValue style = this.style;
+        final TextStyle style = this.style;
         final EmoteDrawableManager keyboard = this.keyboard;
         final ClickHandler onClick = this.onClick;
         final Transformer onLongClick = this.onLongClick;

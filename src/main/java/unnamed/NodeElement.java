@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NodeElement extends ModifierElement {
     public final ChannelState header;
-    public final TextStyleSpec source;
+    public final TextStyle source;
     public final TypefaceLoader textStyle;
     public final LayoutConfig layout;
     public final Transformer overflowHandler;
@@ -21,7 +21,7 @@ public final class NodeElement extends ModifierElement {
     public final TextSelectionHandle selection;
     public final ColorSource decorations;
 
-    public NodeElement(ChannelState header, TextStyleSpec source, TypefaceLoader textStyle, LayoutConfig layout, Transformer overflowHandler, int maxLines, boolean softWrap, int minLines, int depth, List ranges, Transformer placeholder, TextSelectionHandle selection, ColorSource decorations) {
+    public NodeElement(ChannelState header, TextStyle source, TypefaceLoader textStyle, LayoutConfig layout, Transformer overflowHandler, int maxLines, boolean softWrap, int minLines, int depth, List ranges, Transformer placeholder, TextSelectionHandle selection, ColorSource decorations) {
         this.header = header;
         this.source = source;
         this.textStyle = textStyle;
@@ -42,7 +42,7 @@ public final class NodeElement extends ModifierElement {
         TextSelectionHandle selection = this.selection;
         ColorSource decorations = this.decorations;
         ChannelState header = this.header;
-        TextStyleSpec source = this.source;
+        TextStyle source = this.source;
         TypefaceLoader textStyle = this.textStyle;
         LayoutConfig layout = this.layout;
         Transformer overflowHandler = this.overflowHandler;
@@ -59,8 +59,8 @@ public final class NodeElement extends ModifierElement {
         RichTextNode richTextNode = textNode.delegate;
         // Read before the update calls below, so the comparison is against the style the node had.
         // The same instance skips the layout check.
-        TextStyleSpec oldSource = richTextNode.currentStyle;
-        TextStyleSpec newSource = this.source;
+        TextStyle oldSource = richTextNode.currentStyle;
+        TextStyle newSource = this.source;
         boolean layoutStale;
         if (newSource != oldSource) {
             layoutStale = !newSource.layoutAttributes.hasSameLayout(oldSource.layoutAttributes);

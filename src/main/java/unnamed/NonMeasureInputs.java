@@ -6,14 +6,14 @@ package unnamed;
 public final class NonMeasureInputs {
     public static final CodecFunctions DEFAULT_SPEC = new CodecFunctions((byte) 10);
     public final androidx.compose.foundation.text.input.internal.n textFieldState;
-    public final TextStyleValue textStyle;
+    public final TextStyle textStyle;
     public final boolean singleLine;
     public final boolean softWrap;
     public final boolean isKeyboardTypePhone;
 
     public NonMeasureInputs(
         androidx.compose.foundation.text.input.internal.n textFieldState,
-        TextStyleValue textStyle,
+        TextStyle textStyle,
         boolean singleLine,
         boolean softWrap,
         boolean isKeyboardTypePhone

@@ -14,7 +14,7 @@ public final class RenderSlot implements ComposeFunction {
     public final long delayMillis;
     public final FontFamilyRef shape;
     public final long elevation;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final long seed;
     public final byte alignment;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class RenderSlot implements ComposeFunction {
             long borderWidth,
             FontFamilyRef hyphens,
             long lineVerticalPadding,
-            TextStyleSpec style,
+            TextStyle style,
             long showBackground,
             int horizontalPadding,
             boolean showBorder,

@@ -32,12 +32,12 @@ public final class ScopedLambdaWrapper implements ComposeFunction {
                 Composer composer2 = (Composer) obj;
                 // Kind 1 treats flags as the changed flags and sets bit 0 to force re-execution.
                 // The long is passed through unchanged.
-                GeometryUtils.provideColorAndStyle(this.delayMillis, (TextStyleSpec) this.value, (ComposeFunction) this.body, composer2, ComposeKeyFactory.updateChangedFlags(this.flags | 1));
+                GeometryUtils.provideColorAndStyle(this.delayMillis, (TextStyle) this.value, (ComposeFunction) this.body, composer2, ComposeKeyFactory.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }
 
-    public ScopedLambdaWrapper(long j, TextStyleSpec style, ComposeFunction content, int i) {
+    public ScopedLambdaWrapper(long j, TextStyle style, ComposeFunction content, int i) {
         this.kind = 1;
         this.delayMillis = j;
         this.value = style;

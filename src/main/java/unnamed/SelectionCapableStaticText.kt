@@ -10,7 +10,7 @@ class SelectionCapableStaticText(
     channelState: ChannelState,
     text: TextSource,
     fontFamilyResolver: TypefaceLoader,
-    style: TextStyleSpec,
+    style: TextStyle,
     onTextLayout: Transformer,
     overflow: Int,
     softWrap: Boolean,

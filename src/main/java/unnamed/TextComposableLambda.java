@@ -120,7 +120,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     ProvidableLocal local = UserPopupComposableKt.LocalChatSettings;
                     // Both style values are read from the same local. Reading it ties this body to
                     // changes in the chat settings.
-                    TextStyleSpec textStyle = ((ChatSettings) impl.consume(local)).fontSettings.textStyle;
+                    TextStyle textStyle = ((ChatSettings) impl.consume(local)).fontSettings.textStyle;
                     long fontSize = ((ChatSettings) impl.consume(local)).layoutSettings.fontSize;
                     // This call supplies padding, font size and a text style, so it uses its own
                     // default mask (131064 instead of 262142). The 48 carries change bits for the

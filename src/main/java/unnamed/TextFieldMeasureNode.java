@@ -14,7 +14,7 @@ public final class TextFieldMeasureNode extends DelegatingModifierNode implement
     * The constructor stores the non-measure inputs in the layout cache. The measure pass needs
     * them and throws if they are absent.
     */
-   public TextFieldMeasureNode(FieldLayoutState state, androidx.compose.foundation.text.input.internal.n textInput, TextStyleSpec style, boolean singleLine, KeyboardConfig keyboardConfig) {
+   public TextFieldMeasureNode(FieldLayoutState state, androidx.compose.foundation.text.input.internal.n textInput, TextStyle style, boolean singleLine, KeyboardConfig keyboardConfig) {
       super();
       this.state = state;
       this.singleLine = singleLine;

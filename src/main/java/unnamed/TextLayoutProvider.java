@@ -33,7 +33,7 @@ public final class TextLayoutProvider {
      * Measures one string with the provider's own settings. Mask 32 (0x20) swaps the null
      * placeholder list for an empty list.
      */
-    public static LayoutResult layoutText(TextLayoutProvider provider, String text, TextStyleValue style) {
+    public static LayoutResult layoutText(TextLayoutProvider provider, String text, TextStyle style) {
         long constraints = ConstraintUtils.create(0, 0, 0, 0, 15);
         LayoutDirection layoutDirection = provider.layoutDirection;
         DensityScope density = provider.density;
@@ -48,7 +48,7 @@ public final class TextLayoutProvider {
      * overflow, 8 softWrap, 0x10 maxLines, 0x20 placeholders, 0x40 constraints, 0x80 direction,
      * 0x100 density, 0x200 font resolver and 0x800 resources.
      */
-    public static LayoutResult layout(TextLayoutProvider provider, ChannelState text, TextStyleValue style, int overflow,
+    public static LayoutResult layout(TextLayoutProvider provider, ChannelState text, TextStyle style, int overflow,
             boolean softWrap, int maxLines, ArrayList placeholders, long constraints, LayoutDirection layoutDirection,
             DensityScope density, TypefaceLoader fontFamilyResolver, ResourceResolver resourceResolver, int defaultsMask) {
         int singleLineLimit = 1;
@@ -130,7 +130,7 @@ public final class TextLayoutProvider {
                     | (int) (float) Math.ceil(cachedLayout.height) & 0xffffffffL);
             return new LayoutResult(input, cachedLayout, size);
         }
-        TextStyleValue resolvedStyle = StyleResolver.resolveDefaults(style, direction);
+        TextStyle resolvedStyle = StyleResolver.resolveDefaults(style, direction);
         TextIntrinsics intrinsics = new TextIntrinsics(text, resolvedStyle, spans, resolvedDensity, resolver, softWrap, resources);
         int minWidth = ConstraintsInfo.minWidth(constraints);
         // Width is bounded only when wrapping or overflow 2, 4 or 5 applies and the constraints

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextStyleElement extends ModifierNodeElement {
     public final String text;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final TypefaceLoader fontFamily;
     public final FontWeightSpec fontWeight;
     public final int overflow;
@@ -14,7 +14,7 @@ public final class TextStyleElement extends ModifierNodeElement {
     public final int maxLines;
     public final int minLines;
 
-    public TextStyleElement(String text, TextStyleSpec style, TypefaceLoader fontFamily, FontWeightSpec fontWeight, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextStyleElement(String text, TextStyle style, TypefaceLoader fontFamily, FontWeightSpec fontWeight, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -28,7 +28,7 @@ public final class TextStyleElement extends ModifierNodeElement {
     @Override
     public final BaseModifierNode createNode() {
         String text = this.text;
-        TextStyleSpec style = this.style;
+        TextStyle style = this.style;
         TypefaceLoader fontFamily = this.fontFamily;
         FontWeightSpec fontWeight = this.fontWeight;
         // A fresh node copies every field; its layout cache is filled later, in updateNode.
@@ -50,8 +50,8 @@ public final class TextStyleElement extends ModifierNodeElement {
         boolean textChanged;
         boolean layoutChanged;
         TextStyleNode node = (TextStyleNode) baseModifierNode;
-        TextStyleSpec oldStyle = node.style;
-        TextStyleSpec newStyle = this.style;
+        TextStyle oldStyle = node.style;
+        TextStyle newStyle = this.style;
         // The same style instance means no draw change; getClass only rejects a null style.
         if (newStyle == oldStyle) {
             newStyle.getClass();
@@ -121,7 +121,7 @@ public final class TextStyleElement extends ModifierNodeElement {
             // again.
             ParagraphCache cache = node.layoutCache();
             String cachedText = node.text;
-            TextStyleSpec cachedStyle = node.style;
+            TextStyle cachedStyle = node.style;
             TypefaceLoader cachedFontFamily = node.fontFamily;
             FontWeightSpec cachedFontWeight = node.fontWeight;
             int cachedOverflow = node.overflow;

@@ -9,7 +9,7 @@ import com.bravotec.dankchat.ui.tour.TourStep;
  * values during recomposition. The incoming changed value is ignored.
  */
 public final class TourStepContentLambda implements ComposeFunction {
-   public TourStepContentLambda(TextStyle modifier, float width, Shape shape, Border border, Background background, ContentColor contentColor, boolean enabled, boolean selected, boolean checked, boolean dismissible, boolean focusable, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, TextStyleSpec textStyle, Transformer onClick, InteractionSource interactionSource, Indication indication, boolean animateIn, boolean animateOut, TourStep step, androidx.compose.material3.a0 colors, ValueSupplier2 leadingContent, ValueSupplier2 trailingContent, int flags) {
+   public TourStepContentLambda(TextStyle modifier, float width, Shape shape, Border border, Background background, ContentColor contentColor, boolean enabled, boolean selected, boolean checked, boolean dismissible, boolean focusable, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, TextStyle textStyle, Transformer onClick, InteractionSource interactionSource, Indication indication, boolean animateIn, boolean animateOut, TourStep step, androidx.compose.material3.a0 colors, ValueSupplier2 leadingContent, ValueSupplier2 trailingContent, int flags) {
       this.modifier = modifier;
       this.width = width;
       this.shape = shape;
@@ -62,7 +62,7 @@ public final class TourStepContentLambda implements ComposeFunction {
    public final float paddingTop;
    public final float paddingEnd;
    public final float paddingBottom;
-   public final TextStyleSpec textStyle;
+   public final TextStyle textStyle;
    public final Transformer onClick;
    public final InteractionSource interactionSource;
    public final Indication indication;
