@@ -354,7 +354,7 @@ public abstract class ComposeHelpers {
         // mask 0x92493 is set, which means equal to 0x92492 (599186). Any changed argument clears
         // one of those bits and forces execution.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_THEME;
+            androidx.compose.runtime.h colorsLocal = ThemeLocals.LOCAL_THEME;
             long textColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurface;
             long timestampColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurface;
             long allowColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.primary;
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = UiHelpers.padding(
                     SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 3.0F);
-            MeasurePolicyRef columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, runtime, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, columnModifier);
@@ -681,12 +681,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             long styleFontSize;
             TextStyle headerStyle = new TextStyle(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -847,7 +847,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
                 accessibilityForced = 0;
             }
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, EmptyModifier.INSTANCE);
@@ -858,12 +858,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             int falseFlag;
             // The popup branch and the empty branch use different group keys, like the body
             // branches in AutomodMessageRow.
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers {
                     PointerModifiers.pointerInput(anchored.then(new SemanticsElement(semanticsBlock)),
                             new androidx.compose.material3.internal.d(anchorState, pressedState, tooltipState)),
                     new TooltipTriggerModifier(tooltipState, inputState, enableUserInput, pressedState));
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, triggered);
@@ -1153,12 +1153,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             // dirty >> 15 & 0xe moves the content slot (bits 16-18) into slot 0 of the content
             // call.
             CommonHelpers.invokeContent(dirty >> 15 & 0xe, content, runtime, true);

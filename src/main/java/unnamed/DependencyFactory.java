@@ -5,7 +5,7 @@ import android.content.Context;
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.api.bttv.BttvApi;
 import com.bravotec.dankchat.data.api.cache.EmoteCache;
-import com.bravotec.dankchat.data.api.cache.EmoteCacheManager;
+import com.bravotec.dankchat.data.api.cache.CachedEmoteProvider;
 import com.bravotec.dankchat.data.api.eventapi.EventApiClient;
 import com.bravotec.dankchat.data.api.ffz.FfzApi;
 import com.bravotec.dankchat.data.api.helix.HelixApi;
@@ -41,7 +41,7 @@ import com.bravotec.dankchat.preferences.PreferenceStore;
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore;
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
-import com.bravotec.dankchat.preferences.notifications.NotificationSettingsStore;
+import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore;
 import com.bravotec.dankchat.ui.chat.ChatInputViewModel;
 import com.bravotec.dankchat.ui.chat.ChatViewModel;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
@@ -85,7 +85,7 @@ public final class DependencyFactory implements ComposeFunction {
                 // order. Adding, removing or moving a constructor parameter means changing the
                 // matching lookup here, and two parameters of the same type would get the same
                 // lookup.
-                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationSettingsStore) scope.get(ReflectionFactories.getKotlinClass(NotificationSettingsStore.class), null, null), (ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(NotificationsSettingsDataStore.class), null, null), (ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -125,7 +125,7 @@ public final class DependencyFactory implements ComposeFunction {
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
-                return new BttvApi((ApiConfig) scope8.get(ReflectionFactories.getKotlinClass(ApiConfig.class), null, null), (ApiClient) scope8.get(ReflectionFactories.getKotlinClass(ApiClient.class), null, null));
+                return new BttvApi((ApiConfig) scope8.get(ReflectionFactories.getKotlinClass(ApiConfig.class), null, null), (kotlinx.serialization.json.Json) scope8.get(ReflectionFactories.getKotlinClass(kotlinx.serialization.json.Json.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -199,7 +199,7 @@ public final class DependencyFactory implements ComposeFunction {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 // The three emote API clients are passed in the order 7TV, BTTV, FFZ, which does
                 // not follow the order of the kinds that build them.
-                return new EmoteCacheManager((SevenTvApi) scope20.get(ReflectionFactories.getKotlinClass(SevenTvApi.class), null, null), (BttvApi) scope20.get(ReflectionFactories.getKotlinClass(BttvApi.class), null, null), (FfzApi) scope20.get(ReflectionFactories.getKotlinClass(FfzApi.class), null, null), (EmoteCache) scope20.get(ReflectionFactories.getKotlinClass(EmoteCache.class), null, null));
+                return new CachedEmoteProvider((SevenTvApi) scope20.get(ReflectionFactories.getKotlinClass(SevenTvApi.class), null, null), (BttvApi) scope20.get(ReflectionFactories.getKotlinClass(BttvApi.class), null, null), (FfzApi) scope20.get(ReflectionFactories.getKotlinClass(FfzApi.class), null, null), (EmoteCache) scope20.get(ReflectionFactories.getKotlinClass(EmoteCache.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -50,7 +50,7 @@ public final class InputActionListLambda implements ComposeFunction {
                 ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-                    RowLayoutPolicy createPolicy = MeasurePolicies.createPolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
+                    RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, EmptyModifier.INSTANCE);
@@ -64,10 +64,10 @@ public final class InputActionListLambda implements ComposeFunction {
                         currentComposer.useNode();
                     }
                     ComposerUpdater.set(currentComposer, UpdaterKeys.SET_MEASURE_POLICY, createPolicy);
-                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_DENSITY, localMap);
+                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_LOCALS, localMap);
                     Integer box = keyHash;
-                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_COMPOSITE_KEY_HASH, box);
-                    ComposerUpdater.end(currentComposer);
+                    ComposerUpdater.set(currentComposer, UpdaterKeys.SET_KEY_HASH, box);
+                    ComposerUpdater.applyKeyHash(currentComposer);
                     ComposerUpdater.set(currentComposer, UpdaterKeys.SET_MODIFIER, materialized);
                     // Group around the loop, closed by endGroup(false) before the node itself is
                     // closed by endGroup(true).

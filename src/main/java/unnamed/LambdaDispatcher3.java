@@ -47,7 +47,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
       // A switch on kind picks one body and casts the three arguments to the types that body
       // expects. A mismatched kind and argument set fails with a ClassCastException.
       byte kind = this.kind;
-      ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
+      ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Unit missing = null;
       // rememberedValue returns this sentinel for a slot never written, which triggers the first
@@ -90,10 +90,10 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   composer.endGroup(false);
                }
                AnimatedState animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
-               ComposeModifier background = PaddingModifiers.paddingSymmetric(
+               ComposeModifier background = PaddingModifiers.padding(
                   BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((LongFormatter) animatedColor.getValue()).value, ShapeFactory.rounded(12, composer)),
                   16.0F, 0.0F, 2);
-               LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UnitConstants.TOP_START, false);
+               BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, background);
@@ -111,7 +111,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, locals);
                Integer keyHashBox = keyHash;
                ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, keyHashBox);
-               ComposerUpdater.finishKeyHash(composer);
+               ComposerUpdater.applyKeyHash(composer);
                ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
                UpdaterKeys boxScope = UpdaterKeys.BOX_SCOPE;
                int iconOrdinal = state.getDirection().ordinal();
@@ -193,7 +193,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
-               EntryViews.Entry(entry, PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7), composer, 48);
+               EntryViews.Entry(entry, PaddingModifiers.padding(PaddingModifiers.padding(modifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -212,7 +212,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                Vector icon = DialogIcons.close();
                String description = StringResources.stringResource(R.string.dialog_dismiss, composer);
                long tint = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
-               ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
+               ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
                boolean stateChanged = composer.changed(inputState);
                Object onClick = composer.rememberedValue();
                // The click handler is rebuilt only when the input state changes or the slot is
@@ -221,7 +221,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   onClick = new ThunkRunnable(inputState, (byte) 0);
                   composer.updateRememberedValue(onClick);
                }
-               PainterIcons.VectorIcon(icon, description, ClickModifiers.clickable(iconModifier, false, null, null, (ValueSupplier2) onClick, 15), tint, composer, 0, 0);
+               PainterIcons.VectorIcon(icon, description, ClickableModifiers.clickable(iconModifier, false, null, null, (ValueSupplier2) onClick, 15), tint, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -290,9 +290,9 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             if (composer.shouldExecute(skipFlag, active)) {
                String title = StringResources.stringResource(R.string.preference_rm_host_title, composer);
                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
-               TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
+               TextComposable.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
-               ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
+               ComposeModifier buttonModifier = PaddingModifiers.padding(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
                boolean resetChanged = composer.changed(hostState);
                Object onReset = composer.rememberedValue();
                // The reset and value-change handlers each take their own slot, both keyed on
@@ -302,7 +302,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   composer.updateRememberedValue(onReset);
                }
                androidx.compose.material3.e.n((ValueSupplier2) onReset, buttonModifier, false, null, null, null, HostLambdas.buttonContent, composer, 805306368, 508);
-               ComposeModifier fieldModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+               ComposeModifier fieldModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
                String value = (String) hostState.getValue();
                KeyboardSettings keyboard = new KeyboardSettings(0, Boolean.FALSE, 5, 7, 113);
                boolean valueChanged = composer.changed(hostState);
@@ -590,7 +590,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                MaxMeasurePolicy navigationBars = UrlUtils.rememberViewState(composer).navigationBars;
                InsetSides sides = new InsetSides(navigationBars, 15);
                ComposeModifier padded = ModifierBuilders.apply(InsetModifiers.windowInsetsPadding(scrolled, new MaxMeasurePolicy(padding, sides)), ModifierBuilders.DEFAULT);
-               ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
@@ -601,23 +601,23 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                } else {
                   composer.useNode();
                }
-               NodeSetter setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+               ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
                ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-               NodeSetter setLocals = UpdaterKeys.SET_LOCALS;
+               ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
                ComposerUpdater.set(composer, setLocals, locals);
                Integer keyHashBox = keyHash;
-               NodeSetter setKeyHash = UpdaterKeys.SET_KEY_HASH;
+               ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
                ComposerUpdater.set(composer, setKeyHash, keyHashBox);
-               ComposerUpdater.finishKeyHash(composer);
-               NodeSetter setModifier = UpdaterKeys.SET_MODIFIER;
+               ComposerUpdater.applyKeyHash(composer);
+               ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, materialized);
                String title = StringResources.stringResource(R.string.pick_custom_user_color_title, composer);
                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
-               TextComposable.text(title, PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
+               TextComposable.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
                      new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                HorizontalAlignment endAlignment = UnitConstants.BOTTOM_BIAS;
-               RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
+               RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -634,7 +634,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.set(composer, setLocals, rowLocals);
                // The row updates its key hash through a helper, while the column above sets it and
                // then calls finishKeyHash; both complete the node's key hash.
-               BitmaskUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+               ComposerUpdater.set(composer, setKeyHash, rowKeyHash);
                ComposerUpdater.set(composer, setModifier, rowMaterialized);
                boolean resetChanged = composer.changed(picker);
                Object onReset = composer.rememberedValue();

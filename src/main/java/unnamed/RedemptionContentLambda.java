@@ -47,7 +47,7 @@ public final class RedemptionContentLambda implements ComposeFunction {
             // Modifiers are chained in this order, and the selectable wrapper is applied to the
             // finished surface chain.
             ComposeModifier a = this.$enabled.then(sizeElement);
-            ProvidableLocal rippleLocal = RippleFactory.LOCAL_CONFIGURATION;
+            androidx.compose.runtime.h rippleLocal = RippleFactory.LOCAL_CONFIGURATION;
             composerImpl.consume(rippleLocal);
             ComposeModifier modifier = a.then(SurfaceLayerElement.INSTANCE);
             long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.$elevation, this.$tonalElevation, composerImpl);
@@ -76,12 +76,12 @@ public final class RedemptionContentLambda implements ComposeFunction {
             }
             // Node properties are all set before the content runs, so the children see the measure
             // policy and locals.
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_COMPOSITION_LOCAL_MAP, compositionLocalMap);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, compositionLocalMap);
             Integer keyHash = hashCode;
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, keyHash);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHash);
             ComposerUpdater.applyKeyHash(composerImpl);
-            ComposerUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             HashCombiner.invokeContent(0, this.$composable, composerImpl, true);
         } else {
             // When skipping, the whole group is left as it was.

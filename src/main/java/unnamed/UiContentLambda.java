@@ -70,7 +70,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         byte tag = this.tag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
-        ProviderSupplier nodeFactory = androidx.compose.ui.node.b.X;
+        ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
         // Slot value 4 marks the receiver as different; 2 marks it as the same.
         int changedBit = 4;
         Unit unit = Unit.a;
@@ -105,13 +105,13 @@ public final class UiContentLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(ModifierFactory.FILL_MAX_SIZE, padding),
+                        ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ModifierKt.rememberScrollState(impl), true);
-                        ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutUtils.materializeModifier(impl, scrollModifier);
+                        ComposeModifier materialized = LayoutUtils.materialize(impl, scrollModifier);
                         ComposeConstants.INSTANCE.getClass();
                         // Emits the column node. Whether it is created or reused, every setter
                         // below must run on each pass so a reused node gets the current policy,
@@ -122,12 +122,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-                        CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                         Integer keyHash = hashCode;
-                        CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                        CursorUtil.updateKeyHash(impl);
-                        CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                        ComposerUpdater.applyKeyHash(impl);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                         // Sections render top to bottom with a divider between each pair. The last
                         // section is followed by a spacer instead.
                         ChatSettingsSections.generalSection(preferences.generalPrimary, preferences.generalSecondary, onGeneralAction, onChange, impl, 0);
@@ -178,12 +178,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier padded = Encoder.padding(modifier, padding);
-                        FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
-                        ColumnArrangement measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                        ComposeModifier materialized = LayoutUtils.materializeModifier(impl, filled);
+                        ComposeModifier materialized = LayoutUtils.materialize(impl, filled);
                         ComposeConstants.INSTANCE.getClass();
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -191,17 +191,17 @@ public final class UiContentLambda implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-                        CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                         Integer keyHash = hashCode;
-                        CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                        CursorUtil.updateKeyHash(impl);
-                        CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                        ComposerUpdater.applyKeyHash(impl);
+                        ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                         // Both branches open a replace group with distinct keys, the empty one
                         // included. This keeps slot positions consistent when isLoading flips.
                         if ((Boolean) isLoading.getValue()) {
                             impl.startReplaceGroup(772891935);
-                            ProgressIndicators.linearProgress(ModifierFactory.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, impl, 6, 30);
+                            ProgressIndicators.linearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, impl, 6, 30);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(772979386);
@@ -256,9 +256,9 @@ public final class UiContentLambda implements ComposeFunction3 {
                         // rows.
                         if (files.isEmpty()) {
                             impl.startReplaceGroup(1232594735);
-                            String emptyText = Shape.stringResource(R.string.preference_log_viewer_empty, impl);
+                            String emptyText = StringResources.stringResource(R.string.preference_log_viewer_empty, impl);
                             TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                            TextComposable.text(emptyText, Encoder.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                            TextComposable.text(emptyText, PaddingModifiers.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle, impl, 48, 0, 131068);
                             impl.endGroup(false);
                         } else {
@@ -268,7 +268,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             for (File file : (List<File>) files) {
                                 VerticalBias verticalBias = UnitConstants.CENTER_VERTICALLY;
                                 CornerShape cornerShape = new CornerShape(12.0F, true, new ErrorReporter((byte) 9));
-                                ComposeModifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+                                ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 // Single | evaluates every changed call on each pass.
                                 // Short-circuit || would skip slot reads and shift every later
                                 // remembered value.
@@ -281,12 +281,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                                     onClick = new LogFileLambda((byte) 0, scope, onChange, fileActions, sheetState, file);
                                     impl.updateRememberedValue(onClick);
                                 }
-                                ComposeModifier rowModifier = Encoder.paddingSymmetric(
-                                        SelectableKt.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
+                                ComposeModifier rowModifier = PaddingModifiers.padding(
+                                        ClickableModifiers.clickable(fullWidth, false, null, null, (ValueSupplier2) onClick, 15), 16.0F, 14.0F);
                                 MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(cornerShape, verticalBias, impl, 54);
                                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                                 ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                                ComposeModifier materialized = LayoutUtils.materializeModifier(impl, rowModifier);
+                                ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
                                 ComposeConstants.INSTANCE.getClass();
                                 impl.startReusableNode();
                                 if (impl.inserting) {
@@ -294,12 +294,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                                 } else {
                                     impl.useNode();
                                 }
-                                CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
-                                CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, rowPolicy);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                                 Integer keyHash = hashCode;
-                                CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                                CursorUtil.updateKeyHash(impl);
-                                CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                                ComposerUpdater.applyKeyHash(impl);
+                                ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                                 // The description icon is built once and cached
                                 ImageVector imageVector = ListFactory.cachedDescription;
                                 if (imageVector == null) {
@@ -337,9 +337,9 @@ public final class UiContentLambda implements ComposeFunction3 {
                                     imageVector = vectorBuilder.build();
                                     ListFactory.cachedDescription = imageVector;
                                 }
-                                ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                                androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                                 long iconColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.onSurfaceVariant;
-                                PainterIcons.VectorIcon(imageVector, null, ModifierFactory.size(modifier, 20.0F), iconColor, impl, 432, 0);
+                                PainterIcons.VectorIcon(imageVector, null, SizeModifiers.size(modifier, 20.0F), iconColor, impl, 432, 0);
                                 String name = file.getName();
                                 // Null check on the file name before it is shown.
                                 name.getClass();
@@ -350,7 +350,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.endGroup(false);
                         }
                         // The 32 dp spacer follows both the empty text and the list.
-                        CursorUtil.spacer(impl, ModifierFactory.height(modifier, 32.0F));
+                        ComposerUpdater.spacer(impl, SizeModifiers.height(modifier, 32.0F));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -389,10 +389,10 @@ public final class UiContentLambda implements ComposeFunction3 {
                         } else {
                             impl.startReplaceGroup(-1000575735);
                             ComposeModifier padded = Encoder.padding(modifier, libraryData.dimensions.contentPadding);
-                            LayoutMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
+                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                             int hashCode = Long.hashCode(impl.compoundKeyHash);
                             ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
-                            ComposeModifier materialized = LayoutUtils.materializeModifier(impl, padded);
+                            ComposeModifier materialized = LayoutUtils.materialize(impl, padded);
                             ComposeConstants.INSTANCE.getClass();
                             impl.startReusableNode();
                             if (impl.inserting) {
@@ -400,12 +400,12 @@ public final class UiContentLambda implements ComposeFunction3 {
                             } else {
                                 impl.useNode();
                             }
-                            CursorUtil.set(impl, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
-                            CursorUtil.set(impl, UpdaterKeys.SET_LOCALS, locals);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_LOCALS, locals);
                             Integer keyHash = hashCode;
-                            CursorUtil.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
-                            CursorUtil.updateKeyHash(impl);
-                            CursorUtil.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHash);
+                            ComposerUpdater.applyKeyHash(impl);
+                            ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
                             LibraryContent.boxedLibrariesContent(listScope, mode, libraryData, null, callbacks, onChange, impl, changed & 0xe, 8);
                             // Closes the box node and then the replace group, in that order.
                             impl.endGroup(true);
@@ -432,7 +432,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        ThemeLocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                        androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         RoundedShape shape = ((ThemeValues) impl.consume(themeKey)).shapes.extraLarge;
                         long containerColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.surfaceContainerLow;
                         // The surface height is derived from the float state's current value.

@@ -2,28 +2,46 @@ package com.bravotec.dankchat.data.api
 
 import com.bravotec.dankchat.data.api.auth.dto.ValidateDto
 import com.bravotec.dankchat.data.api.badges.dto.TwitchBadgeSetDto
+import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionStatus
+import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionType
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
+import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.AutomodMessageStatus
+import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
+import com.bravotec.dankchat.data.api.helix.dto.BanRequestDto
 import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto
 import com.bravotec.dankchat.data.api.helix.dto.CheermoteTierDto
 import com.bravotec.dankchat.data.api.helix.dto.DataListDto
+import com.bravotec.dankchat.data.api.helix.dto.PagedDto
 import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
 import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
+import com.bravotec.dankchat.data.twitch.pubsub.dto.redemption.PointRedemptionData
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.ChannelModerateDto
+import unnamed.BanRequestDtoSerializer
 import unnamed.CheermoteSetDtoSerializer
+import unnamed.EmoteUpdate
+import unnamed.EmoteUpdateSerializer
 import unnamed.EventSubMessageMetadataDto
 import unnamed.EventSubMessageMetadataSerializer
+import unnamed.EventSubSubscriptionResponseDto
+import unnamed.EventSubSubscriptionResponseListDto
+import unnamed.EventSubSubscriptionResponseListDtoSerializer
 import unnamed.FFZEmoteDtoSerializer
 import unnamed.HelloData
 import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
+import unnamed.NotificationMessageDto
+import unnamed.NotificationSerializer
+import unnamed.PagedDtoSerializer
+import unnamed.PointRedemptionDataSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
@@ -31,6 +49,7 @@ import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDtoSerializer
+import unnamed.UserMessageUpdateDto
 import unnamed.ValidateDtoSerializer
 import unnamed.WrappedListSerializer
 
@@ -63,6 +82,20 @@ class ApiJsonTest {
             decode(UserDtoSerializer.INSTANCE, """{"id":"1","login":"a","display_name":"A","type":"","broadcaster_type":"","description":"","profile_image_url":"","offline_image_url":"","created_at":""}""")
         }
         assertEquals(listOf("view_count"), error.missingFields)
+    }
+
+    @Test
+    fun helixPagesAndModeration() {
+        val page = roundTrip(
+            PagedDtoSerializer(StreamDtoSerializer.INSTANCE),
+            """{"data":[{"viewer_count":1,"user_login":"a","started_at":"2024-01-01T10:00:00Z","title":"A"}],"pagination":{"cursor":"eyJi"}}""",
+        ) as PagedDto
+        assertEquals("eyJi", page.pagination.cursor)
+        assertEquals(null, (decode(PagedDtoSerializer(StreamDtoSerializer.INSTANCE), """{"data":[],"pagination":{}}""") as PagedDto).pagination.cursor)
+        val timeout = roundTrip(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9","duration":600,"reason":"spam"}}""") as BanRequestDto
+        assertEquals(600, timeout.data.duration)
+        val error = assertThrows(MissingFieldException::class.java) { decode(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9"}}""") }
+        assertEquals(listOf("reason"), error.missingFields)
     }
 
     @Test
@@ -100,6 +133,41 @@ class ApiJsonTest {
         assertEquals(120, raid.viewerCount)
         assertEquals("Raider", raid.userName)
         assertThrows(MissingFieldException::class.java) { decode(EventSubMessageMetadataSerializer.INSTANCE, """{"message_id":"c"}""") }
+
+        fun notification(event: String) = """{"metadata":{"message_id":"m1","message_type":"notification","message_timestamp":"2023-07-19T10:11:12Z",
+            "subscription_type":"channel.moderate","subscription_version":"2"},"payload":{"subscription":{"id":"s1","status":"enabled",
+            "type":"channel.moderate","version":"2","cost":0,"created_at":"2023-07-19T10:00:00Z"},"event":$event}}"""
+        val moderator = """"broadcaster_user_id":"1","broadcaster_user_login":"b","broadcaster_user_name":"B","moderator_user_id":"2","moderator_user_login":"m""""
+        val timeout = roundTrip(
+            NotificationSerializer.INSTANCE,
+            notification("""{"type":"channel.moderate",$moderator,"moderator_user_name":"M","action":"timeout",
+              "timeout":{"user_id":"3","user_login":"u","user_name":"U","reason":"spam","expires_at":"2023-07-19T10:21:12Z"}}"""),
+        ) as NotificationMessageDto
+        assertEquals(EventSubSubscriptionType.ChannelModerate, timeout.metadata.subscriptionType)
+        assertEquals(EventSubSubscriptionStatus.Enabled, timeout.payload.subscription.status)
+        val moderate = timeout.payload.event as ChannelModerateDto
+        assertEquals(ChannelModerateAction.Timeout, moderate.action)
+        assertEquals("spam", moderate.timeout.reason)
+        assertEquals(null, moderate.ban)
+        val update = decode(
+            NotificationSerializer.INSTANCE,
+            notification("""{"type":"channel.chat.user_message_update","broadcaster_user_id":"1","broadcaster_user_login":"b","broadcaster_user_name":"B",
+              "user_id":"3","user_login":"u","user_name":"U","status":"approved","message_id":"x","message":{"text":"hi"}}"""),
+        ) as NotificationMessageDto
+        assertEquals(AutomodMessageStatus.Approved, (update.payload.event as UserMessageUpdateDto).status)
+        val error = assertThrows(MissingFieldException::class.java) {
+            decode(NotificationSerializer.INSTANCE, notification("""{"type":"channel.moderate",$moderator,"action":"clear"}"""))
+        }
+        assertEquals(listOf("moderator_user_name"), error.missingFields)
+
+        val subscriptions = roundTrip(
+            EventSubSubscriptionResponseListDtoSerializer.INSTANCE,
+            """{"data":[{"id":"s1","status":"enabled","type":"automod.message.hold","version":"2","created_at":"2023-07-19T10:00:00Z",
+              "transport":{"method":"websocket","session_id":"w1"},"cost":0}],"total":1,"total_cost":0,"max_total_cost":10}""",
+        ) as EventSubSubscriptionResponseListDto
+        val subscription = subscriptions.data.single() as EventSubSubscriptionResponseDto
+        assertEquals(EventSubSubscriptionType.AutomodMessageHold, subscription.type)
+        assertEquals("w1", subscription.transport.sessionId)
     }
 
     @Test
@@ -116,6 +184,9 @@ class ApiJsonTest {
         assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSerializer.INSTANCE, """{"id":"1","name":"x","data":null}""") }
         val hello = roundTrip(HelloData.Companion.serializer(), """{"heartbeat_interval":45000,"session_id":"s1"}""") as HelloData
         assertEquals(45000, hello.heartBeatInterval)
+        val added = roundTrip(EmoteUpdateSerializer.INSTANCE, """{"value":{"id":"62","name":"Added","flags":0,"data":null},"old_value":null}""") as EmoteUpdate
+        assertEquals("Added", added.value.name)
+        assertEquals(null, added.oldValue)
     }
 
     @Test
@@ -130,6 +201,21 @@ class ApiJsonTest {
         assertEquals("https://f/2", first.urls["2"])
         assertEquals("https://f/3.webp", (emotes[1] as FFZEmoteDto).animated["1"])
         assertThrows(MissingFieldException::class.java) { decode(FFZEmoteDtoSerializer.INSTANCE, """{"urls":{},"animated":null,"name":"x","id":1}""") }
+    }
+
+    @Test
+    fun pubSubRedemption() {
+        val images = """{"url_1x":"https://r/1","url_2x":"https://r/2","url_4x":"https://r/4"}"""
+        val redemption = roundTrip(
+            PointRedemptionDataSerializer.INSTANCE,
+            """{"id":"r1","user":{"id":"5","login":"viewer","display_name":"Viewer"},"reward":{"id":"w1","title":"Hydrate","cost":500,"default_image":$images}}""",
+        ) as PointRedemptionData
+        assertEquals("Viewer", redemption.user.displayName)
+        assertEquals(null, redemption.reward.image)
+        assertEquals("https://r/4", redemption.reward.defaultImage.url4x)
+        assertThrows(MissingFieldException::class.java) {
+            decode(PointRedemptionDataSerializer.INSTANCE, """{"id":"r1","user":{"id":"5","login":"v","display_name":"V"},"reward":{"id":"w1","title":"H","cost":1}}""")
+        }
     }
 
     @Test
