@@ -1568,9 +1568,9 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
-            androidx.compose.runtime.h themeLocal = ThemeLocals.localTheme;
-            TextStyleValue titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
-            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle.spanStyle.fontSize;
+            androidx.compose.runtime.h themeLocal = ThemeLocals.LOCAL_THEME;
+            TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
+            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.spanStyle.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
             long stepSize = UnitHelpers.spFromDouble(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp
