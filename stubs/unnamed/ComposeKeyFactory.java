@@ -12,7 +12,8 @@ import java.util.TreeMap;
  * Stands in for helpers the files call by this name: Compose's runtime helper updateChangedFlags
  * (RecomposeScopeImplKt), which turns a caller's "same" and "different" change bits into the ones
  * a restarted composable receives; and room-runtime's SQLite helpers, execSQL on a connection
- * (androidx.sqlite.SQLite) and TableInfo.read.
+ * (androidx.sqlite.SQLite) and TableInfo.read. The files call material3's
+ * rememberModalBottomSheetState by this name too.
  */
 public abstract class ComposeKeyFactory {
     private static final int CHANGED_LOW_BITS = 0x12492492;
@@ -122,5 +123,15 @@ public abstract class ComposeKeyFactory {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    /** material3's rememberModalBottomSheetState: a sheet state, hidden at first, remembered here. */
+    public static androidx.compose.material3.q rememberSheetState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new androidx.compose.material3.q();
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.material3.q) remembered;
     }
 }

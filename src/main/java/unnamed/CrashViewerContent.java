@@ -73,8 +73,8 @@ public final class CrashViewerContent implements QuadFunction {
                 // An empty list shows only the padded empty-state text.
                 if (((List) logs.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-1928293169);
-                    String emptyText = ResourceStrings.stringResource(R.string.preference_crash_viewer_empty, composer);
-                    TextStyleSpec emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
+                    String emptyText = StringResources.stringResource(R.string.preference_crash_viewer_empty, composer);
+                    TextStyle emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                     TextComposables.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                     composer.endGroup(false);
@@ -152,7 +152,7 @@ public final class CrashViewerContent implements QuadFunction {
                         ComposerUpdater.set(composer, setModifier, rowMaterialized);
                         VectorIcon icon = ObjectEquality.crashIcon();
                         androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
-                        long errorColor = ((ThemeValues) composer.consume(themeKey)).colors.error;
+                        long errorColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.error;
                         // Fixed 20 size, tinted with the theme's error color.
                         IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -172,8 +172,8 @@ public final class CrashViewerContent implements QuadFunction {
                         TextComposables.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 24960, 110590);
                         String subtitle = item.subtitle;
-                        TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                        TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant,
+                        TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
+                        TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node, then the row node of this item.
                         composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ComposerUpdater.set(composer, setLocals, locals);
                 ComposerUpdater.set(composer, setCompositeKeyHash, keyHash);
                 ComposerUpdater.set(composer, setModifier, materialized);
-                String confirmText = ResourceStrings.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
+                String confirmText = StringResources.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
                 androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                 TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);
@@ -248,7 +248,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                 // The confirm button takes the theme's error color as its container color.
                 androidx.compose.material3.e.c(onConfirm, buttonModifier, false, null,
-                        ButtonColorDefaults.colors(((ThemeValues) composer.consume(themeKey)).colors.error, composer), null,
+                        ButtonColorDefaults.colors(((ThemeValues) composer.consume(themeKey)).colorScheme.error, composer), null,
                         null, null, CrashViewerLambdas.CONFIRM_LABEL, composer, 805306368, 492);
                 // Closes the button row node, the column node and the confirm-mode group.
                 composer.endGroup(true);

@@ -106,7 +106,7 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             19.toByte() -> {
                 val plugin: TextContentSource? = captured1 as TextContentSource?
-                val cellWidth: TextStyleSpec? = captured2 as TextStyleSpec?
+                val cellWidth: TextStyle? = captured2 as TextStyle?
                 val totalForce: ComposeModifier? = captured3 as ComposeModifier?
                 val composer: Composer? = o1 as Composer?
                 MiscUi.styledText(plugin, cellWidth, totalForce, composer, ComposeSupport.updateChangedFlags(385))
