@@ -11,12 +11,13 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import com.bravotec.dankchat.data.UserName;
-import com.bravotec.dankchat.data.notification.NotificationHandler;
+import com.bravotec.dankchat.data.notification.NotificationService;
 import com.bravotec.dankchat.data.repo.ChannelRepository;
 import com.bravotec.dankchat.data.repo.command.CommandRepository;
 import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote;
 import com.bravotec.dankchat.data.twitch.pubsub.PubSubClient;
 import com.bravotec.dankchat.preferences.tools.TTSMessageFormat;
+import com.bravotec.dankchat.preferences.tools.ToolsSettings;
 import com.bravotec.dankchat.ui.chat.ChatStateHolder;
 import com.bravotec.dankchat.ui.chat.ChatViewModel;
 import com.bravotec.dankchat.ui.log.LogViewModel;
@@ -105,8 +106,8 @@ public final class DispatchAction implements ValueCollector {
             }
             case 4: {
                 Iterable items = (List) obj;
-                NotificationHandler notificationHandler = (NotificationHandler) this.target;
-                TtsSettings ttsSettings = notificationHandler.settingsSource.get();
+                NotificationService notificationHandler = (NotificationService) this.target;
+                ToolsSettings ttsSettings = notificationHandler.settingsSource.get();
                 // With no current user, currentChannel stays null and nothing in this batch is
                 // spoken.
                 UserName currentUser = (UserName) notificationHandler.userHolder.userFlow.state.getValue();
@@ -116,7 +117,7 @@ public final class DispatchAction implements ValueCollector {
                 } else {
                     currentChannel = null;
                 }
-                notificationHandler.process(ttsSettings);
+                notificationHandler.ensureTTSState(ttsSettings);
                 nextItem:
                 for (ChatItem chatItem : (Iterable<ChatItem>) items) {
                     ChatMessage chatMessage = chatItem.message;
@@ -168,7 +169,7 @@ public final class DispatchAction implements ValueCollector {
                                     }
                                 }
                                 if (isPrivMessage && ttsSettings.skipPrefixed) {
-                                    Iterable iterable = (Iterable) NotificationHandler.ignoredPrefixes;
+                                    Iterable iterable = (Iterable) NotificationService.ignoredPrefixes;
                                     String text = ((PrivMessage) chatMessage).message;
                                     // An empty message passes null here instead of a first
                                     // character.
@@ -198,10 +199,10 @@ public final class DispatchAction implements ValueCollector {
                                         }
                                     }
                                     if (removeEmotes) {
-                                        spoken = NotificationHandler.emoteRegex.replace(spoken, "");
+                                        spoken = NotificationService.emoteRegex.replace(spoken, "");
                                     }
                                     if (ttsSettings.removeUrls) {
-                                        spoken = NotificationHandler.urlRegex.replace(spoken, "");
+                                        spoken = NotificationService.urlRegex.replace(spoken, "");
                                     }
                                     // A message that is blank after stripping is dropped before
                                     // lastSpoken is updated. The next message then still compares
@@ -214,7 +215,7 @@ public final class DispatchAction implements ValueCollector {
                                     // underscores are trimmed. For example "__abc_" becomes "abc".
                                     // If nothing remains, the raw name is used instead.
                                     if (ttsSettings.trimUnderscores) {
-                                        String cleaned = NotificationHandler.underscoreRegex.replace(name, "");
+                                        String cleaned = NotificationService.underscoreRegex.replace(name, "");
                                         char[] trimChars = {'_'};
                                         int end = cleaned.length() - 1;
                                         boolean startFound = false;

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.bravotec.dankchat.data.UserName
-import com.bravotec.dankchat.data.notification.NotificationSettingsHandler
+import com.bravotec.dankchat.data.notification.NotificationService
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
+import com.bravotec.dankchat.preferences.tools.ToolsSettings
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -20,8 +21,8 @@ class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<
     override fun createSpec(): FunctionMarker = when (this.kind) {
         0.toByte() -> AdaptedFunctionReference(
             2,
-            this.target as NotificationSettingsHandler,
-            NotificationSettingsHandler::class.java,
+            this.target as NotificationService,
+            NotificationService::class.java,
             "ensureTTSState",
             "ensureTTSState(Lcom/bravotec/dankchat/preferences/tools/ToolsSettings;)V",
             4
@@ -69,7 +70,7 @@ class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<
         when (this.kind) {
             0.toByte() -> {
                 val settings = value as ToolsSettings
-                (target as NotificationSettingsHandler).ensureTTSState(settings)
+                (target as NotificationService).ensureTTSState(settings)
             }
             1.toByte() -> {
                 val msg = value as String

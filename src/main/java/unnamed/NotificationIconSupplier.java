@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable;
 import com.bravotec.dankchat.data.notification.NotificationService;
 
 /**
- * kind selects what a() returns: 0 gives the notification manager, and any other value gives the
+ * kind selects what get() returns: 0 gives the notification manager, and any other value gives the
  * app icon passed through fu.V.
  */
-public final class NotificationIconSupplier implements fj1 {
+public final class NotificationIconSupplier implements ValueSupplier2 {
     public final byte kind;
     public final NotificationService service;
 
@@ -20,7 +20,7 @@ public final class NotificationIconSupplier implements fj1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         byte kind = this.kind;
         NotificationService notificationService = this.service;
         switch (kind) {
