@@ -158,11 +158,11 @@ public final class DispatchAction implements ValueCollector {
                                             String ignoredName = ((UserName) ignoredUser).value;
                                             PrivMessage privMessage = (PrivMessage) chatMessage;
                                             String name = privMessage.name;
-                                            if (StringOps.equals(ignoredName, name, true)) {
+                                            if (StringOps.textEquals(ignoredName, name, true)) {
                                                 continue nextItem;
                                             }
                                             String displayName = privMessage.displayName;
-                                            if (StringOps.equals(ignoredName, displayName, true)) {
+                                            if (StringOps.textEquals(ignoredName, displayName, true)) {
                                                 continue nextItem;
                                             }
                                         }
@@ -322,7 +322,7 @@ public final class DispatchAction implements ValueCollector {
                                 Integer speak;
                                 if (textToSpeech2 != null) {
                                     speak = textToSpeech2.speak(spoken, queueMode, bundle,
-                                            TextConcat.prefixed(notificationHandler.utteranceCounter++, "tts_"));
+                                            HashCombiner.concat("tts_", notificationHandler.utteranceCounter++));
                                 } else {
                                     speak = null;
                                 }
