@@ -14,7 +14,7 @@ import unnamed.a05
 import unnamed.c2
 import unnamed.ca0
 import unnamed.ci0
-import unnamed.co2
+import unnamed.ThemeValues
 import unnamed.cu
 import unnamed.cu3
 import unnamed.da1
@@ -30,7 +30,7 @@ import unnamed.fj1
 import unnamed.ComposerImpl
 import unnamed.fu
 import unnamed.gh2
-import unnamed.go2
+import unnamed.ThemeLocals
 import unnamed.gu
 import unnamed.hh0
 import unnamed.hj1
@@ -56,7 +56,7 @@ import unnamed.po4
 import unnamed.pt4
 import unnamed.pu
 import unnamed.Composer
-import unnamed.qi2
+import unnamed.StringResources
 import unnamed.qm0
 import unnamed.ReflectionFactories
 import unnamed.qt
@@ -86,7 +86,7 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
     // the lower value with bit 0 clear.
     if (fk.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         il2.b(
-            qi2.K(R.string.badge, fk),
+            StringResources.stringResource(R.string.badge, fk),
             qt.O(1868574045, xe(choice, onChoose, onOpenWebsite, 5.toByte()), fk),
             fk,
             48
@@ -213,7 +213,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         ComposerUpdater.set(fk, setLocals, columnLocals)
         ComposerUpdater.set(fk, setKeyHash, columnKeyHash)
         ComposerUpdater.set(fk, setModifier, columnMaterialized)
-        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(go2.b) as co2).b.h, fk, allFlags and 0xe, 0, 131066)
+        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography.titleMedium, fk, allFlags and 0xe, 0, 131066)
         if (summaryText != null) {
             fk.startReplaceGroup(-2081092155)
             // summary's bits 16-18 move to 1-3 (131072 shr 15 = 4), and enabled's bits 10-12 move
@@ -262,10 +262,10 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
         ComposerUpdater.set(fk, UpdaterKeys.SET_KEY_HASH, keyHash)
         ComposerUpdater.applyKeyHash(fk)
         ComposerUpdater.set(fk, UpdaterKeys.SET_MODIFIER, materialized)
-        val automaticTitle = qi2.K(R.string.dankchat_badge_automatic, fk)
+        val automaticTitle = StringResources.stringResource(R.string.dankchat_badge_automatic, fk)
         val isUpdating = state.isUpdating
         val selectedChoice = state.selected
-        val automaticSummary = qi2.L(R.string.dankchat_badge_automatic_summary, arrayOf<Any?>(automaticBadge.name), fk)
+        val automaticSummary = StringResources.format(R.string.dankchat_badge_automatic_summary, arrayOf<Any?>(automaticBadge.name), fk)
         val automaticImageUrl = automaticBadge.imageUrl
         val automaticSelected = selectedChoice == AutomaticBadgeChoice
         // Every row, including automatic and "None", is disabled while state.isUpdating is true.
@@ -301,7 +301,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
             badgeChoiceRow(name, imageUrl, isSelected, enabled, badgeClick as fj1, null, fk, 0, 32)
         }
         fk.endGroup(false)
-        val noneTitle = qi2.K(R.string.dankchat_badge_none, fk)
+        val noneTitle = StringResources.stringResource(R.string.dankchat_badge_none, fk)
         val noneSelected = selectedChoice == NoBadgeChoice
         var noneClick = fk.rememberedValue()
         if (onChooseChanged || noneClick === empty) {
@@ -379,7 +379,7 @@ fun dankChatAccountContent(
         }
         val snackbarHostState = snackbarSlot as w
         val scrollBehavior = pt4.a(fk)
-        val saveFailedMessage = qi2.K(R.string.dankchat_badge_save_failed, fk)
+        val saveFailedMessage = StringResources.stringResource(R.string.dankchat_badge_save_failed, fk)
         // The event handler is rebuilt when events, the save-failure text or the context changes.
         // This means a locale change gives it the new message.
         val effectKeysChanged = ((flags and 0x70) == 32) or fk.changed(saveFailedMessage) or fk.changedInstance(context)

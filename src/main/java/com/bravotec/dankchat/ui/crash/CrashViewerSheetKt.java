@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import unnamed.Alignment;
 import unnamed.Alignments;
-import unnamed.AndroidCompositionLocals;
+import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
