@@ -9,9 +9,13 @@ public interface Encoder {
 
     void encodeNull();
 
+    void encodeBoolean(boolean value);
+
     void encodeInt(int value);
 
     void encodeLong(long value);
+
+    void encodeFloat(float value);
 
     void encodeString(String value);
 

@@ -11,4 +11,29 @@ public final class StringOps {
     public static boolean textEquals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** Kotlin's String.replace(oldValue, newValue, ignoreCase). */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** Kotlin's CharSequence.split(vararg delimiters, ignoreCase, limit); limit 0 means no limit. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** Kotlin's CharSequence.endsWith(char, ignoreCase = false). */
+    public static boolean endsWith(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
 }

@@ -39,7 +39,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte kind = this.kind;
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.b.X;
+      ValueSupplier2 nodeConstructor = androidx.compose.ui.node.b.X;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.a;
@@ -66,21 +66,21 @@ public final class ComposableLambda2 implements ComposeFunction {
             ComposerImpl composer = (ComposerImpl) composerObject;
             if (composer.shouldExecute(flags & 1, changed)) {
                ComposeModifier paddedModifier = e54.u0(ModifierBuilders.withInsets(SizeModifiers.FILL_MAX_SIZE, ModifierBuilders.SYSTEM_INSETS), 24.0f, 0.0f, 2);
-               ColumnArrangement columnArrangement = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
+               ColumnMeasurePolicy columnArrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                // Emitting a layout node needs this order: start with f0, then either build a node
                // with nodeConstructor when the composer's T field is set or call o0, then set
                // policy, locals, key hash and modifier. The final r(true) closes the node.
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier materializedModifier = LayoutUtils.materialize(composer, paddedModifier);
-               ComposeConstants.NODE.getClass();
+               ComposeConstants.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
                }
-               ComposerUpdater.set(composer, UpdaterKeys.SET_POLICY, columnArrangement);
+               ComposerUpdater.set(composer, UpdaterKeys.SET_MEASURE_POLICY, columnArrangement);
                ComposerUpdater.set(composer, UpdaterKeys.SET_LOCALS, localMap);
                ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
                ComposerUpdater.applyKeyHash(composer);
@@ -205,26 +205,26 @@ public final class ComposableLambda2 implements ComposeFunction {
                }
                ComposeModifier outerModifier = b3.x(modifierRoot, (Transformer) stateCallback);
                ChatState alignment = UnitConstants.TOP_START;
-               LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(alignment, false);
+               BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot outerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier outerMaterialized = LayoutUtils.materialize(composer, outerModifier);
-               ComposeConstants.NODE.getClass();
+               ComposeConstants.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeConstructor);
                } else {
                   composer.useNode();
                }
-               UpdateAction setPolicy = UpdaterKeys.SET_POLICY;
+               ComposeFunction setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
                ComposerUpdater.set(composer, setPolicy, outerPolicy);
-               UpdateAction setLocals = UpdaterKeys.SET_LOCALS;
+               ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
                ComposerUpdater.set(composer, setLocals, outerLocalMap);
                Integer outerKeyHashValue = outerKeyHash;
-               UpdateAction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+               ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
                ComposerUpdater.set(composer, setKeyHash, outerKeyHashValue);
                ComposerUpdater.applyKeyHash(composer);
-               UpdateAction setModifier = UpdaterKeys.SET_MODIFIER;
+               ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
                ComposerUpdater.set(composer, setModifier, outerMaterialized);
                // Opens a group keyed by -1350495383 and the current chatCommands value. The three
                // closing calls after content must stay in this order: r(true) for the inner node,
@@ -239,7 +239,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   composer.updateRememberedValue(offsetCallback);
                }
                ComposeModifier innerModifier = e54.k0(modifierRoot, (Transformer) offsetCallback);
-               LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(alignment, false);
+               BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot innerLocalMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier innerMaterialized = LayoutUtils.materialize(composer, innerModifier);
@@ -251,7 +251,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                }
                ComposerUpdater.set(composer, setPolicy, innerPolicy);
                ComposerUpdater.set(composer, setLocals, innerLocalMap);
-               BitmaskUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+               ComposerUpdater.set(composer, setKeyHash, innerKeyHash);
                ComposerUpdater.set(composer, setModifier, innerMaterialized);
                // Content is emitted inside the inner box, which is itself nested in the outer box.
                content.invoke(scope, composer, 6);

@@ -354,18 +354,18 @@ public abstract class ComposeHelpers {
         // mask 0x92493 is set, which means equal to 0x92492 (599186). Any changed argument clears
         // one of those bits and forces execution.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            CompositionLocalKey colorsLocal = MaterialThemeLocals.localColors;
-            long textColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurface;
-            long timestampColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurface;
-            long allowColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.primary;
-            long denyColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.error;
+            androidx.compose.runtime.h colorsLocal = ThemeLocals.LOCAL_THEME;
+            long textColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurface;
+            long timestampColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurface;
+            long allowColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.primary;
+            long denyColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.error;
             long textSize = TextUnits.packUnit(4294967296L, fontSize);
             ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus pendingStatus = ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus.Pending;
             boolean isPending = status == pendingStatus;
             // On the moderator side, any status other than Pending dims the header and timestamp
             // to 50% alpha. The user side is never dimmed here.
             int dimmed = !isUserSide && status != pendingStatus ? 1 : 0;
-            long fallbackNameColor = ((ColorsHolder) runtime.consume(colorsLocal)).scheme.onSurfaceVariant;
+            long fallbackNameColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurfaceVariant;
             long nameColor = UiHelpers.resolveNameColor(message.nameColor, fallbackNameColor, runtime, 0);
             long headerColor;
             long stampColor;
@@ -376,17 +376,17 @@ public abstract class ComposeHelpers {
                 headerColor = textColor;
                 stampColor = timestampColor;
             }
-            String header = StringsHelper.formatString(com.bravotec.dankchat.R.string.automod_header,
+            String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
                     new Object[]{ComposeUtils2.resolveText(message.headerReason, runtime)}, runtime);
-            String allowText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_allow, runtime);
-            String denyText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_deny, runtime);
-            String approvedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
-            String deniedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_status_denied, runtime);
-            String banText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_ban_user, runtime);
-            String expiredText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_status_expired, runtime);
-            String heldText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_held, runtime);
-            String acceptedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_accepted, runtime);
-            String userDeniedText = StringsHelper.getString(com.bravotec.dankchat.R.string.automod_user_denied, runtime);
+            String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
+            String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
+            String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
+            String deniedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_denied, runtime);
+            String banText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_ban_user, runtime);
+            String expiredText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_expired, runtime);
+            String heldText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_user_held, runtime);
+            String acceptedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_user_accepted, runtime);
+            String userDeniedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_user_denied, runtime);
             // These bits are the message slot, and a value of 4 means message reported changed.
             int messageDirty = dirty & 0xe;
             boolean headerChanged = messageDirty == 4 | runtime.changed(headerColor) | runtime.changed(stampColor)
@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = UiHelpers.padding(
                     SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 3.0F);
-            MeasurePolicyRef columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, runtime, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, columnModifier);
@@ -681,14 +681,14 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             long styleFontSize;
-            TextStyleSpec headerStyle = new TextStyleSpec(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
+            TextStyle headerStyle = new TextStyle(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The click handler is rebuilt when isPending, the header text, message, onAllow,
             // onDeny or onBan change. onMessageLongClick is not part of this key.
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
             } else {
                 runtime.startReplaceGroup(943025234);
-                TextStyleSpec bodyStyle = new TextStyleSpec(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
+                TextStyle bodyStyle = new TextStyle(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
                 ComposeModifier bodyModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), bodyAlpha);
                 int bodyLongClickChanged = longClickDirty == 16384 ? 1 : 0;
                 Object bodyLongClickValue = runtime.rememberedValue();
@@ -847,7 +847,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
                 accessibilityForced = 0;
             }
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, EmptyModifier.INSTANCE);
@@ -858,12 +858,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             int falseFlag;
             // The popup branch and the empty branch use different group keys, like the body
             // branches in AutomodMessageRow.
@@ -1062,7 +1062,7 @@ public abstract class ComposeHelpers {
         }
         int zero = 0;
         if (runtime.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = StringsHelper.getString(com.bravotec.dankchat.R.string.tooltip_description, runtime);
+            String description = StringResources.stringResource(com.bravotec.dankchat.R.string.tooltip_description, runtime);
             // The dismiss handler is rebuilt when onDismissRequest (0x380), tooltipState (0x70, or
             // by identity with 0x40), anchorState (0x1c00, or by identity with 0x1000) or
             // inputState (0x70000) changed.
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers {
                 runtime.updateRememberedValue(anchorValue);
             }
             ScrollStateProvider anchorState = (ScrollStateProvider) anchorValue;
-            String label = StringsHelper.getString(com.bravotec.dankchat.R.string.tooltip_label, runtime);
+            String label = StringResources.stringResource(com.bravotec.dankchat.R.string.tooltip_label, runtime);
             Object pressedValue = runtime.rememberedValue();
             if (pressedValue == empty) {
                 pressedValue = androidx.compose.runtime.m.h(Boolean.FALSE);
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers {
                     PointerModifiers.pointerInput(anchored.then(new SemanticsElement(semanticsBlock)),
                             new androidx.compose.material3.internal.d(anchorState, pressedState, tooltipState)),
                     new TooltipTriggerModifier(tooltipState, inputState, enableUserInput, pressedState));
-            BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, triggered);
@@ -1153,12 +1153,12 @@ public abstract class ComposeHelpers {
             } else {
                 runtime.useNode();
             }
-            Updater.set(runtime, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(runtime, NodeSetters.setLocalMap, localMap);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MEASURE_POLICY, boxPolicy);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_LOCALS, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(runtime, NodeSetters.setCompositeKeyHash, keyHashBoxed);
-            Updater.applyCompositeKeyHash(runtime);
-            Updater.set(runtime, NodeSetters.setModifier, materialized);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_KEY_HASH, keyHashBoxed);
+            ComposerUpdater.applyKeyHash(runtime);
+            ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             // dirty >> 15 & 0xe moves the content slot (bits 16-18) into slot 0 of the content
             // call.
             CommonHelpers.invokeContent(dirty >> 15 & 0xe, content, runtime, true);

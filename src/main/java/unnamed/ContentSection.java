@@ -48,7 +48,7 @@ public final class ContentSection implements ComposeFunction3 {
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     HorizontalArrangement rowStart = Arrangements.ROW;
                     VerticalAlignment top = AlignmentDefaults.TOP;
-                    RowLayoutPolicy policy = MeasurePolicies.createPolicy(rowStart, top, currentComposer, 0);
+                    RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(rowStart, top, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -64,19 +64,19 @@ public final class ContentSection implements ComposeFunction3 {
                     } else {
                         currentComposer.useNode();
                     }
-                    UpdaterKey measurePolicyKey = UpdaterKeys.SET_MEASURE_POLICY;
+                    ComposeFunction measurePolicyKey = UpdaterKeys.SET_MEASURE_POLICY;
                     ComposerUpdater.set(currentComposer, measurePolicyKey, policy);
-                    UpdaterKey localMapKey = UpdaterKeys.SET_DENSITY;
+                    ComposeFunction localMapKey = UpdaterKeys.SET_LOCALS;
                     ComposerUpdater.set(currentComposer, localMapKey, localMap);
                     Integer boxedHash = keyHash;
-                    UpdaterKey keyHashKey = UpdaterKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposeFunction keyHashKey = UpdaterKeys.SET_KEY_HASH;
                     ComposerUpdater.set(currentComposer, keyHashKey, boxedHash);
-                    ComposerUpdater.end(currentComposer);
-                    UpdaterKey modifierKey = UpdaterKeys.SET_MODIFIER;
+                    ComposerUpdater.applyKeyHash(currentComposer);
+                    ComposeFunction modifierKey = UpdaterKeys.SET_MODIFIER;
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.
-                    ComposeModifier paddedModifier = ValueEncoder.padding(RowContentScope.fillMax(modifier), 16.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
+                    ComposeModifier paddedModifier = PaddingModifiers.padding(RowContentScope.fillMax(modifier), 16.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
                     int columnKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutUtils.materialize(currentComposer, paddedModifier);
@@ -88,7 +88,7 @@ public final class ContentSection implements ComposeFunction3 {
                     }
                     ComposerUpdater.set(currentComposer, measurePolicyKey, columnPolicy);
                     ComposerUpdater.set(currentComposer, localMapKey, columnLocalMap);
-                    BitmaskUtils.updateKeyHash(columnKeyHash, currentComposer, keyHashKey, currentComposer);
+                    ComposerUpdater.set(currentComposer, keyHashKey, columnKeyHash);
                     ComposerUpdater.set(currentComposer, modifierKey, columnModifier);
                     ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     UserDisplayItem selected = this.item;
@@ -118,7 +118,7 @@ public final class ContentSection implements ComposeFunction3 {
                             currentComposer, 1572870, 62);
                     VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
                     ComposeModifier aliasRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    RowLayoutPolicy aliasRowPolicy = MeasurePolicies.createPolicy(rowStart, centerVertically, currentComposer, 48);
+                    RowMeasurePolicy aliasRowPolicy = MeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, currentComposer, 48);
                     int aliasKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot aliasLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier aliasMaterialized = LayoutUtils.materialize(currentComposer, aliasRowModifier);
@@ -130,7 +130,7 @@ public final class ContentSection implements ComposeFunction3 {
                     }
                     ComposerUpdater.set(currentComposer, measurePolicyKey, aliasRowPolicy);
                     ComposerUpdater.set(currentComposer, localMapKey, aliasLocalMap);
-                    BitmaskUtils.updateKeyHash(aliasKeyHash, currentComposer, keyHashKey, currentComposer);
+                    ComposerUpdater.set(currentComposer, keyHashKey, aliasKeyHash);
                     ComposerUpdater.set(currentComposer, modifierKey, aliasMaterialized);
                     ComposeModifier aliasFieldModifier = RowContentScope.fillMax(modifier);
                     String alias = selected.alias;
@@ -182,10 +182,10 @@ public final class ContentSection implements ComposeFunction3 {
                     long containerColor = ColorValues.create(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledContainerColor = ColorValues.create(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
                     long disabledContentColor = ColorValues.create(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
-                    StateCreator themeLocal = ThemeLocals.THEME;
+                    StateCreator themeLocal = ThemeLocals.LOCAL_THEME;
                     // the item's color int is shifted into the packed color value
                     androidx.compose.material3.e.j(openDialog, null, colorEnabled, null,
-                            IconButtonStyles.defaultColors(((ThemeHolder) currentComposer.consume(themeLocal)).colors)
+                            IconButtonStyles.defaultColors(((ThemeValues) currentComposer.consume(themeLocal)).colorScheme)
                                     .copy(containerColor, (long) color << 32, disabledContainerColor, disabledContentColor),
                             null, null,
                             ComposeLambdaFactory.rememberComposableLambda(1270177895, new ValueContent(selected, (byte) 21), currentComposer),
@@ -196,7 +196,7 @@ public final class ContentSection implements ComposeFunction3 {
                     if ((Boolean) showDialog.getValue()) {
                         currentComposer.startReplaceGroup(-2080217270);
                         androidx.compose.material3.q sheetState = ComposeKeyFactory.rememberSheetState(currentComposer);
-                        long sheetColor = ((ThemeHolder) currentComposer.consume(themeLocal)).colors.background;
+                        long sheetColor = ((ThemeValues) currentComposer.consume(themeLocal)).colorScheme.background;
                         // The dismiss handler also captures selectedColor, so it is rebuilt when
                         // that state object changes, as well as onAction or the item.
                         boolean dismissChanged = currentComposer.changed(transformer) | currentComposer.changedInstance(selected)

@@ -41,8 +41,8 @@ implements ComposeFunction {
     public final Object invoke(Object object, Object object2) {
         byte by = this.mode;
         Unit unit = Unit.INSTANCE;
-        LayoutConstructor layoutConstructor = androidx.compose.ui.node.b.X;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ValueSupplier2 layoutConstructor = androidx.compose.ui.node.b.X;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         boolean bl2 = this.showEmpty;
         // The three cases share one skip rule and one node setup sequence, so keep them in step
         // when editing one.
@@ -57,13 +57,13 @@ implements ComposeFunction {
                 int skipBit = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipBit, bl)) {
-                    Modifier paddedModifier = Encoder.padding(Sizing.fillWidth, 24.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 24.0f, 0.0f, 2);
                     AlignmentValue alignment = UnitConstants.columnAlignment;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.column(Arrangements.center, alignment, composerImpl, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutUtils.resolveModifier(composerImpl, paddedModifier);
-                    ComposeUiNodeDefaults.INSTANCE.getClass();
+                    Modifier modifier = LayoutUtils.materialize(composerImpl, paddedModifier);
+                    ComposeConstants.INSTANCE.getClass();
                     // A new node is created with layoutConstructor while inserting, and the
                     // existing one is reused otherwise. The setters then apply the measure policy,
                     // locals, key hash and modifier.
@@ -73,23 +73,23 @@ implements ComposeFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.density, locals);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.compositeKeyHash, keyHashValue);
-                    ComposerUpdater.useNode(composerImpl);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                    ComposerUpdater.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     ImagePainter painter = PainterResources.load(R.drawable.ic_dank_chat_mono_cropped, composerImpl);
-                    StateCreator themeKey = ThemeLocals.theme;
+                    StateCreator themeKey = ThemeLocals.LOCAL_THEME;
                     // The icon tint is the theme content color at 60% alpha.
-                    long tint = LongFormatter.withAlpha(((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, 0.6f);
-                    IconRenderer.draw(painter, null, Sizing.sizeOf(companion, 128.0f), tint, composerImpl, 440, 0);
-                    ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 24.0f));
-                    String body = StringResources.get(R.string.no_channels_added_body, composerImpl);
-                    TextStyleValue style = ((ThemeValues)composerImpl.consume(themeKey)).typography.bodyStyle;
-                    TextRenderer.text(body, null, ((ThemeValues)composerImpl.consume(themeKey)).colors.contentColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    long tint = LongFormatter.withAlpha(((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, 0.6f);
+                    IconRenderer.draw(painter, null, SizeModifiers.size(companion, 128.0f), tint, composerImpl, 440, 0);
+                    ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 24.0f));
+                    String body = StringResources.stringResource(R.string.no_channels_added_body, composerImpl);
+                    TextStyle style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge;
+                    TextRenderer.text(body, null, ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composerImpl, 0, 0, 130042);
-                    ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 32.0f));
+                    ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 32.0f));
                     androidx.compose.runtime.internal.a primaryLabel = Encoder.primaryLabel;
                     androidx.compose.material3.e.c(this.leading, null, false, null, null, null, null, null, primaryLabel, composerImpl, 805306368, 510);
                     // The secondary button shows only when showEmpty is false. Each branch opens a
@@ -97,7 +97,7 @@ implements ComposeFunction {
                     // rather than mismatching it.
                     if (!bl2) {
                         composerImpl.startReplaceGroup(177128436);
-                        ComposerUpdater.spacer(composerImpl, Sizing.heightOf(companion, 12.0f));
+                        ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));
                         androidx.compose.runtime.internal.a secondaryLabel = Encoder.secondaryLabel;
                         androidx.compose.material3.e.f(this.trailing, null, false, null, null, null, null, secondaryLabel, composerImpl, 805306368);
                         composerImpl.endGroup(false);
@@ -123,23 +123,23 @@ implements ComposeFunction {
                     // With showEmpty true nothing is drawn, only an empty group.
                     if (!bl2) {
                         composerImpl.startReplaceGroup(-939941326);
-                        RowMeasurePolicy measurePolicy = MeasurePolicies.row(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
+                        RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = LayoutUtils.resolveModifier(composerImpl, companion);
-                        ComposeUiNodeDefaults.INSTANCE.getClass();
+                        Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
+                        ComposeConstants.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(layoutConstructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.density, locals);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
                         Integer keyHashValue = keyHash;
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.compositeKeyHash, keyHashValue);
-                        ComposerUpdater.useNode(composerImpl);
-                        ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                        ComposerUpdater.applyKeyHash(composerImpl);
+                        ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                         androidx.compose.runtime.internal.a firstLabel = ButtonLabels.first;
                         androidx.compose.material3.e.j(this.leading, null, false, null, null, null, null, firstLabel, composerImpl, 805306368, 510);
                         androidx.compose.runtime.internal.a secondLabel = ButtonLabels.second;
@@ -166,23 +166,23 @@ implements ComposeFunction {
                 if (composerImpl.shouldExecute(skipBit, bl)) {
                     // Same row setup as mode 1, but with 8 spacing instead of 12 and no showEmpty
                     // branch around it.
-                    RowMeasurePolicy measurePolicy = MeasurePolicies.row(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
+                    RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutUtils.resolveModifier(composerImpl, companion);
-                    ComposeUiNodeDefaults.INSTANCE.getClass();
+                    Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
+                    ComposeConstants.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(layoutConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.measurePolicy, measurePolicy);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.density, locals);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
                     Integer keyHashValue = keyHash;
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.compositeKeyHash, keyHashValue);
-                    ComposerUpdater.useNode(composerImpl);
-                    ComposerUpdater.set(composerImpl, UpdaterKeys.modifierKey, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+                    ComposerUpdater.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     androidx.compose.runtime.internal.a leadingLabel = DialogLabels.label;
                     androidx.compose.material3.e.n(this.leading, null, false, null, null, null, leadingLabel, composerImpl, 805306368, 510);
                     // Here showEmpty only reaches the trailing button's label, through the

@@ -317,10 +317,10 @@ public final class PreferenceContent implements ComposeFunction3 {
                 }
             default:
                 {
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+                    ComposeFunction setKeyHash = UpdaterKeys.SET_KEY_HASH;
+                    ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
+                    ComposeFunction setPolicy = UpdaterKeys.SET_MEASURE_POLICY;
                     // Every tile occupies a 96 dp square. Exactly four tile kinds are handled, and
                     // any other TileState throws through noBranchMatched.
                     TileState tile = (TileState) first;
@@ -345,7 +345,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             // previous kind's slots.
                             composerImpl.startReplaceGroup(-1091464720);
                             String text = ((TextTile) tile).text;
-                            ComposeModifier modifier = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
+                            ComposeModifier modifier = Clipping.clip(SizeModifiers.size(companion, 96.0F), ClipShapes.DEFAULT);
                             // The callback captures the tile, so it is rebuilt when onAction
                             // changed or when the caller flagged the tile as changed (masked bits
                             // equal to 4).
@@ -355,32 +355,32 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 onClick = new TileClickAction(onAction, tile, (byte) 0);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            PreferenceWidgets.text(text, null, ClickableSupport.clickable(modifier, false, null, null, (ValueSupplier2) onClick, 15), composerImpl, 48, 2040);
+                            PreferenceWidgets.text(text, null, ClickableModifiers.clickable(modifier, false, null, null, (ValueSupplier2) onClick, 15), composerImpl, 48, 2040);
                             composerImpl.endGroup(false);
                         } else {
                             boolean isLoading = tile instanceof LoadingTile;
-                            NodeFactory factory = androidx.compose.ui.node.b.X;
+                            ValueSupplier2 factory = androidx.compose.ui.node.b.X;
                             if (isLoading) {
                                 composerImpl.startReplaceGroup(-1090987723);
-                                ComposeModifier modifier = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
-                                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                                ComposeModifier modifier = Clipping.clip(SizeModifiers.size(companion, 96.0F), ClipShapes.DEFAULT);
+                                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 // The box node is emitted by hand. A reusable node is started and
                                 // created on first insertion, otherwise reused. Measure policy,
                                 // locals, compound key hash and modifier are then set before any
                                 // child is added.
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                                ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                                ComposeModifier materialized = LayoutUtils.materialize(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                NodeUpdates.set(composerImpl, setPolicy, policy);
-                                NodeUpdates.set(composerImpl, setLocals, locals);
-                                ComposeSupport.setCompoundHash(hashCode, composerImpl, setKeyHash, composerImpl);
-                                NodeUpdates.set(composerImpl, setModifier, materialized);
+                                ComposerUpdater.set(composerImpl, setPolicy, policy);
+                                ComposerUpdater.set(composerImpl, setLocals, locals);
+                                ComposerUpdater.set(composerImpl, setKeyHash, hashCode);
+                                ComposerUpdater.set(composerImpl, setModifier, materialized);
                                 // The spinner is the box's only child. endGroup(true) closes the
                                 // node and endGroup(false) closes the replace group, and both are
                                 // needed to keep the groups balanced.
@@ -389,9 +389,9 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 composerImpl.endGroup(false);
                             } else if (tile instanceof IconTile) {
                                 composerImpl.startReplaceGroup(-1090590210);
-                                ComposeModifier clipped = Clipping.clip(Sizes.size(companion, 96.0F), ClipShapes.DEFAULT);
-                                CompositionLocalKey colorsLocal = ThemeLocals.colorScheme;
-                                ComposeModifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(colorsLocal)).colors.containerColor, BackgroundShapes.DEFAULT);
+                                ComposeModifier clipped = Clipping.clip(SizeModifiers.size(companion, 96.0F), ClipShapes.DEFAULT);
+                                androidx.compose.runtime.h colorsLocal = ThemeLocals.LOCAL_THEME;
+                                ComposeModifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(colorsLocal)).colorScheme.surfaceContainer, BackgroundShapes.DEFAULT);
                                 // As with text tiles, the callback is rebuilt when onAction
                                 // changed or the tile was flagged as changed, because it captures
                                 // the tile.
@@ -401,25 +401,25 @@ public final class PreferenceContent implements ComposeFunction3 {
                                     onClick = new TileClickAction(onAction, tile, (byte) 1);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                ComposeModifier clickable = ClickableSupport.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
-                                MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                                ComposeModifier clickable = ClickableModifiers.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
+                                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                                ComposeModifier materialized = ModifierMaterializer.materialize(composerImpl, clickable);
+                                ComposeModifier materialized = LayoutUtils.materialize(composerImpl, clickable);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(factory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                NodeUpdates.set(composerImpl, setPolicy, policy);
-                                NodeUpdates.set(composerImpl, setLocals, locals);
-                                ComposeSupport.setCompoundHash(hashCode, composerImpl, setKeyHash, composerImpl);
-                                NodeUpdates.set(composerImpl, setModifier, materialized);
+                                ComposerUpdater.set(composerImpl, setPolicy, policy);
+                                ComposerUpdater.set(composerImpl, setLocals, locals);
+                                ComposerUpdater.set(composerImpl, setKeyHash, hashCode);
+                                ComposerUpdater.set(composerImpl, setModifier, materialized);
                                 // The icon is 48 dp, centered in the 96 dp box by the default
                                 // alignment, and tinted with the content color from the same
                                 // scheme as the background.
-                                IconViews.icon(IconVectors.tileIcon(), null, Sizes.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.contentColor, composerImpl, 432, 0);
+                                IconViews.icon(IconVectors.tileIcon(), null, SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colorScheme.onSurface, composerImpl, 432, 0);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else {
@@ -430,7 +430,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                     throw ComposeSupport.noBranchMatched(composerImpl, 1488811415, false);
                                 }
                                 composerImpl.startReplaceGroup(-1089798346);
-                                NodeUpdates.spacer(composerImpl, Sizes.size(companion, 96.0F));
+                                ComposerUpdater.spacer(composerImpl, SizeModifiers.size(companion, 96.0F));
                                 composerImpl.endGroup(false);
                             }
                         }

@@ -44,8 +44,8 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    String roomStateTitle = Shape.stringResource(R.string.preference_roomstate_title, composer);
-                    String roomStateSummary = Shape.stringResource(R.string.preference_roomstate_summary, composer);
+                    String roomStateTitle = StringResources.stringResource(R.string.preference_roomstate_title, composer);
+                    String roomStateSummary = StringResources.stringResource(R.string.preference_roomstate_summary, composer);
                     // Remembered slots are read in call order, so the three remember blocks must
                     // keep their order. Each toggle lambda is rebuilt only when the callback
                     // instance changes or the slot is still empty, so recomposition keeps the same
@@ -60,11 +60,11 @@ public final class SettingsContent implements ComposeFunction3 {
                     }
                     ComposeUtils2.SwitchPreference(roomStateTitle, this.firstChecked, (Transformer) roomStateToggle, false, roomStateSummary, composer, 0, 8);
 
-                    String pinnedTitle = Shape.stringResource(R.string.preference_always_show_pinned_message_title, composer);
+                    String pinnedTitle = StringResources.stringResource(R.string.preference_always_show_pinned_message_title, composer);
                     // The summary is the main text, a newline, then the moderator note, for
                     // example "Summary\nNote".
-                    String pinnedSummary = Shape.stringResource(R.string.preference_always_show_pinned_message_summary, composer) + "\n"
-                            + Shape.stringResource(R.string.preference_always_show_pinned_message_moderator_note, composer);
+                    String pinnedSummary = StringResources.stringResource(R.string.preference_always_show_pinned_message_summary, composer) + "\n"
+                            + StringResources.stringResource(R.string.preference_always_show_pinned_message_moderator_note, composer);
                     boolean changed2 = composer.changed(callback);
                     Object pinnedToggle = composer.rememberedValue();
                     if (changed2 || pinnedToggle == empty) {
@@ -73,7 +73,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     }
                     ComposeUtils2.SwitchPreference(pinnedTitle, this.secondChecked, (Transformer) pinnedToggle, false, pinnedSummary, composer, 0, 8);
 
-                    String streamTitle = Shape.stringResource(R.string.preference_show_stream_title_in_live_message_title, composer);
+                    String streamTitle = StringResources.stringResource(R.string.preference_show_stream_title_in_live_message_title, composer);
                     boolean changed3 = composer.changed(callback);
                     Object streamTitleToggle = composer.rememberedValue();
                     if (changed3 || streamTitleToggle == empty) {
@@ -100,8 +100,8 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
-                    String notificationTitle = Shape.stringResource(R.string.preference_notification_title, composer);
-                    String notificationSummary = Shape.stringResource(R.string.preference_notification_summary, composer);
+                    String notificationTitle = StringResources.stringResource(R.string.preference_notification_title, composer);
+                    String notificationSummary = StringResources.stringResource(R.string.preference_notification_summary, composer);
                     // Same caching rule as the other layout: a new lambda only when the callback
                     // changed or the slot is empty.
                     boolean changed = composer.changed(callback);
@@ -113,7 +113,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     boolean notificationsEnabled = this.firstChecked;
                     ComposeUtils2.SwitchPreference(notificationTitle, notificationsEnabled, (Transformer) notificationToggle, false, notificationSummary, composer, 0, 8);
 
-                    String whisperTitle = Shape.stringResource(R.string.preference_notification_whisper_title, composer);
+                    String whisperTitle = StringResources.stringResource(R.string.preference_notification_whisper_title, composer);
                     boolean changed2 = composer.changed(callback);
                     Object whisperToggle = composer.rememberedValue();
                     if (changed2 || whisperToggle == empty) {
@@ -125,8 +125,8 @@ public final class SettingsContent implements ComposeFunction3 {
                     // pass false.
                     ComposeUtils2.SwitchPreference(whisperTitle, this.secondChecked, (Transformer) whisperToggle, notificationsEnabled, null, composer, 0, 16);
 
-                    String pictureTitle = Shape.stringResource(R.string.preference_notification_profile_pictures_title, composer);
-                    String pictureSummary = Shape.stringResource(R.string.preference_notification_profile_pictures_summary, composer);
+                    String pictureTitle = StringResources.stringResource(R.string.preference_notification_profile_pictures_title, composer);
+                    String pictureSummary = StringResources.stringResource(R.string.preference_notification_profile_pictures_summary, composer);
                     boolean changed3 = composer.changed(callback);
                     Object pictureToggle = composer.rememberedValue();
                     if (changed3 || pictureToggle == empty) {

@@ -65,11 +65,11 @@ public final class SettingsSheetContent implements ComposeFunction {
 		// bypassed through skipToGroupEnd.
 		if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
 			// The column height is the minimum intrinsic height of its children.
-			ComposeModifier columnModifier = ModifierBuilders.height(ModifierCompanion.INSTANCE, IntrinsicSize.Min);
-			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
+			ComposeModifier columnModifier = ModifierBuilders.height(EmptyModifier.INSTANCE, IntrinsicSize.Min);
+			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-			ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, columnModifier);
+			ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
 			// A node is created while inserting and reused otherwise. endGroup(true) at the end
 			// must close it.
 			composerImpl.startReusableNode();
@@ -79,15 +79,15 @@ public final class SettingsSheetContent implements ComposeFunction {
 				composerImpl.useNode();
 			}
 
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_LOCALS, locals);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
 			Integer keyHashValue = keyHash;
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
-			CursorUtil.updateKeyHash(composerImpl);
-			CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
-			CompositionLocalKey themeKey = LocalProviders.THEME;
-			ShapeSpec sheetShape = ((ChatSettings)composerImpl.consume(themeKey)).shapes.largeShape;
-			ColorPalette palette = ((ChatSettings)composerImpl.consume(themeKey)).colors;
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+			ComposerUpdater.applyKeyHash(composerImpl);
+			ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
+			androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
+			ShapeSpec sheetShape = ((ThemeValues) composerImpl.consume(themeKey)).shapes.large;
+			ColorPalette palette = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme;
 			// The surface uses the theme's large shape and surface colour. The body lambda is
 			// remembered under a fixed key, so it is not recreated on every recomposition.
 			SurfaceComposable.Surface(null, sheetShape, palette.surfaceColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1739814792, new com.bravotec.dankchat.ui.main.SettingsSheetBody(this.isEnabled, this.isChecked, this.items, this.colors, this.leadingIcon, this.trailingIcon, this.state, this.supportingText, this.shape, this.expandedState, this.isExpanded, this.content, this.count, this.selectedState, this.focusedState), composerImpl), composerImpl, 12582912, 121);
@@ -98,7 +98,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			EnterSpec enter = ModifierFactory3.slideInVertically(null, startBias, 13).plus(ModifierFactory3.fadeIn(null, 0.0F, 3));
 			ExitSpec exit = ModifierFactory3.slideOutVertically(null, startBias, 13).plus(ModifierFactory3.fadeOut(null, 0.0F, 3));
 			// The popup gets 4 of top padding and is offset by index.
-			ComposeModifier popupModifier = Encoder.padding(new ColumnSpacing(), 0.0F, 4.0F, 0.0F, 0.0F, 13).then(new OffsetModifier(this.index));
+			ComposeModifier popupModifier = PaddingModifiers.padding(new ColumnSpacing(), 0.0F, 4.0F, 0.0F, 0.0F, 13).then(new OffsetModifier(this.index));
 			androidx.compose.runtime.internal.a popupContent = ComposeLambdaFactory.rememberComposableLambda(-878409685, new SettingsContentBuilder(this.isEnabled, this.isBold, this.trailingIcon, this.width, this.focusedState, this.enabledState, this.expandedState), composerImpl);
 			androidx.compose.animation.a.b(ModalPopup.INSTANCE, visible, popupModifier, enter, exit, null, popupContent, composerImpl, 1600518, 16);
 			composerImpl.endGroup(true);

@@ -80,14 +80,14 @@ public final class TextFieldLayout implements ComposeFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setDensity = UpdaterKeys.SET_LOCALS;
+            ComposeFunction setDensity = UpdaterKeys.SET_LOCALS;
             ComposerUpdater.set(composerImpl, setDensity, snapshot);
-            NodeUpdater setLayoutDirection = UpdaterKeys.SET_KEY_HASH;
+            ComposeFunction setLayoutDirection = UpdaterKeys.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, setLayoutDirection, keyHash);
-            ComposerUpdater.updateHash(composerImpl);
-            NodeUpdater modifierSetter = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.applyKeyHash(composerImpl);
+            ComposeFunction modifierSetter = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierSetter, modifier2);
             UpdaterKeys boxScopeImpl = UpdaterKeys.BOX_SCOPE;
             // This replace group only brackets the IME inset read and must be closed by the
@@ -155,7 +155,7 @@ public final class TextFieldLayout implements ComposeFunction {
                 ComposeModifier modifier7 = ModifierBuilders.then(ModifierBuilders.then(boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_START), ModifierBuilders.NAVIGATION_BARS), ModifierBuilders.IME);
                 float f = 0;
                 // The padding value is elevation + 2 + f with f = 0, so an elevation of 4 gives 6.
-                this.suffix.invoke(Encoder.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);
+                this.suffix.invoke(PaddingModifiers.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2082271756);

@@ -166,10 +166,10 @@ public final class d implements ComposeFunction {
             ((ComposerImpl) composer).endGroup(false);
             // The base modifier comes first, so the pointer input sits inside it.
             ComposeModifier modifier = composeModifier.then(composeModifier2);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UnitConstants.TOP_START, false);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
             int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
             ComposeSnapshot localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            ComposeModifier materialized = LayoutUtils.materializeModifier((ComposerImpl) composer, modifier);
+            ComposeModifier materialized = LayoutUtils.materialize((ComposerImpl) composer, modifier);
             UiNodeFactory.INSTANCE.getClass();
             ((ComposerImpl) composer).startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -180,9 +180,9 @@ public final class d implements ComposeFunction {
                 ((ComposerImpl) composer).useNode();
             }
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_COMPOSITION_LOCALS, localMap);
-            ComposerUpdater.setCompositeKeyHash((ComposerImpl) composer, keyHash);
-            ComposerUpdater.applyDefaults((ComposerImpl) composer);
+            ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_LOCALS, localMap);
+            ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_KEY_HASH, keyHash);
+            ComposerUpdater.applyKeyHash((ComposerImpl) composer);
             ComposerUpdater.set((ComposerImpl) composer, UpdaterKeys.SET_MODIFIER, materialized);
             // Content is composed inside the box node, before the node group is closed.
             this.j.invoke(this.h, (ComposerImpl) composer, 0);

@@ -3,15 +3,18 @@ package com.bravotec.dankchat.preferences
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import com.bravotec.dankchat.data.auth.AuthSession
+import kotlinx.coroutines.runBlocking
+import unnamed.AuthSettings
 
-/** The app's shared preferences. */
-class PreferenceStore(context: Context) {
+/** The app's shared preferences, and the login state kept beside them. */
+class PreferenceStore(context: Context, @JvmField val authSession: AuthSession) {
     @JvmField
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-    /** Keeps the logged-in user's display name as the chat server last told it; null removes it. */
-    fun saveDisplayName(displayName: String?) {
-        preferences.edit().putString(DISPLAY_NAME_KEY, displayName).apply()
+    /** Keeps the user's display name in the login state; it is written before this returns. */
+    fun saveDisplayName(displayName: String?) = runBlocking {
+        authSession.update { AuthSettings(it.oAuthKey, it.userName, displayName, it.userId, it.clientId, it.isLoggedIn) }
     }
 
     /** The chat server's host and port, Twitch's IRC server unless set to another one. */
@@ -23,11 +26,17 @@ class PreferenceStore(context: Context) {
         get() = preferences.getInt(CHAT_PORT_KEY, DEFAULT_CHAT_PORT)
         set(value) = preferences.edit().putInt(CHAT_PORT_KEY, value).apply()
 
-    private companion object {
-        const val DISPLAY_NAME_KEY = "displayName"
-        const val CHAT_HOST_KEY = "chatHost"
-        const val CHAT_PORT_KEY = "chatPort"
-        const val DEFAULT_CHAT_HOST = "irc.chat.twitch.tv"
-        const val DEFAULT_CHAT_PORT = 6667
+    companion object {
+        private const val CHAT_HOST_KEY = "chatHost"
+        private const val CHAT_PORT_KEY = "chatPort"
+        private const val DEFAULT_CHAT_HOST = "irc.chat.twitch.tv"
+        private const val DEFAULT_CHAT_PORT = 6667
+
+        /** The channels kept under "channelsAsStringKey", one string of names joined by commas. */
+        @JvmStatic
+        fun loadChannels(store: PreferenceStore): ArrayList<String> {
+            val channels = store.preferences.getString("channelsAsStringKey", null) ?: return ArrayList()
+            return channels.split(',').map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
+        }
     }
 }

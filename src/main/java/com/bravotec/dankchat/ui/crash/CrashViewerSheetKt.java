@@ -13,7 +13,7 @@ import kotlin.Pair;
 
 import unnamed.Alignment;
 import unnamed.Alignments;
-import unnamed.AndroidCompositionLocals;
+import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
@@ -34,7 +34,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.CrashHandler;
-import unnamed.CrashReport;
+import unnamed.CrashEntry;
 import unnamed.CrashSheetContent;
 import unnamed.CrashViewModel;
 import unnamed.CrashViewerSingletons;
@@ -109,8 +109,8 @@ public abstract class CrashViewerSheetKt {
             // Koin resolves the view model against the owner's store, so the same instance is
             // returned across recompositions.
             final CrashViewModel viewModel = (CrashViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
-            final PreferenceStore prefs = viewModel.preferenceStore;
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.localContext);
+            final PreferenceStore prefs = viewModel.preferences;
+            final Context context = (Context) startRestartGroup.consume(AndroidLocals.localContext);
             final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
             // Remembered values are matched by call order within the group, so these remember
             // blocks must keep their order and must not become conditional.
@@ -121,7 +121,7 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.updateRememberedValue(it);
             }
             final CoroutineScope scope = (CoroutineScope) it;
-            CrashReport crashReport = viewModel.selectedCrash;
+            CrashEntry crashReport = viewModel.crash;
             Object it2 = startRestartGroup.rememberedValue();
             // Details and delete confirmation both start hidden and keep their state across
             // recompositions.
@@ -177,73 +177,73 @@ public abstract class CrashViewerSheetKt {
             }
             ComposeModifier f = Encoder.graphicsLayer(background, (OneArgFunction) it6);
             Alignment alignment = Alignments.TOP_START;
-            BoxMeasure a2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+            BoxMeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = ComposeHelpersKt.materializeModifier(startRestartGroup, f);
+            ComposeModifier modifier = LayoutUtils.materialize(startRestartGroup, f);
             ComposeConstants.INSTANCE.getClass();
             // A node is created on first composition and reused afterwards. The setters below must
             // run for both paths in this order: measure policy, locals, key hash, modifier.
             startRestartGroup.startReusableNode();
             boolean inserting = startRestartGroup.inserting;
-            ComposeFunction constructor = androidx.compose.ui.node.b.X;
+            ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
             if (inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UpdaterKey setMeasurePolicy = UpdaterKeys.setMeasurePolicy;
-            UnitConstants.set(startRestartGroup, setMeasurePolicy, a2);
-            UpdaterKey setCompositionLocalMap = UpdaterKeys.setCompositionLocalMap;
-            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope);
+            ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+            ComposerUpdater.set(startRestartGroup, setMeasurePolicy, a2);
+            ComposeFunction setCompositionLocalMap = UpdaterKeys.SET_LOCALS;
+            ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope);
             Integer keyHash = a;
-            UpdaterKey setCompositeKeyHash = UpdaterKeys.setCompositeKeyHash;
-            UnitConstants.set(startRestartGroup, setCompositeKeyHash, keyHash);
-            UnitConstants.finishKeyHash(startRestartGroup);
-            UpdaterKey setModifier = UpdaterKeys.setModifier;
-            UnitConstants.set(startRestartGroup, setModifier, modifier);
+            ComposeFunction setCompositeKeyHash = UpdaterKeys.SET_KEY_HASH;
+            ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, keyHash);
+            ComposerUpdater.applyKeyHash(startRestartGroup);
+            ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
+            ComposerUpdater.set(startRestartGroup, setModifier, modifier);
             UpdaterKeys boxScope = UpdaterKeys.boxScope;
             // Sheet content gets the computed max height and the crash report, which may be null.
             UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
             ModifierBuilders companion = ModifierBuilders.companion;
-            ComposeModifier e = SizeKt.fillMaxWidth(companion, 1.0F);
+            ComposeModifier e = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long cc = backdropColor;
             // The bar tint holds 70% alpha from the top down to 75% of its height, then fades to
             // transparent at the bottom edge.
             ComposeModifier e2 = ModifierFactory2.backgroundBrush(e, Brush.verticalGradient(new Pair[]{new Pair<>(0.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(0.75F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(1.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.0F)))}, 0.0F, 14));
             // Pads the top by topPadding, the bottom by 16 and both sides by 8. The trailing masks
             // mark which padding arguments keep their defaults.
-            ComposeModifier modifier2 = Encoder.paddingSymmetric(Encoder.padding(Encoder.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
-            BoxMeasure a3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+            ComposeModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(PaddingModifiers.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
+            BoxMeasurePolicy a3 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a4 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposeHelpersKt.materializeModifier(startRestartGroup, modifier2);
+            ComposeModifier materializedModifier = LayoutUtils.materialize(startRestartGroup, modifier2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UnitConstants.set(startRestartGroup, setMeasurePolicy, a3);
-            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope2);
-            NodeHelpers.setCompositeKeyHash(a4, startRestartGroup, setCompositeKeyHash, startRestartGroup);
-            UnitConstants.set(startRestartGroup, setModifier, materializedModifier);
-            ComposeModifier e3 = SizeKt.fillMaxWidth(companion, 1.0F);
+            ComposerUpdater.set(startRestartGroup, setMeasurePolicy, a3);
+            ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope2);
+            ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a4);
+            ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier);
+            ComposeModifier e3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
             RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope3 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeModifier materializedModifier2 = ComposeHelpersKt.materializeModifier(startRestartGroup, e3);
+            ComposeModifier materializedModifier2 = LayoutUtils.materialize(startRestartGroup, e3);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            UnitConstants.set(startRestartGroup, setMeasurePolicy, a5);
-            UnitConstants.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope3);
-            NodeHelpers.setCompositeKeyHash(a6, startRestartGroup, setCompositeKeyHash, startRestartGroup);
-            UnitConstants.set(startRestartGroup, setModifier, materializedModifier2);
+            ComposerUpdater.set(startRestartGroup, setMeasurePolicy, a5);
+            ComposerUpdater.set(startRestartGroup, setCompositionLocalMap, currentRecomposeScope3);
+            ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a6);
+            ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier2);
             // First button's content receives onDismiss.
             SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
             // Second button uses shared content that captures no state.
@@ -259,7 +259,7 @@ public abstract class CrashViewerSheetKt {
             startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
-            BoxKt.box(ModifierFactory2.background(SizeKt.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
             startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with

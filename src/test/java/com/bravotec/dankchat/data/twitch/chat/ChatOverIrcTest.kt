@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.data.twitch.chat
 
 import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.twitch.message.RoomStateTag
 import com.bravotec.dankchat.preferences.PreferenceStore
 import java.util.logging.Handler
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DefaultSettings
 import unnamed.IrcMessage
 import unnamed.RoomState
 import unnamed.TwitchChatServer
@@ -36,7 +38,7 @@ import unnamed.UserStateStore
 class ChatOverIrcTest {
     private val server = TwitchChatServer()
     private val scope = CoroutineScope(SupervisorJob())
-    private val preferences = PreferenceStore(RuntimeEnvironment.getApplication())
+    private val preferences = PreferenceStore(RuntimeEnvironment.getApplication(), AuthSession(RuntimeEnvironment.getApplication(), DefaultSettings()))
     private val status = Channel<String>(Channel.UNLIMITED)
     private val statusLog = object : Handler() {
         override fun publish(record: LogRecord) {
