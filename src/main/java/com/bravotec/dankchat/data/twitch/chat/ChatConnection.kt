@@ -28,7 +28,8 @@ import unnamed.IrcMessage
 /**
  * One connection to Twitch chat over IRC; the app keeps two, under the qualifiers
  * "ReadConnection" and "WriteConnection". It asks for tags, commands and membership, logs in
- * with the user's name and token (anonymously without them), joins the channels it is given and
+ * with the name and token of the login state (anonymously while logged out), joins the channels
+ * it is given and
  * passes every line the server sends on as an [IrcMessage], answering PINGs itself. A lost
  * connection is retried; the server's address comes from the chat server setting of
  * [PreferenceStore] at each connect.
@@ -48,18 +49,14 @@ class ChatConnection(
     @Volatile private var socket: Socket? = null
     @Volatile private var writer: Writer? = null
     @Volatile private var awaitingPong = false
-    private var userName: String? = null
-    private var oAuth: String? = null
 
     val messages: SharedFlow<IrcMessage> = _messages.asSharedFlow()
     val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
     /** Connects in the background and stays connected until [close]; a second call does nothing. */
     @Synchronized
-    fun connect(userName: String?, oAuth: String?) {
+    fun connect() {
         if (job?.isActive == true) return
-        this.userName = userName
-        this.oAuth = oAuth
         job = scope.launch(Dispatchers.IO) { run() }
     }
 
@@ -136,10 +133,11 @@ class ChatConnection(
         awaitingPong = false
         var pongMissed = false
         var registered = false
-        val token = oAuth
-        val name = userName
+        val login = preferences.authSession.settings
+        val token = login.oAuthKey
+        val name = login.userName
         send("CAP REQ :twitch.tv/tags twitch.tv/commands twitch.tv/membership")
-        if (token != null && name != null) {
+        if (login.isLoggedIn && token != null && name != null) {
             send("PASS oauth:$token")
             send("NICK $name")
         } else {

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AuthSettings
 import unnamed.DefaultSettings
 import unnamed.IrcMessage
 import unnamed.RoomState
@@ -75,13 +76,17 @@ class ChatOverIrcTest {
             as IrcMessage
     }
 
+    private fun logIn(token: String) = runBlocking {
+        preferences.authSession.update { AuthSettings(token, "dankchat", "DankChat", "1", "client", true) }
+    }
+
     private fun nextStatus() = runBlocking { withTimeout(5_000) { status.receive() } }
 
     @Test
     fun joinsAChannelAndFollowsItsMessagesRoomAndUserState() {
         val (connection, lines) = connection("Read")
         connection.joinChannels(listOf("forsen"))
-        connection.connect(null, null)
+        connection.connect()
         assertEquals("[Read] connected to irc", nextStatus())
         assertTrue(server.awaitJoin("forsen"))
         assertTrue(server.received[0], server.received[0].startsWith("CAP REQ :twitch.tv/tags"))
@@ -133,7 +138,8 @@ class ChatOverIrcTest {
     fun reconnectsWhenAskedWhenDroppedAndWhenPongsStop() {
         val (connection, _) = connection("Write", pingInterval = 300)
         connection.joinChannels(listOf("forsen"))
-        connection.connect("dankchat", "token")
+        logIn("token")
+        connection.connect()
         assertEquals("[Write] connected to irc", nextStatus())
         assertTrue(server.received.contains("PASS oauth:token"))
 
@@ -160,13 +166,14 @@ class ChatOverIrcTest {
     fun stopsOnARefusedTokenAndAfterFourFailedConnects() {
         server.acceptToken = { it != "expired" }
         val (connection, _) = connection("Write")
-        connection.connect("dankchat", "expired")
+        logIn("expired")
+        connection.connect()
         assertEquals("[Write] authentication failed with expired token, closing connection..", nextStatus())
         runBlocking { withTimeout(5_000) { connection.connectionState.first { it == ConnectionState.DISCONNECTED } } }
 
         server.close()
         val (unreachable, _) = connection("Read")
-        unreachable.connect(null, null)
+        unreachable.connect()
         assertEquals("[Read] connection failed after 4 retries", nextStatus())
         assertNull(status.tryReceive().getOrNull())
     }
