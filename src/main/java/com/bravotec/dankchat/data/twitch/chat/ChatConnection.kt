@@ -29,10 +29,9 @@ import unnamed.IrcMessage
  * One connection to Twitch chat over IRC; the app keeps two, under the qualifiers
  * "ReadConnection" and "WriteConnection". It asks for tags, commands and membership, logs in
  * with the name and token of the login state (anonymously while logged out), joins the channels
- * it is given and
- * passes every line the server sends on as an [IrcMessage], answering PINGs itself. A lost
- * connection is retried; the server's address comes from the chat server setting of
- * [PreferenceStore] at each connect.
+ * it is given and passes every line the server sends on as an [IrcMessage], answering PINGs
+ * itself. A lost connection is retried; the server's address comes from the chat server setting
+ * of [PreferenceStore] at each connect.
  */
 class ChatConnection(
     /** Names this connection in its status lines, "[Read] connected to irc". */
