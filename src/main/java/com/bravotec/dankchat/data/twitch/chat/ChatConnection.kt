@@ -33,7 +33,7 @@ import unnamed.IrcMessage
  * itself. A lost connection is retried; the server's address comes from the chat server setting
  * of [PreferenceStore] at each connect.
  */
-class ChatConnection(
+class ChatConnection @JvmOverloads constructor(
     /** Names this connection in its status lines, "[Read] connected to irc". */
     @JvmField val displayName: String,
     private val preferences: PreferenceStore,
