@@ -160,8 +160,8 @@ class ChatConnection @JvmOverloads constructor(
             val reader = BufferedReader(InputStreamReader(socket.getInputStream(), Charsets.UTF_8))
             while (true) {
                 val line = runInterruptible { reader.readLine() } ?: break
-                if (line.isEmpty()) continue
-                val message = IrcMessage.parse(line)
+                // A line without a command is no IRC message: it is skipped.
+                val message = runCatching { IrcMessage.parse(line) }.getOrNull() ?: continue
                 when (message.command) {
                     "PING" -> send("PONG :${message.params.lastOrNull() ?: "tmi.twitch.tv"}")
                     "PONG" -> awaitingPong = false

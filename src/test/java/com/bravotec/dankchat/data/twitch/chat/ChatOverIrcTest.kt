@@ -117,6 +117,8 @@ class ChatOverIrcTest {
         // A blank colour keeps the one known.
         assertEquals("#8A2BE2", (users.state.value as UserState).color)
 
+        // A line with tags but no command is skipped; the connection reads on.
+        server.sendToChannel("forsen", "@badges=broadcaster/1")
         server.sendToChannel(
             "forsen",
             "@badge-info=subscriber/14;badges=subscriber/12;color=#FF69B4;display-name=Pajlada;emotes=25:0-4,12-16/1902:6-10;" +
