@@ -40,7 +40,7 @@ public final class ChannelSevenTvEmote implements EmoteItem {
             return false;
         } else {
             ChannelSevenTvEmote that = (ChannelSevenTvEmote)other;
-            return !ObjectEquality.equal(this.creator, that.creator) ? false : ObjectEquality.equal(this.baseName, that.baseName);
+            return !ObjectEquality.areEqual(this.creator, that.creator) ? false : ObjectEquality.areEqual(this.baseName, that.baseName);
         }
     }
 }

@@ -15,8 +15,8 @@ public final class ChannelTwitchFollowerEmote implements EmoteItem {
    
    @Override
    public final int compareTo(Object other) {
-      // Ordering comes from compareWith on EmoteItem, not from the channel.
-      return compareWith((EmoteItem) other);
+      // Ordering comes from compareItems on EmoteItem, not from the channel.
+      return compareItems((EmoteItem) other);
    }
    
    @Override
@@ -47,6 +47,6 @@ public final class ChannelTwitchFollowerEmote implements EmoteItem {
    
    @Override
    public final String toString() {
-      return StringConcat.concat("ChannelTwitchFollowerEmote(channel=", this.channel, ")");
+      return HashCombiner.concat("ChannelTwitchFollowerEmote(channel=", this.channel, ")");
    }
 }

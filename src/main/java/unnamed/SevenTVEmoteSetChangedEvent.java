@@ -45,6 +45,6 @@ public final class SevenTVEmoteSetChangedEvent implements ChannelEvent {
 
 	@Override
 	public final String toString() {
-		return HashCombiner.describe("ChannelSevenTVEmoteSetChanged(actorName=", this.actorName, ", newEmoteSetName=", this.newEmoteSetName, ")");
+		return HashCombiner.concat("ChannelSevenTVEmoteSetChanged(actorName=", this.actorName, ", newEmoteSetName=", this.newEmoteSetName, ")");
 	}
 }

@@ -24,9 +24,9 @@ public final class SevenTVUserDetails {
             return true;
         } else if (!(other instanceof SevenTVUserDetails)) {
             return false;
-        } else if (!ObjectEquality.equal(this.id, ((SevenTVUserDetails) other).id)) {
+        } else if (!ObjectEquality.areEqual(this.id, ((SevenTVUserDetails) other).id)) {
             return false;
-        } else if (!ObjectEquality.equal(this.activeEmoteSetId, ((SevenTVUserDetails) other).activeEmoteSetId)) {
+        } else if (!ObjectEquality.areEqual(this.activeEmoteSetId, ((SevenTVUserDetails) other).activeEmoteSetId)) {
             return false;
         } else {
             return this.connectionIndex == ((SevenTVUserDetails) other).connectionIndex;
@@ -37,13 +37,13 @@ public final class SevenTVUserDetails {
     public int hashCode() {
         // Combines all three fields that equals compares, so equal instances hash alike.
         return Integer.hashCode(this.connectionIndex)
-                + HashBuilder.combine(this.id.hashCode() * 31, this.activeEmoteSetId, 31);
+                + HashCombiner.hashString(this.id.hashCode() * 31, this.activeEmoteSetId, 31);
     }
 
     @Override
     public String toString() {
-        return HashCombiner.concatInt(
-                CommonHelpers.concatStrings("SevenTVUserDetails(id=", this.id, ", activeEmoteSetId=", this.activeEmoteSetId, ", connectionIndex="),
+        return HashCombiner.appendWithSuffix(
+                CommonHelpers.startBuilder("SevenTVUserDetails(id=", this.id, ", activeEmoteSetId=", this.activeEmoteSetId, ", connectionIndex="),
                 ")",
                 this.connectionIndex
         );
