@@ -24,6 +24,8 @@ public final class HashCombiner {
             builder.append(part);
         }
         return builder.toString();
+    }
+
     /** Folds one more string field into a running hash: (hash + value.hashCode()) * multiplier. */
     public static int combine(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
