@@ -35,6 +35,6 @@ public final class ChannelBttvEmotesFailed implements FailureState {
     @Override
     public final String toString() {
         // The label spells BTTV in capitals, unlike the class name.
-        return HashCombiner.format("ChannelBTTVEmotesFailed(status=", status, ")");
+        return HashCombiner.concat("ChannelBTTVEmotesFailed(status=", status, ")");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Failure result carrying a status. Equality and hash use status only, and status must be
  * non-null.
  */
-public final class ChannelFfzEmotesFailed implements EmoteResult {
+public final class ChannelFfzEmotesFailed implements FailureState {
     public final String status;
 
     public ChannelFfzEmotesFailed(String status) {

@@ -24,7 +24,7 @@ public final class FollowerEmotesState implements ErrorHolder {
         if (this != o) {
             if (o instanceof FollowerEmotesState) {
                 FollowerEmotesState other = (FollowerEmotesState) o;
-                if (EqualityHelper.areEqual(channel, other.channel) && error.equals(other.error)) {
+                if (ObjectEquality.areEqual(channel, other.channel) && error.equals(other.error)) {
                     return true;
                 }
             }
