@@ -58,9 +58,9 @@ class CachedEmotesTest {
 
     /** The states cachedThenFetch emits, each with the number of requests the server had seen by then. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> states(key: String, serializer: kotlinx.serialization.KSerializer<*>, fetch: suspend () -> Result<T>): List<Pair<EmoteDataState<T>, Int>> = runBlocking {
+    private fun <T> states(key: String, serializer: kotlinx.serialization.KSerializer<*>, forceRefresh: Boolean = false, fetch: suspend () -> Result<T>): List<Pair<EmoteDataState<T>, Int>> = runBlocking {
         val states = ArrayList<Pair<EmoteDataState<T>, Int>>()
-        provider.cachedThenFetch(false, key, serializer as KSerializer<T>, fetch, FlowCollector { states += it to server.requests.size })
+        provider.cachedThenFetch(forceRefresh, key, serializer as KSerializer<T>, fetch, FlowCollector { states += it to server.requests.size })
         states
     }
 
@@ -115,5 +115,22 @@ class CachedEmotesTest {
         assertEquals(listOf(3), global.defaultSets)
         assertEquals(listOf("CatBag", "ZreknarF"), ((global.sets["3"] as FFZEmoteSetDto).emotes).map { (it as FFZEmoteDto).name })
         assertTrue(File(folder.root, "ffz-global.json").readText().contains("ZreknarF"))
+    }
+
+    @Test
+    fun aForcedRefreshSkipsTheCacheAndANullAnswerDropsTheEntry() {
+        server.global["ffz"] = listOf(Emote("25927", "CatBag"))
+        val serializer = JsonBridgeSerializer(FFZGlobalDtoSerializer.INSTANCE)
+        states("ffz-global", serializer) { provider.getFFZGlobalEmotes() }
+        server.global["ffz"] = listOf(Emote("27081", "ZreknarF"))
+
+        val forced = states("ffz-global", serializer, forceRefresh = true) { provider.getFFZGlobalEmotes() }.map { it.first }
+        assertEquals(1, forced.size)
+        assertEquals("ZreknarF", (((forced[0] as EmoteDataState.Success).data!!.sets["3"] as FFZEmoteSetDto).emotes.single() as FFZEmoteDto).name)
+
+        // A successful answer without data: the stale entry goes, so the next request shows nothing cached first.
+        assertEquals(listOf(EmoteDataState.Success(null)), states("ffz-global", serializer) { Result.success<FFZGlobalDto?>(null) }.drop(1).map { it.first })
+        assertTrue(!File(folder.root, "ffz-global.json").exists())
+        assertEquals(1, states("ffz-global", serializer) { provider.getFFZGlobalEmotes() }.size)
     }
 }
