@@ -1,33 +1,37 @@
 package unnamed;
 
 import com.bravotec.dankchat.data.UserName;
-import com.bravotec.dankchat.ui.main.input.InputViewModel;
+import com.bravotec.dankchat.ui.main.input.ChatInputViewModel;
 
 import kotlin.Pair;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the value handled: 0 a user name, 1 the input text, and the rest a (sheet state,
  * index) pair.
  */
-public final class InputActionHandler implements ValueCollector {
-    public final InputViewModel viewModel;
+public final class InputActionHandler implements FlowCollector {
+    public final ChatInputViewModel viewModel;
     public final byte kind;
 
-    public InputActionHandler(InputViewModel viewModel, byte kind) {
+    public InputActionHandler(ChatInputViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object emit(Object o, CoroutineContinuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        InputViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        ChatInputViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 UserName userName = (UserName) o;
-                StateFlowImpl flow = viewModel.repeatedSend;
+                MutableStateFlow flow = viewModel.repeatedSend;
                 Object value;
                 String message;
                 // Compare-and-set retry: keeps the message and clears the flag without losing a
@@ -43,10 +47,10 @@ public final class InputActionHandler implements ValueCollector {
                 // Clears the input and then marks the state inactive.
                 viewModel.resetInput(null, null, null, false);
 
-                StateFlowImpl flow2 = viewModel.activeState;
+                MutableStateFlow flow2 = viewModel.activeState;
                 Boolean bool = Boolean.FALSE;
                 flow2.getClass();
-                flow2.updateState(null, bool);
+                flow2.setValue(bool);
 
                 return unit;
             }
@@ -77,10 +81,10 @@ public final class InputActionHandler implements ValueCollector {
                     EditBuffer editable = inputState.startEdit();
                     TextSnapshot oldValue = editable.original;
                     try {
-                        // Replaces the whole buffer; the cursor goes to the old text's length,
-                        // e.g. 5 for "/r hi".
+                        // Replaces the whole buffer; the cursor goes to the new text's end,
+                        // e.g. 10 for "/w bob hi ".
                         editable.replace(replacement, 0, oldValue.length());
-                        editable.setCursor(oldValue.length());
+                        editable.setCursor(editable.length());
 
                         inputState.commitEdit(editable);
                     } finally {
@@ -95,7 +99,7 @@ public final class InputActionHandler implements ValueCollector {
             case 2: {
                 Pair pair = (Pair) o;
 
-                StateFlowImpl flow3 = viewModel.pendingTarget;
+                MutableStateFlow flow3 = viewModel.pendingTarget;
 
                 SheetState sheetState = (SheetState) pair.getFirst();
 
@@ -125,11 +129,11 @@ public final class InputActionHandler implements ValueCollector {
                 // The sheet state is published before its index.
                 viewModel.sheetState.setValue(sheetState);
 
-                StateFlowImpl flow4 = viewModel.sheetIndex;
+                MutableStateFlow flow4 = viewModel.sheetIndex;
                 Integer sheetIndex2 = new Integer(sheetIndex);
 
                 flow4.getClass();
-                flow4.updateState(null, sheetIndex2);
+                flow4.setValue(sheetIndex2);
 
                 return unit;
             }

@@ -1,19 +1,26 @@
 package com.bravotec.dankchat.ui.main.input
 
+import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.ui.chat.history.ChatHistory
 import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
 import com.bravotec.dankchat.ui.chat.suggestion.combineCommandSuggestions
 import com.bravotec.dankchat.ui.chat.suggestion.combineSuggestions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import unnamed.BanInfo
 import unnamed.ChatModeCommand
 import unnamed.CommandClickAction
 import unnamed.CommandMessageSender
 import unnamed.CommandSuggestion
+import unnamed.InlineSheetState
+import unnamed.InputActionHandler
 import unnamed.InputState
 import unnamed.ModPromptEta
+import unnamed.OverlaySheetState
+import unnamed.RepeatedSendData
 import unnamed.SetInputTextAction
 import unnamed.Transformer
 import unnamed.UserSuggestion
@@ -44,6 +51,12 @@ class InputAndCommandsTest {
         SetInputTextAction(history, 1L, "@bob hi").get()
         assertEquals("@bob hi ", history.inputState.snapshot().text.toString())
         assertEquals(8L shl 32 or 8L, history.inputState.snapshot().selection)
+
+        val viewModel = ChatInputViewModel(ChatRepository())
+        viewModel.repository.session.whisperTarget.flow.value = UserName("bob")
+        typeInto(viewModel, "/r hi")
+        assertEquals("/w bob hi ", viewModel.inputState.snapshot().text.toString())
+        assertEquals(10L shl 32 or 10L, viewModel.inputState.snapshot().selection)
 
         val provider = SuggestionProvider()
         val users = listOf(UserSuggestion("zed"), UserSuggestion("Anna"))
@@ -90,5 +103,41 @@ class InputAndCommandsTest {
         assertEquals(emptyList<Any?>(), sent)
         (effect as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertEquals(listOf("/unhost"), sent)
+    }
+
+    private fun typeInto(viewModel: ChatInputViewModel, text: String) = runBlocking {
+        SetInputTextAction(ChatHistory(viewModel.inputState), text.hashCode().toLong(), text).get()
+        InputActionHandler(viewModel, 1).emit(viewModel.inputState.snapshot().text.toString())
+    }
+
+    @Test
+    fun replyWithoutAKnownWhispererStaysAsTyped() {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        typeInto(viewModel, "/r hi")
+        assertEquals("/r hi ", viewModel.inputState.snapshot().text.toString())
+    }
+
+    @Test
+    fun closingASheetDropsThePendingTargetAndTextButTheInlineSheetOfIndexOneKeepsThem() = runBlocking {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        viewModel.pendingTarget.value = UserName("bob")
+        typeInto(viewModel, "hello")
+        InputActionHandler(viewModel, 2).emit(InlineSheetState() to 1)
+        assertEquals(UserName("bob"), viewModel.pendingTarget.value)
+        InputActionHandler(viewModel, 2).emit(OverlaySheetState() to 0)
+        assertEquals(null, viewModel.pendingTarget.value)
+        assertEquals("", viewModel.inputState.snapshot().text.toString())
+    }
+
+    @Test
+    fun aNewUserStopsTheRepeatedSendKeepingItsMessageAndEndsTheReply() = runBlocking {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        viewModel.repeatedSend.value = RepeatedSendData("spam", true)
+        viewModel.resetInput("id1", "bob", "hi", true)
+        viewModel.activeState.value = true
+        InputActionHandler(viewModel, 0).emit(UserName("alice"))
+        assertEquals(RepeatedSendData("spam", false), viewModel.repeatedSend.value)
+        assertEquals(ChatInputViewModel.Reply(null, null, null, false), viewModel.reply.value)
+        assertEquals(false, viewModel.activeState.value)
     }
 }

@@ -1,0 +1,43 @@
+package com.bravotec.dankchat.ui.main.input
+
+import androidx.lifecycle.ViewModel
+import com.bravotec.dankchat.data.repo.chat.ChatRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.InputState
+import unnamed.LayoutNodeUtils2
+import unnamed.RepeatedSendData
+import unnamed.SheetState
+
+/** The chat input's state: its text field, the repeated send, the reply and the open sheet. */
+class ChatInputViewModel(@JvmField val repository: ChatRepository) : ViewModel() {
+    @JvmField
+    val inputState = InputState("")
+
+    @JvmField
+    val repeatedSend = MutableStateFlow(RepeatedSendData("", false))
+
+    @JvmField
+    val activeState = MutableStateFlow(false)
+
+    /** What a sheet opened the input for (a user to answer), until the sheet closes. */
+    @JvmField
+    val pendingTarget = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val sheetState = MutableStateFlow<SheetState?>(null)
+
+    @JvmField
+    val sheetIndex = MutableStateFlow(0)
+
+    /** The message the input answers: its id, its author and its text, and whether a reply is open. */
+    @JvmField
+    val reply = MutableStateFlow(Reply(null, null, null, false))
+
+    /** Sets the reply the input answers (none with nulls and false) and clears the input's text. */
+    fun resetInput(replyMessageId: String?, replyName: String?, replyMessage: String?, replying: Boolean) {
+        reply.value = Reply(replyMessageId, replyName, replyMessage, replying)
+        LayoutNodeUtils2.clearText(inputState)
+    }
+
+    data class Reply(val messageId: String?, val name: String?, val message: String?, val replying: Boolean)
+}

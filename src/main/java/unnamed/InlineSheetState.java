@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sheet of the main screen (see InputActionHandler). */
+public final class InlineSheetState implements SheetState {
+}

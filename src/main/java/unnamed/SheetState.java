@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which sheet the main screen shows. */
+public interface SheetState {
+}
