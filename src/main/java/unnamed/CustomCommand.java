@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@SerializableMarker
 public final class CustomCommand {
     public static final CustomCommandCompanion Companion = new CustomCommandCompanion();
     public final String command;
@@ -11,14 +11,14 @@ public final class CustomCommand {
         // Bits 0 and 1 of mask mark trigger and command as present. Both are required, and missing
         // fields are reported.
         if (3 != (mask & 3)) {
-            MathUtils.throwMissingFields(mask, 3, CustomCommandSerializer.INSTANCE.descriptor());
+            MathUtils.throwMissingFields(mask, 3, CustomCommandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trigger = trigger;
         this.command = command;
         // Each decoded command gets a fresh random id, so the same data decoded twice yields
         // unequal objects.
-        this.id = IdGenerator.randomUuid().toString();
+        this.id = java.util.UUID.randomUUID().toString();
     }
 
     /**
@@ -46,19 +46,19 @@ public final class CustomCommand {
             return false;
         }
         CustomCommand customCommand = (CustomCommand) obj;
-        return ObjectEquality.equal(this.trigger, customCommand.trigger) && ObjectEquality.equal(this.command, customCommand.command) && this.id.equals(customCommand.id);
+        return ObjectEquality.areEqual(this.trigger, customCommand.trigger) && ObjectEquality.areEqual(this.command, customCommand.command) && this.id.equals(customCommand.id);
     }
 
     public final int hashCode() {
-        return this.id.hashCode() + HashBuilder.addString(this.trigger.hashCode() * 31, this.command, 31);
+        return this.id.hashCode() + HashCombiner.hashString(this.trigger.hashCode() * 31, this.command, 31);
     }
 
     public final String toString() {
         String trigger = this.trigger;
         String command = this.command;
         String id = this.id;
-        StringBuilder builder = BitmaskUtils.startBuilder("CustomCommand(trigger=", trigger, ", command=", command, ", id=");
-        return BitmaskUtils.appendTail(builder, id, ")");
+        StringBuilder builder = CommonHelpers.startBuilder("CustomCommand(trigger=", trigger, ", command=", command, ", id=");
+        return CommonHelpers.appendAndFinish(builder, id, ")");
     }
 
     public CustomCommand(String trigger, String command, String id) {

@@ -9,12 +9,16 @@ import com.bravotec.dankchat.ui.chat.suggestion.combineSuggestions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
 import org.junit.Test
 import unnamed.BanInfo
 import unnamed.ChatModeCommand
 import unnamed.CommandClickAction
 import unnamed.CommandMessageSender
 import unnamed.CommandSuggestion
+import unnamed.CustomCommand
+import unnamed.JsonBridgeSerializer
 import unnamed.InlineSheetState
 import unnamed.InputActionHandler
 import unnamed.InputState
@@ -139,5 +143,17 @@ class InputAndCommandsTest {
         assertEquals(RepeatedSendData("spam", false), viewModel.repeatedSend.value)
         assertEquals(ChatInputViewModel.Reply(null, null, null, false), viewModel.reply.value)
         assertEquals(false, viewModel.activeState.value)
+    }
+
+    @Test
+    fun storedCustomCommandsGetTheirOwnIdsAndNeedATriggerAndACommand() {
+        val serializer = JsonBridgeSerializer(CustomCommand.Companion.serializer())
+        val first = Json.decodeFromString(serializer, """{"trigger": "!hi", "command": "/me waves"}""") as CustomCommand
+        val again = Json.decodeFromString(serializer, Json.encodeToString(serializer, first)) as CustomCommand
+        assertEquals("!hi" to "/me waves", again.trigger to again.command)
+        assertTrue(first != again && first.id != again.id)
+        assertEquals(first.id, CustomCommand.`copy$default`(first, "!hello", null, 2).id)
+        val failure = runCatching { Json.decodeFromString(serializer, """{"trigger": "!hi"}""") }.exceptionOrNull()
+        assertTrue(failure is MissingFieldException)
     }
 }
