@@ -63,8 +63,8 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
 		byte kind = this.kind;
-		NodeFactory nodeFactory = androidx.compose.ui.node.b.X;
-		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+		ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
+		EmptyModifier modifier = EmptyModifier.INSTANCE;
 		boolean expanded = this.expanded;
 		Unit unit = Unit.INSTANCE;
 		Object second = this.second;
@@ -97,10 +97,10 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
 				IntrinsicSize size = IntrinsicSize.Min;
 				ComposeModifier rowModifier = ModifierFactory2.wrapContentHeight(ModifierBuilders.fillMaxWidth(modifier));
-				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(Arrangements.START, centerBias, composerImpl, 48);
+				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-				ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
+				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
 				// A new layout node is created while inserting and reused otherwise. The measure
 				// policy, locals, key hash and modifier are then written, and endGroup(true)
 				// closes the node.
@@ -111,12 +111,12 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					composerImpl.useNode();
 				}
 
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_LOCALS, locals);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
 				Integer keyHashValue = keyHash;
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
-				CursorUtil.updateKeyHash(composerImpl);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+				ComposerUpdater.applyKeyHash(composerImpl);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
 				ViewState viewState = (ViewState)androidx.lifecycle.compose.a.c(stateHolder, composerImpl).getValue();
 				Objects.checkIndex(0, 3);
 				// A null or unrecognised view state throws. LoadingState draws nothing, but it
@@ -136,23 +136,23 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					composerImpl.startReplaceGroup(803011998);
 					VisibleState visibleState = (VisibleState)viewState;
 					String text = visibleState.text;
-					CompositionLocalKey themeKey;
+					androidx.compose.runtime.h themeKey;
 					long color;
 					// Over the limit the text uses the error colour, otherwise the secondary text
 					// colour. Each branch sits in its own replace group.
 					if (visibleState.isOverLimit) {
 						composerImpl.startReplaceGroup(-805373152);
-						themeKey = LocalProviders.THEME;
-						color = ((ChatSettings)composerImpl.consume(themeKey)).colors.errorColor;
+						themeKey = ThemeLocals.LOCAL_THEME;
+						color = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.error;
 						composerImpl.endGroup(false);
 					} else {
 						composerImpl.startReplaceGroup(-805370709);
-						themeKey = LocalProviders.THEME;
-						color = ((ChatSettings)composerImpl.consume(themeKey)).colors.secondaryTextColor;
+						themeKey = ThemeLocals.LOCAL_THEME;
+						color = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurfaceVariant;
 						composerImpl.endGroup(false);
 					}
 
-					TextComposable.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ChatSettings)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 0, 0, 131066);
+					TextComposable.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl.consume(themeKey)).typography.bodySmall, composerImpl, 0, 0, 131066);
 					composerImpl.endGroup(false);
 				}
 
@@ -190,12 +190,12 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					endPadding = 0.0F;
 				}
 
-				ComposeModifier rowModifier = Encoder.padding(SizeModifiers.sizeIn(modifier, isExpanded ? 80.0F : 56.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+				ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, isExpanded ? 80.0F : 56.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
-				MeasurePolicy measurePolicy = MeasurePolicies.rowPolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
+				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
-				ComposeModifier materialized = LayoutUtils.materializeModifier(composerImpl, rowModifier);
+				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
 				composerImpl.startReusableNode();
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeFactory);
@@ -203,12 +203,12 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 					composerImpl.useNode();
 				}
 
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_LOCALS, locals);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, locals);
 				Integer keyHashValue = keyHash;
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
-				CursorUtil.updateKeyHash(composerImpl);
-				CursorUtil.update(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
+				ComposerUpdater.applyKeyHash(composerImpl);
+				ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
 				// The leading content is always drawn. The trailing content fades and expands in
 				// only while expanded.
 				leading.invoke(composerImpl, 0);

@@ -64,7 +64,7 @@ public final class InputSettings {
       builder.append(", showSendWaitTimer=");
       // Writes showSendWaitTimer, then the showClearInputButton label and value, then the
       // showSendButton label. The next line therefore appends only that flag's value.
-      HashCombiner.appendFlags(builder, this.showSendWaitTimer, ", showClearInputButton=", this.showClearInputButton, ", showSendButton=");
+      HashCombiner.appendBooleans(builder, this.showSendWaitTimer, ", showClearInputButton=", this.showClearInputButton, ", showSendButton=");
       return builder.append(this.showSendButton).append(", isCompactMode=").append(this.isCompactMode).append(")").toString();
    }
 }

@@ -631,7 +631,7 @@ public final class LambdaHandler implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(newFlags & 1, changed)) {
                     SaverKey[] servicesEntries = new SaverKey[0];
-                    Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+                    Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
                     Object[] servicesArray = Arrays.copyOf(servicesEntries, servicesEntries.length);
                     SaveFunction qualifier = new SaveFunction((byte) 8);
                     RestoreFunction modLine = new RestoreFunction(context, (byte) 1);
@@ -647,7 +647,7 @@ public final class LambdaHandler implements ComposeFunction {
                     // No input keys are passed, so the saved back stack is restored only through
                     // the saver, not reset by inputs.
                     BackStack backstack = (BackStack) Saveables.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
-                    AppTheme.render(ComposeHelpers.rememberLambda(1981238399, new MainContent(activity, backstack, (byte) 0), composerImpl), composerImpl, 6);
+                    AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, new MainContent(activity, backstack, (byte) 0), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -662,10 +662,10 @@ public final class LambdaHandler implements ComposeFunction {
                 if (composerImpl.shouldExecute(flags & 1, skip)) {
                     EmptyModifier outer = EmptyModifier.INSTANCE;
                     ModifierChain column = Paddings.padding(outer, 12.0f);
-                    ColumnPolicy rowLayout = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    ColumnMeasurePolicy rowLayout = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int rootCtx = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain decoded = ModifierMaterializer.materialize(composerImpl, column);
+                    ModifierChain decoded = LayoutUtils.materialize(composerImpl, column);
                     ComposeUiNode.Companion.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -677,13 +677,13 @@ public final class LambdaHandler implements ComposeFunction {
                     }
                     // The measure policy, locals, key hash and modifier are all set on the node
                     // before its children are emitted.
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowLayout);
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_LOCALS, ctx);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, rowLayout);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, ctx);
                     Integer id = rootCtx;
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_KEY_HASH, id);
-                    ComposeSupport.applyKeyHash(composerImpl);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, id);
+                    ComposerUpdater.applyKeyHash(composerImpl);
                     ModifierChain modifier = decoded;
-                    ComposeSupport.set(composerImpl, NodeSetters.SET_MODIFIER, modifier);
+                    ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;
                     TextStyle t = ComposeSupport.typography(composerImpl).titleStyle;
                     TextComposable.text(msg, null, ComposeSupport.colors(composerImpl).titleColor, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);

@@ -6,14 +6,14 @@ package unnamed;
 public final class NonMeasureInputs {
     public static final CodecFunctions DEFAULT_SPEC = new CodecFunctions((byte) 10);
     public final androidx.compose.foundation.text.input.internal.n textFieldState;
-    public final TextStyleValue textStyle;
+    public final TextStyle textStyle;
     public final boolean singleLine;
     public final boolean softWrap;
     public final boolean isKeyboardTypePhone;
 
     public NonMeasureInputs(
         androidx.compose.foundation.text.input.internal.n textFieldState,
-        TextStyleValue textStyle,
+        TextStyle textStyle,
         boolean singleLine,
         boolean softWrap,
         boolean isKeyboardTypePhone
@@ -35,7 +35,7 @@ public final class NonMeasureInputs {
         // Writes singleLine, the softWrap label, softWrap, then the last label. The final flag and
         // ")" are appended next, e.g. "..., singleLine=true, softWrap=false,
         // isKeyboardTypePhone=false)".
-        HashCombiner.appendFlags(builder, singleLine, ", softWrap=", softWrap, ", isKeyboardTypePhone=");
+        HashCombiner.appendBooleans(builder, singleLine, ", softWrap=", softWrap, ", isKeyboardTypePhone=");
         return HashCombiner.appendFlagAndClose(builder, isKeyboardTypePhone, ")");
     }
 }

@@ -126,12 +126,12 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                         } else {
                             fk.useNode();
                         }
-                        NodeUpdater.set(fk, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(fk, NodeSetters.setLocalMap, localMap);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_LOCALS, localMap);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(fk, NodeSetters.setCompositeKeyHash, keyHash);
-                        NodeUpdater.finishUpdate(fk);
-                        NodeUpdater.set(fk, NodeSetters.setModifier, materialized);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_KEY_HASH, keyHash);
+                        ComposerUpdater.applyKeyHash(fk);
+                        ComposerUpdater.set(fk, UpdaterKeys.SET_MODIFIER, materialized);
                         BoxKit.render(new TextFieldContentLambda(controller, layoutState, this.textLayoutState, this.singleLine, this.callbacks), fk, 0);
                         // Handles are composed only while readOnly is set, the window-focus state
                         // is true and the selection state's l flag is true.
@@ -177,7 +177,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                     ComposerImpl fk = (ComposerImpl) composer;
                     if (fk.shouldExecute(changed, shouldRun)) {
                         ComposeModifier styled = androidx.compose.material3.internal.a.m(modifier, content, textStyle, fk);
-                        String errorText = Resources.stringResource(R.string.default_error_message, fk);
+                        String errorText = StringResources.stringResource(R.string.default_error_message, fk);
                         boolean singleLine = this.singleLine;
                         // Default minimum size is 280 by 56.
                         ComposeModifier sized = SizeModifiers.defaultMinSize(androidx.compose.material3.internal.a.g(styled, singleLine, errorText), 280.0F, 56.0F);
