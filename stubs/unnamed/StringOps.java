@@ -36,4 +36,9 @@ public final class StringOps {
     public static boolean endsWith(CharSequence text, char c) {
         return kotlin.text.StringsKt.endsWith(text, c, false);
     }
+
+    /** Kotlin's CharSequence.lastIndexOf(char): the index of its last occurrence, or -1. */
+    public static int lastIndexOf(CharSequence text, char c) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, text.length() - 1, false);
+    }
 }

@@ -10,7 +10,7 @@ import com.bravotec.dankchat.data.auth.AuthSession;
 import com.bravotec.dankchat.data.repo.chat.HistoryCutoff;
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
-import com.bravotec.dankchat.ui.chat.history.HistoryTracker;
+import com.bravotec.dankchat.ui.chat.history.ChatHistory;
 import com.bravotec.dankchat.ui.chat.user.UserListTracker;
 
 import io.ktor.client.plugins.DefaultRequest;
@@ -79,26 +79,26 @@ public final class MultiActionFunction implements Transformer {
             case 3:
                 return ((ValuesView) this.param1).lookup((Integer) obj);
             case 4:
-                HistoryTracker historyTracker = (HistoryTracker) this.param1;
+                ChatHistory historyTracker = (ChatHistory) this.param1;
                 Suggestion suggestion = (Suggestion) obj;
                 // Replace the last word of the input with the picked suggestion
-                String text = historyTracker.inputState.d().h.toString();
-                int lastSpace = cd4.T0(cd4.q1(text).toString(), ' ', 0, 6);
+                String text = historyTracker.inputState.snapshot().text.toString();
+                int lastSpace = StringOps.lastIndexOf(StringOps.trim(text).toString(), ' ');
                 // With no space the whole input is replaced. Otherwise everything up to and
                 // including the last space is kept, e.g. "hi wor" keeps "hi ".
                 String prefix = lastSpace >= 0 ? text.substring(0, lastSpace + 1) : "";
                 String suggestionText = suggestion.toString();
-                // No trailing space is added when cd4.H0 is true for ':'.
-                String path = HashCombiner.join(prefix, suggestionText, !cd4.H0(suggestionText, ':') ? " " : "");
-                pl4 javadocStorage = historyTracker.inputState.h();
-                // The finally block makes inputState.c() run even if the edit throws.
+                // No trailing space is added when the suggestion ends with ':'.
+                String path = HashCombiner.concat(prefix, suggestionText, !StringOps.endsWith(suggestionText, ':') ? " " : "");
+                EditBuffer javadocStorage = historyTracker.inputState.startEdit();
+                // The finally block makes inputState.finishEdit() run even if the edit throws.
                 try {
-                    javadocStorage.d(path, 0, javadocStorage.g.length());
+                    javadocStorage.replace(path, 0, javadocStorage.original.length());
                     int length = path.length();
-                    javadocStorage.h(il2.h(length, length));
-                    historyTracker.inputState.a(javadocStorage);
+                    javadocStorage.setCursor(length);
+                    historyTracker.inputState.commitEdit(javadocStorage);
                 } finally {
-                    historyTracker.inputState.c();
+                    historyTracker.inputState.finishEdit();
                 }
                 return Unit.INSTANCE;
             case 5:
