@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.bravotec.dankchat.ui.main.input.ChatInputViewModel;
+
 import kotlin.Pair;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Answers queries about the chat input, chosen by the mode byte fixed at construction. Each
  * instance serves exactly one query.
  */
-public final class InputStateProvider implements fj1 {
+public final class InputStateProvider implements ValueSupplier2 {
     public final byte mode;
-    public final com.bravotec.dankchat.ui.main.input.ChatInput chatInput;
+    public final ChatInputViewModel chatInput;
 
-    public InputStateProvider(com.bravotec.dankchat.ui.main.input.ChatInput chatInput, byte b) {
+    public InputStateProvider(ChatInputViewModel chatInput, byte b) {
         this.mode = b;
         this.chatInput = chatInput;
     }
@@ -20,24 +25,23 @@ public final class InputStateProvider implements fj1 {
      * the state flow to true.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         byte b = this.mode;
         int i = 0;
-        Object unit = sy4.a;
-        com.bravotec.dankchat.ui.main.input.ChatInput chatInput = this.chatInput;
+        Object unit = Unit.INSTANCE;
+        ChatInputViewModel chatInput = this.chatInput;
         switch (b) {
             case 0:
-                CharSequence charSequence = chatInput.inputState.d().h;
+                CharSequence charSequence = chatInput.inputState.snapshot().text;
                 // Counts code points, not chars, so a surrogate pair counts once. For example,
                 // "a😀" has length 3 but gives 2.
                 return Integer.valueOf(charSequence.toString().codePointCount(i, charSequence.length()));
             case 1:
-                return chatInput.inputState.d().h.toString();
+                return chatInput.inputState.snapshot().text.toString();
             case 2:
-                ao4 inputState = chatInput.inputState;
-                String text = inputState.d().h.toString();
-                long selection = inputState.d().i;
-                int ignored = gp4.c;
+                InputState inputState = chatInput.inputState;
+                String text = inputState.snapshot().text.toString();
+                long selection = inputState.snapshot().selection;
                 // the upper 32 bits of the packed selection hold its start
                 return new Pair(text, Integer.valueOf((int) (selection >> 32)));
             case 3:
@@ -45,10 +49,10 @@ public final class InputStateProvider implements fj1 {
                 return unit;
             default:
                 // Every mode above 3 falls through to here, not only 4.
-                kotlinx.coroutines.flow.l flow = chatInput.stateFlow;
+                MutableStateFlow flow = chatInput.activeState;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
-                flow.o(null, value);
+                flow.setValue(value);
                 return unit;
         }
     }

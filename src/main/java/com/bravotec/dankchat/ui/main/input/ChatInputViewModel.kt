@@ -17,6 +17,9 @@ class ChatInputViewModel(@JvmField val repository: ChatRepository) : ViewModel()
     val repeatedSend = MutableStateFlow(RepeatedSendData("", false))
 
     @JvmField
+    val enabled = MutableStateFlow(true)
+
+    @JvmField
     val activeState = MutableStateFlow(false)
 
     /** What a sheet opened the input for (a user to answer), until the sheet closes. */
@@ -37,6 +40,10 @@ class ChatInputViewModel(@JvmField val repository: ChatRepository) : ViewModel()
     fun resetInput(replyMessageId: String?, replyName: String?, replyMessage: String?, replying: Boolean) {
         reply.value = Reply(replyMessageId, replyName, replyMessage, replying)
         LayoutNodeUtils2.clearText(inputState)
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        this.enabled.value = enabled
     }
 
     data class Reply(val messageId: String?, val name: String?, val message: String?, val replying: Boolean)

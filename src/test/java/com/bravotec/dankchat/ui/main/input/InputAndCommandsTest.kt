@@ -22,6 +22,7 @@ import unnamed.JsonBridgeSerializer
 import unnamed.InlineSheetState
 import unnamed.InputActionHandler
 import unnamed.InputState
+import unnamed.InputStateProvider
 import unnamed.ModPromptEta
 import unnamed.OverlaySheetState
 import unnamed.RepeatedSendData
@@ -61,6 +62,8 @@ class InputAndCommandsTest {
         typeInto(viewModel, "/r hi")
         assertEquals("/w bob hi ", viewModel.inputState.snapshot().text.toString())
         assertEquals(10L shl 32 or 10L, viewModel.inputState.snapshot().selection)
+        assertEquals(10, InputStateProvider(viewModel, 0).get())
+        assertEquals("/w bob hi " to 10, InputStateProvider(viewModel, 2).get())
 
         val provider = SuggestionProvider()
         val users = listOf(UserSuggestion("zed"), UserSuggestion("Anna"))
@@ -155,5 +158,13 @@ class InputAndCommandsTest {
         assertEquals(first.id, CustomCommand.`copy$default`(first, "!hello", null, 2).id)
         val failure = runCatching { Json.decodeFromString(serializer, """{"trigger": "!hi"}""") }.exceptionOrNull()
         assertTrue(failure is MissingFieldException)
+    }
+
+    @Test
+    fun theCharacterCounterCountsAnEmojiOnce() {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        typeInto(viewModel, "hi \uD83D\uDE00")
+        assertEquals(5, InputStateProvider(viewModel, 0).get())
+        assertEquals(6, viewModel.inputState.snapshot().text.length)
     }
 }
