@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.ui.chat.history.HistoryViewModel;
-import com.bravotec.dankchat.ui.main.input.InputController;
+import com.bravotec.dankchat.ui.main.input.ChatInputViewModel;
 import com.bravotec.dankchat.ui.main.sheet.SheetController;
 
 /**
@@ -144,7 +144,7 @@ public final class ComposeStateLambda implements ValueSupplier2 {
 
             default: {
                 ActionItem actionItem = (ActionItem) first;
-                InputController inputHandler = (InputController) second;
+                ChatInputViewModel inputHandler = (ChatInputViewModel) second;
                 ActionContext actionContext = (ActionContext) third;
                 SheetController sheetNavigationViewModel = (SheetController) fourth;
                 QuadCallback quadCallback = (QuadCallback) fifth;

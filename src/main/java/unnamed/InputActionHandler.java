@@ -44,8 +44,8 @@ public final class InputActionHandler implements FlowCollector {
                     message.getClass();
                 } while (!flow.compareAndSet(value, new RepeatedSendData(message, false)));
 
-                // Clears the input and then marks the state inactive.
-                viewModel.resetInput(null, null, null, false);
+                // Clears the reply target and then marks the state inactive.
+                viewModel.setReplyTarget(null, null, null, false);
 
                 MutableStateFlow flow2 = viewModel.activeState;
                 Boolean bool = Boolean.FALSE;

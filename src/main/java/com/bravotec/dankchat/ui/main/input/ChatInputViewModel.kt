@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.InputState
-import unnamed.LayoutNodeUtils2
 import unnamed.RepeatedSendData
 import unnamed.SheetState
 
@@ -36,10 +35,9 @@ class ChatInputViewModel(@JvmField val repository: ChatRepository) : ViewModel()
     @JvmField
     val reply = MutableStateFlow(Reply(null, null, null, false))
 
-    /** Sets the reply the input answers (none with nulls and false) and clears the input's text. */
-    fun resetInput(replyMessageId: String?, replyName: String?, replyMessage: String?, replying: Boolean) {
+    /** Sets the message the input answers: its id, author and text; none with nulls and false. */
+    fun setReplyTarget(replyMessageId: String?, replyName: String?, replyMessage: String?, replying: Boolean) {
         reply.value = Reply(replyMessageId, replyName, replyMessage, replying)
-        LayoutNodeUtils2.clearText(inputState)
     }
 
     fun setEnabled(enabled: Boolean) {

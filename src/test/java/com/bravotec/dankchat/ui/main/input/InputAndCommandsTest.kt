@@ -140,7 +140,7 @@ class InputAndCommandsTest {
     fun aNewUserStopsTheRepeatedSendKeepingItsMessageAndEndsTheReply() = runBlocking {
         val viewModel = ChatInputViewModel(ChatRepository())
         viewModel.repeatedSend.value = RepeatedSendData("spam", true)
-        viewModel.resetInput("id1", "bob", "hi", true)
+        viewModel.setReplyTarget("id1", "bob", "hi", true)
         viewModel.activeState.value = true
         InputActionHandler(viewModel, 0).emit(UserName("alice"))
         assertEquals(RepeatedSendData("spam", false), viewModel.repeatedSend.value)
