@@ -1,19 +1,31 @@
 package com.bravotec.dankchat.ui.main.input
 
+import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.ui.chat.history.ChatHistory
 import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
 import com.bravotec.dankchat.ui.chat.suggestion.combineCommandSuggestions
 import com.bravotec.dankchat.ui.chat.suggestion.combineSuggestions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.json.Json
 import org.junit.Test
 import unnamed.BanInfo
 import unnamed.ChatModeCommand
 import unnamed.CommandClickAction
 import unnamed.CommandMessageSender
 import unnamed.CommandSuggestion
+import unnamed.CustomCommand
+import unnamed.JsonBridgeSerializer
+import unnamed.InlineSheetState
+import unnamed.InputActionHandler
 import unnamed.InputState
+import unnamed.InputStateProvider
 import unnamed.ModPromptEta
+import unnamed.OverlaySheetState
+import unnamed.RepeatedSendData
 import unnamed.SetInputTextAction
 import unnamed.Transformer
 import unnamed.UserSuggestion
@@ -44,6 +56,14 @@ class InputAndCommandsTest {
         SetInputTextAction(history, 1L, "@bob hi").get()
         assertEquals("@bob hi ", history.inputState.snapshot().text.toString())
         assertEquals(8L shl 32 or 8L, history.inputState.snapshot().selection)
+
+        val viewModel = ChatInputViewModel(ChatRepository())
+        viewModel.repository.session.whisperTarget.flow.value = UserName("bob")
+        typeInto(viewModel, "/r hi")
+        assertEquals("/w bob hi ", viewModel.inputState.snapshot().text.toString())
+        assertEquals(10L shl 32 or 10L, viewModel.inputState.snapshot().selection)
+        assertEquals(10, InputStateProvider(viewModel, 0).get())
+        assertEquals("/w bob hi " to 10, InputStateProvider(viewModel, 2).get())
 
         val provider = SuggestionProvider()
         val users = listOf(UserSuggestion("zed"), UserSuggestion("Anna"))
@@ -90,5 +110,61 @@ class InputAndCommandsTest {
         assertEquals(emptyList<Any?>(), sent)
         (effect as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertEquals(listOf("/unhost"), sent)
+    }
+
+    private fun typeInto(viewModel: ChatInputViewModel, text: String) = runBlocking {
+        SetInputTextAction(ChatHistory(viewModel.inputState), text.hashCode().toLong(), text).get()
+        InputActionHandler(viewModel, 1).emit(viewModel.inputState.snapshot().text.toString())
+    }
+
+    @Test
+    fun replyWithoutAKnownWhispererStaysAsTyped() {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        typeInto(viewModel, "/r hi")
+        assertEquals("/r hi ", viewModel.inputState.snapshot().text.toString())
+    }
+
+    @Test
+    fun closingASheetDropsThePendingTargetAndTextButTheInlineSheetOfIndexOneKeepsThem() = runBlocking {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        viewModel.pendingTarget.value = UserName("bob")
+        typeInto(viewModel, "hello")
+        InputActionHandler(viewModel, 2).emit(InlineSheetState() to 1)
+        assertEquals(UserName("bob"), viewModel.pendingTarget.value)
+        InputActionHandler(viewModel, 2).emit(OverlaySheetState() to 0)
+        assertEquals(null, viewModel.pendingTarget.value)
+        assertEquals("", viewModel.inputState.snapshot().text.toString())
+    }
+
+    @Test
+    fun aNewUserStopsTheRepeatedSendKeepingItsMessageAndEndsTheReply() = runBlocking {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        viewModel.repeatedSend.value = RepeatedSendData("spam", true)
+        viewModel.setReplyTarget("id1", "bob", "hi", true)
+        viewModel.activeState.value = true
+        InputActionHandler(viewModel, 0).emit(UserName("alice"))
+        assertEquals(RepeatedSendData("spam", false), viewModel.repeatedSend.value)
+        assertEquals(ChatInputViewModel.Reply(null, null, null, false), viewModel.reply.value)
+        assertEquals(false, viewModel.activeState.value)
+    }
+
+    @Test
+    fun storedCustomCommandsGetTheirOwnIdsAndNeedATriggerAndACommand() {
+        val serializer = JsonBridgeSerializer(CustomCommand.Companion.serializer())
+        val first = Json.decodeFromString(serializer, """{"trigger": "!hi", "command": "/me waves"}""") as CustomCommand
+        val again = Json.decodeFromString(serializer, Json.encodeToString(serializer, first)) as CustomCommand
+        assertEquals("!hi" to "/me waves", again.trigger to again.command)
+        assertTrue(first != again && first.id != again.id)
+        assertEquals(first.id, CustomCommand.`copy$default`(first, "!hello", null, 2).id)
+        val failure = runCatching { Json.decodeFromString(serializer, """{"trigger": "!hi"}""") }.exceptionOrNull()
+        assertTrue(failure is MissingFieldException)
+    }
+
+    @Test
+    fun theCharacterCounterCountsAnEmojiOnce() {
+        val viewModel = ChatInputViewModel(ChatRepository())
+        typeInto(viewModel, "hi \uD83D\uDE00")
+        assertEquals(5, InputStateProvider(viewModel, 0).get())
+        assertEquals(6, viewModel.inputState.snapshot().text.length)
     }
 }
