@@ -3,6 +3,8 @@ package unnamed
 import java.util.Collections
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 
 abstract class ReflectionFactories {
     companion object {
@@ -45,14 +47,13 @@ abstract class ReflectionFactories {
             if (typeParameter.upperBounds == null) {
                 typeParameter.upperBounds = singletonList
             } else {
-                ThrowHelper.throwUpperBoundsInitialized("Upper bounds of type parameter '", typeParameter, "' have already been initialized.")
+                ThrowHelper.throwIllegalState("Upper bounds of type parameter '$typeParameter' have already been initialized.")
             }
         }
 
         @JvmStatic
-        fun getKotlinClass(klass: Class<*>): ReflectClass {
-            // A new ReflectClass is built on every call. Nothing is cached.
-            return ReflectClass(klass)
+        fun getKotlinClass(klass: Class<*>): KClass<*> {
+            return Reflection.getOrCreateKotlinClass(klass)
         }
 
         @JvmStatic

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's kotlin.reflect.KTypeProjection, the name the files call it by: one type
+ * argument of a type.
+ */
+public class TypeArgument {
+}
