@@ -2,14 +2,18 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 public final class ScopedCache {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final ConcurrentHashMap cache;
 
     public ScopedCache(ResourceProvider provider) {
         // The scope pairs a fresh job with the provider's context, and the cache allows concurrent
         // access.
-        this.scope = CoroutineScopes.scopeOf(BoundsHelper.plus(BackPressedCallbackBase.newJob(), provider.context));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(provider.context));
         this.cache = new ConcurrentHashMap();
     }
 }

@@ -12,7 +12,19 @@ import org.koin.core.error.NoDefinitionFoundException
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import android.app.Application
+import android.content.Context
+import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.ui.share.ShareUploadViewModel
+import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import unnamed.ComposeFunction
+import unnamed.ComposeUtilsKt
+import unnamed.DefaultSettings
+import unnamed.DefinitionLambda
+import unnamed.OwnerToken
+import unnamed.ReflectionFactories
+import unnamed.ServiceDefinitionFactory
 import unnamed.DefinitionRegistry
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
@@ -54,5 +66,29 @@ class WiringTest {
         assertTrue(failed is InstanceCreationException)
         assertEquals("Could not create instance for '[Singleton:'java.lang.StringBuffer']'", failed!!.message)
         assertTrue(failed.cause is NoDefinitionFoundException)
+    }
+
+    @Test
+    fun theAppsDefinitionsResolveInTheStartedContainer() {
+        // Declared as the wiring's modules declare them (AppStateStore kind 16, ModuleDispatcher
+        // kind 23); the application itself as ActionHandler2 kind 20 binds it.
+        val module = ModuleScope()
+        val app = RuntimeEnvironment.getApplication()
+        DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(Application::class.java), ComposeFunction { _, _ -> app }, null, Kind.Singleton, module, false, 8), ReflectionFactories.getKotlinClass(Context::class.java))
+        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(DefaultSettings::class.java), DefinitionLambda(OwnerToken(), 19), null, Kind.Singleton, module, false, 8)
+        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthSession::class.java), ServiceDefinitionFactory(9), null, Kind.Singleton, module, false, 8)
+        ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(ShareUploadViewModel::class.java), ServiceDefinitionFactory(0))
+        ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(FeatureTourViewModel::class.java), ServiceDefinitionFactory(2))
+        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
+
+        val session = scope.get(AuthSession::class, null, null)
+        assertTrue(session is AuthSession)
+        assertSame(session, scope.get(AuthSession::class, null, null))
+        val viewModel = scope.get(ShareUploadViewModel::class, null, null)
+        assertNotSame(viewModel, scope.get(ShareUploadViewModel::class, null, null))
+        // The tour's view model needs the onboarding store, which DefinitionFactory registers.
+        val failed = runCatching { scope.get(FeatureTourViewModel::class, null, null) }.exceptionOrNull()
+        assertTrue(failed is InstanceCreationException)
+        assertEquals("No definition found for type 'com.bravotec.dankchat.ui.onboarding.OnboardingStore'. Check your Modules configuration and add missing type and/or qualifier!", failed!!.cause!!.message)
     }
 }

@@ -1,0 +1,7 @@
+package com.bravotec.dankchat.domain
+
+/**
+ * A singleton of the wiring (DomainDefinitionFactory kind 27).
+ * No file calls a member of it yet.
+ */
+class GetChannelsUseCase

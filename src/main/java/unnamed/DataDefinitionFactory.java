@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bravotec.dankchat.data.api.cache.EmoteCache;
+
+import java.io.File;
+
+import kotlinx.serialization.json.Json;
+
+import org.koin.core.parameter.ParametersHolder;
+
+/**
+ * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
+ * a kind, each from what its constructor asks the scope for: the data, emote, emoji and stream
+ * repositories, the emote cache (its files under the app's cache, in "emotes") and the emote
+ * menu's view model. Kind 7 is the default branch.
+ */
+public final class DataDefinitionFactory implements ComposeFunction {
+    // Index of the definition this factory builds.
+    public final byte kind;
+
+    public DataDefinitionFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Every kind opens as DefinitionFactory's do: the scope and the parameters must be given.
+        final Scope scope = (Scope) p0;
+        final ParametersHolder parameters = (ParametersHolder) p1;
+        scope.getClass();
+        parameters.getClass();
+        try {
+            switch (this.kind) {
+                case 0:
+                    return new com.bravotec.dankchat.data.repo.data.DataRepository();
+                case 1:
+                    return new EmoteCache(new File(((Context) scope.get(ReflectionFactories.getKotlinClass(Context.class), null, null)).getCacheDir(), "emotes"), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
+                case 2:
+                    return new com.bravotec.dankchat.data.repo.emote.EmoteRepository();
+                case 3:
+                    return new com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository();
+                case 4:
+                    return new com.bravotec.dankchat.data.repo.emote.EmojiRepository();
+                case 5:
+                    return new Serializer();
+                case 6:
+                    return new com.bravotec.dankchat.data.repo.stream.StreamDataRepository();
+                default:
+                    return new EmoteMenuViewModel();
+            }
+        } catch (Throwable t) {
+            // A failed lookup or constructor leaves as it was thrown, as in DefinitionFactory.
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
