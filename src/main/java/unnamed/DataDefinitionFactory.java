@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.bravotec.dankchat.data.api.cache.EmoteCache;
+import com.bravotec.dankchat.data.api.helix.HelixApiService;
+import com.bravotec.dankchat.data.repo.stream.StreamRepository;
 
 import java.io.File;
 
@@ -13,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
  * a kind, each from what its constructor asks the scope for: the data, emote, emoji and stream
- * repositories, the emote cache (its files under the app's cache, in "emotes") and the emote
+ * repositories (streams from Helix), the emote cache (its files under the app's cache, in "emotes") and the emote
  * menu's view model. Kind 7 is the default branch.
  */
 public final class DataDefinitionFactory implements ComposeFunction {
@@ -46,7 +48,7 @@ public final class DataDefinitionFactory implements ComposeFunction {
                 case 5:
                     return new Serializer();
                 case 6:
-                    return new com.bravotec.dankchat.data.repo.stream.StreamDataRepository();
+                    return new StreamRepository((HelixApiService) scope.get(ReflectionFactories.getKotlinClass(HelixApiService.class), null, null));
                 default:
                     return new EmoteMenuViewModel();
             }
