@@ -28,6 +28,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -303,12 +304,12 @@ public final class AppStateStore implements Transformer {
                     moduleScope.getClass();
                     // Both connections share one type and differ only by qualifier, so the two
                     // names must stay distinct.
-                    ReflectClass readClass = ReflectionFactories.getKotlinClass(ChatConnection.class);
+                    KClass readClass = ReflectionFactories.getKotlinClass(ChatConnection.class);
                     StringQualifier readQualifier = new StringQualifier("ReadConnection");
                     DefinitionLambda definitionLambda = new DefinitionLambda(colorSchemeSpec, (byte) 16);
                     Kind kind = Kind.Singleton;
                     DefinitionRegistry.declare(readClass, definitionLambda, readQualifier, kind, moduleScope, false, 8);
-                    ReflectClass writeClass = ReflectionFactories.getKotlinClass(ChatConnection.class);
+                    KClass writeClass = ReflectionFactories.getKotlinClass(ChatConnection.class);
                     StringQualifier writeQualifier = new StringQualifier("WriteConnection");
                     DefinitionRegistry.declare(writeClass, new DefinitionLambda(colorSchemeSpec, (byte) 17), writeQualifier, kind, moduleScope, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(EventApiClient.class), new DefinitionLambda(colorSchemeSpec, (byte) 18), null, kind, moduleScope, false, 8);

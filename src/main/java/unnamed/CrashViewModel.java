@@ -20,7 +20,7 @@ public final class CrashViewModel extends ViewModelBase {
         Map map = kotlin.collections.b.c0();
         // The crash id comes from the route arguments in the saved state. 0 means no specific
         // crash was requested.
-        long code = ((CrashArgs) RouteDecoding.toRoute(savedStateEntry, ReflectionFactories.getOrCreateKotlinClass(CrashArgs.class), map)).crashId;
+        long code = ((CrashArgs) RouteDecoding.toRoute(savedStateEntry, ReflectionFactories.getKotlinClass(CrashArgs.class), map)).crashId;
         if (code != 0L) {
             // Takes the first entry whose id matches. found stays null when none matches, so crash
             // may be null.

@@ -53,9 +53,9 @@ public final class DankChatLazyProvider implements ValueSupplier2 {
             case 8:
                 // The subclass array and the serializer array must have the same length and the
                 // same order. The second serializer is used for the second subclass.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionFactories.getOrCreateKotlinClass(DateBasedUnit.class), new ReflectClass[]{ReflectionFactories.getOrCreateKotlinClass(DayBasedUnit.class), ReflectionFactories.getOrCreateKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DateUnitSerializers.lazySerializer, MonthUnitSerializers.lazySerializer});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", ReflectionFactories.getKotlinClass(DateBasedUnit.class), new ReflectClass[]{ReflectionFactories.getKotlinClass(DayBasedUnit.class), ReflectionFactories.getKotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DateUnitSerializers.lazySerializer, MonthUnitSerializers.lazySerializer});
             case 9:
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ReflectionFactories.getOrCreateKotlinClass(DateTimeUnitBase.class), new ReflectClass[]{ReflectionFactories.getOrCreateKotlinClass(DayBasedUnit.class), ReflectionFactories.getOrCreateKotlinClass(MonthBasedUnit.class), ReflectionFactories.getOrCreateKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DateUnitSerializers.lazySerializer, MonthUnitSerializers.lazySerializer, TimeUnitSerializers.lazySerializer});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ReflectionFactories.getKotlinClass(DateTimeUnitBase.class), new ReflectClass[]{ReflectionFactories.getKotlinClass(DayBasedUnit.class), ReflectionFactories.getKotlinClass(MonthBasedUnit.class), ReflectionFactories.getKotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DateUnitSerializers.lazySerializer, MonthUnitSerializers.lazySerializer, TimeUnitSerializers.lazySerializer});
             case 10:
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
                 // The name is a constant, so this branch is always taken. A blank name goes

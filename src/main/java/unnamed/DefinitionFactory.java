@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.bravotec.dankchat.data.api.auth.AuthApiClient;
 import com.bravotec.dankchat.data.api.helix.HelixApiService;
-import com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiClient;
 import com.bravotec.dankchat.data.api.seventv.SevenTvApi;
 import com.bravotec.dankchat.data.api.upload.UploadClient;
 import com.bravotec.dankchat.data.auth.AuthSession;
@@ -17,7 +16,6 @@ import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider;
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatEventRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository;
-import com.bravotec.dankchat.data.repo.chat.ChatTimerRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatUsersRepository;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.data.repo.data.DataRepository;
@@ -27,20 +25,15 @@ import com.bravotec.dankchat.domain.ChannelDataCoordinator;
 import com.bravotec.dankchat.preferences.PreferenceStore;
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore;
 import com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore;
-import com.bravotec.dankchat.preferences.tools.upload.UploadSettingsModel;
-import com.bravotec.dankchat.preferences.tools.upload.UploaderConfigModel;
-import com.bravotec.dankchat.ui.chat.messages.MessagesModel;
 import com.bravotec.dankchat.ui.chat.replies.RepliesViewModel;
 import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider;
 import com.bravotec.dankchat.ui.chat.user.UserPopupViewModel;
 import com.bravotec.dankchat.ui.log.LogViewModel;
 import com.bravotec.dankchat.ui.login.LoginViewModel;
-import com.bravotec.dankchat.ui.main.DataLoadingModel;
 import com.bravotec.dankchat.ui.main.MainViewModel;
 import com.bravotec.dankchat.ui.main.channel.ChannelPagerViewModel;
 import com.bravotec.dankchat.ui.main.channel.ChannelTabViewModel;
 import com.bravotec.dankchat.ui.main.input.ChatInputViewModel;
-import com.bravotec.dankchat.ui.main.sheet.MessageSheetViewModel;
 import com.bravotec.dankchat.ui.main.stream.StreamViewModel;
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore;
 import com.bravotec.dankchat.ui.onboarding.OnboardingViewModel;
@@ -87,7 +80,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single.getClass();
                     it.getClass();
                     // Resolves ToolsSettings first, then UploadClient.
-                    return new UploadSettingsModel(
+                    return new com.bravotec.dankchat.preferences.tools.upload.ImageUploaderViewModel(
                             (ToolsSettingsDataStore) $this$single.get(ReflectionFactories.getKotlinClass(ToolsSettingsDataStore.class), null, null),
                             (UploadClient) $this$single.get(ReflectionFactories.getKotlinClass(UploadClient.class), null, null));
                 }
@@ -127,7 +120,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     p2.getClass();
                     // No dependency is resolved, so this case cannot fail after the null checks.
                     // Each call constructs a new object; any reuse is up to whoever calls invoke.
-                    return new MessagesModel();
+                    return new com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper();
                 }
                 case 4: {
                     final Scope $this$single5 = (Scope) p0;
@@ -210,7 +203,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single9.getClass();
                     it9.getClass();
                     // Five dependencies, including both AuthSession and AuthManager.
-                    return new AccountCoordinator(
+                    return new AppViewModel(
                             (AuthSession) $this$single9.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null),
                             (DataRepository) $this$single9.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$single9.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
@@ -256,7 +249,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it13 = (ParametersHolder) p1;
                     $this$single11.getClass();
                     it13.getClass();
-                    return new RecentMessagesApiClient(
+                    return new com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService(
                             (HttpRequester) $this$single11.get(ReflectionFactories.getKotlinClass(HttpRequester.class), null, null),
                             (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$single11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null));
                 }
@@ -267,7 +260,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     it14.getClass();
                     // The Notifier argument is looked up by type in the scope. It is the same type
                     // that case 11 constructs with no dependencies.
-                    return new DataLoadingModel(
+                    return new com.bravotec.dankchat.ui.main.MainScreenViewModel(
                             (Application) $this$single12.get(ReflectionFactories.getKotlinClass(Application.class), null, null),
                             (DataRepository) $this$single12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (Notifier) $this$single12.get(ReflectionFactories.getKotlinClass(Notifier.class), null, null),
@@ -324,7 +317,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it18 = (ParametersHolder) p1;
                     $this$viewModel7.getClass();
                     it18.getClass();
-                    return new PreferencesModel(
+                    return new DialogStateViewModel(
                             (PreferenceStore) $this$viewModel7.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
                             (ToolsSettingsDataStore) $this$viewModel7.get(ReflectionFactories.getKotlinClass(ToolsSettingsDataStore.class), null, null),
                             (CrashRepository) $this$viewModel7.get(ReflectionFactories.getKotlinClass(CrashRepository.class), null, null),
@@ -335,7 +328,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it19 = (ParametersHolder) p1;
                     $this$viewModel8.getClass();
                     it19.getClass();
-                    return new com.bravotec.dankchat.ui.main.dialog.MainDialogViewModel(
+                    return new com.bravotec.dankchat.ui.main.dialog.MessageOptionsDialogViewModel(
                             (ChannelInfoRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelInfoRepository.class), null, null),
                             (ChannelRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
                             (AuthSession) $this$viewModel8.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
@@ -346,7 +339,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel9.getClass();
                     it20.getClass();
                     // The only dependency is Uploader.
-                    return new UploaderConfigModel(
+                    return new com.bravotec.dankchat.preferences.tools.upload.UploaderSettingsViewModel(
                             (Uploader) $this$viewModel9.get(ReflectionFactories.getKotlinClass(Uploader.class), null, null));
                 }
                 case 21: {
@@ -379,10 +372,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder p3 = (ParametersHolder) p1;
                     $this$viewModel11.getClass();
                     p3.getClass();
-                    // Resolves ChatRepository and then ChatTimerRepository.
+                    // Resolves ChatChannelRepository and then ChatMessageSender.
                     return new WaitTimerStateHolder(
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatTimerRepository) $this$viewModel11.get(ReflectionFactories.getKotlinClass(ChatTimerRepository.class), null, null));
+                            (com.bravotec.dankchat.data.repo.chat.ChatChannelRepository) $this$viewModel11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatChannelRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.ChatMessageSender) $this$viewModel11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageSender.class), null, null));
                 }
                 case 23: {
                     final Scope $this$single13 = (Scope) p0;
@@ -390,7 +383,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single13.getClass();
                     it22.getClass();
                     // The only dependency is Cache.
-                    return new CacheManager((Cache) $this$single13.get(ReflectionFactories.getKotlinClass(Cache.class), null, null));
+                    return new DebugInfoViewModel((Cache) $this$single13.get(ReflectionFactories.getKotlinClass(Cache.class), null, null));
                 }
                 case 24: {
                     final Scope $this$viewModel12 = (Scope) p0;
@@ -398,7 +391,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel12.getClass();
                     it23.getClass();
                     // Five dependencies, including DataRepository and ChannelEmoteRepository.
-                    return new com.bravotec.dankchat.ui.main.sheet.EmoteSheetViewModel(
+                    return new com.bravotec.dankchat.ui.main.sheet.SheetViewModel(
                             (DataRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChannelEmoteRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
@@ -422,7 +415,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel13.getClass();
                     it25.getClass();
                     // Three dependencies; the last is looked up by the Menu2 class.
-                    return new MessageSheetViewModel(
+                    return new com.bravotec.dankchat.ui.main.sheet.FullScreenSheetViewModel(
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel13.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChatChannelProvider) $this$viewModel13.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
                             (Menu2) $this$viewModel13.get(ReflectionFactories.getKotlinClass(Menu2.class), null, null));
@@ -432,10 +425,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it26 = (ParametersHolder) p1;
                     $this$viewModel14.getClass();
                     it26.getClass();
-                    // Four dependencies, starting with Application, which is also used in case 14.
+                    // Two dependencies: the stream repository and the streams settings.
                     return new StreamViewModel(
-                            (Application) $this$viewModel14.get(ReflectionFactories.getKotlinClass(Application.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.stream.StreamRepository) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.stream.StreamRepository.class), null, null),
                             (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel14.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null));
                 }
@@ -445,8 +436,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel15.getClass();
                     it27.getClass();
                     // This is the same class as the imported OnboardingStore that the default case
-                    // asks the scope for. It takes a Context looked up by that class, while cases
-                    // 14 and 27 ask for Application.
+                    // asks the scope for. It takes a Context looked up by that class, while case
+                    // 14 asks for Application.
                     return new com.bravotec.dankchat.ui.onboarding.OnboardingStore(
                             (Context) $this$viewModel15.get(ReflectionFactories.getKotlinClass(Context.class), null, null),
                             (ResourceProvider) $this$viewModel15.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null),

@@ -12,10 +12,10 @@ public final class DispatchDataCompanion {
     public final KSerializer serializer() {
         return new SealedClassSerializer(
                 "com.bravotec.dankchat.data.api.seventv.eventapi.dto.DispatchData",
-                ReflectionFactories.getOrCreateKotlinClass(TypedMessage.class),
+                ReflectionFactories.getKotlinClass(TypedMessage.class),
                 new ReflectClass[]{
-                        ReflectionFactories.getOrCreateKotlinClass(EmoteSetUpdateDispatchData.class),
-                        ReflectionFactories.getOrCreateKotlinClass(UserDispatchData.class)
+                        ReflectionFactories.getKotlinClass(EmoteSetUpdateDispatchData.class),
+                        ReflectionFactories.getKotlinClass(UserDispatchData.class)
                 },
                 new KSerializer[]{
                         EmoteSetUpdateSerializer.INSTANCE,

@@ -40,7 +40,7 @@ public final class LazyValueProvider implements ValueSupplier2 {
                 SerializersModuleBuilder builder = new SerializersModuleBuilder((byte) 1);
                 TaggedFunction2 factory = new TaggedFunction2((byte) 17);
 
-                ReflectClass entryClass = ReflectionFactories.getOrCreateKotlinClass(SettingsEntry.class);
+                ReflectClass entryClass = ReflectionFactories.getKotlinClass(SettingsEntry.class);
 
                 builder.register(entryClass, factory);
                 SerializersModule builtSerializersModule = builder.build();
@@ -156,7 +156,7 @@ public final class LazyValueProvider implements ValueSupplier2 {
                     entry.getClass();
 
                     coil3.network.a networkFactory = new coil3.network.a(new ProviderSupplier((byte) 12));
-                    ReflectClass targetClass = ReflectionFactories.getOrCreateKotlinClass(ParsedUrl.class);
+                    ReflectClass targetClass = ReflectionFactories.getKotlinClass(ParsedUrl.class);
                     Pair pair = new Pair(networkFactory, targetClass);
                     pairs.add(pair);
                     index++;

@@ -14,29 +14,29 @@ public abstract class PrimitiveSerializers {
     static {
         MapBuilder mapBuilder = new MapBuilder();
         // Each put uses a different key, so no entry replaces an earlier one.
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(char[].class), CharArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(long[].class), LongArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(LongEquality.class), ULongSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(int[].class), IntArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(UIntValue.class), UIntSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(UShortValue.class), UShortSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(byte[].class), ByteArrayAdapter.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(UByteValue.class), UByteSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Unit.class), UnitSerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Void.class), NothingSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(String.class), StringSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Character.TYPE), CharSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(char[].class), CharArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(double[].class), DoubleArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(float[].class), FloatArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Long.TYPE), LongSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(long[].class), LongArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(LongEquality.class), ULongSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(int[].class), IntArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(UIntValue.class), UIntSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(UShortValue.class), UShortSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(byte[].class), ByteArrayAdapter.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(UByteValue.class), UByteSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Unit.class), UnitSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(Void.class), NothingSerializer.INSTANCE);
         // Each optional type is registered in its own try block. If one class is absent, only that
         // entry is skipped and the rest of the map is still built.
         try {
@@ -45,7 +45,7 @@ public abstract class PrimitiveSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ReflectClass kClass = ReflectionFactories.getOrCreateKotlinClass(DurationValue.class);
+            ReflectClass kClass = ReflectionFactories.getKotlinClass(DurationValue.class);
             // Reading the companion makes the class load here. If it is absent, the put below is
             // skipped.
             DurationCompanion durationCompanion = DurationValue.Companion;
@@ -56,7 +56,7 @@ public abstract class PrimitiveSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ReflectClass kClass2 = ReflectionFactories.getOrCreateKotlinClass(Instant.class);
+            ReflectClass kClass2 = ReflectionFactories.getKotlinClass(Instant.class);
             // Reading Instant.h likewise makes Instant load before its serializer is registered.
             Instant instant = Instant.h;
             mapBuilder.put(kClass2, InstantSerializer.INSTANCE);
@@ -66,35 +66,35 @@ public abstract class PrimitiveSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(Uuid.class), UuidSerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(Uuid.class), UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused3) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(ULongArrayValue.class), ULongArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(ULongArrayValue.class), ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused4) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(UIntArrayValue.class), UIntArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(UIntArrayValue.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused5) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(UShortArrayValue.class), UShortArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(UShortArrayValue.class), UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused6) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getOrCreateKotlinClass(UByteArrayValue.class), UByteArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(UByteArrayValue.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused7) {
         }
         // The field is set only after every entry, including the optional ones, has been tried.
