@@ -7,6 +7,9 @@ import com.materialkolor.scheme.Variant;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.definition.Kind;
 
 /**
@@ -206,7 +209,7 @@ public final class ModuleDispatcher implements Transformer {
                 // dark test, so it decides the upper bound in both modes.
                 return Double.valueOf(tertiaryPlatform == tertiaryWatch ? tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 90.0d) : ColorSchemeSpec.toneFromRatio(tertiaryPalette) : tertiaryVariant == Variant.NEUTRAL ? tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 96.0d) : tertiaryVariant == Variant.TONAL_SPOT ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, tertiaryDark ? 93.0d : 100.0d) : tertiaryVariant == Variant.EXPRESSIVE ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 75.0d, tertiaryPalette.keyColor.isCyan() ? 88.0d : tertiaryDark ? 93.0d : 100.0d) : tertiaryDark ? ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 0.0d, 93.0d) : ColorSchemeSpec.clampedToneFromRatio(tertiaryPalette, 72.0d, 100.0d));
             case 23:
-                // Builds the module graph into the given scope. Its result is the same sy4.a
+                // Builds the module graph into the given scope. Its result is the same Unit
                 // returned by cases 24 and 25.
                 ModuleScope moduleScope = (ModuleScope) input;
                 moduleScope.getClass();
@@ -218,16 +221,16 @@ public final class ModuleDispatcher implements Transformer {
                 // This is the list itself, not a copy, so the addAll calls below change the scope
                 // that was passed in.
                 List<Object> list = moduleScope.includedModules;
-                list.addAll(ListFactory.of(moduleScope2));
+                list.addAll(CollectionsKt.listOf(moduleScope2));
                 ModuleScope moduleScope3 = new ModuleScope();
                 new AppStateStore(new OwnerToken(), (byte) 17).transform(moduleScope3);
-                list.addAll(ListFactory.of(moduleScope3));
+                list.addAll(CollectionsKt.listOf(moduleScope3));
                 ModuleScope moduleScope4 = new ModuleScope();
                 new AppStateStore(new OwnerToken(), (byte) 18).transform(moduleScope4);
-                list.addAll(ListFactory.of(moduleScope4));
+                list.addAll(CollectionsKt.listOf(moduleScope4));
                 ModuleScope moduleScope5 = new ModuleScope();
                 new AppStateStore(new OwnerToken(), (byte) 16).transform(moduleScope5);
-                list.addAll(ListFactory.of(moduleScope5));
+                list.addAll(CollectionsKt.listOf(moduleScope5));
                 // From here on, definitions go directly into the outer scope, after the included
                 // scopes were appended.
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(AppViewModel.class), new DefinitionFactory((byte) 9));
@@ -383,10 +386,10 @@ public final class ModuleDispatcher implements Transformer {
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.tour.FeatureTourViewModel.class), new ServiceDefinitionFactory((byte) 2));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Menu2.class), null, new ServiceDefinitionFactory((byte) 3));
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(FlagHolder.class), null, new ServiceDefinitionFactory((byte) 4));
-                return sy4.a;
+                return Unit.INSTANCE;
             case 24:
                 ((Long) input).longValue();
-                return sy4.a;
+                return Unit.INSTANCE;
             case 25:
                 // An input of any other type, or null, becomes null here, so no report is made for
                 // it.
@@ -396,7 +399,7 @@ public final class ModuleDispatcher implements Transformer {
                 if (node != null && node.V) {
                     ComposeErrors.reportIllegalState("Apply is called on deactivated node " + input);
                 }
-                return sy4.a;
+                return Unit.INSTANCE;
             case 26:
                 // True for every entry that is not a NodeGroupEntry. A null input passes the cast
                 // and fails instanceof, so it also yields true.
