@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
  * a kind, each from what its constructor asks the scope for: the share, chat-tab, tour and chat
- * view models, the API services and clients, the auth session and the debug sections. Kind 29 is
- * the default branch.
+ * view models, the API services and clients, the auth session, the debug sections and the
+ * notification service (kind 29, the default branch).
  */
 public final class ServiceDefinitionFactory implements ComposeFunction {
     // Index of the definition this factory builds.

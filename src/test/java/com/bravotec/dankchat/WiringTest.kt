@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import android.app.Application
 import android.content.Context
 import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.data.twitch.chat.ChatConnection
+import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.share.ShareUploadViewModel
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import unnamed.ComposeFunction
@@ -79,11 +81,17 @@ class WiringTest {
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthSession::class.java), ServiceDefinitionFactory(9), null, Kind.Singleton, module, false, 8)
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(ShareUploadViewModel::class.java), ServiceDefinitionFactory(0))
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(FeatureTourViewModel::class.java), ServiceDefinitionFactory(2))
+        // The preference store as PreferenceDefinitionFactory kind 2 (not written yet) would build it.
+        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(PreferenceStore::class.java), ComposeFunction { s, _ -> PreferenceStore(app, (s as unnamed.Scope).get(AuthSession::class, null, null) as AuthSession) }, null, Kind.Singleton, module, false, 8)
+        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection::class.java), DefinitionLambda(OwnerToken(), 16), StringQualifier("ReadConnection"), Kind.Singleton, module, false, 8)
+        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection::class.java), DefinitionLambda(OwnerToken(), 17), StringQualifier("WriteConnection"), Kind.Singleton, module, false, 8)
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
 
         val session = scope.get(AuthSession::class, null, null)
         assertTrue(session is AuthSession)
         assertSame(session, scope.get(AuthSession::class, null, null))
+        assertEquals("Read", (scope.get(ChatConnection::class, StringQualifier("ReadConnection"), null) as ChatConnection).displayName)
+        assertEquals("Write", (scope.get(ChatConnection::class, StringQualifier("WriteConnection"), null) as ChatConnection).displayName)
         val viewModel = scope.get(ShareUploadViewModel::class, null, null)
         assertNotSame(viewModel, scope.get(ShareUploadViewModel::class, null, null))
         // The tour's view model needs the onboarding store, which DefinitionFactory registers.
