@@ -15,4 +15,15 @@ public final class ArrayCopy {
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
     }
+
+    /** Sets every element to value, as Kotlin's fill. */
+    public static void fill(Object[] array, Object value) {
+        Arrays.fill(array, value);
+    }
+
+    /** Copies source[start, end) into destination at destinationOffset, as Kotlin's copyInto. */
+    public static byte[] copyRange(int destinationOffset, int start, int end, byte[] source, byte[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the hash-code helpers R8 outlined from data classes' hashCode, the name the files
- * call them by: folds one more boolean field into a running hash.
+ * call them by: folds one more boolean field into a running hash; starts a data class's toString.
  */
 public final class BitmaskUtils {
     private BitmaskUtils() {
@@ -11,5 +11,25 @@ public final class BitmaskUtils {
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int hashWith(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Starts a data class's toString: its opening, two labelled values and the next label. */
+    public static StringBuilder startString(String start, String value, String label, String nextValue, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(label);
+        builder.append(nextValue);
+        builder.append(nextLabel);
+        return builder;
     }
 }

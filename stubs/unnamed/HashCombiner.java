@@ -54,4 +54,33 @@ public final class HashCombiner {
     public static int addHash(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Folds one more field into a running hash: (hash + its hashCode) * multiplier. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends a label, a value, the next label and its value, as a data class's toString does. */
+    public static void appendFields(StringBuilder builder, String label, String value, String nextLabel, String nextValue) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(nextValue);
+    }
+
+    /** Appends the last boolean field and the closing text, and gives the whole string. */
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends a value, the next label, its value and the closing text, and gives the whole string. */
+    public static String finishString(StringBuilder builder, String value, String nextLabel, String nextValue, String end) {
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(nextValue);
+        builder.append(end);
+        return builder.toString();
+    }
 }

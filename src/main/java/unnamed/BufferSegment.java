@@ -23,6 +23,11 @@ public final class BufferSegment {
       this.owner = owner;
    }
 
+   /** The bytes readable here, from pos to limit. */
+   public final int getSize() {
+      return this.limit - this.pos;
+   }
+
    public BufferSegment() {
       super();
       this.data = new byte[8192];
@@ -112,7 +117,7 @@ public final class BufferSegment {
          sink.limit += byteCount;
          this.pos += byteCount;
       } else {
-         ExceptionHelper.throwIllegalStateMessage("only owner can write");
+         ThrowHelper.throwIllegalState("only owner can write");
       }
 
    }

@@ -14,7 +14,7 @@ implements UnaryOperator {
 
     @Override
     public final Object apply(Object object) {
-        IndexProgression textRange = (TextRange)object;
+        IndexProgression textRange = (IndexRange)object;
         textRange.getClass();
         ChatMessageEmote chatMessageEmote = this.emote;
         IndexProgression textRange2 = chatMessageEmote.position;
@@ -22,6 +22,6 @@ implements UnaryOperator {
         // Ranges starting at or before the emote's start stay as they are. Later ones move left by
         // the code length plus one separator. Example: code "abc" and range 10..15 give 6..11.
         if (textRange2.start >= textRange.start) return textRange;
-        return new TextRange(textRange.start - string.length() - 1, textRange.end - string.length() - 1, 1);
+        return new IndexRange(textRange.start - string.length() - 1, textRange.end - string.length() - 1, 1);
     }
 }

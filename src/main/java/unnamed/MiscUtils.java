@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.text.StringsKt;
+import okio.internal._Utf8Kt;
 
 public abstract class MiscUtils {
     public static ImageVector sharedState;
@@ -65,17 +66,17 @@ public abstract class MiscUtils {
         }
         BufferSegment head = source.head;
         if (head == null) {
-            ExceptionHelper.throwIllegalStateMessage("Unreacheable");
+            ThrowHelper.throwIllegalState("Unreacheable");
             return null;
         }
         // Fast path: the head segment holds every byte, so it decodes in place without copying.
         if (head.getSize() >= byteCount) {
             int pos = head.pos;
-            decoded = UrlUtils.decodeUtf8(head.data, pos, Math.min(head.limit, pos + ((int) byteCount)));
+            decoded = _Utf8Kt.commonToUtf8String(head.data, pos, Math.min(head.limit, pos + ((int) byteCount)));
             source.skip(byteCount);
         } else {
             byte[] bytes = BufferReading.readByteArray(source, (int) byteCount);
-            decoded = UrlUtils.decodeUtf8(bytes, 0, bytes.length);
+            decoded = _Utf8Kt.commonToUtf8String(bytes, 0, bytes.length);
         }
         return decoded;
     }

@@ -219,7 +219,7 @@ public final class SortComparator implements Comparator {
             case 14: {
                 ChatMessageEmote a = (ChatMessageEmote) o1;
                 ChatMessageEmote b = (ChatMessageEmote) o2;
-                return Integer.valueOf(a.info.position).compareTo(b.info.position);
+                return Integer.valueOf(a.position.start).compareTo(b.position.start);
             }
             case 15: {
                 Pair pair1 = (Pair) o1;

@@ -1,0 +1,20 @@
+package kotlin.collections;
+
+import java.util.List;
+
+/**
+ * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
+ * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull.
+ */
+public final class a {
+    private a() {
+    }
+
+    public static Object m0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object n0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

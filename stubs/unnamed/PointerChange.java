@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Compose UI's PointerInputChange, the name the files call it by: one pointer's
+ * position (a packed Offset) and pressed state now and at the previous event, with the historical
+ * positions between the two.
+ */
+public final class PointerChange {
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    private final List<HistoricalChange> historical;
+
+    public PointerChange(long uptimeMillis, long position, boolean pressed, boolean previousPressed, List<HistoricalChange> historical) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.historical = historical;
+    }
+
+    public List<HistoricalChange> historical() {
+        return historical;
+    }
+}
