@@ -10,7 +10,7 @@ import com.bravotec.dankchat.preferences.chat.UserLongClickBehavior;
 public final class ChatInputUiState {
    public final boolean canSend;
    public final boolean enabled;
-   public final ChannelList recentMessages;
+   public final LinkList recentMessages;
    public final String activeChannel;
    public final ConnectionState connectionState;
    public final boolean isLoggedIn;
@@ -30,7 +30,7 @@ public final class ChatInputUiState {
    public ChatInputUiState(
       boolean canSend,
       boolean enabled,
-      ChannelList recentMessages,
+      LinkList recentMessages,
       String activeChannel,
       ConnectionState connectionState,
       boolean isLoggedIn,

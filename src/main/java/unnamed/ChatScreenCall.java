@@ -10,11 +10,11 @@ import com.bravotec.dankchat.preferences.appearance.FabAnchor;
  */
 public final class ChatScreenCall implements ComposeFunction {
     /**
-     * Several field names do not match the values they hold: scaffoldState holds the ChannelList,
+     * Several field names do not match the values they hold: scaffoldState holds the LinkList,
      * snackbarHost the callbacks, and fabSlot the scroll state. Go by the constructor, not by the
      * names.
      */
-    public final ChannelList scaffoldState;
+    public final LinkList scaffoldState;
     public final float topInset;
     public final ChatScreenCallbacks snackbarHost;
     public final ListScrollState fabSlot;
@@ -53,7 +53,7 @@ public final class ChatScreenCall implements ComposeFunction {
      * The parameter order mirrors chatScreen exactly. Adding, removing or reordering a parameter
      * means changing the constructor, the fields and the call in invoke together.
      */
-    public ChatScreenCall(ChannelList channelList, float topInset, ChatScreenCallbacks callbacks, ListScrollState listScrollState, ComposeModifier leadingContent, ComposeModifier trailingContent, boolean showFab, boolean showTopBar, boolean showBottomBar, boolean extended, float elevation, boolean enabled, FabAnchor anchor, float cornerRadius, float bottomPadding, ComposeFunction3 function3, ValueSupplier2 icon, ChatColors colors, boolean visible, boolean expanded, ValueSupplier2 label, ChatDimensions dimens, ValueSupplier2 tooltip, Transformer callback, String contentDescription, ValueSupplier2 badge, long timeoutMillis, boolean animated, androidx.compose.material3.a0 modifierSet, ValueSupplier2 trailingIcon, ValueSupplier2 action, int flagsA, int flagsB, int flagsC) {
+    public ChatScreenCall(LinkList channelList, float topInset, ChatScreenCallbacks callbacks, ListScrollState listScrollState, ComposeModifier leadingContent, ComposeModifier trailingContent, boolean showFab, boolean showTopBar, boolean showBottomBar, boolean extended, float elevation, boolean enabled, FabAnchor anchor, float cornerRadius, float bottomPadding, ComposeFunction3 function3, ValueSupplier2 icon, ChatColors colors, boolean visible, boolean expanded, ValueSupplier2 label, ChatDimensions dimens, ValueSupplier2 tooltip, Transformer callback, String contentDescription, ValueSupplier2 badge, long timeoutMillis, boolean animated, androidx.compose.material3.a0 modifierSet, ValueSupplier2 trailingIcon, ValueSupplier2 action, int flagsA, int flagsB, int flagsC) {
         this.scaffoldState = channelList;
         this.topInset = topInset;
         this.snackbarHost = callbacks;

@@ -9,12 +9,12 @@ public final class ChatScreenContent implements ComposeFunction {
     public final Transformer onSelect;
     public final DisplaySpec spec;
     public final float offset;
-    public final ChannelList channels;
+    public final LinkList channels;
 
     /**
      * changedFlags is not stored. invoke always derives its flags from the constant 385.
      */
-    public ChatScreenContent(boolean enabled, boolean visible, ValueSupplier2 onClick, Transformer onSelect, DisplaySpec spec, float offset, ChannelList channels, int changedFlags) {
+    public ChatScreenContent(boolean enabled, boolean visible, ValueSupplier2 onClick, Transformer onSelect, DisplaySpec spec, float offset, LinkList channels, int changedFlags) {
         this.enabled = enabled;
         this.visible = visible;
         this.onClick = onClick;

@@ -123,7 +123,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
     /**
      * Fixes kind 5; suggestionMode is stored in arg3 and the click transformer in arg2.
      */
-    public ComposeLambda3(ChannelList channels2, SuggestionMode suggestionMode2, ValueSupplier2 onSuggestionModeChange2, Transformer onSuggestionClick2, int form) {
+    public ComposeLambda3(LinkList channels2, SuggestionMode suggestionMode2, ValueSupplier2 onSuggestionModeChange2, Transformer onSuggestionClick2, int form) {
         this.kind = 5;
         this.arg1 = channels2;
         this.arg3 = suggestionMode2;
@@ -133,7 +133,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
     /**
      * Fixes kind 6; allCommands is stored in arg3, the edit callback in block.
      */
-    public ComposeLambda3(ChannelList channels, Set allCommands, Transformer onUseCommandClick, Transformer onEditCommandClick, int i) {
+    public ComposeLambda3(LinkList channels, Set allCommands, Transformer onUseCommandClick, Transformer onEditCommandClick, int i) {
         this.kind = 6;
         this.arg1 = channels;
         this.arg3 = allCommands;
@@ -265,7 +265,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 return unit;
             }
             case 5: {
-                ChannelList channels = (ChannelList) arg1;
+                LinkList channels = (LinkList) arg1;
                 SuggestionMode mode = (SuggestionMode) arg3;
                 ValueSupplier2 supplier = (ValueSupplier2) block;
                 Transformer transformer = (Transformer) arg2;
@@ -275,7 +275,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 return unit;
             }
             case 6: {
-                ChannelList channels = (ChannelList) arg1;
+                LinkList channels = (LinkList) arg1;
                 Set commands = (Set) arg3;
                 Transformer onUse = (Transformer) arg2;
                 Transformer onEdit = (Transformer) block;

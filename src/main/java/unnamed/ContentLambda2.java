@@ -243,12 +243,12 @@ public final class ContentLambda2 implements ComposeFunction3 {
             // as there are options, or get throws.
             default:
                 {
-                    Iterable options = (ChannelList) first;
+                    Iterable options = (LinkList) first;
                     Transformer callback2 = (Transformer) third;
                     CoroutineScope coroutineScope3 = (CoroutineScope) fourth;
                     androidx.compose.material3.q hostState = (androidx.compose.material3.q) fifth;
                     ScreenContext context = (ScreenContext) sixth;
-                    List labels = (ChannelList) seventh;
+                    List labels = (LinkList) seventh;
                     Composer composerApi = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     boolean shouldRun = (intValue & 0x11) != 16;

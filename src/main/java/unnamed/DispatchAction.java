@@ -86,7 +86,7 @@ public final class DispatchAction implements ValueCollector {
                 return result;
             }
             case 3: {
-                ChannelList channelList = (ChannelList) obj;
+                LinkList channelList = (LinkList) obj;
                 LinkedHashMap states = ((ChatStateHolder) this.target).states;
                 // A null channel list counts as empty. In that case every stored state is removed
                 // and its store is cleared.

@@ -41,7 +41,7 @@ public final class UiContentLambda implements ComposeFunction3 {
 
     /**
      * General constructor for tags 1 to 4. Any tag outside 0 to 4 falls through to the default
-     * body, which expects ChannelList values.
+     * body, which expects LinkList values.
      */
     public UiContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte tag) {
         this.tag = tag;
@@ -56,7 +56,7 @@ public final class UiContentLambda implements ComposeFunction3 {
      * Sets tag 5, which reaches the default body. The fields are assigned by name, not by argument
      * order.
      */
-    public UiContentLambda(Transformer fifth, ChannelList first, MutableState second, ChannelList third, ChannelList fourth) {
+    public UiContentLambda(Transformer fifth, LinkList first, MutableState second, LinkList third, LinkList fourth) {
         this.tag = 5;
         this.fifth = fifth;
         this.first = first;
@@ -448,10 +448,10 @@ public final class UiContentLambda implements ComposeFunction3 {
             default:
                 {
                     Transformer onChange = (Transformer) fifth;
-                    ChannelList channelList = (ChannelList) first;
+                    LinkList channelList = (LinkList) first;
                     MutableState state = (MutableState) second;
-                    ChannelList secondList = (ChannelList) third;
-                    ChannelList thirdList = (ChannelList) fourth;
+                    LinkList secondList = (LinkList) third;
+                    LinkList thirdList = (LinkList) fourth;
                     FileActions fileActions = (FileActions) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;

@@ -9,7 +9,7 @@ public final class UserPopupComposable implements ComposeFunction3 {
     public final MutableState isVisible;
     public final ValueSupplier2 coroutineScope;
     public final UserState userState;
-    public final ChannelList contentSettings;
+    public final LinkList contentSettings;
     public final Transformer onUnban;
     public final ComposeFunction onMessageClick;
     public final ValueSupplier2 historyState;
@@ -22,7 +22,7 @@ public final class UserPopupComposable implements ComposeFunction3 {
     public final Transformer onLongPress;
     public final ValueSupplier2 historyProvider;
 
-    public UserPopupComposable(ValueSupplier2 coroutineScope, ValueSupplier2 historyState, ValueSupplier2 historyProvider, Transformer onUnban, Transformer onCopy, Transformer onViewHistory, Transformer onMessageHistory, Transformer onDelete, Transformer onLongPress, ComposeFunction onMessageClick, ChannelList contentSettings, MutableState isVisible, UserState userState, boolean hideActions, boolean showBanner) {
+    public UserPopupComposable(ValueSupplier2 coroutineScope, ValueSupplier2 historyState, ValueSupplier2 historyProvider, Transformer onUnban, Transformer onCopy, Transformer onViewHistory, Transformer onMessageHistory, Transformer onDelete, Transformer onLongPress, ComposeFunction onMessageClick, LinkList contentSettings, MutableState isVisible, UserState userState, boolean hideActions, boolean showBanner) {
         this.isVisible = isVisible;
         this.coroutineScope = coroutineScope;
         this.userState = userState;
