@@ -16,18 +16,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.Badge;
+import unnamed.BadgeData;
 import unnamed.ChatItem;
 import unnamed.ChatMessage;
+import unnamed.EmoteData;
 import unnamed.IrcMessage;
 import unnamed.MiscUtils;
 import unnamed.ParsedChatMessage;
 import unnamed.PrivMessage;
+import unnamed.UserNoticeMessage;
 
 /**
  * The messages of each channel, as the rows of its chat list, made from the chat connection's IRC
  * lines. A PRIVMSG becomes a PrivMessage at the end of its channel's list: its sender, colour and
  * text as MiscUtils.parseChatMessage reads them, its Twitch emotes as PrivMessage reads them from
- * its tags, and its badges. A CLEARCHAT naming a user marks that user's messages timed out; one
+ * its tags, and its badges; a USERNOTICE becomes a UserNoticeMessage with its system text. A CLEARCHAT naming a user marks that user's messages timed out; one
  * naming none clears the chat, marking every row deleted; a CLEARMSG marks the one message it names
  * deleted. A channel keeps its newest SCROLL_BACK rows. Recent messages (the history service's
  * lines) go before what the channel already has, each message once.
@@ -124,6 +127,15 @@ public final class ChatMessageRepository {
                 new ArrayList<>(privMessage.emoteData.gifs), badges, null, null, 0, null, null, null, null, WITH_EMOTES_AND_BADGES);
     }
 
+    /** A USERNOTICE of a channel as the app's message: its system text, with id and time as parseChatMessage reads them. */
+    private static UserNoticeMessage toUserNotice(IrcMessage message, String channel) {
+        ParsedChatMessage parsed = MiscUtils.parseChatMessage(message, channel, null);
+        String text = (String) message.tags.get("system-msg");
+        return new UserNoticeMessage(parsed.id, parsed.timestamp, channel, text != null ? text : "",
+                new EmoteData(parsed.message, channel, java.util.Collections.emptyList(), java.util.Collections.emptyList()),
+                new BadgeData(parsed.userId, channel, parsed.rawBadges, parsed.rawBadgeInfo));
+    }
+
     private MutableStateFlow<List<ChatItem>> chat(UserName channel) {
         return chats.computeIfAbsent(channel, name -> StateFlowKt.MutableStateFlow(new ArrayList<ChatItem>()));
     }
@@ -133,6 +145,11 @@ public final class ChatMessageRepository {
             case "PRIVMSG": {
                 List<ChatItem> added = new ArrayList<>(items);
                 added.add(new ChatItem(toPrivMessage(message, channel), ChatImportance.REGULAR, 0x14));
+                return newest(added);
+            }
+            case "USERNOTICE": {
+                List<ChatItem> added = new ArrayList<>(items);
+                added.add(new ChatItem(toUserNotice(message, channel), ChatImportance.REGULAR, 0x14));
                 return newest(added);
             }
             case "CLEARCHAT": {

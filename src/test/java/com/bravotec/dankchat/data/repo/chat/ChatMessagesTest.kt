@@ -35,6 +35,7 @@ import unnamed.PrivMessage
 import unnamed.RecentMessagesDtoSerializer
 import unnamed.ResourceProvider
 import unnamed.TwitchChatServer
+import unnamed.UserNoticeMessage
 
 /** IRC lines of the loopback chat server becoming the rows of a channel's chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,8 @@ class ChatMessagesTest {
         assertEquals(ChatImportance.REGULAR, rows()[0].importance)
         line("@login=b;target-msg-id=2 :tmi.twitch.tv CLEARMSG #forsen :second")
         assertEquals(listOf(ChatImportance.REGULAR, ChatImportance.DELETED, ChatImportance.REGULAR), rows().map { it.importance })
+        line("@id=4;login=c;msg-id=sub;system-msg=c\\ssubscribed\\sat\\sTier\\s1. :tmi.twitch.tv USERNOTICE #forsen")
+        assertEquals("c subscribed at Tier 1.", (rows().last().message as UserNoticeMessage).text)
         line(":tmi.twitch.tv CLEARCHAT #forsen")
         assertTrue(rows().all { it.importance == ChatImportance.DELETED })
     }
