@@ -92,7 +92,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             CompositeKeyBase compositeKeyHashKey,
             CompositeKeyBase compositionLocalsKey,
             CompositeKeyBase measurePolicyKey) {
-        VerticalArrangement top = Arrangements.Top;
+        VerticalArrangement top = Arrangements.TOP;
         columnScope.getClass();
 
         // Bits 0x30 carry the changed state of isBlocked; fill them in when the caller left them unset
@@ -149,7 +149,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
 
             ComposeModifier buttonRow1 = ValueEncoder.paddingEdges(ModifierFactory.weight(align, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy rowPolicy1 = MeasurePolicies.rowMeasurePolicy(Arrangements.Start, UnitConstants.START_BIAS, composer2, 0);
+            MeasurePolicy rowPolicy1 = MeasurePolicies.rowMeasurePolicy(Arrangements.START, UnitConstants.START_BIAS, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot1 = composer2.getCurrentCompositionLocalMap();
             ComposeModifier resolved1 = LayoutUtils.materialize(composer2, buttonRow1);

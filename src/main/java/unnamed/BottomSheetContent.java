@@ -48,7 +48,7 @@ public final class BottomSheetContent implements ComposeFunction {
          int handleSize = SheetHandle.handleSize;
          androidx.compose.material3.q sheetState = this.sheetState;
          ComposeModifier sheetModifier = Encoder.k0(insetModifier, new SheetStateLambda(sheetState, (byte)2));
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, impl, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
          ComposeModifier materialized = LayoutUtils.materialize(impl, sheetModifier);

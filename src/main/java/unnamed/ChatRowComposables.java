@@ -68,8 +68,8 @@ public abstract class ChatRowComposables {
                                     1.0F),
                             112.0F, 48.0F, 280.0F, 8),
                     sizeParams);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer2, 48);
+            VerticalBias alignment = UnitConstants.CENTER_BIAS;
+            RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer2, rowModifier);

@@ -78,7 +78,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
          ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The row places children 8 apart and centers them vertically.
-         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
+         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_BIAS, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);

@@ -204,7 +204,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   composer.updateRememberedValue(stateCallback);
                }
                ComposeModifier outerModifier = b3.x(modifierRoot, (Transformer) stateCallback);
-               ChatState alignment = UnitConstants.TOP_START;
+               BoxAlignment alignment = UnitConstants.TOP_START;
                BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot outerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -159,7 +159,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				// The animated section shows only while expanded and the input text is non-empty.
 				boolean visible = expanded && inputState.currentValue().text.length() > 0;
 				EnterSpec enter = ModifierFactory3.fadeIn(null, 0.0F, 3);
-				AlignmentBias topBias = UnitConstants.TOP_BIAS;
+				VerticalBias topBias = UnitConstants.START_BIAS;
 				androidx.compose.animation.a.f(visible, null, enter.plus(ModifierFactory3.expandVertically(null, topBias, 13)), ModifierFactory3.fadeOut(null, 0.0F, 3).plus(ModifierFactory3.shrinkVertically(null, topBias, 13)), null, ComposeLambdaFactory.rememberComposableLambda(912658707, new LambdaDispatcher3(inputState, (byte)6), composerImpl), composerImpl, 1600518, 18);
 				composerImpl.endGroup(true);
 				return unit;
@@ -214,7 +214,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				leading.invoke(composerImpl, 0);
 				EnterSpec enter = ModifierFactory3.fadeIn(MathUtils.motionSpec(3, composerImpl), 0.0F, 2);
 				AnimationSpecBase expandSpec = MathUtils.motionSpec(1, composerImpl);
-				AlignmentBias topBias = UnitConstants.TOP_BIAS;
+				VerticalBias topBias = UnitConstants.START_BIAS;
 				androidx.compose.animation.a.f(isExpanded, null, enter.plus(ModifierFactory3.expandVertically(expandSpec, topBias, 12)), ModifierFactory3.fadeOut(MathUtils.motionSpec(4, composerImpl), 0.0F, 2).plus(ModifierFactory3.shrinkVertically(MathUtils.motionSpec(0, composerImpl), topBias, 12)), null, ComposeLambdaFactory.rememberComposableLambda(-660008666, new SlotContent(trailing, (byte)1), composerImpl), composerImpl, 1572870, 18);
 				composerImpl.endGroup(true);
 			} else {

@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = UiHelpers.padding(
                     SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 3.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, runtime, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, columnModifier);
@@ -847,7 +847,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
                 accessibilityForced = 0;
             }
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, EmptyModifier.INSTANCE);
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers {
                     PointerModifiers.pointerInput(anchored.then(new SemanticsElement(semanticsBlock)),
                             new androidx.compose.material3.internal.d(anchorState, pressedState, tooltipState)),
                     new TooltipTriggerModifier(tooltipState, inputState, enableUserInput, pressedState));
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, triggered);

@@ -86,7 +86,7 @@ class ComposeLambda : ComposeFunction {
                         (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).colorScheme.background,
                         LayoutKit.RECTANGLE_SHAPE
                     )
-                    val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false)
+                    val measurePolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)
@@ -286,7 +286,7 @@ class ComposeLambda : ComposeFunction {
                         ),
                         padding
                     )
-                    val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54)
+                    val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, UnitConstants.CENTER_BIAS, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)

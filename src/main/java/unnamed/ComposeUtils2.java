@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils2 {
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1191,8 +1191,8 @@ public abstract class ComposeUtils2 {
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
+            VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1550,7 +1550,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
             ComposeModifier columnModifier = RowWeights.fill(LayoutModifiers.padded(empty, currentPadding));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void TextSlotLayout(androidx.compose.runtime.internal.a text, Composer composer,
             int changed) {
-        BoxAlignment topStart = Alignments.topStart;
+        BoxAlignment topStart = UnitConstants.TOP_START;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1349901398);
         int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed
@@ -2219,7 +2219,7 @@ public abstract class ComposeUtils2 {
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -2244,8 +2244,8 @@ public abstract class ComposeUtils2 {
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
+            VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -46,8 +46,8 @@ public final class ContentSection implements ComposeFunction3 {
                 // Outer row, top-aligned: a padded column of fields, then the action icon button
                 // built from content.
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
-                    HorizontalArrangement rowStart = Arrangements.ROW;
-                    VerticalAlignment top = AlignmentDefaults.TOP;
+                    HorizontalArrangement rowStart = Arrangements.START;
+                    VerticalBias top = UnitConstants.START_BIAS;
                     RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(rowStart, top, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -76,7 +76,7 @@ public final class ContentSection implements ComposeFunction3 {
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.
                     ComposeModifier paddedModifier = PaddingModifiers.padding(RowContentScope.fillMax(modifier), 16.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, currentComposer, 0);
                     int columnKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutUtils.materialize(currentComposer, paddedModifier);
@@ -116,7 +116,7 @@ public final class ContentSection implements ComposeFunction3 {
                             ComposeLambdaFactory.rememberComposableLambda(1684992950,
                                     new ItemOptionsContent(selected, transformer, (byte) 19), currentComposer),
                             currentComposer, 1572870, 62);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+                    VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
                     ComposeModifier aliasRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy aliasRowPolicy = MeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, currentComposer, 48);
                     int aliasKeyHash = Long.hashCode(currentComposer.contextHash);

@@ -43,8 +43,8 @@ public final class CrashViewerContent implements QuadFunction {
         CrashViewerMode mode = (CrashViewerMode) object2;
         Composer context = (Composer) object3;
         int changed = (Integer) object4;
-        VerticalArrangementSpec top = Arrangements.TOP;
-        HorizontalAlignment start = UiConstants.START;
+        VerticalArrangement top = Arrangements.TOP;
+        HorizontalAlignment start = UnitConstants.TOP_BIAS;
         // When neither 0x10 nor 0x20 is set, the caller has not said whether mode changed, so it
         // is compared here. Bit 0x40 selects instance comparison. A change adds 32, and no change
         // adds 16.
@@ -105,15 +105,15 @@ public final class CrashViewerContent implements QuadFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Transformer onClearAll = (Transformer) remembered;
-                    HorizontalAlignment end = UiConstants.END;
+                    HorizontalAlignment end = UnitConstants.BOTTOM_BIAS;
                     androidx.compose.material3.e.n(onClearAll,
                             Paddings.paddingEdges(new HorizontalAlignElement(end), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null,
                             null, null, CrashViewerLambdas.CLEAR_ALL_ICON, composer, 805306374, 508);
                     // Items are matched to remembered slots by their position inside this group.
                     composer.startReplaceGroup(765854324);
                     for (CrashLogItem item : (List<CrashLogItem>) logs.getValue()) {
-                        VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9));
+                        VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+                        SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, new ExceptionHelper((byte) 9));
                         ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         ScrollStateProvider scrollProvider = repository;
                         boolean invalid = composer.changedInstance(scrollProvider);
@@ -193,7 +193,7 @@ public final class CrashViewerContent implements QuadFunction {
                 composer.startReplaceGroup(-1924131326);
                 ComposeModifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 16.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                        new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 9)), start, composer, 6);
+                        new SpacedArrangement(16.0F, true, new ExceptionHelper((byte) 9)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
@@ -212,7 +212,7 @@ public final class CrashViewerContent implements QuadFunction {
                 TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), UiConstants.TOP, composer, 6);
+                        new SpacedArrangement(12.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.START_BIAS, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, modifier);

@@ -73,7 +73,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 				ObservableValue notifyCount = (MutableState)notifyAmount;
 				Composer composer = (Composer)composerArg;
 				int changed = (Integer)changedArg;
-				SpacingArrangement arrangement = Arrangements.START;
+				HorizontalArrangement arrangement = Arrangements.START;
 				// Example: changed = 2 gives shouldCompose false and forceFlag 0, and
 				// shouldExecute then decides whether skipToGroupEnd runs instead.
 				boolean shouldCompose = (changed & 3) != 2;
@@ -84,7 +84,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					// many entries or titles.get(index) throws.
 					SelectionState tabPositions = TabIndicator.rememberTabPositions(items.size(), composerImpl);
 					long indicatorColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
-					BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignments.TOP_START, false);
+					BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(UnitConstants.TOP_START, false);
 					int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					ComposeSnapshot boxLocals = composerImpl.getCurrentCompositionLocalMap();
 					Iterable itemIterable = items;
@@ -109,7 +109,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					ComposerUpdater.set(composerImpl, setCompositeKeyHash, boxKeyHash);
 					ComposerUpdater.set(composerImpl, setModifier, boxModifier);
 					UpdaterKeys boxScope = UpdaterKeys.SCOPE;
-					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
+					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, UnitConstants.START_BIAS, composerImpl, 0);
 					int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
 					ComposeModifier rowModifier = LayoutUtils.materialize(composerImpl, emptyModifier);
@@ -157,7 +157,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 							composerImpl.endGroup(false);
 						}
 
-						VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+						VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
 						// The click action is rebuilt only when scope, state or index changed, or
 						// nothing is remembered yet. Otherwise the same instance is reused.
 						boolean invalid = composerImpl.changed(scope) | composerImpl.changedInstance(state) | composerImpl.changed(index);
@@ -246,7 +246,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					composerImpl.endGroup(false);
 					composerImpl.endGroup(true);
 					TabIndicator.Indicator(
-						state, tabPositions, indicatorColor, boxScope.align(emptyModifier, Alignments.BOTTOM_START), 0.0F, 0.0F, composerImpl, 0
+						state, tabPositions, indicatorColor, boxScope.align(emptyModifier, UnitConstants.BOTTOM_START), 0.0F, 0.0F, composerImpl, 0
 					);
 					composerImpl.endGroup(true);
 				}

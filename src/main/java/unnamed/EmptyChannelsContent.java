@@ -58,8 +58,8 @@ implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipBit, bl)) {
                     Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 24.0f, 0.0f, 2);
-                    AlignmentValue alignment = UnitConstants.columnAlignment;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composerImpl, 54);
+                    HorizontalAlignment alignment = UnitConstants.MIDDLE_BIAS;
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.materialize(composerImpl, paddedModifier);
@@ -123,7 +123,7 @@ implements ComposeFunction {
                     // With showEmpty true nothing is drawn, only an empty group.
                     if (!bl2) {
                         composerImpl.startReplaceGroup(-939941326);
-                        RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
+                        RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.START_BIAS, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
@@ -166,7 +166,7 @@ implements ComposeFunction {
                 if (composerImpl.shouldExecute(skipBit, bl)) {
                     // Same row setup as mode 1, but with 8 spacing instead of 12 and no showEmpty
                     // branch around it.
-                    RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.rowAlignment, composerImpl, 6);
+                    RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.START_BIAS, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutUtils.materialize(composerImpl, companion);

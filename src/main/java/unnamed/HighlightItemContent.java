@@ -54,7 +54,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                  BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.topStart, false);
+                  BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
@@ -75,14 +75,14 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                  TextComposables.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
+                  TextComposables.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean expanded = this.expanded;
                   if (expanded) {
                      // Both branches open a replace group with its own key and close it, even when
                      // empty. This keeps the group structure consistent when expanded toggles.
                      impl.startReplaceGroup(905537725);
-                     ComposeModifier iconModifier = boxScope.align(base, UnitConstants.centerEnd);
+                     ComposeModifier iconModifier = boxScope.align(base, UnitConstants.CENTER_END);
                      androidx.compose.runtime.internal.a iconContent = SingletonLambdas.iconContent;
                      InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
                      impl.endGroup(false);
@@ -210,7 +210,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(force, changed)) {
                   ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                  BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.topStart, false);
+                  BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                   ComposeModifier materialized = LayoutUtils.materialize(impl, rowModifier);
@@ -229,14 +229,14 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                  TextComposables.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
+                  TextComposables.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean whenExpanded = this.expanded;
                   if (whenExpanded) {
                      // Separate group keys from the highlight variant keep the two layouts from
                      // sharing slots.
                      impl.startReplaceGroup(-618622685);
-                     ComposeModifier iconModifier = boxScope.align(base, UnitConstants.centerEnd);
+                     ComposeModifier iconModifier = boxScope.align(base, UnitConstants.CENTER_END);
                      androidx.compose.runtime.internal.a iconContent = CommonComposables.iconContent;
                      InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
                      impl.endGroup(false);

@@ -56,8 +56,8 @@ public final class HighlightsTabContent implements ComposeFunction3 {
         if (engine.shouldExecute(skipFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier paddedModifier = EncoderSupport.padding(modifier, innerPadding);
-            VerticalArrangement vertical = Arrangements.top;
-            HorizontalAlignment horizontal = Alignments.start;
+            VerticalArrangement vertical = Arrangements.TOP;
+            HorizontalAlignment horizontal = UnitConstants.TOP_BIAS;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValuesMap locals = engine.getCurrentCompositionLocalMap();

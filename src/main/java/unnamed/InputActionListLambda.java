@@ -49,8 +49,8 @@ public final class InputActionListLambda implements ComposeFunction {
                 int forceFlag = changed & 1;
                 ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
-                    VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
+                    VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+                    RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, EmptyModifier.INSTANCE);

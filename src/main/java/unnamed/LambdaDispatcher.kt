@@ -189,7 +189,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         SizeModifiers.minHeight(LayoutHelpers.intrinsicHeight(emptyModifier, IntrinsicSize.Max), 32.0f, 1),
                         layoutDirection,
                     )
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = UnitConstants.CENTER_BIAS
                     val rowPolicy = MeasurePolicies.rowMeasurePolicy(recalculateScrollValue, centerVertically, composer, 48)
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, then written to it through the setters below. The setters must stay
@@ -264,7 +264,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         composer.updateRememberedValue(callback)
                     }
                     val boxModifier = ModifierExtensions.onEvent(modifier, callback as OneArgFunction?)
-                    val policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
+                    val policy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, true)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, boxModifier)
@@ -380,8 +380,8 @@ class LambdaDispatcher : ValueSupplier2 {
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The row spaces the two buttons 8 apart and aligns them to the top.
                     val rowPolicy = RowPolicies.rowMeasurePolicy(
-                        SpacedArrangement(8.0f, true, AlignmentLambda(9.toByte())),
-                        Alignments.top,
+                        SpacedArrangement(8.0f, true, ExceptionHelper(9.toByte())),
+                        UnitConstants.START_BIAS,
                         composer,
                         6,
                     )
@@ -464,7 +464,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         ),
                         40.0f,
                     )
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = UnitConstants.CENTER_BIAS
                     val rowPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()

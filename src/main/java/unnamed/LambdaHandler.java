@@ -662,7 +662,7 @@ public final class LambdaHandler implements ComposeFunction {
                 if (composerImpl.shouldExecute(flags & 1, skip)) {
                     EmptyModifier outer = EmptyModifier.INSTANCE;
                     ModifierChain column = Paddings.padding(outer, 12.0f);
-                    ColumnMeasurePolicy rowLayout = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    ColumnMeasurePolicy rowLayout = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
                     int rootCtx = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain decoded = LayoutUtils.materialize(composerImpl, column);

@@ -23,21 +23,21 @@ public final class MergedSingleton implements fm3, vj4, ContextKey, eu0, ur3, p0
     }
 
     public static final MergedSingleton PQ_TRANSFER = new MergedSingleton((byte) 1);
-    public static final ChatState TOP_START = new ChatState(-1.0F, -1.0F);
-    public static final ChatState TOP_CENTER = new ChatState(0.0F, -1.0F);
-    public static final ChatState TOP_END = new ChatState(1.0F, -1.0F);
-    public static final ChatState CENTER_START = new ChatState(-1.0F, 0.0F);
-    public static final ChatState CENTER = new ChatState(0.0F, 0.0F);
-    public static final ChatState CENTER_END = new ChatState(1.0F, 0.0F);
-    public static final ChatState BOTTOM_START = new ChatState(-1.0F, 1.0F);
-    public static final ChatState BOTTOM_CENTER = new ChatState(0.0F, 1.0F);
-    public static final ChatState BOTTOM_END = new ChatState(1.0F, 1.0F);
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0F, -1.0F);
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0F, -1.0F);
+    public static final BoxAlignment CENTER_START = new BoxAlignment(-1.0F, 0.0F);
+    public static final BoxAlignment CENTER = new BoxAlignment(0.0F, 0.0F);
+    public static final BoxAlignment CENTER_END = new BoxAlignment(1.0F, 0.0F);
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1.0F, 1.0F);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0.0F, 1.0F);
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0F, 1.0F);
     public static final VerticalBias START_BIAS = new VerticalBias(-1.0F);
     public static final VerticalBias CENTER_BIAS = new VerticalBias(0.0F);
     public static final VerticalBias END_BIAS = new VerticalBias(1.0F);
-    public static final go TOP_BIAS = new go(-1.0F);
-    public static final go MIDDLE_BIAS = new go(0.0F);
-    public static final go BOTTOM_BIAS = new go(1.0F);
+    public static final HorizontalAlignment TOP_BIAS = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment MIDDLE_BIAS = new HorizontalAlignment(0.0F);
+    public static final HorizontalAlignment BOTTOM_BIAS = new HorizontalAlignment(1.0F);
     public static final MergedSingleton KIND_3 = new MergedSingleton((byte) 3);
     public static final MergedSingleton KIND_4 = new MergedSingleton((byte) 4);
     public static final MergedSingleton KIND_5 = new MergedSingleton((byte) 5);

@@ -40,10 +40,10 @@ public abstract class ModifierFactory3 {
      */
     public static ModifierHolder alignedBox(
         Source spec,
-        HorizontalBias bias,
+        HorizontalAlignment bias,
         int mask
     ) {
-        HorizontalBias currentBias = (mask & 2) != 0
+        HorizontalAlignment currentBias = (mask & 2) != 0
             ? UnitConstants.BOTTOM_BIAS
             : bias;
         Source currentSpec = (mask & 1) != 0
@@ -219,10 +219,10 @@ public abstract class ModifierFactory3 {
      */
     public static ModifierHolder2 alignedSpacer(
         Source spec,
-        HorizontalBias bias,
+        HorizontalAlignment bias,
         int mask
     ) {
-        HorizontalBias currentBias = (mask & 2) != 0
+        HorizontalAlignment currentBias = (mask & 2) != 0
             ? UnitConstants.BOTTOM_BIAS
             : bias;
         Source currentSpec = (mask & 1) != 0
@@ -386,7 +386,7 @@ public abstract class ModifierFactory3 {
      * and differs only in the holder type.
      */
     public static final ModifierHolder createBox(
-        ChatState alignment,
+        BoxAlignment alignment,
         Source spec,
         Transformer behavior
     ) {
@@ -408,7 +408,7 @@ public abstract class ModifierFactory3 {
     }
 
     public static final ModifierHolder2 createSpacer(
-        ChatState alignment,
+        BoxAlignment alignment,
         Source spec,
         Transformer behavior
     ) {

@@ -61,7 +61,7 @@ public final class RedemptionContentLambda implements ComposeFunction {
             // outline.
             RippleIndication indication = RippleFactory.create(false, 0L, shape, 215);
             ComposeModifier selectable = ModifierWrappers.wrap(ModifierBuilders.selectable(surface, this.$shadowElevation, this.$color, indication, this.$tween, this.$content, 16));
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UnitConstants.TOP_START, true);
             // Stored on the node below as its composite key hash.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

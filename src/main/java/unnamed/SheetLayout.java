@@ -83,7 +83,7 @@ public abstract class SheetLayout {
                 ($changed2 & 0x12492493) != 306783378 || ($changed3 & 0x12492493) != 306783378
                 || ($changed4 & 0x12492493) != 306783378 || ($changed5 & 0x13) != 18)) {
             ComposeModifier boxModifier = shadowModifier.then(LayoutModifiers.FILL);
-            ScrollInputResult measurePolicy = WidthEntryLocations.Box(Alignments.TOP_START, false);
+            ScrollInputResult measurePolicy = WidthEntryLocations.Box(UnitConstants.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer4.compoundKeyHash);
             CompositionPair currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer4, boxModifier);

@@ -120,7 +120,7 @@ public final class TextFieldContent implements ComposeFunction {
         if (composerImpl.shouldExecute(forceBit, inputChanged)) {
             Alignment baseModifier = Alignment.empty;
             ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
@@ -222,9 +222,9 @@ public final class TextFieldContent implements ComposeFunction {
             // distinct.
             if (isCompactMode) {
                 composerImpl.startReplaceGroup(119926267);
-                VerticalBias verticalBias = UnitConstants.centerVertically;
+                VerticalBias verticalBias = UnitConstants.CENTER_BIAS;
                 ComposeModifier rowModifier = PaddingModifiers.padding(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
-                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composerImpl, 48);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);

@@ -148,7 +148,7 @@ public final class TimelineCardContent implements ComposeFunction3 {
             VerticalBias verticalBias = UnitConstants.s;
             BaseModifier alignment = BaseModifier.e;
             ComposeModifier weight = SizeModifiers.d(alignment, 1.0F);
-            ColorSchemeSpec arrangement = Arrangements.horizontal;
+            HorizontalArrangement arrangement = Arrangements.START;
             RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalBias, impl, 48);
             int compositionKey = Long.hashCode(impl.compoundKeyHash);
             ComposeSnapshot snapshot = impl.getCurrentCompositionLocalMap();

@@ -107,7 +107,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ModifierKt.rememberScrollState(impl), true);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         ComposeModifier padded = Encoder.padding(modifier, padding);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.START, impl, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = LayoutUtils.materialize(impl, filled);
@@ -266,7 +266,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             // Rows carry no key, so they are matched to earlier output by position
                             // in the list.
                             for (File file : (List<File>) files) {
-                                VerticalBias verticalBias = UnitConstants.CENTER_VERTICALLY;
+                                VerticalBias verticalBias = UnitConstants.CENTER_BIAS;
                                 CornerShape cornerShape = new CornerShape(12.0F, true, new ErrorReporter((byte) 9));
                                 ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 // Single | evaluates every changed call on each pass.

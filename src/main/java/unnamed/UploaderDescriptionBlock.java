@@ -57,7 +57,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
                     ScrollSupport.rememberState(composer), true);
             // Children are spaced 8 apart.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 9)), Alignments.columnAlignment, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer, columnModifier);

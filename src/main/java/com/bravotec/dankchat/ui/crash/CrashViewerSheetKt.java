@@ -11,8 +11,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Pair;
 
-import unnamed.Alignment;
-import unnamed.Alignments;
+import unnamed.BoxAlignment;
 import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
@@ -67,7 +66,7 @@ import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.SizeKt;
 import unnamed.SliderTransform;
-import unnamed.Spacing;
+import unnamed.SpacedArrangement;
 import unnamed.StateLambda;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
@@ -176,7 +175,7 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.updateRememberedValue(it6);
             }
             ComposeModifier f = Encoder.graphicsLayer(background, (OneArgFunction) it6);
-            Alignment alignment = Alignments.TOP_START;
+            BoxAlignment alignment = UnitConstants.TOP_START;
             BoxMeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -230,7 +229,7 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier);
             ComposeModifier e3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
-            RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
+            RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier2 = LayoutUtils.materialize(startRestartGroup, e3);
@@ -259,7 +258,7 @@ public abstract class CrashViewerSheetKt {
             startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
-            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, UnitConstants.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
             startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's Arrangement object, the name the files call it by: the
+ * arrangements a row (Start, Center, SpaceBetween) or a column (Top, Center) spaces its children by.
+ */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public String toString() {
+            return "Arrangement#Top";
+        }
+    };
+    public static final HorizontalOrVertical CENTER = new HorizontalOrVertical("Arrangement#Center");
+    public static final HorizontalOrVertical SPACE_BETWEEN = new HorizontalOrVertical("Arrangement#SpaceBetween");
+
+    /** Arrangement.HorizontalOrVertical: one that serves a row and a column alike. */
+    public static final class HorizontalOrVertical implements HorizontalArrangement, VerticalArrangement {
+        private final String name;
+
+        HorizontalOrVertical(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's BiasAlignment.Horizontal, the name the files call it by: a place
+ * along a row given by a bias from -1 (start) to 1 (end).
+ */
+public final class HorizontalAlignment {
+    public final float bias;
+
+    public HorizontalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlignment && Float.compare(bias, ((HorizontalAlignment) other).bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + bias + ")";
+    }
+}
