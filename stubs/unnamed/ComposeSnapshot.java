@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's composition local map (PersistentCompositionLocalMap), the name the files
+ * Stand-in for Compose's composition local map (ComposeSnapshot), the name the files
  * call it by: the values provided to composition locals where a composable runs.
  */
 public final class ComposeSnapshot {

@@ -110,7 +110,7 @@ public final class BlockUserDialogContent implements QuadFunction {
             return Unit.INSTANCE;
         }
 
-        BaseModifier align = BaseModifier.Default;
+        EmptyModifier align = EmptyModifier.INSTANCE;
 
         if (isBlocked) {
             ComposerImpl composer2 = (ComposerImpl) composer;

@@ -39,7 +39,7 @@ public final class BottomSheetContent implements ComposeFunction {
       int force = changedFlags & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(force, changed)) {
-         Alignment base = Alignment.e;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          Integer zero = 0;
          // The Insets come from invoking titleProvider with this composer and change flags 0. The

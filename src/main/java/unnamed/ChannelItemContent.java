@@ -53,10 +53,10 @@ public final class ChannelItemContent implements ComposeFunction {
             String name = channelWithRename.channel;
             pb0 arrangement = nb0.a(hh0.d, mu3.u, composerImpl, 0);
             int b = Long.hashCode(composerImpl.compoundKeyHash);
-            rc3 currentCompositionLocalMapAsState = composerImpl.getCurrentCompositionLocalMap();
-            uu2 modifierCompanion = uu2.e;
-            xu2 composables = LayoutUtils.materialize(composerImpl, modifierCompanion);
-            jf0.b.getClass();
+            ComposeSnapshot currentCompositionLocalMapAsState = composerImpl.getCurrentCompositionLocalMap();
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ComposeModifier composables = LayoutUtils.materialize(composerImpl, modifierCompanion);
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(androidx.compose.ui.node.b.X);
@@ -91,7 +91,7 @@ public final class ChannelItemContent implements ComposeFunction {
                 composerImpl.updateRememberedValue(rememberedValue1);
             }
             ValueSupplier2 onDragStopped = (ValueSupplier2) rememberedValue1;
-            xu2 handleModifier = sh.calvin.reorderable.b.c(
+            ComposeModifier handleModifier = sh.calvin.reorderable.b.c(
                             this.listState,
                             onDragStarted,
                             onDragStopped

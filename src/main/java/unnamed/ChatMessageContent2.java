@@ -151,7 +151,7 @@ public final class ChatMessageContent2 implements ComposeFunction {
             PaddingValuesSpec contentPadding = PaddingFactory.padding(0.0F, top, 0.0F, bottomInset + bottom + 0.0F, 5);
             ScrollDefaults scrollConnection = callbacks.scrollConnection;
             androidx.compose.material3.a0 noTooltip = null;
-            ComposeModifier modifier = ProgressBarRangeInfo.DEFAULT;
+            ComposeModifier modifier = EmptyModifier.INSTANCE;
             if (scrollConnection != null) {
                 modifier = Arrangements.withScrollConnection(modifier, scrollConnection, null);
             }

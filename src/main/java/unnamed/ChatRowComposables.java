@@ -71,9 +71,9 @@ public abstract class ChatRowComposables {
             VerticalBias alignment = UnitConstants.CENTER_BIAS;
             RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            ComposeSnapshot localMap = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer2, rowModifier);
-            ComposeNode.Companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composer2.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.

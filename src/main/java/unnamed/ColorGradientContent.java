@@ -32,7 +32,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
       int force = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(force, shouldRun)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         EmptyModifier root = EmptyModifier.INSTANCE;
          ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The stops keep 70% alpha from 0 to 0.75 and then fade to fully transparent at 1.
          Pair[] stops = new Pair[3];

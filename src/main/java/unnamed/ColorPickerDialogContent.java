@@ -53,7 +53,7 @@ public final class ColorPickerDialogContent implements ComposeFunction {
                     }
 
                     Transformer properties = (Transformer)remembered;
-                    ComposeModifier baseModifier = ModifierFactory.alignedBox(Alignment.DEFAULT, false, properties);
+                    ComposeModifier baseModifier = ModifierFactory.alignedBox(EmptyModifier.INSTANCE, false, properties);
                     boolean stateChanged = composerImpl.changed(pickerState);
                     Object sizeChanged = composerImpl.rememberedValue();
                     // The size handler is rebuilt whenever pickerState changes, or on first
@@ -75,7 +75,7 @@ public final class ColorPickerDialogContent implements ComposeFunction {
 
                     MeasurePolicy policy = (MeasurePolicy)measurePolicy;
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(composerImpl, popupModifier);
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is

@@ -429,7 +429,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         // caller's flags to decide whether to skip.
         int flags = (mutableState.changedInstance(drawable) ? 4 : 2) | n;
         if (mutableState.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposeModifier mod = ProgressBarRangeInfo.DEFAULT;
+            ComposeModifier mod = EmptyModifier.INSTANCE;
             ComposeModifier modifier = ModifierOps.withAlignment(mod, LayoutDefaults.DEFAULT);
 
             boolean tag = mutableState.changedInstance(drawable);

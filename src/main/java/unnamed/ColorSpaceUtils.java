@@ -305,7 +305,7 @@ public abstract class ColorSpaceUtils {
             ContentResolverHandle contentResolver = LocalContextAccess.of(composer).contentResolver;
             MeasureBinding policies = new MeasureBinding(displayMetrics, contentResolver);
 
-            ComposeModifier modifiers = ModifierBuilders.wrap(Arrangements.withPadding(Alignment.EMPTY, hostBinding.listener, null), ModifierBuilders.DEFAULT);
+            ComposeModifier modifiers = ModifierBuilders.wrap(Arrangements.withPadding(EmptyModifier.INSTANCE, hostBinding.listener, null), ModifierBuilders.DEFAULT);
             androidx.compose.runtime.internal.a composableLambda1 = ComposeLambdaFactory.rememberComposableLambda(168428837, new AboutTopBar(hostBinding, onBack, (byte) 0), composer);
             androidx.compose.runtime.internal.a composableLambda2 = ComposeLambdaFactory.rememberComposableLambda(-1172208592, new AboutContent(settings), composer);
             ComposeKeyFactory.Surface(modifiers, composableLambda1, null, null, null, 0, 0L, 0L, policies, composableLambda2, composer, 805306416, 252);
@@ -358,9 +358,9 @@ public abstract class ColorSpaceUtils {
             BottomSheets.ModalSheet($this$FullScreenSheetContent, sheetState, sheetCallback, null,
                 "FullScreenSheet", (Transformer) slot,
                     ComposeLambdaFactory.rememberComposableLambda(-1789099280, new SheetContentLambda($this$FullScreenSheetContent, scope, state, onMentionClicked, onDismissed, callback2, nestedScrollConnection, onAvatarClicked), composer), composer, $dirty & 0xe | 0x1b6180, 8);
-            // After the body runs, the restart lambda receives Alignment.EMPTY rather than the
+            // After the body runs, the restart lambda receives EmptyModifier.INSTANCE rather than the
             // passed modifier. After a skip, the passed modifier is kept.
-            resolvedModifier = Alignment.EMPTY;
+            resolvedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier$resolvedPage;
@@ -506,10 +506,10 @@ public abstract class ColorSpaceUtils {
         ComposeModifier resolvedModifier;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            ComposeModifier $this$unbox$iv = Alignment.EMPTY;
+            ComposeModifier $this$unbox$iv = EmptyModifier.INSTANCE;
             // With bit 0 of linkObject set and the composer not skipping, the defaults group is
             // skipped and the passed modifier is kept. Otherwise the modifier defaults to
-            // Alignment.EMPTY.
+            // EmptyModifier.INSTANCE.
             if ((linkObject & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;

@@ -92,7 +92,7 @@ public final class ComposableContent2 implements ComposeFunction3 {
             }
 
             Transformer callback = (Transformer) o3;
-            ComposeModifier modifierComposed = ModifierKt.composed(Alignment.INSTANCE, callback);
+            ComposeModifier modifierComposed = ModifierKt.composed(EmptyModifier.INSTANCE, callback);
 
             // render takes the composed modifier in place of the raw modifier field. Its arguments
             // must stay in render's parameter order, because many neighbouring booleans share one

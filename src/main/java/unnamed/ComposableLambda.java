@@ -36,7 +36,7 @@ public final class ComposableLambda implements ComposeFunction3 {
 
         // The indication and the component modifier share one interactionSource, so the visual
         // feedback follows the same interactions.
-        ComposeModifier modifier1 = IndicationHelper.indication(Alignment.INSTANCE, interactionSource, state);
+        ComposeModifier modifier1 = IndicationHelper.indication(EmptyModifier.INSTANCE, interactionSource, state);
         ComponentStyle style = this.style;
         ValueSupplier2 content = this.content;
         boolean enabled = this.enabled;

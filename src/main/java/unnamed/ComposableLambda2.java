@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte kind = this.kind;
       ValueSupplier2 nodeConstructor = androidx.compose.ui.node.b.X;
-      ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.a;
       Object fifthValue = this.fifth;

@@ -99,7 +99,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				ComposeModifier rowModifier = ModifierFactory2.wrapContentHeight(ModifierBuilders.fillMaxWidth(modifier));
 				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+				ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
 				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
 				// A new layout node is created while inserting and reused otherwise. The measure
 				// policy, locals, key hash and modifier are then written, and endGroup(true)
@@ -194,7 +194,7 @@ public final class ComposableLambdaWrapper2 implements ComposeFunction {
 				VerticalBias centerBias = UnitConstants.CENTER_BIAS;
 				MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(isExpanded ? Arrangements.START : Arrangements.SPACE_BETWEEN, centerBias, composerImpl, 48);
 				int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-				CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+				ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
 				ComposeModifier materialized = LayoutUtils.materialize(composerImpl, rowModifier);
 				composerImpl.startReusableNode();
 				if (composerImpl.inserting) {

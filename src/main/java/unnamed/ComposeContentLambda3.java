@@ -282,9 +282,9 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               // Unlike the other wu1.a calls, this one passes a p64.k modifier built from uu2.e
+               // Unlike the other wu1.a calls, this one passes a p64.k modifier built from EmptyModifier.INSTANCE
                // and 16.0F, with 384 and 8 as the trailing ints.
-               wu1.a(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), p64.k(uu2.e, 16.0F), 0L, composerImpl, 384, 8);
+               wu1.a(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), p64.k(EmptyModifier.INSTANCE, 16.0F), 0L, composerImpl, 384, 8);
             } else {
                composerImpl.skipToGroupEnd();
             }

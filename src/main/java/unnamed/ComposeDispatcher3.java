@@ -55,8 +55,8 @@ public final class ComposeDispatcher3 implements ComposeFunction3 {
                 } else {
                     // value fills the upper 32 bits of the packed long, and the lower 32 bits are
                     // zero.
-                    ComposerUpdater.spacer(composer, ModifierFactory2.background(SizeModifiers.size(Alignment.instance, Dimens.paddingSmall), ((long) i2) << 32, Shapes.rectangle));
-                    ComposerUpdater.spacer(composer, SizeModifiers.size(Alignment.instance, Dimens.paddingMedium));
+                    ComposerUpdater.spacer(composer, ModifierFactory2.background(SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.paddingSmall), ((long) i2) << 32, Shapes.rectangle));
+                    ComposerUpdater.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, Dimens.paddingMedium));
                     TextComposable.text(StringResources.stringResource(R.string.choose_highlight_color, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;

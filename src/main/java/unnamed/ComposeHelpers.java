@@ -305,12 +305,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The element is appended to BaseModifier.INSTANCE, so the result starts a new chain.
+     * The element is appended to EmptyModifier.INSTANCE, so the result starts a new chain.
      */
     public static final ComposeModifier booleanToggleable(boolean value, InteractionEvents interactionSource, boolean enabled, RoleKey role,
             Transformer onValueChange) {
         ToggleElement element = new ToggleElement(value, interactionSource, enabled, role, onValueChange);
-        return BaseModifier.INSTANCE.then(element);
+        return EmptyModifier.INSTANCE.then(element);
     }
 
     public static final ComposeModifier toggleableModifier(EmptyModifier modifier, ToggleableState toggleableState, InteractionEvents interactionSource,

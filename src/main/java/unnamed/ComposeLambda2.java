@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created. Otherwise the existing node at this

@@ -602,7 +602,7 @@ public abstract class ComposeSupport {
 		// 146 is 2|16|128, every slot at its lower value with bit 0 clear. Only then is the second
 		// argument to T false and the else branch taken.
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x93) != 146 ) ) {
-			xu2 sized = p64.k( uu2.e, 14.0f );
+			ComposeModifier sized = p64.k( EmptyModifier.INSTANCE, 14.0f );
 			// True only when fj's slot holds 256, so the ed wrapper is rebuilt exactly when fj
 			// differs or the slot is still empty.
 			boolean fjChanged = (dirty & 0x380) == 256;
@@ -612,7 +612,7 @@ public abstract class ComposeSupport {
 				cached = new ed( fj, (byte) 12 );
 				impl.updateRememberedValue( cached );
 			}
-			xu2 layered = e54.k0( sized, (hj1) cached );
+			ComposeModifier layered = e54.k0( sized, (hj1) cached );
 			boolean colorChanged = (dirty & 0xe) == 4;
 			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
@@ -639,8 +639,8 @@ public abstract class ComposeSupport {
 		if( impl.shouldExecute( dirty & 1, (0x12493 & dirty) != 74898 ) ) {
 			// f is the third padding value: 8 when a3 is null, 0 otherwise.
 			float f = a3 == null ? 8.0f : 0.0f;
-			uu2 base = uu2.e;
-			xu2 padded = e54.w0( base, 16.0f, 0.0f, f, 0.0f, 10 );
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier padded = e54.w0( base, 16.0f, 0.0f, f, 0.0f, 10 );
 			Object cached = impl.rememberedValue();
 			if( cached == ComposerEmpty.EMPTY ) {
 				cached = new u6( (byte) 9 );
@@ -648,9 +648,9 @@ public abstract class ComposeSupport {
 			}
 			no2 measurePolicy = (no2) cached;
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
-			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = LayoutUtils.materialize( impl, padded );
-			jf0.b.getClass();
+			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = LayoutUtils.materialize( impl, padded );
+			ComposeConstants.INSTANCE.getClass();
 			// Node sequence used throughout: f0 starts it, then l(constructor) while inserting or
 			// o0 otherwise. Measure policy, locals, hash and modifier are set next, children
 			// follow, and r(true) closes it. Every f0 needs its r(true) on the same path.
@@ -672,12 +672,12 @@ public abstract class ComposeSupport {
 			do2.a0( impl );
 			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			xu2 textModifier = e54.u0( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
+			ComposeModifier textModifier = e54.u0( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
 			io_2 topStart = mu3.i;
 			no2 textPolicy = ir.c( topStart, false );
 			int textHash = Long.hashCode( impl.compoundKeyHash );
-			rc3 textLocals = impl.getCurrentCompositionLocalMap();
-			xu2 textMaterialized = LayoutUtils.materialize( impl, textModifier );
+			ComposeSnapshot textLocals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier textMaterialized = LayoutUtils.materialize( impl, textModifier );
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( constructor );
@@ -694,11 +694,11 @@ public abstract class ComposeSupport {
 			// exists.
 			if( a2 != null ) {
 				impl.startReplaceGroup( 989211000 );
-				xu2 actionModifier = b3.v( base, "action" );
+				ComposeModifier actionModifier = b3.v( base, "action" );
 				no2 actionPolicy = ir.c( topStart, false );
 				int actionHash = Long.hashCode( impl.compoundKeyHash );
-				rc3 actionLocals = impl.getCurrentCompositionLocalMap();
-				xu2 actionMaterialized = LayoutUtils.materialize( impl, actionModifier );
+				ComposeSnapshot actionLocals = impl.getCurrentCompositionLocalMap();
+				ComposeModifier actionMaterialized = LayoutUtils.materialize( impl, actionModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
@@ -718,11 +718,11 @@ public abstract class ComposeSupport {
 			}
 			if( a3 != null ) {
 				impl.startReplaceGroup( 989574568 );
-				xu2 dismissModifier = b3.v( base, "dismissAction" );
+				ComposeModifier dismissModifier = b3.v( base, "dismissAction" );
 				no2 dismissPolicy = ir.c( topStart, false );
 				int dismissHash = Long.hashCode( impl.compoundKeyHash );
-				rc3 dismissLocals = impl.getCurrentCompositionLocalMap();
-				xu2 dismissMaterialized = LayoutUtils.materialize( impl, dismissModifier );
+				ComposeSnapshot dismissLocals = impl.getCurrentCompositionLocalMap();
+				ComposeModifier dismissMaterialized = LayoutUtils.materialize( impl, dismissModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
@@ -767,13 +767,13 @@ public abstract class ComposeSupport {
 			long l1 = el.R( rs.o, ca0.c( ca != null ? ca.a : el.R( rs.e, l ), 0.15f ) );
 			long l2 = el.R( rs.p, ca != null ? ca.a : el.R( rs.f, l ) );
 			x34 shape = us.d;
-			uu2 base = uu2.e;
-			xu2 chipModifier = e54.t0( s22.f( zt.k( base, shape ), l1, d6.b0 ).S( base ), 10.0f, 3.0f );
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier chipModifier = e54.t0( s22.f( zt.k( base, shape ), l1, d6.b0 ).S( base ), 10.0f, 3.0f );
 			no2 measurePolicy = ir.c( mu3.i, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
-			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = LayoutUtils.materialize( impl, chipModifier );
-			jf0.b.getClass();
+			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = LayoutUtils.materialize( impl, chipModifier );
+			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( androidx.compose.ui.node.b.X );
@@ -798,7 +798,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, hj1 hj, jj1 jj, xu2 mod, fj1 fj, x34 x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
+	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, hj1 hj, jj1 jj, ComposeModifier mod, fj1 fj, x34 x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
 		km3 rowArrangement = hh0.b_2;
 		ho rowAlignment = mu3.s;
 		k1.getClass();
@@ -845,7 +845,7 @@ public abstract class ComposeSupport {
 		} else if( (i2 & 0x30) == 0 ) {
 			dirty1 |= impl.changed( i ) ? 32 : 16;
 		}
-		xu2 resolvedModifier;
+		ComposeModifier resolvedModifier;
 		fj1 resolvedClick;
 		x34 resolvedShape;
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
@@ -865,20 +865,20 @@ public abstract class ComposeSupport {
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			ex2 interaction = (ex2) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
-			uu2 base = uu2.e;
-			xu2 backgroundModifier = s22.f( d6.h( p64.q( p64.d( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
-			xu2 clickModifier;
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier backgroundModifier = s22.f( d6.h( p64.q( p64.d( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
 				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
 			} else {
 				clickModifier = base;
 			}
-			xu2 columnModifier = e54.t0( ux1.a( backgroundModifier.S( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
+			ComposeModifier columnModifier = e54.t0( ux1.a( backgroundModifier.S( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
 			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
-			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = LayoutUtils.materialize( impl, columnModifier );
-			jf0.b.getClass();
+			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = LayoutUtils.materialize( impl, columnModifier );
+			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
@@ -899,11 +899,11 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setModifier, materialized );
 			if( label != null ) {
 				impl.startReplaceGroup( -1118827147 );
-				xu2 rowModifier = e54.w0( p64.d( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				ComposeModifier rowModifier = e54.w0( p64.d( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
-				rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-				xu2 rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
+				ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
+				ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
@@ -951,7 +951,7 @@ public abstract class ComposeSupport {
 			}
 			if( reply != null ) {
 				impl.startReplaceGroup( -1116623574 );
-				xu2 fullWidth = p64.d( base, 1.0f );
+				ComposeModifier fullWidth = p64.d( base, 1.0f );
 				int k1Flag = dirty & 0xe;
 				// The callback captures both kj and k1, so it is rebuilt when either slot reports
 				// a change.
@@ -968,11 +968,11 @@ public abstract class ComposeSupport {
 					cached2 = new lj3( jj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached2 );
 				}
-				xu2 replyModifier = e54.w0( ar.q( fullWidth, false, null, null, onReplyClick, (fj1) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				ComposeModifier replyModifier = e54.w0( ar.q( fullWidth, false, null, null, onReplyClick, (fj1) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
-				rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-				xu2 rowMaterialized = LayoutUtils.materialize( impl, replyModifier );
+				ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
+				ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, replyModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
@@ -1469,7 +1469,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSurfaceButton( boolean z, fj1 fj, xu2 modifier, boolean z1, mm3 mm, ex2 ex, Composer composer, int i, int i1 ) {
+	static public final void renderSurfaceButton( boolean z, fj1 fj, ComposeModifier modifier, boolean z1, mm3 mm, ex2 ex, Composer composer, int i, int i1 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 408580840 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1478,7 +1478,7 @@ public abstract class ComposeSupport {
 		}
 		int dirty1 = dirty | 0x180;
 		// Bit 8 of i1 defaults z1 to true, and bit 0x20 defaults the interaction to null. The
-		// modifier is always replaced by uu2.e when defaults run.
+		// modifier is always replaced by EmptyModifier.INSTANCE when defaults run.
 		int enabledDefault = i1 & 8;
 		if( enabledDefault != 0 ) {
 			dirty1 = dirty | 0xd80;
@@ -1501,7 +1501,7 @@ public abstract class ComposeSupport {
 		}
 		boolean enabled = true;
 		mm3 colors;
-		xu2 modifier2;
+		ComposeModifier modifier2;
 		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
 			impl.startDefaults();
 			int passed;
@@ -1524,7 +1524,7 @@ public abstract class ComposeSupport {
 					scheme.k0 = colors;
 				}
 				passed = dirty1 & ~0xe000;
-				modifier2 = uu2.e;
+				modifier2 = EmptyModifier.INSTANCE;
 				if( interactionDefault != 0 ) {
 					interaction = null;
 				}
@@ -1563,7 +1563,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderGradientBox( boolean z, fj1 fj, xu2 modifier, boolean z1, long color, float f, ex2 ex, Composer composer, int i ) {
+	static public final void renderGradientBox( boolean z, fj1 fj, ComposeModifier modifier, boolean z1, long color, float f, ex2 ex, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1062082816 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1597,16 +1597,16 @@ public abstract class ComposeSupport {
 				colorState = androidx.compose.runtime.m.k( new ca0( color ), impl );
 				impl.endGroup( false );
 			}
-			xu2 clickModifier;
+			ComposeModifier clickModifier;
 			if( fj != null ) {
 				xq1 defaults = androidx.compose.material3.k.a_2;
 				ft3 indication = us3.a( false, 0L, tt3.a, 244 );
 				ht3 role = new ht3( 3 );
 				clickModifier = yb5.N( zr2.e, z, ex, indication, z1, role, fj );
 			} else {
-				clickModifier = uu2.e;
+				clickModifier = EmptyModifier.INSTANCE;
 			}
-			xu2 shadow = p64.i( e54.s0( p64.r( modifier.S( clickModifier ), mu3.m ), 2.0f ) );
+			ComposeModifier shadow = p64.i( e54.s0( p64.r( modifier.S( clickModifier ), mu3.m ), 2.0f ) );
 			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
 			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
@@ -1624,7 +1624,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, Composer composer, int i ) {
+	static public final void renderChatRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
 		density.getClass();
 		sc.getClass();
 		mc.getClass();
@@ -1646,7 +1646,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changed( sc ) ? 16384 : 8192;
 		}
 		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
-		xu2 resolvedModifier;
+		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
 			rs0 colors = mc.a;
 			Set licenses = pc.i;
@@ -1717,20 +1717,20 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached3 );
 			}
 			float endPadding = ((ay0) cached3).e;
-			uu2 base = uu2.e;
-			xu2 fullWidth = p64.d( base, 1.0f );
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier fullWidth = p64.d( base, 1.0f );
 			boolean backgroundChanged = impl.changed( rowBackground );
 			Object cached4 = impl.rememberedValue();
 			if( backgroundChanged || cached4 == empty ) {
 				cached4 = new jd( rowBackground, (byte) 3 );
 				impl.updateRememberedValue( cached4 );
 			}
-			xu2 clickable = ar.o( a13.R( fullWidth, (hj1) cached4 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ar.o( a13.R( fullWidth, (hj1) cached4 ), false, null, null, fj, 15 );
 			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
-			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = LayoutUtils.materialize( impl, clickable );
-			jf0.b.getClass();
+			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = LayoutUtils.materialize( impl, clickable );
+			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
@@ -1749,13 +1749,13 @@ public abstract class ComposeSupport {
 			do2.a0( impl );
 			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			xu2 rowModifier = e54.r0( p64.d( base, 1.0f ), padding );
+			ComposeModifier rowModifier = e54.r0( p64.d( base, 1.0f ), padding );
 			ho rowAlignment = mu3.s;
 			km3 rowArrangement = hh0.b_2;
 			du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
-			rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-			xu2 rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
+			ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( constructor );
@@ -1766,7 +1766,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setLocals, rowLocals );
 			ComposerUpdater.set( impl, setHash, rowHash );
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
-			xu2 dotModifier = zt.k( p64.k( base, 8.0f ), tt3.a );
+			ComposeModifier dotModifier = zt.k( p64.k( base, 8.0f ), tt3.a );
 			long dotColor;
 			if( ca != null ) {
 				dotColor = ca.a;
@@ -1778,7 +1778,7 @@ public abstract class ComposeSupport {
 			ir.a( s22.f( dotModifier, dotColor, d6.b0 ), impl, 0 );
 			ComposerUpdater.spacer( impl, p64.o( base, 10.0f ) );
 			String title = pc.c;
-			xu2 weighted = eu3.a( base );
+			ComposeModifier weighted = eu3.a( base );
 			tp4 nameStyle = textStyles.a;
 			tp4 detailStyle = textStyles.b;
 			d6.b( title, weighted, tp4.a( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
@@ -1817,11 +1817,11 @@ public abstract class ComposeSupport {
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( 1593576540 );
-				xu2 detailModifier = e54.w0( p64.d( base, 1.0f ), startPadding, 0.0f, endPadding, 8.0f, 2 );
+				ComposeModifier detailModifier = e54.w0( p64.d( base, 1.0f ), startPadding, 0.0f, endPadding, 8.0f, 2 );
 				du3 detailPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
 				int detailHash = Long.hashCode( impl.compoundKeyHash );
-				rc3 detailLocals = impl.getCurrentCompositionLocalMap();
-				xu2 detailMaterialized = LayoutUtils.materialize( impl, detailModifier );
+				ComposeSnapshot detailLocals = impl.getCurrentCompositionLocalMap();
+				ComposeModifier detailMaterialized = LayoutUtils.materialize( impl, detailModifier );
 				impl.startReusableNode();
 				if( impl.inserting ) {
 					impl.createNode( constructor );
@@ -1876,7 +1876,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSmallTitle( xu2 xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
+	static public final void renderSmallTitle( ComposeModifier xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1218779924 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( xu ) ? 4 : 2) : 0);
@@ -1928,12 +1928,12 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageTitle( z74 z, xu2 mod, x34 x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
+	static public final void renderMessageTitle( z74 z, ComposeModifier mod, x34 x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 274621471 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
 		int modifierDefault = i2 & 2;
-		xu2 resolvedModifier;
+		ComposeModifier resolvedModifier;
 		if( modifierDefault != 0 ) {
 			dirty |= 0x30;
 			resolvedModifier = mod;
@@ -1972,7 +1972,7 @@ public abstract class ComposeSupport {
 				shape = x;
 			} else {
 				if( modifierDefault != 0 ) {
-					resolvedModifier = uu2.e;
+					resolvedModifier = EmptyModifier.INSTANCE;
 				}
 				shape = b44.b( 4, impl );
 				l = sa0.f( 5, impl );
@@ -2011,7 +2011,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatDetailRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, xu2 modifier, Composer composer, int i ) {
+	static public final void renderChatDetailRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
 		Set licenses = pc.i;
 		density.getClass();
 		sc.getClass();
@@ -2033,7 +2033,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changed( sc ) ? 16384 : 8192;
 		}
 		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
-		xu2 resolvedModifier;
+		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
 			rs0 colors = mc.a;
 			long c4 = colors.c;
@@ -2064,15 +2064,15 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached1 );
 			}
 			ca0 ca = (ca0) cached1;
-			uu2 base = uu2.e;
-			xu2 fullWidth = p64.d( base, 1.0f );
+			EmptyModifier base = EmptyModifier.INSTANCE;
+			ComposeModifier fullWidth = p64.d( base, 1.0f );
 			boolean backgroundChanged = impl.changed( rowBackground );
 			Object cached2 = impl.rememberedValue();
 			if( backgroundChanged || cached2 == empty ) {
 				cached2 = new jd( rowBackground, (byte) 4 );
 				impl.updateRememberedValue( cached2 );
 			}
-			xu2 clickable = ar.o( a13.R( fullWidth, (hj1) cached2 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ar.o( a13.R( fullWidth, (hj1) cached2 ), false, null, null, fj, 15 );
 			ts0 paddings = mc.b;
 			paddings.getClass();
 			int ordinal = density.ordinal();
@@ -2086,14 +2086,14 @@ public abstract class ComposeSupport {
 			} else {
 				padding = paddings.a;
 			}
-			xu2 padded = e54.r0( clickable, padding );
+			ComposeModifier padded = e54.r0( clickable, padding );
 			// Cozy gets 4 between column children, and any other density gets 2.
 			float f = density == LibrariesDensity.Cozy ? 4.0f : 2.0f;
 			pb0 columnPolicy = nb0.a( new ag( f, true, new l71( (byte) 9 ) ), mu3.u, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
-			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = LayoutUtils.materialize( impl, padded );
-			jf0.b.getClass();
+			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = LayoutUtils.materialize( impl, padded );
+			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
 			x32 constructor = androidx.compose.ui.node.b.X;
@@ -2115,8 +2115,8 @@ public abstract class ComposeSupport {
 			ho r1 = mu3.r;
 			du3 rowPolicy = cu3.a( hh0.b_2, r1, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
-			rc3 rowLocals = impl.getCurrentCompositionLocalMap();
-			xu2 rowMaterialized = LayoutUtils.materialize( impl, base );
+			ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, base );
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( constructor );
@@ -2185,7 +2185,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderTextTrigger( sw3 sw, xu2 trigger, androidx.compose.runtime.internal.a content, Composer composer, int i, int i2 ) {
+	static public final void renderTextTrigger( sw3 sw, ComposeModifier trigger, androidx.compose.runtime.internal.a content, Composer composer, int i, int i2 ) {
 		sw.getClass();
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 868173165 );
@@ -2197,18 +2197,18 @@ public abstract class ComposeSupport {
 		} else {
 			dirty1 = dirty | (impl.changed( trigger ) ? 32 : 16);
 		}
-		xu2 resolvedTrigger;
+		ComposeModifier resolvedTrigger;
 		if( impl.shouldExecute( dirty1 & 1, (dirty1 & 0x93) != 146 ) ) {
 			if( triggerDefault != 0 ) {
-				resolvedTrigger = uu2.e;
+				resolvedTrigger = EmptyModifier.INSTANCE;
 			} else {
 				resolvedTrigger = trigger;
 			}
 			no2 measurePolicy = ir.c( mu3.i, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
-			rc3 locals = impl.getCurrentCompositionLocalMap();
-			xu2 materialized = LayoutUtils.materialize( impl, resolvedTrigger );
-			jf0.b.getClass();
+			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
+			ComposeModifier materialized = LayoutUtils.materialize( impl, resolvedTrigger );
+			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			if( impl.inserting ) {
 				impl.createNode( androidx.compose.ui.node.b.X );
@@ -2239,7 +2239,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderInputField( ex3 ex, xu2 mod, xq4 style, boolean z, Composer composer, int i ) {
+	static public final void renderInputField( ex3 ex, ComposeModifier mod, xq4 style, boolean z, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -548116596 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changedInstance( ex ) ? 4 : 2) : 0);
@@ -2263,7 +2263,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderRemoteItem( jw3 jw, xu2 modifier, boolean z, ex2 ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
+	static public final void renderRemoteItem( jw3 jw, ComposeModifier modifier, boolean z, ex2 ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1056255965 );
 		int dirty;

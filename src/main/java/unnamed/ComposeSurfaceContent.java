@@ -9,7 +9,7 @@ import java.util.Map;
  * invoke is not used.
  */
 public final class ComposeSurfaceContent implements ComposeFunction {
-    public final xu2 modifier;
+    public final ComposeModifier modifier;
     public final hc density;
     public final Transformer onDismiss;
     public final boolean param4;
@@ -27,7 +27,7 @@ public final class ComposeSurfaceContent implements ComposeFunction {
     public final int param16;
     public final int param17;
 
-    public ComposeSurfaceContent(xu2 modifier, hc density, Transformer onDismiss, boolean param4, Map tonalElevation, tp4 shape, int param7, boolean param8, int param9, int param10, fh1 formatter, ih2 colors, ez3 colorScheme, Transformer shapes, gi param15, int param16, int param17) {
+    public ComposeSurfaceContent(ComposeModifier modifier, hc density, Transformer onDismiss, boolean param4, Map tonalElevation, tp4 shape, int param7, boolean param8, int param9, int param10, fh1 formatter, ih2 colors, ez3 colorScheme, Transformer shapes, gi param15, int param16, int param17) {
         this.modifier = modifier;
         this.density = density;
         this.onDismiss = onDismiss;

@@ -174,16 +174,16 @@ object ComposeUtils {
             i4 = i4 or (if (compose.changedInstance(a1)) 2048 else 1024)
         }
 
-        var xu2 = xu
+        var ComposeModifier = xu
         var io2 = io
 
         // 1171 is 1024+128+16+2+1. 1170 is every group's unchanged bit with bit 0 clear, so any
         // other combination runs the body.
         if (compose.shouldExecute(i4 and 1, (i4 and 1171) != 1170)) {
-            // The restart block captures xu2 and io2 together with the original i2. A restart with
+            // The restart block captures ComposeModifier and io2 together with the original i2. A restart with
             // default bits set therefore substitutes the defaults again.
             if (defaultModifier != 0) {
-                xu2 = EmptyModifier.INSTANCE
+                ComposeModifier = EmptyModifier.INSTANCE
             }
             if (defaultAlignment != 0) {
                 io2 = UnitConstants.TOP_START
@@ -198,13 +198,13 @@ object ComposeUtils {
                 o = MeasurePolicyLambda(getInsetsPadding, a1, 9)
                 compose.updateRememberedValue(o)
             }
-            LayoutComposables.layout(xu2, o as BinaryCallback, compose, (i4 and 14), 0)
+            LayoutComposables.layout(ComposeModifier, o as BinaryCallback, compose, (i4 and 14), 0)
         } else {
             compose.skipToGroupEnd()
         }
         val ro1 = compose.endRestartGroup()
         if (ro1 != null) {
-            ro1.trackedInstances = LayoutLambda(xu2, io2, a1, i, i2)
+            ro1.trackedInstances = LayoutLambda(ComposeModifier, io2, a1, i, i2)
         }
     }
 
@@ -394,7 +394,7 @@ object ComposeUtils {
      */
     fun constrainSize(width: Float, height: Float): ElementModifier {
         var empty: ElementModifier = EmptyModifier.INSTANCE
-        val xu2: ElementModifier = if (!width.isNaN()) {
+        val ComposeModifier: ElementModifier = if (!width.isNaN()) {
             AlignmentLineOffsetElement(androidx.compose.ui.layout.a.a, width, Float.NaN)
         } else {
             empty
@@ -402,7 +402,7 @@ object ComposeUtils {
         if (!height.isNaN()) {
             empty = AlignmentLineOffsetElement(androidx.compose.ui.layout.a.b, Float.NaN, height)
         }
-        return xu2.then(empty)
+        return ComposeModifier.then(empty)
     }
 
     fun putInHashTable(os: Array<Any?>, o2: Long, age: Any?) {

@@ -1160,16 +1160,16 @@ public abstract class ComposeUtils2 {
                 source = (InteractionTracker) (remembered == ComposerEmpty.EMPTY
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
-            ModifierRoot empty = ModifierRoot.empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, itemModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             // After the node is created or reused, policy, locals, key hash and modifier are
             // applied in this order.
             composerImpl.startReusableNode();
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils2 {
             AndroidInsets barInsets = InsetsHolder.current(composerImpl).barInsets;
             CombinedInsets combinedInsets = new CombinedInsets(contentInsets, barInsets);
             ScrollConnection connection = scrollBehavior.connection;
-            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(ModifierRoot.empty, connection, null),
+            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(EmptyModifier.INSTANCE, connection, null),
                     ComposeLambdaFactory.rememberComposableLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, combinedInsets,
@@ -1538,7 +1538,7 @@ public abstract class ComposeUtils2 {
                 color = ColorValue.copyAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
-            ModifierRoot empty = ModifierRoot.empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // An icon is followed by a 32-wide spacer before the text column.
             if (icon != null) {
                 composerImpl.startReplaceGroup(905992111);
@@ -1553,9 +1553,9 @@ public abstract class ComposeUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(androidx.compose.ui.node.b.X);
@@ -1942,7 +1942,7 @@ public abstract class ComposeUtils2 {
                     adjustedDirty = fullDirty & 0xfe07ffff;
                     unselectedColor = selectedColor;
                 }
-                currentModifier = ModifierRoot.empty;
+                currentModifier = EmptyModifier.INSTANCE;
                 enabled = true;
             }
             composerImpl.endDefaults();
@@ -1997,10 +1997,10 @@ public abstract class ComposeUtils2 {
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierRoot empty = ModifierRoot.empty;
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, empty);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
@@ -2026,7 +2026,7 @@ public abstract class ComposeUtils2 {
                         16.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposeSnapshot boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier boxMaterialized = LayoutUtils.materialize(composerImpl, textModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2215,16 +2215,16 @@ public abstract class ComposeUtils2 {
             Object rememberedSource = composerImpl.rememberedValue();
             source = (InteractionTracker) (rememberedSource == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
-            ModifierRoot emptyModifier = ModifierRoot.empty;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, itemModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
@@ -2248,7 +2248,7 @@ public abstract class ComposeUtils2 {
             RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
+
 
 /**
  * Editor card for one UserDisplayItem. Kind 0 wraps a card around a kind 1 instance built from the
@@ -58,7 +58,7 @@ public final class ContentSection implements ComposeFunction3 {
                     // modifier.
                     currentComposer.startReusableNode();
                     boolean inserting = currentComposer.inserting;
-                    NodeFactory nodeFactory = LayoutNode.X;
+                    ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
                     if (inserting) {
                         currentComposer.createNode(nodeFactory);
                     } else {

@@ -60,7 +60,7 @@ public final class CrashViewerContent implements QuadFunction {
         if (composer.shouldExecute(force, shouldCompose)) {
             Objects.checkIndex(0, 3);
             boolean isList = mode instanceof CrashListMode;
-            UiModifierRoot modifier = UiModifierRoot.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             StateHolder logs = this.crashLogs;
             MutableStateHolder clearState = this.clearAction;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -82,7 +82,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.startReplaceGroup(-1927826309);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+                    ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(composer, modifier);
                     composer.startNode();
                     // A node is created on first insertion and reused on recomposition. The
@@ -138,7 +138,7 @@ public final class CrashViewerContent implements QuadFunction {
                                 ClickableModifiers.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class CrashViewerContent implements QuadFunction {
                         IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues textLocals = composer.getCurrentCompositionLocalMap();
+                        ComposeSnapshot textLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier textMaterialized = LayoutUtils.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -195,7 +195,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new ExceptionHelper((byte) 9)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+                ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
                 composer.startNode();
                 if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class CrashViewerContent implements QuadFunction {
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new SpacedArrangement(12.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.START_BIAS, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {

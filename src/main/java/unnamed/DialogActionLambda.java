@@ -46,7 +46,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
             case 2:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Emits a 16-unit tall spacer. Case 6 emits an identical spacer.
-                    ComposerUpdater.spacer(composer, SizeModifiers.height(Alignment.CENTER, 16.0f));
+                    ComposerUpdater.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
             case 3:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Emits a placeholder with a fixed height of 112 units.
-                    GeometryUtils.placeholder(SizeModifiers.height(Alignment.CENTER, 112.0f), composer, 6, 0);
+                    GeometryUtils.placeholder(SizeModifiers.height(EmptyModifier.INSTANCE, 112.0f), composer, 6, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 6:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ComposerUpdater.spacer(composer, SizeModifiers.height(Alignment.CENTER, 16.0f));
+                    ComposerUpdater.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,8 +179,8 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     // The icon is emitted first, then an 8-unit horizontal gap, then the label.
                     // Cases 21 and 22 use the same sequence with other icons, so swapping these
                     // calls changes their order on screen. The icon is sized to 18 units.
-                    VectorIcon.render(BoundsHelper.copyIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
-                    ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
+                    VectorIcon.render(BoundsHelper.copyIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     TextComposable.text(Shape.getString(R.string.crash_report_copy, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,8 +188,8 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 21:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon.render(SaverFactory.emailIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
-                    ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
+                    VectorIcon.render(SaverFactory.emailIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     // Uses the same label resource as case 19, here preceded by the email icon and
                     // gap.
                     TextComposable.text(Shape.getString(R.string.crash_report_email, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -199,8 +199,8 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 22:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon.render(ObjectEquality.sendIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
-                    ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
+                    VectorIcon.render(ObjectEquality.sendIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    ComposerUpdater.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                     TextComposable.text(Shape.getString(R.string.crash_report_send, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     // Only this case passes a modifier (16-unit padding) and a style. Its trailing
                     // integers 48 and 131068 differ from the 0 and 262142 used by the plain text
                     // calls, which pass neither.
-                    TextComposable.text(message, PaddingModifiers.padding(Alignment.CENTER, 16.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                    TextComposable.text(message, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					Iterable itemIterable = items;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 					ComposeModifier boxModifier = LayoutUtils.materialize(composerImpl, emptyModifier);
-					UiNodeDefaults.INSTANCE.getClass();
+					ComposeConstants.INSTANCE.getClass();
 					// Every node follows the same order: start a reusable node, create it while
 					// inserting or reuse it otherwise, then set measure policy, locals, key hash
 					// and modifier.
@@ -177,7 +177,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 						int tabKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 						ComposeSnapshot tabLocals = composerImpl.getCurrentCompositionLocalMap();
 						ComposeModifier tabMaterialized = LayoutUtils.materialize(composerImpl, measuredModifier);
-						UiNodeDefaults.INSTANCE.getClass();
+						ComposeConstants.INSTANCE.getClass();
 						composerImpl.startReusableNode();
 						if (composerImpl.inserting) {
 							composerImpl.createNode(nodeConstructor);

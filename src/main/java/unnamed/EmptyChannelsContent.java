@@ -57,12 +57,12 @@ implements ComposeFunction {
                 int skipBit = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipBit, bl)) {
-                    Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 24.0f, 0.0f, 2);
+                    ComposeModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 24.0f, 0.0f, 2);
                     HorizontalAlignment alignment = UnitConstants.MIDDLE_BIAS;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutUtils.materialize(composerImpl, paddedModifier);
+                    ComposeModifier modifier = LayoutUtils.materialize(composerImpl, paddedModifier);
                     ComposeConstants.INSTANCE.getClass();
                     // A new node is created with layoutConstructor while inserting, and the
                     // existing one is reused otherwise. The setters then apply the measure policy,
@@ -126,7 +126,7 @@ implements ComposeFunction {
                         RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ExceptionHelper((byte)9)), UnitConstants.START_BIAS, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
+                        ComposeModifier modifier = LayoutUtils.materialize(composerImpl, companion);
                         ComposeConstants.INSTANCE.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -169,7 +169,7 @@ implements ComposeFunction {
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ExceptionHelper((byte)9)), UnitConstants.START_BIAS, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = LayoutUtils.materialize(composerImpl, companion);
+                    ComposeModifier modifier = LayoutUtils.materialize(composerImpl, companion);
                     ComposeConstants.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

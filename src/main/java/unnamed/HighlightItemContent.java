@@ -37,7 +37,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
       Unit unit = Unit.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
-      Alignment base = Alignment.e;
+      EmptyModifier base = EmptyModifier.INSTANCE;
       int messageFlags = this.messageFlags;
       Object data = this.data;
       switch (variant) {

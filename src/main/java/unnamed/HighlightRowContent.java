@@ -67,7 +67,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					String enabledLabel = StringResources.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = highlightItem.enabled;
-					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+					EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 					ModifierChain enabledModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					// The callback is rebuilt when the handler or the item instance changed, or on
 					// the first pass when the slot is empty. Otherwise the remembered one is
@@ -164,7 +164,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					String enabledLabel = StringResources.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = ignoreItem.enabled;
-					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+					EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 					ModifierChain enabledModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					boolean enabledInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(ignoreItem);
 					Object enabledCallback = activeComposer.rememberedValue();
@@ -275,7 +275,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					PaddingSpecImpl contentPadding = PaddingModifiers.paddingValues(0.0F, 5.0F, 1);
-					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F));
+					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
 					// The item content is rebuilt when the model, the multi-entry mode or the
 					// handler changes.
 					boolean itemsInvalid = activeComposer.changed(listModel) | activeComposer.changed(isMultiEntry) | activeComposer.changed(onItemChange);

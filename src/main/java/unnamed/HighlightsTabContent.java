@@ -60,7 +60,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             HorizontalAlignment horizontal = UnitConstants.TOP_BIAS;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = engine.getCurrentCompositionLocalMap();
             ComposeModifier columnModifier = LayoutUtils.materialize(engine, paddedModifier);
             ComposeConstants.INSTANCE.getClass();
             // An existing node is reused when recomposing and a new one is created only while
@@ -91,7 +91,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int headerKeyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap headerLocals = engine.getCurrentCompositionLocalMap();
+            ComposeSnapshot headerLocals = engine.getCurrentCompositionLocalMap();
             ComposeModifier headerMaterialized = LayoutUtils.materialize(engine, headerModifier);
             engine.startReusableNode();
             if (engine.inserting) {

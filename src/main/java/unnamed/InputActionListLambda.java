@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.ui.node.LayoutNode;
+
 import com.bravotec.dankchat.preferences.appearance.InputAction;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public final class InputActionListLambda implements ComposeFunction {
                     // ComposerUpdater.end.
                     currentComposer.startReusableNode();
                     if (currentComposer.inserting) {
-                        currentComposer.createNode(LayoutNode.X);
+                        currentComposer.createNode(androidx.compose.ui.node.b.X);
                     } else {
                         currentComposer.useNode();
                     }

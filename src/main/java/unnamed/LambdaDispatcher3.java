@@ -95,9 +95,9 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   16.0F, 0.0F, 2);
                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, background);
-               NodeConstructors.INSTANCE.getClass();
+               ComposeConstants.INSTANCE.getClass();
                // The box node is created on first insertion and reused on recomposition. Measure
                // policy, locals, key hash and modifier are then set in this order, and end(true)
                // closes the node.
@@ -592,9 +592,9 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposeModifier padded = ModifierBuilders.apply(InsetModifiers.windowInsetsPadding(scrolled, new MaxMeasurePolicy(padding, sides)), ModifierBuilders.DEFAULT);
                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+               ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = LayoutUtils.materialize(composer, padded);
-               NodeConstructors.INSTANCE.getClass();
+               ComposeConstants.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -619,7 +619,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                HorizontalAlignment endAlignment = UnitConstants.BOTTOM_BIAS;
                RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+               ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
                // The inner row node is opened here and closed by the first end(true). The outer
                // column started above is closed only by the last end(true), after the picker and

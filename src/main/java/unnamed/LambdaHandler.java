@@ -664,9 +664,9 @@ public final class LambdaHandler implements ComposeFunction {
                     ModifierChain column = Paddings.padding(outer, 12.0f);
                     ColumnMeasurePolicy rowLayout = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
                     int rootCtx = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap ctx = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeSnapshot ctx = composerImpl.getCurrentCompositionLocalMap();
                     ModifierChain decoded = LayoutUtils.materialize(composerImpl, column);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeConstants.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. end(true) closes it.

@@ -155,7 +155,7 @@ public final class MergedSingleton implements fm3, vj4, ContextKey, eu0, ur3, p0
             // Defaults apply when flags bit 0 is clear or composer.getDefaultsInvalid() holds. Otherwise the passed
             // arguments are kept.
             if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
-                useModifier = uu2.e;
+                useModifier = EmptyModifier.INSTANCE;
                 ChatSettings dc = (ChatSettings) composer.consume(LocalProviders.b);
                 textStyle2 = dc.c.e;
                 actualWidth = 32.0f;

@@ -10,7 +10,7 @@ public abstract class PaddingDefaults {
 
     static {
         ModifierBlock block = new ModifierBlock((byte) 1);
-        BaseModifier base = BaseModifier.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         horizontalPadding = PaddingModifiers.padding(ModifierFactory.withProperties(ModifierChain.chain(base, block), true, new PointerInputLambda((byte) 1)), 10.0f, 0.0f, 2);
         verticalPadding = PaddingModifiers.padding(ModifierFactory.withProperties(ModifierChain.chain(base, new ModifierBlock((byte) 2)), true, new PointerInputLambda((byte) 2)), 0.0f, 10.0f, 1);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
+
 
 /**
  * Emits a vertically scrolling full-width column. It holds a tab row when there are several pages,
@@ -46,7 +46,7 @@ public final class PagerContent implements ComposeFunction3 {
         ComposeModifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollPosition(composerImpl2), true);
         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl2, 0);
         int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-        LocalsMap locals = composerImpl2.getCurrentCompositionLocalMap();
+        ComposeSnapshot locals = composerImpl2.getCurrentCompositionLocalMap();
         ComposeModifier materialized = LayoutUtils.materialize(composerImpl2, scrollModifier);
         UiNodeHolder.COMPANION.getClass();
         // This opens a layout node that the endGroup(true) at the end closes, so the early return
@@ -54,7 +54,7 @@ public final class PagerContent implements ComposeFunction3 {
         // otherwise.
         composerImpl2.startNode();
         if (composerImpl2.inserting) {
-            composerImpl2.createNode(LayoutNode.Constructor);
+            composerImpl2.createNode(androidx.compose.ui.node.b.X);
         } else {
             composerImpl2.useNode();
         }

@@ -338,7 +338,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                     if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         Objects.checkIndex(0, 5);
                         boolean isText = tile instanceof TextTile;
-                        Alignment companion = Alignment.Companion;
+                        EmptyModifier companion = EmptyModifier.INSTANCE;
                         if (isText) {
                             // Each tile kind opens a replace group with its own key. Switching a
                             // tile to another kind replaces its content instead of reusing the
@@ -369,7 +369,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 // locals, compound key hash and modifier are then set before any
                                 // child is added.
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                                ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeModifier materialized = LayoutUtils.materialize(composerImpl, modifier);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
@@ -404,7 +404,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 ComposeModifier clickable = ClickableModifiers.clickable(background, false, null, null, (ValueSupplier2) onClick, 15);
                                 BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                                ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
                                 ComposeModifier materialized = LayoutUtils.materialize(composerImpl, clickable);
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {

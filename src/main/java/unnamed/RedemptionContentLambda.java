@@ -64,7 +64,7 @@ public final class RedemptionContentLambda implements ComposeFunction {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UnitConstants.TOP_START, true);
             // Stored on the node below as its composite key hash.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // Composed modifiers are resolved against this composer before being set on the node.
             ComposeModifier materialized = ComposedModifiers.materialize(composerImpl, selectable);
             // Emit the layout node, reusing the current one when not inserting.

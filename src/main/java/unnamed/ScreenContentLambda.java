@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements jj1 {
     /**
      * Always selects case 5; flags is ignored.
      */
-    public ScreenContentLambda(if4 firstArg, boolean enabled, fj1 secondArg, xu2 thirdArg, int flags) {
+    public ScreenContentLambda(if4 firstArg, boolean enabled, fj1 secondArg, ComposeModifier thirdArg, int flags) {
         this.caseIndex = 5;
         this.firstArg = firstArg;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements jj1 {
     /**
      * Always selects case 2; flags is ignored.
      */
-    public ScreenContentLambda(boolean enabled, fj1 firstArg, fj1 secondArg, xu2 thirdArg, int flags) {
+    public ScreenContentLambda(boolean enabled, fj1 firstArg, fj1 secondArg, ComposeModifier thirdArg, int flags) {
         this.caseIndex = 2;
         this.enabled = enabled;
         this.firstArg = firstArg;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements jj1 {
                 case 0: {
                     wt4 target = (wt4)firstArg;
                     hj1 onChange = (hj1)secondArg;
-                    xu2 modifier = (xu2)thirdArg;
+                    ComposeModifier modifier = (ComposeModifier)thirdArg;
                     ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     // The body runs only when T allows it; otherwise W is called and nothing is
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements jj1 {
                 case 2: {
                     fj1 firstAction = (fj1)firstArg;
                     fj1 secondAction = (fj1)secondArg;
-                    xu2 modifier = (xu2)thirdArg;
+                    ComposeModifier modifier = (ComposeModifier)thirdArg;
                     Composer composer = (Composer)composerArg;
                     int changed = pn2.Q(1);
                     com.bravotec.dankchat.ui.onboarding.OnboardingComposables.content(enabled, firstAction, secondAction, modifier, composer, changed);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements jj1 {
                 case 5: {
                     if4 state = (if4)firstArg;
                     fj1 action = (fj1)secondArg;
-                    xu2 modifier = (xu2)thirdArg;
+                    ComposeModifier modifier = (ComposeModifier)thirdArg;
                     Composer composer = (Composer)composerArg;
                     int changed = pn2.Q(1);
                     pn2.j(state, enabled, action, modifier, composer, changed);

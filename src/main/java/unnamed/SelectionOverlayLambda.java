@@ -116,7 +116,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                                         this.readOnly, this.interactionSource, orientation, contextMenu, selectionColors));
                         MeasurePolicy measurePolicy = BoxKit.measurePolicy(Alignments.defaultAlignment, true);
                         int hashCode = Long.hashCode(fk.compoundKeyHash);
-                        LocalMap localMap = fk.getCurrentCompositionLocalMap();
+                        ComposeSnapshot localMap = fk.getCurrentCompositionLocalMap();
                         ComposeModifier materialized = ComposeUtils.materializeModifier(fk, layoutModifier);
                         // On first insertion a new layout node is created. On recomposition the
                         // existing node is reused and only updated.

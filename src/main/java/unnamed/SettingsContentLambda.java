@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements WhisperHandler {
         byte b = this.kind;
         Unit u = Unit.INSTANCE;
         Transformer onChange = this.onChange;
-        Alignment verticalAlignment = Alignment.DEFAULT;
+        EmptyModifier verticalAlignment = EmptyModifier.INSTANCE;
         SnapshotStateList snapshotStateList = this.items;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         switch (b) {

@@ -68,7 +68,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			ComposeModifier columnModifier = ModifierBuilders.height(EmptyModifier.INSTANCE, IntrinsicSize.Min);
 			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+			ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
 			// A node is created while inserting and reused otherwise. endGroup(true) at the end
 			// must close it.

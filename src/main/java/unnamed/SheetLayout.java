@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.NodeConstructors;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class SheetLayout {
@@ -85,13 +85,13 @@ public abstract class SheetLayout {
             ComposeModifier boxModifier = shadowModifier.then(LayoutModifiers.FILL);
             ScrollInputResult measurePolicy = WidthEntryLocations.Box(UnitConstants.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer4.compoundKeyHash);
-            CompositionPair currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
+            ComposeSnapshot currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer4, boxModifier);
             composer4.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it on both paths.
             if (composer4.inserting) {
-                composer4.createNode(NodeConstructors.CONSTRUCTOR);
+                composer4.createNode(androidx.compose.ui.node.b.X);
             } else {
                 composer4.useNode();
             }

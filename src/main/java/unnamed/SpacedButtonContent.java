@@ -25,7 +25,7 @@ public final class SpacedButtonContent implements ComposeFunction3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
 
                     } else {
-                        ComposeModifier composeModifier = PaddingModifiers.padding(ModifierBuilders.fillMaxWidth(Alignment.Companion, ModifierBuilders.CENTER_ARRANGEMENT), 8.0f);
+                        ComposeModifier composeModifier = PaddingModifiers.padding(ModifierBuilders.fillMaxWidth(EmptyModifier.INSTANCE, ModifierBuilders.CENTER_ARRANGEMENT), 8.0f);
                         androidx.compose.material3.e.d(ClickableSupport.labelContent, ClickableSupport.iconContent, this.$onClick, composeModifier, false, null, 0L, 0L, null, (ComposerImpl) composer, 54, 1008);
 
                     }

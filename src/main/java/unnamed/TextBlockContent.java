@@ -58,8 +58,8 @@ public final class TextBlockContent implements ComposeFunction3 {
                 if (composerImpl.shouldExecute(intValue2 & 1, z)) {
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);
+                    ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeModifier modifier = LayoutUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
                     ComposeConstants.INSTANCE.getClass();
                     // In Compose, the composer creates a new node from the factory when it is
                     // inserting and otherwise reuses the current node. The node begun at f0 is

@@ -125,7 +125,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     // This call supplies padding, font size and a text style, so it uses its own
                     // default mask (131064 instead of 262142). The 48 carries change bits for the
                     // second argument.
-                    TextComposable.text(label, PaddingModifiers.padding(Modifiers.EMPTY, 0.0F, 4.0F, 0.0F, 0.0F, 13), fontSize, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131064);
+                    TextComposable.text(label, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), fontSize, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }

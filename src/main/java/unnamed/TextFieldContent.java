@@ -118,7 +118,7 @@ public final class TextFieldContent implements ComposeFunction {
         int forceBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, inputChanged)) {
-            Alignment baseModifier = Alignment.empty;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

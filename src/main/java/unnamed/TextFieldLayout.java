@@ -106,11 +106,11 @@ public final class TextFieldLayout implements ComposeFunction {
             // The lambda keys must stay the same across recompositions, or the slot contents lose
             // their remembered state.
             ComposeKeyFactory.scaffold(container, null, null, ComposeLambdaFactory.rememberComposableLambda(379880852, new TopBarSlot(this.colors, this.elevation, (byte) 1), composerImpl), null, 0, 0L, 0L, border, ComposeLambdaFactory.rememberComposableLambda(768928669, new ContentWrapper2(this.prefix, density, unfocused), composerImpl), composerImpl, 805309440, 246);
-            ComposeModifier modifier3 = boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.TOP_CENTER);
+            ComposeModifier modifier3 = boxScopeImpl.align(EmptyModifier.INSTANCE, UnitConstants.TOP_CENTER);
             this.leadingIcon.invoke(modifier3, unfocused, false, true, composerImpl, 3456);
             // The overlay shows only while the IME bottom inset is positive and a badge or a
             // counter is requested.
-            com.bravotec.dankchat.ui.main.MainScreenParts.showOverlay(UrlUtils.rememberViewState(composerImpl).ime.getCurrent().bottom > 0 && (this.showBadge || this.showCounter), boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.TOP_CENTER), composerImpl, 0);
+            com.bravotec.dankchat.ui.main.MainScreenParts.showOverlay(UrlUtils.rememberViewState(composerImpl).ime.getCurrent().bottom > 0 && (this.showBadge || this.showCounter), boxScopeImpl.align(EmptyModifier.INSTANCE, UnitConstants.TOP_CENTER), composerImpl, 0);
             this.trailingIcon.invoke(composerImpl, 0);
             // Both branches open a replace group with its own key, so the composer can tell the
             // two shapes apart when hasMenu flips.
@@ -122,7 +122,7 @@ public final class TextFieldLayout implements ComposeFunction {
                 composerImpl.startReplaceGroup(-2083321292);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier indicatorModifier = Arrangements.insetsPadding(boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_CENTER), shape);
+            ComposeModifier indicatorModifier = Arrangements.insetsPadding(boxScopeImpl.align(EmptyModifier.INSTANCE, UnitConstants.BOTTOM_CENTER), shape);
             // The indicator is clickable only if it exists and the field is neither disabled,
             // loading, pressed nor dragged.
             boolean isClickable = this.hasIndicator && !this.isDisabled && !this.isLoading && !this.isPressed && !this.isDragged;
@@ -145,14 +145,14 @@ public final class TextFieldLayout implements ComposeFunction {
             ComposerUpdater.set(composerImpl, modifierSetter, modifier5);
             this.label.invoke(composerImpl, 0);
             composerImpl.endGroup(true);
-            ComposeModifier modifier6 = boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_CENTER);
+            ComposeModifier modifier6 = boxScopeImpl.align(EmptyModifier.INSTANCE, UnitConstants.BOTTOM_CENTER);
             this.content.invoke(modifier6, composerImpl, 0);
             // The suffix is composed only together with the indicator. The other branch still
             // opens an empty group with a different key.
             if (this.hasIndicator) {
                 composerImpl.startReplaceGroup(-2082594652);
                 // Aligned bottom-start, then offset by the navigation bar and IME insets.
-                ComposeModifier modifier7 = ModifierBuilders.then(ModifierBuilders.then(boxScopeImpl.align(Alignment.INSTANCE, UnitConstants.BOTTOM_START), ModifierBuilders.NAVIGATION_BARS), ModifierBuilders.IME);
+                ComposeModifier modifier7 = ModifierBuilders.then(ModifierBuilders.then(boxScopeImpl.align(EmptyModifier.INSTANCE, UnitConstants.BOTTOM_START), ModifierBuilders.NAVIGATION_BARS), ModifierBuilders.IME);
                 float f = 0;
                 // The padding value is elevation + 2 + f with f = 0, so an elevation of 4 gives 6.
                 this.suffix.invoke(PaddingModifiers.padding(modifier7, 0.0f, f, 0.0f, this.elevation + 2.0f + f, 7), composerImpl, 0);

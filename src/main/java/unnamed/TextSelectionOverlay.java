@@ -53,8 +53,8 @@ public final class TextSelectionOverlay implements ComposeFunction {
             // policy below.
             androidx.compose.foundation.text.c cVar = new androidx.compose.foundation.text.c(this.textLayout, this.selectionState, this.focusRequester, this.clipboard, this.hapticFeedback, this.focusManager, this.textScroll, this.textFieldLayout, this.relocation, this.density);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeModifier modifier = LayoutUtils.materialize(composerImpl, Alignment.e);
+            ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeModifier modifier = LayoutUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -90,7 +90,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = engine.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = LayoutUtils.materialize(engine, fillSize);
             ComposeConstants.INSTANCE.getClass();
             engine.startReusableNode();

@@ -146,7 +146,7 @@ public final class TimelineCardContent implements ComposeFunction3 {
             }
             Encoder.B0(impl, (ValueSupplier2) cache);
             VerticalBias verticalBias = UnitConstants.s;
-            BaseModifier alignment = BaseModifier.e;
+            EmptyModifier alignment = EmptyModifier.INSTANCE;
             ComposeModifier weight = SizeModifiers.d(alignment, 1.0F);
             HorizontalArrangement arrangement = Arrangements.START;
             RowMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(arrangement, verticalBias, impl, 48);

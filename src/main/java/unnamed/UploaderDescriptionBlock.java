@@ -59,7 +59,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer, columnModifier);
             // Node setup order matters: start the node, create or reuse it, then set the measure
             // policy, locals, key hash and modifier before any children. composer.endGroup(true) closes

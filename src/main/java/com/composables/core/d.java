@@ -29,7 +29,7 @@ import unnamed.ReadOnlyListIterator;
 import unnamed.ListFactory;
 import unnamed.Unit;
 import unnamed.PointerInputModifiers;
-import unnamed.Alignment;
+import unnamed.EmptyModifier;
 import unnamed.UpdaterKeys;
 import unnamed.StateReader;
 import unnamed.ModalSheetScope;
@@ -37,7 +37,7 @@ import unnamed.ComposeModifier;
 import unnamed.MultiActionSupplier;
 import unnamed.MultiActionFunction;
 import unnamed.MultiPointerHandler;
-import unnamed.UiNodeFactory;
+import unnamed.ComposeConstants;
 
 /**
  * Body of the modal bottom sheet. It registers the sheet's effects, then lays out a box with a
@@ -150,7 +150,7 @@ public final class d implements ComposeFunction {
                 remembered6 = new MultiPointerHandler(modalState, sheetScope3, mutableState4, (byte) 2);
                 ((ComposerImpl) composer).updateRememberedValue(remembered6);
             }
-            ComposeModifier composeModifier2 = Alignment.EMPTY;
+            ComposeModifier composeModifier2 = EmptyModifier.INSTANCE;
             // The pointer input is keyed on Unit, not on the handler instance.
             builder.add(PointerInputModifiers.pointerInput(composeModifier2, Unit.INSTANCE, (PointerInputEventHandler) remembered6));
             ((ComposerImpl) composer).endGroup(false);
@@ -160,7 +160,7 @@ public final class d implements ComposeFunction {
                 if (!readOnlyIterator.hasNext()) {
                     break;
                 }
-                // Modifiers are chained in list order, starting from Alignment.EMPTY.
+                // Modifiers are chained in list order, starting from EmptyModifier.INSTANCE.
                 composeModifier2 = composeModifier2.then((ComposeModifier) readOnlyIterator.next());
             }
             ((ComposerImpl) composer).endGroup(false);
@@ -170,7 +170,7 @@ public final class d implements ComposeFunction {
             int keyHash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
             ComposeSnapshot localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize((ComposerImpl) composer, modifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeConstants.INSTANCE.getClass();
             ((ComposerImpl) composer).startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and its properties are set again below.

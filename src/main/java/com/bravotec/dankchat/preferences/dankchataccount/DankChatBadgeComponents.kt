@@ -66,7 +66,7 @@ import unnamed.sn2
 import unnamed.ComposeHelpers
 import unnamed.ti2
 import unnamed.KoinScopeHolder
-import unnamed.uu2
+import unnamed.EmptyModifier
 import unnamed.vt1
 import unnamed.xe
 import unnamed.y50
@@ -140,7 +140,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
             titleColor = ca0.c(titleColor, 0.38f)
             fk.endGroup(false)
         }
-        val modifier = uu2.e
+        val modifier = EmptyModifier.INSTANCE
         val rowModifier = e54.u0(yb5.P(p64.f(p64.d(modifier, 1.0f), 48.0f, 0.0f, 2), selected, enabled, ht3(3), onClick), 16.0f, 0.0f, 2)
         val verticalAlignment = mu3.s
         // Row: radio button, badge image and texts
@@ -246,7 +246,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
     // 0x13 covers bit 0 plus the state and onChoose fields; 18 = 16 + 2.
     if (fk.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val semantics = kv3(27.toByte())
-        val modifier = f04.a(uu2.e, false, semantics)
+        val modifier = f04.a(EmptyModifier.INSTANCE, false, semantics)
         val columnPolicy = nb0.a(hh0.d, mu3.u, fk, 0)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
@@ -325,7 +325,7 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
     fk.startRestartGroup(-2047264915)
     val flags = (if (fk.changed(text)) 4 else 2) or changed
     if (fk.shouldExecute(flags and 1, (flags and 3) != 2)) {
-        val modifier = e54.t0(uu2.e, 16.0f, 8.0f)
+        val modifier = e54.t0(EmptyModifier.INSTANCE, 16.0f, 8.0f)
         val boxPolicy = ir.c(mu3.i, false)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
@@ -399,7 +399,7 @@ fun dankChatAccountContent(
         val contentInsets = da1(insets, navigationBars)
         val nestedScroll = scrollBehavior.c
         pn2.d(
-            hh0.q(uu2.e, nestedScroll, null),
+            hh0.q(EmptyModifier.INSTANCE, nestedScroll, null),
             qt.O(11426305, e(scrollBehavior, onBack, 4.toByte()), fk),
             null,
             qt.O(-1751399421, y50(snackbarHostState, 2.toByte()), fk),
