@@ -117,9 +117,9 @@ public final class BlockUserDialogContent implements QuadFunction {
             // Each branch opens a group with its own key, so flipping isBlocked replaces the slots
             // instead of reusing the other branch's.
             composer2.startReplaceGroup(-324290996);
-            ComposeModifier modifier = ModifierFactory.weight(align, 1.0f);
-            ComposeModifier paddingModifier = ValueEncoder.paddingLeadTop(modifier, 16.0f, 0.0f, 2);
-            ComposeModifier topPadding = ValueEncoder.paddingEdges(paddingModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ComposeModifier modifier = columnScope.weight(align, 1.0f, true);
+            ComposeModifier paddingModifier = PaddingModifiers.padding(modifier, 16.0f, 0.0f, 2);
+            ComposeModifier topPadding = PaddingModifiers.padding(paddingModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UnitConstants.TOP_BIAS, composer2, 0);
             int hash1 = Long.hashCode(composer2.compoundKeyHash);
@@ -144,11 +144,11 @@ public final class BlockUserDialogContent implements QuadFunction {
             StateCreator chatSettings = ThemeLocals.LOCAL_THEME;
             TextStyle typography = ((ThemeValues) composer2.consume(chatSettings)).typography.bodyLarge;
             long textColor = ((ThemeValues) composer2.consume(chatSettings)).colorScheme.onSurface;
-            ComposeModifier textModifier = PaddingModifiers.padding(ModifierFactory.weight(align, 1.0f), 8.0f, 16.0f);
+            ComposeModifier textModifier = PaddingModifiers.padding(columnScope.weight(align, 1.0f, true), 8.0f, 16.0f);
             TextOverflowValue ellipsizeEnd = new TextOverflowValue(3);
             TextComposable.text(message, textModifier, textColor, null, 0L, null, null, 0L, ellipsizeEnd, 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130040);
 
-            ComposeModifier buttonRow1 = ValueEncoder.paddingEdges(ModifierFactory.weight(align, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            ComposeModifier buttonRow1 = PaddingModifiers.padding(columnScope.weight(align, 1.0f, true), 0.0f, 24.0f, 0.0f, 0.0f, 13);
             MeasurePolicy rowPolicy1 = MeasurePolicies.rowMeasurePolicy(Arrangements.START, UnitConstants.START_BIAS, composer2, 0);
             int hash2 = Long.hashCode(composer2.compoundKeyHash);
             ComposeSnapshot snapshot1 = composer2.getCurrentCompositionLocalMap();
@@ -195,8 +195,8 @@ public final class BlockUserDialogContent implements QuadFunction {
         } else {
             ComposerImpl composer3 = (ComposerImpl) composer;
             composer3.startReplaceGroup(-322078836);
-            ComposeModifier modifier2 = ModifierFactory.weight(align, 1.0f);
-            ComposeModifier paddingModifier2 = ValueEncoder.paddingEdges(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ComposeModifier modifier2 = columnScope.weight(align, 1.0f, true);
+            ComposeModifier paddingModifier2 = PaddingModifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 16.0f, 7);
 
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(top, UnitConstants.MIDDLE_BIAS, composer3, 48);
             int hash3 = Long.hashCode(composer3.compoundKeyHash);

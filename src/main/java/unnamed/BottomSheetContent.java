@@ -111,7 +111,7 @@ public final class BottomSheetContent implements ComposeFunction {
          }
 
          Integer changedValue = 6;
-         footer.invoke(ColumnScopeImpl.INSTANCE, impl, changedValue);
+         footer.invoke(ColumnScopeInstance.INSTANCE, impl, changedValue);
          // Closes the column node opened by startReusableNode.
          impl.endGroup(true);
       } else {

@@ -148,7 +148,7 @@ public final class ChatMessageContent2 implements ComposeFunction {
                 }
             }
             // The bottom system inset is always added on top of the chosen bottom padding.
-            PaddingValuesSpec contentPadding = PaddingFactory.padding(0.0F, top, 0.0F, bottomInset + bottom + 0.0F, 5);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, top, 0.0F, bottomInset + bottom + 0.0F, 5);
             ScrollDefaults scrollConnection = callbacks.scrollConnection;
             androidx.compose.material3.a0 noTooltip = null;
             ComposeModifier modifier = EmptyModifier.INSTANCE;

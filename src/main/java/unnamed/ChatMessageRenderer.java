@@ -69,7 +69,7 @@ public final class ChatMessageRenderer implements QuadFunction {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, (Object) cnst);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, (Object) modifier_2);
-            UpdaterKeys boxScope = UpdaterKeys.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             ShapeCalculator shapecalculator;
             float f = ChatEntryContent.PADDING;
             if (!messageui.isRounded()) {

@@ -5,7 +5,7 @@ public abstract class ChatRowComposables {
 
     static {
         // Both results are discarded; the cast throws if the state holds no Boolean.
-        Encoder.paddingSpec(4.0f, 0.0f, 2);
+        PaddingModifiers.paddingValues(4.0f, 0.0f, 2);
         ((Boolean) ((StateReader) UiDefaults.expandedState).getValue())
                 .getClass();
     }
@@ -21,7 +21,7 @@ public abstract class ChatRowComposables {
             androidx.compose.runtime.internal.a trailingContent,
             boolean enabled,
             ItemColors baseOffset,
-            PaddingSpec sizeParams,
+            PaddingValues sizeParams,
             Composer composer,
             int keyCandidateIndex) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -61,7 +61,7 @@ public abstract class ChatRowComposables {
         // Runs the body when bit 0 is set or any slot differs from the all-unchanged pattern;
         // otherwise skips.
         if (composer2.shouldExecute(keyCandidateIndex$iv & 1, (0x2492493 & keyCandidateIndex$iv) != 38347922)) {
-            ComposeModifier rowModifier = Encoder.applyPadding(
+            ComposeModifier rowModifier = PaddingModifiers.padding(
                     SizeModifiers.sizeIn(
                             SizeModifiers.fillMaxWidth(
                                     ClickableModifiers.clickable(composeModifier, null, RippleFactory.create(true, 0L, null, 254), enabled, null, onClick, 24),

@@ -12,13 +12,13 @@ public final class ComposableInvoker2 implements ComposeFunction {
    public final LeadingSlot leadingSlot;
    public final TrailingSlot trailingSlot;
    public final ColorsHolder colorsHolder;
-   public final ContentPadding paddingValues;
+   public final PaddingValues paddingValues;
    public final ShapeSpec shape;
 
    /**
     * changed is accepted but not stored, so it never reaches the replayed call.
     */
-   public ComposableInvoker2(final ValueSupplier2 content, final ComposeFunction innerContent, final ComposeModifier modifier, final boolean enabled, final OutlineCalculator interactionState, final LeadingSlot leadingSlot, final TrailingSlot trailingSlot, final ColorsHolder colorsHolder, final ContentPadding paddingValues, final ShapeSpec shape, final int changed) {
+   public ComposableInvoker2(final ValueSupplier2 content, final ComposeFunction innerContent, final ComposeModifier modifier, final boolean enabled, final OutlineCalculator interactionState, final LeadingSlot leadingSlot, final TrailingSlot trailingSlot, final ColorsHolder colorsHolder, final PaddingValues paddingValues, final ShapeSpec shape, final int changed) {
       this.content = content;
       this.innerContent = innerContent;
       this.modifier = modifier;

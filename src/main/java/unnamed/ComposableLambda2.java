@@ -94,7 +94,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   composer.updateRememberedValue(progress);
                }
                ProgressBars.linear((ValueSupplier2) progress, e54.w0(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
-               AppBarKt.pagedContent(pagerController, new WeightModifier(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
+               AppBarKt.pagedContent(pagerController, new LayoutWeightElement(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();

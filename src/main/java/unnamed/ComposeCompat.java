@@ -242,8 +242,8 @@ public abstract class ComposeCompat {
    /**
     * Horizontal padding that clears the bottom corners, or the symmetric default.
     */
-   public static final PaddingSpec calculateRoundedCornerPadding(ComposerImpl scope) {
-      PaddingSpec padding = PaddingFactory.symmetric(16.0F, 0.0F, 2);
+   public static final PaddingValues calculateRoundedCornerPadding(ComposerImpl scope) {
+      PaddingValues padding = PaddingModifiers.paddingValues(16.0F, 0.0F, 2);
       if (Build.VERSION.SDK_INT >= 31) {
          androidx.compose.runtime.h viewKey = PlatformLocals.localView;
          ComposerImpl composer = (ComposerImpl) scope;
@@ -267,7 +267,7 @@ public abstract class ComposeCompat {
                      float end = density.toDp(width - bottomLeft.getCenter().x);
                      // A negative distance on either side keeps the default padding.
                      if (DpMath.compare(start, 0.0F) >= 0 && DpMath.compare(end, 0.0F) >= 0) {
-                        return PaddingFactory.each(start, 0.0F, end, 0.0F, 10);
+                        return PaddingModifiers.paddingValues(start, 0.0F, end, 0.0F, 10);
                      }
                   }
                }

@@ -273,7 +273,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             11 -> {
-                val padding = first as PaddingSpec
+                val padding = first as PaddingValues
                 val content = second as ComposeFunction3
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
@@ -311,7 +311,7 @@ class ComposeLambda : ComposeFunction {
 
             12 -> {
                 val icon = first as IconSource
-                val padding = second as PaddingSpec
+                val padding = second as PaddingValues
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {

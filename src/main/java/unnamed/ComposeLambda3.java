@@ -452,7 +452,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 return unit;
             }
             case 12: {
-                PaddingSpec padding = (PaddingSpec) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 LayoutDirection direction = (LayoutDirection) arg2;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) arg3;
                 ValueState color = (ValueState) block;
@@ -471,7 +471,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 return unit;
             }
             case 13: {
-                PaddingSpec padding = (PaddingSpec) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 LayoutDirection direction = (LayoutDirection) arg2;
                 ComposeFunction function = (ComposeFunction) arg3;
                 ValueState color = (ValueState) block;

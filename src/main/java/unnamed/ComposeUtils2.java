@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(1623064246);
                 ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
                 Integer trailingChanged = 6 | dirty >> 15 & 0x70;
-                trailing.invoke(RowScopeInstance.instance, composerImpl, trailingChanged);
+                trailing.invoke(RowScopeInstance.INSTANCE, composerImpl, trailingChanged);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1623146892);
@@ -1485,13 +1485,13 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void PreferenceText(String title, boolean enabled, VectorIcon icon, String summary,
-            PaddingSpec padding, Composer composer, int changed, int defaults) {
+            PaddingValues padding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(437009548);
         int dirty;
         if ((changed & 6) == 0) {
             // Slot 0 is the row scope receiver, compared like the other parameters.
-            dirty = (composerImpl.changed(RowScopeInstance.instance) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(RowScopeInstance.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changed(summary) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x10;
-        PaddingSpec currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
             currentPadding = padding;
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils2 {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (paddingDefault != 0) {
-                currentPadding = LayoutModifiers.paddingValuesOf(0.0F, 16.0F, 1);
+                currentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 1);
             }
             androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
             long color = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
@@ -1549,7 +1549,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(906152598);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier columnModifier = RowWeights.fill(LayoutModifiers.padded(empty, currentPadding));
+            ComposeModifier columnModifier = RowWeights.fill(PaddingModifiers.padding(empty, currentPadding));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2260,14 +2260,14 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, setLocalMap, rowLocals);
             ComposerUpdater.set(composerImpl, setKeyHash, rowKeyHash);
             ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
-            PaddingSpec noPadding = LayoutModifiers.paddingValuesOf(0.0F, 0.0F, 3);
+            PaddingValues noPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 3);
             int shifted = fullDirty << 6;
             PreferenceText(title, enabled, null, summary, noPadding, composerImpl,
                     0x30006 | fullDirty << 3 & 0x70 | fullDirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000,
                     0);
             composerImpl.endGroup(true);
             Integer contentChanged = 6 | fullDirty >> 15 & 0x70;
-            content.invoke(ColumnScopeInstance.instance, composerImpl, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                     String str = (String) fifth;
                     String str2 = (String) sixth;
                     androidx.compose.material3.w sheetState = (androidx.compose.material3.w) seventh;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerApi = (Composer) composerArg;
                     int intValue = (Integer) flags;
                     // Zero in the low bits means the caller gave no stability info for padding, so
@@ -83,7 +83,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         LayoutUtils.emptyListHint(snapshotStateList.isEmpty(), composer, 0);
                         // Start, top and end get 16 each and the bottom gets 0, so list items can
                         // run to the lower edge.
-                        ComposeModifier modifier = SerialEncoder.paddingEdges(SerialEncoder.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                        ComposeModifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8);
                         // If any of these inputs changes, the item content lambda is rebuilt.
                         // Otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(controller) | composer.changedInstance(coroutineScope) | composer.changed(str) | composer.changed(str2) | composer.changed(listState);
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Full width, 16 of horizontal padding and 32 below, so the buttons keep a
                         // gap from the bottom edge.
-                        ComposeModifier columnModifier = SerialEncoder.paddingEdges(SerialEncoder.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        ComposeModifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         ColumnMeasurePolicy columnArrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         androidx.compose.runtime.h settingsKey = ThemeLocals.LOCAL_THEME;
                         TextStyle textStyle2 = ((ThemeValues) composer.consume(settingsKey)).typography.titleLarge;
                         long titleColor = ((ThemeValues) composer.consume(settingsKey)).colorScheme.onSurface;
-                        TextComposable.text(str3, SerialEncoder.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 16.0F), titleColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                        TextComposable.text(str3, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 16.0F), titleColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, textStyle2, composer, 48, 0, 130040);
                         // Each branch opens its own group key, so adding or dropping the subtitle
                         // does not shift later slots.
@@ -163,7 +163,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             composer.startReplaceGroup(1402399065);
                             TextStyle textStyle3 = ((ThemeValues) composer.consume(settingsKey)).typography.bodyMedium;
                             long subtitleColor = ((ThemeValues) composer.consume(settingsKey)).colorScheme.onSurfaceVariant;
-                            TextComposable.text(str4, SerialEncoder.paddingEdges(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), subtitleColor, null, 0L, null, null, 0L, null, 0L, 0,
+                            TextComposable.text(str4, PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), subtitleColor, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle3, composer, 48, 0, 131064);
                             composer.endGroup(false);
                         } else {
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             composer.endGroup(false);
                         }
                         // 24 above the button row separates it from the text.
-                        ComposeModifier rowModifier = SerialEncoder.paddingEdges(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                        ComposeModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, UnitConstants.START_BIAS, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
@@ -188,10 +188,10 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         ComposerUpdater.set(composer, setModifier, rowMaterialized);
                         // Both buttons take equal weight, so they split the row width evenly
                         // around the 12-wide spacer.
-                        androidx.compose.material3.e.j(dismissAction, RowWeights.fillWeight(base), false, null, null, null, null,
+                        androidx.compose.material3.e.j(dismissAction, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), false, null, null, null, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-402090277, new TextComposableLambda(str5, (byte) 1), composer), composer, 805306368, 508);
                         ComposerUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
-                        ComposeModifier confirmModifier = RowWeights.fillWeight(base);
+                        ComposeModifier confirmModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
                         // A null color set falls back to colors from the settings. The empty group
                         // in the other branch keeps the group structure alike on both paths.
                         if (buttonColors == null) {
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             }
                             // 16 of horizontal padding is added outside the selectable area, so
                             // the padding itself does not react to clicks.
-                            ComposeModifier rowModifier = SerialEncoder.paddingSymmetricDefault(ModifierBuilders.selectable(rowBase, selected, interactions, ripple, false, (ValueSupplier2) onRowClick, 24), 16.0F, 0.0F, 2);
+                            ComposeModifier rowModifier = PaddingModifiers.padding(ModifierBuilders.selectable(rowBase, selected, interactions, ripple, false, (ValueSupplier2) onRowClick, 24), 16.0F, 0.0F, 2);
                             RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalBias, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             // The label is taken by the same index as the option, not looked up
                             // from the option.
                             String str7 = (String) labels.get(index);
-                            ComposeModifier labelModifier = SerialEncoder.paddingEdges(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                            ComposeModifier labelModifier = PaddingModifiers.padding(base, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                             TextStyle textStyle4 = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelLarge;
                             TextComposable.text(str7, labelModifier, 0L, null, 0L, null, null, 0L, null, TextUnits.sp(18), 0, false, 0, 0, textStyle4, composer, 48,
                                     48, 129020);

@@ -232,7 +232,7 @@ public final class CrashViewerContent implements QuadFunction {
                     remembered = new StateAction(clearState, (byte) 19);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.material3.e.j((Transformer) remembered, RowWeights.weight(modifier), false, null, null, null,
+                androidx.compose.material3.e.j((Transformer) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), false, null, null, null,
                         null, CrashViewerLambdas.CANCEL_LABEL, composer, 805306374, 508);
                 CrashRepository repositoryRef = this.crashRepository;
                 boolean invalid = composer.changedInstance(repositoryRef);
@@ -244,7 +244,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.updateRememberedValue(cachedClear);
                 }
                 Transformer onConfirm = (Transformer) cachedClear;
-                ComposeModifier buttonModifier = RowWeights.weight(modifier);
+                ComposeModifier buttonModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                 ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                 // The confirm button takes the theme's error color as its container color.
                 androidx.compose.material3.e.c(onConfirm, buttonModifier, false, null,

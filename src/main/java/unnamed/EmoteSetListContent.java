@@ -108,7 +108,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					ComposerUpdater.set(composerImpl, setCompositionLocals, boxLocals);
 					ComposerUpdater.set(composerImpl, setCompositeKeyHash, boxKeyHash);
 					ComposerUpdater.set(composerImpl, setModifier, boxModifier);
-					UpdaterKeys boxScope = UpdaterKeys.SCOPE;
+					BoxScope boxScope = BoxScopeInstance.INSTANCE;
 					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, UnitConstants.START_BIAS, composerImpl, 0);
 					int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -72,7 +72,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
                   ComposerUpdater.applyKeyHash(impl);
                   ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
-                  UiNodeSetters boxScope = UiNodeSetters.boxScope;
+                  BoxScope boxScope = BoxScopeInstance.INSTANCE;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                   TextComposables.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
@@ -226,7 +226,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
                   ComposerUpdater.applyKeyHash(impl);
                   ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
-                  UiNodeSetters boxScope = UiNodeSetters.boxScope;
+                  BoxScope boxScope = BoxScopeInstance.INSTANCE;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
                   TextComposables.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,

@@ -233,7 +233,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				DensityScope density = (DensityScope) item;
 				MainLayoutState layoutState = (MainLayoutState) onAction;
 				androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) state;
-				PaddingSpec padding = (PaddingSpec) scope;
+				PaddingValues padding = (PaddingValues) scope;
 				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
 				if ((changedFlags & 6) == 0) {
@@ -274,7 +274,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				int forceFlag = changedFlags & 1;
 				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
-					PaddingSpecImpl contentPadding = PaddingModifiers.paddingValues(0.0F, 5.0F, 1);
+					PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 5.0F, 1);
 					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
 					// The item content is rebuilt when the model, the multi-entry mode or the
 					// handler changes.

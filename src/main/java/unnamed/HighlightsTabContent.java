@@ -39,7 +39,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentPadding innerPadding = (ContentPadding) o;
+        PaddingValues innerPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         innerPadding.getClass();

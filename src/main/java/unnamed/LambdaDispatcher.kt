@@ -176,7 +176,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 }
             }
             7.toByte() -> {
-                val layoutDirection: PaddingSpec? = captured1 as PaddingSpec?
+                val layoutDirection: PaddingValues? = captured1 as PaddingValues?
                 val recalculateScrollValue: RowArrangement? = captured2 as RowArrangement?
                 val scaledScroll: ValueSupplier2 = captured3 as ValueSupplier2
                 val composer: ComposerImpl = o1 as ComposerImpl
@@ -221,7 +221,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     composer.endGroup(false)
                     // The inner row takes all the width left over after the outer row's other
                     // children, and the caller's content is drawn inside it.
-                    val weight = WeightModifier(1.0f, true)
+                    val weight = LayoutWeightElement(1.0f, true)
                     val innerPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
                     val innerHashCode: Int = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.getCurrentCompositionLocalMap()
@@ -510,7 +510,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     // The title takes the leftover width, which pushes the checkbox to the end of
                     // the row.
-                    TextUi.text(StringResources.stringResource(UiSupport.titleFor(action), composer), WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    TextUi.text(StringResources.stringResource(UiSupport.titleFor(action), composer), LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262140)
                     // The toggle lambda is keyed only on the action's ordinal, so it is rebuilt
                     // when the action changes but not when only the list changes.
@@ -733,7 +733,7 @@ class LambdaDispatcher : ValueSupplier2 {
     }
 
     constructor(
-        g1: PaddingSpec?,
+        g1: PaddingValues?,
         h2: RowArrangement,
         l: Long,
         i: ValueSupplier2,

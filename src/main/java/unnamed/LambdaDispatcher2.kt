@@ -294,7 +294,7 @@ class LambdaDispatcher2(
 
       9 -> {
         val sizeProperty = first as MutablePropertyReference0
-        val padding = second as PaddingSpec
+        val padding = second as PaddingValues
         val alignment = third as HorizontalAlign
         val scope = param1 as IndicatorDrawScope
         val packedSize = (sizeProperty.get() as PackedSize).packedValue

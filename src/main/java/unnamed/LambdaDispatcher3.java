@@ -113,7 +113,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, keyHashBox);
                ComposerUpdater.applyKeyHash(composer);
                ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
-               UpdaterKeys boxScope = UpdaterKeys.BOX_SCOPE;
+               BoxScope boxScope = BoxScopeInstance.INSTANCE;
                int iconOrdinal = state.getDirection().ordinal();
                // Ordinal 0 puts the delete icon at the start edge and ordinal 1 at the end edge.
                // Ordinal 2 still opens and closes an empty group, so the slot layout stays stable.

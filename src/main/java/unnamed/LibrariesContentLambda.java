@@ -34,7 +34,7 @@ public final class LibrariesContentLambda implements ComposeFunction {
     public final Object trailingContent;
 
     public LibrariesContentLambda(ComposeModifier modifier, Transformer content, ProgressHolder stateSource,
-            DensityScope scope, OutlineCalculator shape, ExtraOption extra, boolean enabled, PaddingSpec config,
+            DensityScope scope, OutlineCalculator shape, ExtraOption extra, boolean enabled, PaddingValues config,
             ItemColors style, StateHolder metrics, LayoutDirection layout, ComposeFunction label, StateHolder variant,
             androidx.compose.runtime.internal.a slotContent, StateHolder density, StateHolder detailMode,
             StateHolder actionMode, androidx.compose.runtime.internal.a trailingContent, StateHolder textStyle) {
@@ -67,7 +67,7 @@ public final class LibrariesContentLambda implements ComposeFunction {
                 ProgressHolder progress = (ProgressHolder) this.stateSource;
                 DensityScope densityScope = (DensityScope) this.scope;
                 OutlineCalculator outline = (OutlineCalculator) this.shape;
-                PaddingSpec paddingSpec = (PaddingSpec) this.config;
+                PaddingValues paddingSpec = (PaddingValues) this.config;
                 ItemColors itemColors = (ItemColors) this.style;
                 StateHolder colorState = (StateHolder) this.metrics;
                 LayoutDirection direction = (LayoutDirection) this.layout;

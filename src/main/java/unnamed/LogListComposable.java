@@ -41,7 +41,7 @@ public final class LogListComposable implements ComposeFunction {
             // The bottom value sums the three paddings, for example 8 + 4 + 16 = 28. The 0.0f
             // terms add nothing.
             float contentHeight = this.topPadding + this.itemSpacing + 0.0f + this.bottomPadding + 0.0f;
-            PaddingSpec padding = PaddingFactory.create(0.0f, this.horizontalPadding, 0.0f, contentHeight, 5);
+            PaddingValues padding = PaddingModifiers.paddingValues(0.0f, this.horizontalPadding, 0.0f, contentHeight, 5);
             ComposeModifier modifier = Arrangements.withBackground(ModifierDefaults.base, this.backgroundBrush, null);
             MutableState pinnedState = this.pinnedState;
             boolean pinnedChanged = impl.changed(pinnedState);

@@ -37,7 +37,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
 
     public SelectionOverlayLambda(ComposeModifier modifier, androidx.compose.runtime.internal.a content, TextStyleConfig textStyle, boolean singleLine, ColorsHolder colors, InputState scope, boolean readOnly,
             HandleConfig handleConfig, TextFieldState state, androidx.compose.runtime.internal.a orientation, ModifierContext modifierContext,
-            LayoutStateHolder textLayoutState, Callbacks callbacks, androidx.compose.foundation.j interactionSource, ContentPadding selectionStyle) {
+            LayoutStateHolder textLayoutState, Callbacks callbacks, androidx.compose.foundation.j interactionSource, PaddingValues selectionStyle) {
         // Branch 1 is handled by the default case in invoke.
         this.branch = 1;
         this.modifier = modifier;
@@ -169,7 +169,7 @@ public final class SelectionOverlayLambda implements ComposeFunction {
                     InputState scope = (InputState) this.scope;
                     androidx.compose.runtime.internal.a orientation = (androidx.compose.runtime.internal.a) this.orientation;
                     ModifierContext modifierContext = (ModifierContext) this.modifierContext;
-                    ContentPadding contentPadding = (ContentPadding) this.selectionStyle;
+                    PaddingValues contentPadding = (PaddingValues) this.selectionStyle;
                     Composer composer = (Composer) object;
                     int intValue = (Integer) object2;
                     boolean shouldRun = (intValue & 3) != 2;

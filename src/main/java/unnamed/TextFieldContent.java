@@ -242,7 +242,7 @@ public final class TextFieldContent implements ComposeFunction {
                 // whatever width is left.
                 ChatInputParts.leadingButton(singleLine, enabledAndUnlocked, clipboard, onTrailingClick, SizeModifiers.size(baseModifier, 40.0f), composerImpl, 24960);
                 // Weight 1 with fill true lets the field stretch over the row's remaining width.
-                inputField.apply(new WeightModifier(1.0f, true), new PaddingSpec(16.0f, 4.0f, 8.0f, 4.0f), composerImpl, 384);
+                inputField.apply(new LayoutWeightElement(1.0f, true), new PaddingValues(16.0f, 4.0f, 8.0f, 4.0f), composerImpl, 384);
                 if (chatInputUiState.showSendWaitTimer) {
                     composerImpl.startReplaceGroup(-1907665375);
                     ChatInputParts.progressIndicator(null, composerImpl, 0);

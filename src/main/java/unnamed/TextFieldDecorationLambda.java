@@ -26,12 +26,12 @@ public final class TextFieldDecorationLambda implements ComposeFunction {
     public final Callbacks callbacks;
     public final ClickHandlers clickHandlers;
     public final androidx.compose.foundation.j interactionSource;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
 
     public TextFieldDecorationLambda(ComposeModifier modifier, androidx.compose.runtime.internal.a content, TextStyleHolder textStyle, ColorsHolder colors, InputState scope,
             boolean enabled, HandleConfig handleConfig, TextFieldState state, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing,
             androidx.compose.runtime.internal.a placeholder, androidx.compose.runtime.internal.a supporting, InputStateHolder inputState, LayoutStateHolder layoutState,
-            Callbacks callbacks, ClickHandlers clickHandlers, androidx.compose.foundation.j interactionSource, ContentPadding contentPadding) {
+            Callbacks callbacks, ClickHandlers clickHandlers, androidx.compose.foundation.j interactionSource, PaddingValues contentPadding) {
         this.modifier = modifier;
         this.content = content;
         this.textStyle = textStyle;

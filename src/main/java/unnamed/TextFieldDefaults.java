@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TextFieldDefaults {
-    public static final ContentPaddingValues contentPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         // Built once at class load from a value of 8.

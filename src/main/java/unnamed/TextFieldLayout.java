@@ -89,7 +89,7 @@ public final class TextFieldLayout implements ComposeFunction {
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction modifierSetter = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierSetter, modifier2);
-            UpdaterKeys boxScopeImpl = UpdaterKeys.BOX_SCOPE;
+            BoxScope boxScopeImpl = BoxScopeInstance.INSTANCE;
             // This replace group only brackets the IME inset read and must be closed by the
             // end(false) right after it.
             composerImpl.startReplaceGroup(-1452730706);

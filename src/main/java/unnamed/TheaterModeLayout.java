@@ -105,7 +105,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             ComposerUpdater.set(engine, UpdaterKeys.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.applyKeyHash(engine);
             ComposerUpdater.set(engine, UpdaterKeys.SET_MODIFIER, boxModifier);
-            UpdaterKeys boxScope = UpdaterKeys.boxScope;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             boolean theaterMode = this.theaterMode;
             boolean chatVisible = this.chatVisible;
             boolean dockActive;

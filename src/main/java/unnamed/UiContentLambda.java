@@ -105,7 +105,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ComposeModifier scrollModifier = ModifierKt.verticalScroll(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding),
+                        ComposeModifier scrollModifier = ModifierKt.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ModifierKt.rememberScrollState(impl), true);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
                         // Folds the 64-bit key hash to an int by XOR of its high and low halves.
@@ -177,7 +177,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
-                        ComposeModifier padded = Encoder.padding(modifier, padding);
+                        ComposeModifier padded = PaddingModifiers.padding(modifier, padding);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
@@ -388,7 +388,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-1000575735);
-                            ComposeModifier padded = Encoder.padding(modifier, libraryData.dimensions.contentPadding);
+                            ComposeModifier padded = PaddingModifiers.padding(modifier, libraryData.dimensions.contentPadding);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
                             int hashCode = Long.hashCode(impl.compoundKeyHash);
                             ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) are the padding's change state. When both are zero it is unknown,
@@ -53,7 +53,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             // The column fills its space and applies the incoming padding, then 16, 16, 16. Mask 8
             // marks the fourth value, passed as 0, as defaulted.
             ComposeModifier columnModifier = ScrollSupport.scroll(
-                    PaddingModifiers.padding(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                    PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
                     ScrollSupport.rememberState(composer), true);
             // Children are spaced 8 apart.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
@@ -89,7 +89,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             }
             ValueSupplier2 action = (ValueSupplier2) remembered;
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             androidx.compose.material3.e.n(action, columnScope.align(base, alignment), false, null, null, null, UploaderLambdas.buttonContent, composer, 805306374, 508);
 

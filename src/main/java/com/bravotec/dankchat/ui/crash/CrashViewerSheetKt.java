@@ -12,6 +12,8 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 
 import unnamed.BoxAlignment;
+import unnamed.BoxScope;
+import unnamed.BoxScopeInstance;
 import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
@@ -201,7 +203,7 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.applyKeyHash(startRestartGroup);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(startRestartGroup, setModifier, modifier);
-            UpdaterKeys boxScope = UpdaterKeys.boxScope;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Sheet content gets the computed max height and the crash report, which may be null.
             UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
             ModifierBuilders companion = ModifierBuilders.companion;
