@@ -22,7 +22,7 @@ public final class DensityWithConverter implements DensityScope {
     }
 
     @Override
-    public final float toDp(long j) {
+    public final float spToDp(long j) {
         // Any unit other than sp goes to ErrorReporter.illegalState.
         if (UnitTypes.isSame(TextUnits.typeOf(j), 4294967296L)) {
             return this.converter.convertSpToDp(TextUnits.rawValue(j));

@@ -66,7 +66,7 @@ public final class DrawScopeDelegate implements DrawCommands {
 
     @Override
     public final float intToDp(int v) {
-        return this.canvasDrawScope.intToDp(v);
+        return this.canvasDrawScope.toDp(v);
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					WeakHashMap insetsCache = InsetsHolderCache.holders;
 					// The keyboard's bottom inset is read in pixels and converted to dp inside a
 					// keyed group.
-					float imeHeight = density.intToDp(InsetsAccess.current(activeComposer).imeInsets.currentInsets().bottom);
+					float imeHeight = density.toDp(InsetsAccess.current(activeComposer).imeInsets.currentInsets().bottom);
 					activeComposer.endGroup(false);
 					DpValue imeDp = new DpValue(imeHeight);
 					DpValue minHeight = (DpValue) ((StateReader) layoutState.inputHeightState).getValue();

@@ -39,12 +39,12 @@ public final class LayoutDirectionDensity implements SizedImageFactory, MeasureD
 
     @Override
     public final float dpToPx(float value) {
-        return this.density.dpToPx(value);
+        return this.density.toPx(value);
     }
 
     @Override
     public final float intToDp(int value) {
-        return this.density.intToDp(value);
+        return this.density.toDp(value);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PairLayoutFunction implements Transformer {
                 TextStyleData defaultStyle = TextStyles.DEFAULT;
                 // The gap is 14dp when the paddings are equal and 6dp otherwise, plus 3dp in
                 // either case.
-                int gap = density.dpToPx(intValue == intValue_2 ? 14.0F : 6.0F) + density.dpToPx(3.0F);
+                int gap = density.toPx(intValue == intValue_2 ? 14.0F : 6.0F) + density.toPx(3.0F);
                 // Second is lifted above first by 20sp plus its own height, less first's padding.
                 int secondShift = density.spToPx(TextUnits.sp(20)) + placeable2.height - intValue;
                 PlacementScope.place(placementScope, placeable, (this.width - placeable.width) / 2, (i - intValue_2) - gap);
