@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.data.twitch.chat
 
+import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.twitch.message.RoomStateTag
 import com.bravotec.dankchat.preferences.PreferenceStore
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AuthSettings
 import unnamed.DefaultSettings
 import unnamed.IrcMessage
 import unnamed.RoomState
@@ -74,13 +76,17 @@ class ChatOverIrcTest {
             as IrcMessage
     }
 
+    private fun logIn(token: String) = runBlocking {
+        preferences.authSession.update { AuthSettings(token, "dankchat", "DankChat", "1", "client", true) }
+    }
+
     private fun nextStatus() = runBlocking { withTimeout(5_000) { status.receive() } }
 
     @Test
     fun joinsAChannelAndFollowsItsMessagesRoomAndUserState() {
         val (connection, lines) = connection("Read")
         connection.joinChannels(listOf("forsen"))
-        connection.connect(null, null)
+        connection.connect()
         assertEquals("[Read] connected to irc", nextStatus())
         assertTrue(server.awaitJoin("forsen"))
         assertTrue(server.received[0], server.received[0].startsWith("CAP REQ :twitch.tv/tags"))
@@ -96,17 +102,23 @@ class ChatOverIrcTest {
         assertEquals(30, room.slowDelay)
         assertFalse(room.isEmoteOnly)
 
-        // USERSTATE: a moderator badge adds the channel, a later one without it removes it.
+        // GLOBALUSERSTATE gives the global emote sets; a channel's USERSTATE keeps only its own
+        // sets. A moderator badge adds the channel, a later USERSTATE without it removes it.
         val users = UserStateStore(preferences)
-        server.sendToChannel("forsen", "@badges=moderator/1;color=#8A2BE2;display-name=Justinfan;emote-sets=0 :tmi.twitch.tv USERSTATE #forsen")
+        server.sendToChannel("forsen", "@color=#8A2BE2;display-name=Justinfan;emote-sets=0,300;user-id=1 :tmi.twitch.tv GLOBALUSERSTATE")
+        users.handleUserStateTags(lines.next("GLOBALUSERSTATE"))
+        server.sendToChannel("forsen", "@badges=moderator/1;display-name=Justinfan;emote-sets=0,300,555 :tmi.twitch.tv USERSTATE #forsen")
         users.handleModeratorChange(lines.next("USERSTATE"))
         assertTrue(users.containsUser("forsen"))
+        assertEquals(listOf("555"), (users.state.value as UserState).channelEmoteSets[UserName("forsen")])
         server.sendToChannel("forsen", "@badges=;color=\\s;display-name=Justinfan :tmi.twitch.tv USERSTATE #forsen")
         users.handleModeratorChange(lines.next("USERSTATE"))
         assertFalse(users.containsUser("forsen"))
         // A blank colour keeps the one known.
         assertEquals("#8A2BE2", (users.state.value as UserState).color)
 
+        // A line with tags but no command is skipped; the connection reads on.
+        server.sendToChannel("forsen", "@badges=broadcaster/1")
         server.sendToChannel(
             "forsen",
             "@badge-info=subscriber/14;badges=subscriber/12;color=#FF69B4;display-name=Pajlada;emotes=25:0-4,12-16/1902:6-10;" +
@@ -128,7 +140,8 @@ class ChatOverIrcTest {
     fun reconnectsWhenAskedWhenDroppedAndWhenPongsStop() {
         val (connection, _) = connection("Write", pingInterval = 300)
         connection.joinChannels(listOf("forsen"))
-        connection.connect("dankchat", "token")
+        logIn("token")
+        connection.connect()
         assertEquals("[Write] connected to irc", nextStatus())
         assertTrue(server.received.contains("PASS oauth:token"))
 
@@ -155,13 +168,14 @@ class ChatOverIrcTest {
     fun stopsOnARefusedTokenAndAfterFourFailedConnects() {
         server.acceptToken = { it != "expired" }
         val (connection, _) = connection("Write")
-        connection.connect("dankchat", "expired")
+        logIn("expired")
+        connection.connect()
         assertEquals("[Write] authentication failed with expired token, closing connection..", nextStatus())
         runBlocking { withTimeout(5_000) { connection.connectionState.first { it == ConnectionState.DISCONNECTED } } }
 
         server.close()
         val (unreachable, _) = connection("Read")
-        unreachable.connect(null, null)
+        unreachable.connect()
         assertEquals("[Read] connection failed after 4 retries", nextStatus())
         assertNull(status.tryReceive().getOrNull())
     }
