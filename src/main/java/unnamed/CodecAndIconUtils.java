@@ -8,7 +8,7 @@ import java.util.Collection;
 import kotlin.uuid.Uuid;
 
 public abstract class CodecAndIconUtils implements UtilityMarker {
-   public static tw1 cachedWarningIcon;
+   public static ImageVector cachedWarningIcon;
 
    /**
     * D65 and D50 return shared entries; any other illuminant gets a new entry on every call.
@@ -71,33 +71,33 @@ public abstract class CodecAndIconUtils implements UtilityMarker {
     * Built once on first use and cached in a static field, with no locking around the check and
     * the store.
     */
-   public static final tw1 getWarningIcon() {
-      tw1 icon = cachedWarningIcon;
+   public static final ImageVector getWarningIcon() {
+      ImageVector icon = cachedWarningIcon;
       if (icon != null) {
          return icon;
       } else {
          VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          // opaque black
-         j94 fill = new j94(-72057594037927936L);
-         qf path = new qf((byte)2);
-         path.j(1.0F, 21.0F);
-         path.g(22.0F);
-         path.h(12.0F, 2.0F);
-         path.h(1.0F, 21.0F);
-         path.c();
-         path.j(13.0F, 18.0F);
-         path.g(-2.0F);
-         path.s(-2.0F);
-         path.g(2.0F);
-         path.s(2.0F);
-         path.c();
-         path.j(13.0F, 14.0F);
-         path.g(-2.0F);
-         path.s(-4.0F);
-         path.g(2.0F);
-         path.s(4.0F);
-         path.c();
-         VectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+         SolidColor fill = new SolidColor(-72057594037927936L);
+         PathBuilder path = new PathBuilder((byte)2);
+         path.moveTo(1.0F, 21.0F);
+         path.horizontalLineToRelative(22.0F);
+         path.lineTo(12.0F, 2.0F);
+         path.lineTo(1.0F, 21.0F);
+         path.close();
+         path.moveTo(13.0F, 18.0F);
+         path.horizontalLineToRelative(-2.0F);
+         path.verticalLineToRelative(-2.0F);
+         path.horizontalLineToRelative(2.0F);
+         path.verticalLineToRelative(2.0F);
+         path.close();
+         path.moveTo(13.0F, 14.0F);
+         path.horizontalLineToRelative(-2.0F);
+         path.verticalLineToRelative(-4.0F);
+         path.horizontalLineToRelative(2.0F);
+         path.verticalLineToRelative(4.0F);
+         path.close();
+         VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
          return cachedWarningIcon = builder.build();
       }
    }

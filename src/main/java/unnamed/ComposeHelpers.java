@@ -33,7 +33,7 @@ import kotlinx.serialization.SerializationException;
  * instance methods that update FutureState fields under its lock.
  */
 public abstract class ComposeHelpers {
-    public static VectorImage arrowForwardIcon;
+    public static ImageVector arrowForwardIcon;
     public static final UnitFloat negativeUnitFloat = new UnitFloat((float) -1.0);
     public static final UnitFloat positiveUnitFloat = new UnitFloat((float) 1.0);
     public static final Base64Codec byteEighteenToken = new Base64Codec((byte) 18);
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ColorBrush withAlphaBrush(long color, float width) {
-        return new ColorBrush(width, new SolidColorBrush(color));
+        return new ColorBrush(width, new SolidColor(color));
     }
 
     public static final void ExpandableSection(ComposeModifier modifier, GlyphSource provider, boolean startExpanded, Transformer title,
@@ -1624,7 +1624,7 @@ public abstract class ComposeHelpers {
      * The vector is built on first call and kept in arrowForwardIcon. Later calls return that same
      * instance.
      */
-    public static final VectorImage getArrowForwardIcon() {
+    public static final ImageVector getArrowForwardIcon() {
         if (ComposeHelpers.arrowForwardIcon != null) {
             return ComposeHelpers.arrowForwardIcon;
         }
@@ -1632,9 +1632,9 @@ public abstract class ComposeHelpers {
         // The icon uses a 24 by 24 size and viewport, so the path coordinates below are in that
         // 0-24 space.
         VectorBuilder sw = new VectorBuilder("AutoMirrored.Filled.ArrowForward", (float) 24.0, (float) 24.0, (float) 24.0, (float) 24.0, 0L, 0, true, 96);
-        SolidColorBrush j = new SolidColorBrush(-72057594037927936L);
+        SolidColor j = new SolidColor(-72057594037927936L);
 
-        PathCommandBuilder path = new PathCommandBuilder((byte) 2);
+        PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo((float) 12.0, (float) 4.0);
         path.lineToRelative((float) -1.41, (float) 1.41);
         path.lineTo((float) 16.17, (float) 11.0);

@@ -49,10 +49,10 @@ import kotlin.Triple;
  */
 public abstract class ComposeSupport {
 
-	public static tw1 firstCachedIcon;
-	public static tw1 secondCachedIcon;
-	public static tw1 thirdCachedIcon;
-	public static tw1 shieldIcon;
+	public static ImageVector firstCachedIcon;
+	public static ImageVector secondCachedIcon;
+	public static ImageVector thirdCachedIcon;
+	public static ImageVector shieldIcon;
 
 	/**
 	 * On a miss the message goes to l71.j and null is returned if that call comes back.
@@ -71,32 +71,32 @@ public abstract class ComposeSupport {
 	 * Built once and then kept in shieldIcon. It is a 24 by 24 icon with two subpaths, starting at
 	 * (12, 2) and (18, 11.09), each ending with c().
 	 */
-	static public final tw1 createShieldIcon() {
-		tw1 cached = shieldIcon;
+	static public final ImageVector createShieldIcon() {
+		ImageVector cached = shieldIcon;
 		if( cached != null ) {
 			return cached;
 		}
-		sw1 builder = new sw1( "Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96 );
-		j94 fill = new j94( -72057594037927936L );
-		qf path = new qf( (byte) 2 );
-		path.j( 12.0f, 2.0f );
-		path.h( 4.0f, 5.0f );
-		path.s( 6.09f );
-		path.e( 0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f );
-		path.e( 4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f );
-		path.r( 5.0f );
-		path.h( 12.0f, 2.0f );
-		path.c();
-		path.j( 18.0f, 11.09f );
-		path.e( 0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f );
-		path.e( -3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f );
-		path.s( -4.7f );
-		path.i( 6.0f, -2.25f );
-		path.i( 6.0f, 2.25f );
-		path.r( 11.09f );
-		path.c();
-		sw1.a( builder, path.a, 0, fill, 1.0f, 2, 1.0f );
-		cached = builder.b();
+		VectorBuilder builder = new VectorBuilder( "Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96 );
+		SolidColor fill = new SolidColor( -72057594037927936L );
+		PathBuilder path = new PathBuilder( (byte) 2 );
+		path.moveTo( 12.0f, 2.0f );
+		path.lineTo( 4.0f, 5.0f );
+		path.verticalLineToRelative( 6.09f );
+		path.curveToRelative( 0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f );
+		path.curveToRelative( 4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f );
+		path.verticalLineTo( 5.0f );
+		path.lineTo( 12.0f, 2.0f );
+		path.close();
+		path.moveTo( 18.0f, 11.09f );
+		path.curveToRelative( 0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f );
+		path.curveToRelative( -3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f );
+		path.verticalLineToRelative( -4.7f );
+		path.lineToRelative( 6.0f, -2.25f );
+		path.lineToRelative( 6.0f, 2.25f );
+		path.verticalLineTo( 11.09f );
+		path.close();
+		VectorBuilder.addPath( builder, path.nodes, 0, fill, 1.0f, 2, 1.0f );
+		cached = builder.build();
 		shieldIcon = cached;
 		return cached;
 	}

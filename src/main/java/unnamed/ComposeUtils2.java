@@ -31,20 +31,20 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class ComposeUtils2 {
-    public static VectorIcon iconCache;
-    public static VectorIcon openInNewIcon;
-    public static VectorIcon extraIconCache;
+    public static ImageVector iconCache;
+    public static ImageVector openInNewIcon;
+    public static ImageVector extraIconCache;
 
     // Builds the open-in-new icon once and caches it.
-    public static final VectorIcon getOpenInNewIcon() {
-        VectorIcon cached = ComposeUtils2.openInNewIcon;
+    public static final ImageVector getOpenInNewIcon() {
+        ImageVector cached = ComposeUtils2.openInNewIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F,
+        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, true, 96);
-        SolidFill fill = new SolidFill(-72057594037927936L);
-        PathCommandBuilder path = new PathCommandBuilder((byte) 2);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        PathBuilder path = new PathBuilder((byte) 2);
         // The first subpath is the square frame in the 24-unit viewport, open at the upper right
         // where the arrow leaves it.
         path.moveTo(19.0F, 19.0F);
@@ -75,7 +75,7 @@ public abstract class ComposeUtils2 {
         path.verticalLineTo(3.0F);
         path.horizontalLineToRelative(-7.0F);
         path.close();
-        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
         // Cached, so later calls take the early return.
         return ComposeUtils2.openInNewIcon = builder.build();
     }
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils2 {
      * A full-width clickable column with min height 48 and 16 horizontal padding. It holds a row
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
-    public static final void PreferenceItemLayout(String title, VectorIcon icon, String summary, boolean enabled,
+    public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
             Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils2 {
      * Defaults bits: 2 gives no icon, 4 no trailing icon, 8 enabled, 16 no summary, 32 a no-op
      * click.
      */
-    public static final void IconPreferenceItem(String title, VectorIcon icon, VectorIcon trailingIcon,
+    public static final void IconPreferenceItem(String title, ImageVector icon, ImageVector trailingIcon,
             boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils2 {
         }
         int iconDefault = defaults & 2;
         int withIcon;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             withIcon = dirty | 0x30;
             currentIcon = icon;
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils2 {
         }
         int trailingDefault = defaults & 4;
         int withTrailing;
-        VectorIcon currentTrailingIcon;
+        ImageVector currentTrailingIcon;
         if (trailingDefault != 0) {
             withTrailing = withIcon | 0x180;
             currentTrailingIcon = trailingIcon;
@@ -1484,7 +1484,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PreferenceText(String title, boolean enabled, VectorIcon icon, String summary,
+    public static final void PreferenceText(String title, boolean enabled, ImageVector icon, String summary,
             PaddingSpec padding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(437009548);

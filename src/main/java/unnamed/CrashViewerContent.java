@@ -150,7 +150,7 @@ public final class CrashViewerContent implements QuadFunction {
                         ComposerUpdater.set(composer, setLocals, rowLocals);
                         ComposerUpdater.set(composer, setCompositeKeyHash, rowKeyHash);
                         ComposerUpdater.set(composer, setModifier, rowMaterialized);
-                        VectorIcon icon = ObjectEquality.crashIcon();
+                        ImageVector icon = ObjectEquality.crashIcon();
                         androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.error;
                         // Fixed 20 size, tinted with the theme's error color.

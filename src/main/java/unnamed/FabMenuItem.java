@@ -2,12 +2,12 @@ package unnamed;
 
 public final class FabMenuItem {
    public final int labelRes;
-   public final tw1 icon;
+   public final ImageVector icon;
 
    /**
     * A null icon is rejected here with NullPointerException via getClass().
     */
-   public FabMenuItem(int labelRes, tw1 icon) {
+   public FabMenuItem(int labelRes, ImageVector icon) {
       icon.getClass();
       this.labelRes = labelRes;
       this.icon = icon;

@@ -485,7 +485,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     if (dragHandle == null) {
                         val builder = VectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidBrush(-72057594037927936L)
-                        val path = VectorPathBuilder(2.toByte())
+                        val path = PathBuilder(2.toByte())
                         // The vector is two filled bars across the 24x24 viewport, each running
                         // from x 4 to 20: one from y 9 to 11 and one from y 13 to 15.
                         path.moveTo(20.0f, 9.0f)

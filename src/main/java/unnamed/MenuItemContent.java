@@ -233,15 +233,15 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // The emoticon icon is built once and cached
-                    VectorImage icon = BoundsHelper.cachedEmoticon;
+                    ImageVector icon = BoundsHelper.cachedEmoticon;
                     // The path holds five closed shapes in the 24 by 24 viewport. The first is a
                     // circle of radius 10 centred at (12, 12), with a circle of radius 8 traced
                     // inside it. Two small circles of radius 1.5 sit at (15.5, 9.5) and (8.5,
                     // 9.5). The last shape spans x 6.89 to 17.11 between y 14 and 17.5.
                     if (icon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.InsertEmoticon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill pathColor = new SolidFill(-72057594037927936L);
-                        VectorPathBuilder builder2 = VectorPaths.startAt(11.99f, 2.0f);
+                        VectorBuilder builder = new VectorBuilder("Filled.InsertEmoticon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor pathColor = new SolidColor(-72057594037927936L);
+                        PathBuilder builder2 = VectorPaths.startAt(11.99f, 2.0f);
                         builder2.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         builder2.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         builder2.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -270,7 +270,7 @@ public final class MenuItemContent implements ComposeFunction {
                         builder2.lineTo(6.89f, 14.0f);
                         builder2.curveToRelative(0.8f, 2.04f, 2.78f, 3.5f, 5.11f, 3.5f);
                         builder2.close();
-                        VectorImageBuilder.addPath(builder, builder2.nodes, 0, pathColor, 1.0f, 2, 1.0f);
+                        VectorBuilder.addPath(builder, builder2.nodes, 0, pathColor, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         // The field is set only after the whole path is built, so later calls
                         // reuse this image instead of rebuilding it.
@@ -358,14 +358,14 @@ public final class MenuItemContent implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(launchedEffect, skipping)) {
                     // The backspace icon is built once and cached
-                    VectorImage icon = ModifierKt.cachedBackspace;
+                    ImageVector icon = ModifierKt.cachedBackspace;
                     if (icon == null) {
                         // The outline spans x 0 to 24 and y 3 to 21, with its point at (0, 12).
                         // The cross inside is centred at (14, 12) and runs from x 9 to 19 and y 7
                         // to 17. This builder passes true where the emoticon builder passes false.
-                        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidFill solidColor = new SolidFill(-72057594037927936L);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 2);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 2);
                         pathBuilder.moveTo(22.0f, 3.0f);
                         pathBuilder.lineTo(7.0f, 3.0f);
                         pathBuilder.curveToRelative(-0.69f, 0.0f, -1.23f, 0.35f, -1.59f, 0.88f);
@@ -391,7 +391,7 @@ public final class MenuItemContent implements ComposeFunction {
                         pathBuilder.lineTo(15.41f, 12.0f);
                         pathBuilder.lineTo(19.0f, 15.59f);
                         pathBuilder.close();
-                        VectorImageBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 2, 1.0f);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, 1.0f, 2, 1.0f);
                         icon = builder.build();
                         ModifierKt.cachedBackspace = icon;
                     }

@@ -125,8 +125,8 @@ public final class PreferenceContent implements ComposeFunction3 {
                         ImageVector icon = IconCache.fiberNew;
                         if (icon == null) {
                             // Build the icon once and cache it
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FiberNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            VectorBuilder builder = new VectorBuilder("Filled.FiberNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(-72057594037927936L);
                             // All coordinates are in the 24 by 24 viewport declared on the
                             // builder.
                             PathBuilder path = new PathBuilder((byte) 2);
@@ -182,7 +182,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             path.horizontalLineToRelative(1.25F);
                             path.verticalLineTo(14.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+                            VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
                             icon = builder.build();
                             IconCache.fiberNew = icon;
                         }
@@ -214,8 +214,8 @@ public final class PreferenceContent implements ComposeFunction3 {
                         ImageVector icon = PreferenceWidgets.manageAccountsIcon;
                         if (icon == null) {
                             // Build the icon once and cache it
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidFill headFill = new SolidFill(-72057594037927936L);
+                            VectorBuilder builder = new VectorBuilder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor headFill = new SolidColor(-72057594037927936L);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveToNode(10.0F, 8.0F));
                             // The head is a full circle of radius 4. It starts at 6,8 and is drawn
@@ -223,8 +223,8 @@ public final class PreferenceContent implements ComposeFunction3 {
                             list.add(new RelativeMoveToNode(-4.0F, 0.0F));
                             list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                             list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
-                            ImageVectorBuilder.addPath(builder, list, 0, headFill, 1.0F, 2, 1.0F);
-                            SolidFill bodyFill = new SolidFill(-72057594037927936L);
+                            VectorBuilder.addPath(builder, list, 0, headFill, 1.0F, 2, 1.0F);
+                            SolidColor bodyFill = new SolidColor(-72057594037927936L);
                             PathBuilder body = ComposeSupport.pathFrom(10.67F, 13.02F);
                             body.curveTo(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
                             body.curveToRelative(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
@@ -234,8 +234,8 @@ public final class PreferenceContent implements ComposeFunction3 {
                             body.curveTo(10.47F, 18.87F, 10.0F, 17.49F, 10.0F, 16.0F);
                             body.curveTo(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
                             body.close();
-                            ImageVectorBuilder.addPath(builder, body.nodes, 0, bodyFill, 1.0F, 2, 1.0F);
-                            SolidFill gearFill = new SolidFill(-72057594037927936L);
+                            VectorBuilder.addPath(builder, body.nodes, 0, bodyFill, 1.0F, 2, 1.0F);
+                            SolidColor gearFill = new SolidColor(-72057594037927936L);
                             PathBuilder gear = ComposeSupport.pathFrom(20.75F, 16.0F);
                             gear.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                             gear.lineToRelative(1.14F, -1.01F);
@@ -273,7 +273,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                             gear.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             gear.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                             gear.close();
-                            ImageVectorBuilder.addPath(builder, gear.nodes, 0, gearFill, 1.0F, 2, 1.0F);
+                            VectorBuilder.addPath(builder, gear.nodes, 0, gearFill, 1.0F, 2, 1.0F);
                             icon = builder.build();
                             PreferenceWidgets.manageAccountsIcon = icon;
                         }

@@ -25,7 +25,7 @@ public abstract class UrlUtils {
         }
         // Viewport and size are both 24x24.
         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Videocam", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Seekpoint seekpoint = new Seekpoint(-72057594037927936L);
+        SolidColor seekpoint = new SolidColor(-72057594037927936L);
         PathBuilder pathBuilder0 = new PathBuilder((byte) 2);
         pathBuilder0.moveTo(15.0f, 8.0f);
         pathBuilder0.horizontalLineTo(8.0f);

@@ -8,10 +8,10 @@ import unnamed.ValueSupplier2;
 
 /**
  * Stand-in for material3's buttons and modal sheet (ButtonKt, FloatingActionButtonKt,
- * ModalBottomSheetKt, SnackbarHostKt) under the obfuscated name the files call. The buttons
+ * ModalBottomSheetKt) under the obfuscated name the files call. The buttons
  * (c, f, j, n: Button, FilledTonalButton, OutlinedButton and TextButton, whose unused parameters
  * the shrinker dropped) record "button: " and what their content shows; d is the extended
- * floating action button; i is ModalBottomSheet, l is SnackbarHost. No layout, drawing or input.
+ * floating action button; i is ModalBottomSheet. No layout, drawing or input.
  */
 public final class e {
     private e() {
@@ -72,12 +72,13 @@ public final class e {
     }
 
     /**
-     * SnackbarHost: shows the host state's current snackbar. Nothing calls showSnackbar yet, so a
-     * host never has one and shows nothing.
+     * A material3 composable of text field colours, a modifier and content, whose restart lambda is
+     * ComposeContentLambda2 (nothing else in the files calls it): runs its content.
      */
-    public static void l(w hostState, ComposeModifier modifier, ComposeFunction3 snackbar, Composer composer,
-            int changed, int defaults) {
+    public static void l(w colors, ComposeModifier modifier, ComposeFunction content, Composer composer, int changed,
+            int defaults) {
         composer.startRestartGroup(464178177);
+        content.invoke(composer, 0);
         composer.endRestartGroup();
     }
 }
