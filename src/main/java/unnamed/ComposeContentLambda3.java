@@ -76,7 +76,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // The trailing 262142 is passed unchanged by every po4.b call in this class, and
                // only the string resource differs between them.
-               po4.b(StringResources.stringResource(R.string.open_source_licenses, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.open_source_licenses, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -95,7 +95,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 4, 9, 13, 22 and 24 all make this same call with the back label and the
                // trailing ints 0 and 12.
-               wu1.a(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -158,7 +158,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.preference_appearance_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.preference_appearance_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -175,7 +175,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               wu1.a(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -194,7 +194,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This call pairs a05.i() with the show-stream label and uses the default trailing
                // ints 0 and 12.
-               wu1.a(a05.i(), StringResources.stringResource(R.string.menu_show_stream, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(a05.i(), StringResources.stringResource(R.string.menu_show_stream, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Id 11 uses the dismiss label with no modifier. Id 15 uses the same label and adds
                // a modifier.
-               wu1.a(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -230,7 +230,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.preference_battery_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.preference_battery_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -247,7 +247,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               wu1.a(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -265,7 +265,7 @@ public final class ComposeContentLambda3 implements jj1 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 14 and 16 make identical calls.
-               wu1.a(ow4.r(), StringResources.stringResource(R.string.whisper_new, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ow4.r(), StringResources.stringResource(R.string.whisper_new, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Unlike the other wu1.a calls, this one passes a p64.k modifier built from uu2.e
                // and 16.0F, with 384 and 8 as the trailing ints.
-               wu1.a(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), p64.k(uu2.e, 16.0F), 0L, composerImpl, 384, 8);
+               PainterIcons.VectorIcon(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), p64.k(uu2.e, 16.0F), 0L, composerImpl, 384, 8);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -301,7 +301,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               wu1.a(ow4.r(), StringResources.stringResource(R.string.whisper_new, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ow4.r(), StringResources.stringResource(R.string.whisper_new, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -320,7 +320,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This passes a value read from the composer through ThemeLocals.LOCAL_THEME instead of 0L, with 4 as
                // the last int. Id 20 makes the same call without it.
-               wu1.a(e24.A(), StringResources.stringResource(R.string.more, composerImpl), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant, composerImpl, 0, 4);
+               PainterIcons.VectorIcon(e24.A(), StringResources.stringResource(R.string.more, composerImpl), null, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant, composerImpl, 0, 4);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -339,7 +339,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // The label here is a fixed English string instead of a string resource, and the
                // mask argument is 48.
-               wu1.a(hu.O(), "Scroll to bottom", null, 0L, composerImpl, 48, 12);
+               PainterIcons.VectorIcon(hu.O(), "Scroll to bottom", null, 0L, composerImpl, 48, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -357,7 +357,7 @@ public final class ComposeContentLambda3 implements jj1 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This passes null where the other calls pass a label.
-               wu1.a(cu.v(), null, null, 0L, composerImpl, 48, 12);
+               PainterIcons.VectorIcon(cu.v(), null, null, 0L, composerImpl, 48, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -374,7 +374,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               wu1.a(e24.A(), StringResources.stringResource(R.string.more, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(e24.A(), StringResources.stringResource(R.string.more, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -391,7 +391,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.preference_chat_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.preference_chat_header, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -408,7 +408,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               wu1.a(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -425,7 +425,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.commands_title, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.commands_title, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               wu1.a(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -459,7 +459,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.add_command, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.add_command, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -478,7 +478,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // This pairs yb5.y() with the add-command label, while id 25 shows the same label
                // through po4.b.
-               wu1.a(yb5.y(), StringResources.stringResource(R.string.add_command, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(yb5.y(), StringResources.stringResource(R.string.add_command, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -496,7 +496,7 @@ public final class ComposeContentLambda3 implements jj1 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 27 and 28 differ only in the string resource passed.
-               po4.b(StringResources.stringResource(R.string.command_trigger_reserved, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.command_trigger_reserved, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -513,7 +513,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.command_trigger_duplicate, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.command_trigger_duplicate, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -531,7 +531,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               po4.b(StringResources.stringResource(R.string.command_trigger_hint, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+               TextComposable.text(StringResources.stringResource(R.string.command_trigger_hint, composerImpl), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }

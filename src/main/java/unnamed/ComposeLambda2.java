@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                    IconComposables.icon(IconProvider.getIcon(), iconName, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), this.key, composerImpl, 384, 0);
+                    PainterIcons.VectorIcon(IconProvider.getIcon(), iconName, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), this.key, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

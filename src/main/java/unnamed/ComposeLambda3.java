@@ -425,7 +425,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     }
                     // The click lambda is rebuilt only when one of the four captured values
                     // changes; otherwise the stored one is reused.
-                    ButtonComposables.iconButton((ValueSupplier2) onClick, null, false, null, null, ComposeParts.ICON_CONTENT, impl, 1572864, 62);
+                    androidx.compose.material3.e.n((ValueSupplier2) onClick, null, false, null, null, null, ComposeParts.ICON_CONTENT, impl, 1572864, 62);
                 } else {
                     impl.skipToGroupEnd();
                 }

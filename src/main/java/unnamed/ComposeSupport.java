@@ -915,13 +915,13 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setHash, rowHash );
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
-				wu1.a( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				PainterIcons.VectorIcon( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
 				String labelText = om2.K( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = ni2.R( 4294967296L, scaledSize );
 				vh1 weight = vh1.i;
-				po4.b( labelText, e54.w0( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).S( new s82( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
+				TextComposable.text( labelText, e54.w0( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).S( new s82( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
 				// The count appears only when both k1.A and count are non-null. A suffix is joined
 				// with one space, so 3 and "x" give "3 x".
@@ -936,7 +936,7 @@ public abstract class ComposeSupport {
 					}
 					String countText = builder.toString();
 					long countSize = ni2.R( 4294967296L, scaledSize );
-					po4.b( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
+					TextComposable.text( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
 							0, null, impl, 1572912, 0, 262056 );
 					impl.endGroup( false );
 				} else {
@@ -985,7 +985,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
 				long nameColor = e54.E0( reply.d, background, impl, 0 );
-				wu1.a( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				PainterIcons.VectorIcon( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
 				fc fc1 = new fc();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
 				// cannot leave a style open for the text that follows.

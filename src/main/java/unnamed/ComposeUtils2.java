@@ -1542,7 +1542,7 @@ public abstract class ComposeUtils2 {
             // An icon is followed by a 32-wide spacer before the text column.
             if (icon != null) {
                 composerImpl.startReplaceGroup(905992111);
-                IconRenderer.icon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
+                PainterIcons.VectorIcon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
                 ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 32.0F));
                 composerImpl.endGroup(false);
             } else {
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils2 {
             // steps.
             StepAutoSize autoSize = new StepAutoSize(minFontSize, maxFontSize, stepSize);
             int shifted = dirty >> 3;
-            TextComposables.text(title, null, color, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable.text(title, null, color, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     titleStyle, composerImpl, shifted & 0xe, 24576, 114674);
             // The summary line is composed only for a non-null summary.
             if (summary != null) {

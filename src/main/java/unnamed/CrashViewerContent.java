@@ -75,7 +75,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.startReplaceGroup(-1928293169);
                     String emptyText = StringResources.stringResource(R.string.preference_crash_viewer_empty, composer);
                     TextStyle emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                    TextComposables.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                     composer.endGroup(false);
                 } else {
@@ -154,7 +154,7 @@ public final class CrashViewerContent implements QuadFunction {
                         androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.error;
                         // Fixed 20 size, tinted with the theme's error color.
-                        IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
+                        PainterIcons.VectorIcon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalValues textLocals = composer.getCurrentCompositionLocalMap();
@@ -169,11 +169,11 @@ public final class CrashViewerContent implements QuadFunction {
                         ComposerUpdater.set(composer, setLocals, textLocals);
                         ComposerUpdater.set(composer, setCompositeKeyHash, textKeyHash);
                         ComposerUpdater.set(composer, setModifier, textMaterialized);
-                        TextComposables.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextComposable.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 24960, 110590);
                         String subtitle = item.subtitle;
                         TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                        TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
+                        TextComposable.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node, then the row node of this item.
                         composer.endGroup(true);
@@ -209,7 +209,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ComposerUpdater.set(composer, setModifier, materialized);
                 String confirmText = StringResources.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
                 androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
-                TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 9)), UiConstants.TOP, composer, 6);

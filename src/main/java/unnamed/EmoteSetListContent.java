@@ -194,7 +194,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 						// Otherwise the title is drawn as text.
 						if (this.$compact) {
 							composerImpl.startReplaceGroup(2048034908);
-							IconComposables.Icon(icon, (String)titles.get(index), SizeModifiers.size(emptyModifier, 20.0F), contentColor, composerImpl, 384, 0);
+							PainterIcons.VectorIcon(icon, (String)titles.get(index), SizeModifiers.size(emptyModifier, 20.0F), contentColor, composerImpl, 384, 0);
 							composerImpl.endGroup(false);
 						}
 						else {

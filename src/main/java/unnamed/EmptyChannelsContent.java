@@ -83,11 +83,11 @@ implements ComposeFunction {
                     StateCreator themeKey = ThemeLocals.LOCAL_THEME;
                     // The icon tint is the theme content color at 60% alpha.
                     long tint = LongFormatter.withAlpha(((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, 0.6f);
-                    IconRenderer.draw(painter, null, SizeModifiers.size(companion, 128.0f), tint, composerImpl, 440, 0);
+                    PainterIcons.PainterIcon(painter, null, SizeModifiers.size(companion, 128.0f), tint, composerImpl, 440, 0);
                     ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 24.0f));
                     String body = StringResources.stringResource(R.string.no_channels_added_body, composerImpl);
                     TextStyle style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge;
-                    TextRenderer.text(body, null, ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextComposable.text(body, null, ((ThemeValues) composerImpl.consume(themeKey)).colorScheme.onSurface, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composerImpl, 0, 0, 130042);
                     ComposerUpdater.spacer(composerImpl, SizeModifiers.height(companion, 32.0f));
                     androidx.compose.runtime.internal.a primaryLabel = Encoder.primaryLabel;

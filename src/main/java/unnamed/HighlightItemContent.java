@@ -75,7 +75,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                  TextComposables.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
+                  TextComposable.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean expanded = this.expanded;
                   if (expanded) {
@@ -229,7 +229,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   UiNodeSetters boxScope = UiNodeSetters.boxScope;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                  TextComposables.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
+                  TextComposable.text(title, boxScope.align(base, UnitConstants.centerStart), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean whenExpanded = this.expanded;
                   if (whenExpanded) {

@@ -510,7 +510,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     // The title takes the leftover width, which pushes the checkbox to the end of
                     // the row.
-                    TextUi.text(StringResources.stringResource(UiSupport.titleFor(action), composer), WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable.text(StringResources.stringResource(UiSupport.titleFor(action), composer), WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262140)
                     // The toggle lambda is keyed only on the action's ordinal, so it is rebuilt
                     // when the action changes but not when only the list changes.

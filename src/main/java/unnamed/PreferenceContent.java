@@ -419,7 +419,7 @@ public final class PreferenceContent implements ComposeFunction3 {
                                 // The icon is 48 dp, centered in the 96 dp box by the default
                                 // alignment, and tinted with the content color from the same
                                 // scheme as the background.
-                                IconViews.icon(IconVectors.tileIcon(), null, SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colorScheme.onSurface, composerImpl, 432, 0);
+                                PainterIcons.VectorIcon(IconVectors.tileIcon(), null, SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(colorsLocal)).colorScheme.onSurface, composerImpl, 432, 0);
                                 composerImpl.endGroup(true);
                                 composerImpl.endGroup(false);
                             } else {

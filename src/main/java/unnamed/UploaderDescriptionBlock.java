@@ -78,7 +78,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             ComposerUpdater.applyKeyHash(composer);
             ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
             FontCache unusedKey = TextKeys.defaultKey;
-            TextComposables.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextComposable.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge, composer, 0, 0, 262142);
             // The button action is created only on first composition. Later passes reuse it, along
             // with the mutableState captured at that time.

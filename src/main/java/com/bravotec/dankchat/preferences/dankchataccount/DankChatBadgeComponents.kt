@@ -52,7 +52,7 @@ import unnamed.p
 import unnamed.p64
 import unnamed.ComposerEmpty
 import unnamed.pn2
-import unnamed.po4
+import unnamed.TextComposable
 import unnamed.pt4
 import unnamed.pu
 import unnamed.Composer
@@ -213,7 +213,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         ComposerUpdater.set(fk, setLocals, columnLocals)
         ComposerUpdater.set(fk, setKeyHash, columnKeyHash)
         ComposerUpdater.set(fk, setModifier, columnMaterialized)
-        po4.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography.titleMedium, fk, allFlags and 0xe, 0, 131066)
+        TextComposable.text(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (fk.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).typography.titleMedium, fk, allFlags and 0xe, 0, 131066)
         if (summaryText != null) {
             fk.startReplaceGroup(-2081092155)
             // summary's bits 16-18 move to 1-3 (131072 shr 15 = 4), and enabled's bits 10-12 move
