@@ -11,6 +11,7 @@ import com.materialkolor.scheme.DynamicScheme;
 public final class ColorScheme {
     public final long primary;
     public final long onPrimary;
+    public final long secondary;
     public final long background;
     public final long surface;
     public final long onSurface;
@@ -29,6 +30,7 @@ public final class ColorScheme {
         MaterialDynamicColors colors = new MaterialDynamicColors();
         primary = color(colors.primary().getArgb(scheme));
         onPrimary = color(colors.onPrimary().getArgb(scheme));
+        secondary = color(colors.secondary().getArgb(scheme));
         background = color(colors.background().getArgb(scheme));
         surface = color(colors.surface().getArgb(scheme));
         onSurface = color(colors.onSurface().getArgb(scheme));

@@ -9,7 +9,7 @@ import com.materialkolor.scheme.SchemeTonalSpot;
  * Stand-in for material3's theme composition local (MaterialThemeKt), the name the files call it
  * by. LOCAL_THEME holds the ThemeValues a MaterialTheme provides; where none is provided it gives
  * material3's defaults: the light scheme of Material's baseline colour, the type scale and the
- * shapes.
+ * shapes. colorScheme, typography and shapes are MaterialTheme's getters of the values in force.
  */
 public final class ThemeLocals {
     /** Material's baseline colour, #6750A4, the source of material3's default light scheme. */
@@ -21,5 +21,17 @@ public final class ThemeLocals {
             new Typography(), new Shapes()), (byte) 1);
 
     private ThemeLocals() {
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return ((ThemeValues) composer.consume(LOCAL_THEME)).colorScheme;
+    }
+
+    public static Typography typography(Composer composer) {
+        return ((ThemeValues) composer.consume(LOCAL_THEME)).typography;
+    }
+
+    public static Shapes shapes(Composer composer) {
+        return ((ThemeValues) composer.consume(LOCAL_THEME)).shapes;
     }
 }

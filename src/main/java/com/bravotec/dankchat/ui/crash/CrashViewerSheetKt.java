@@ -74,6 +74,7 @@ import unnamed.SurfaceKt;
 import unnamed.SwitchLambda;
 import unnamed.ToggleCallback;
 import unnamed.ComposeFunction;
+import unnamed.ThemeLocals;
 import unnamed.UnitConstants;
 import unnamed.UpdaterKey;
 import unnamed.UpdaterKeys;
@@ -137,7 +138,7 @@ public abstract class CrashViewerSheetKt {
             }
             MutableState showDeleteConfirm = (MutableState) it3;
             // The backdrop sits 75% of the way from surface to onSurface.
-            final long backdropColor = BoundsHelper.lerp(UnitConstants.colorScheme(startRestartGroup).surface, UnitConstants.colorScheme(startRestartGroup).onSurface, 0.75F);
+            final long backdropColor = BoundsHelper.lerp(ThemeLocals.colorScheme(startRestartGroup).surface, ThemeLocals.colorScheme(startRestartGroup).onSurface, 0.75F);
             Object it4 = startRestartGroup.rememberedValue();
             if (it4 == empty) {
                 // Back-gesture progress starts at 0; the back handler and the graphics layer share
@@ -245,15 +246,15 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a6);
             ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier2);
             // First button's content receives onDismiss.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
             // Second button uses shared content that captures no state.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, CrashViewerSingletons.secondButtonContent, startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, CrashViewerSingletons.secondButtonContent, startRestartGroup, 12582912, 121);
             // Third button acts through the view model, scope and crash handler.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(287473138, new ViewModelActionContent(viewModel, scope, handler, (byte) 10), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(287473138, new ViewModelActionContent(viewModel, scope, handler, (byte) 10), startRestartGroup), startRestartGroup, 12582912, 121);
             // These two buttons only flip their dialog flags. The dialogs themselves are composed
             // after the boxes close.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
             // These close the row and the inner box, in reverse order of opening.
             startRestartGroup.endGroup(true);
             startRestartGroup.endGroup(true);
@@ -294,7 +295,7 @@ public abstract class CrashViewerSheetKt {
                 String confirmMessage = StringResources.stringResource(R.string.crash_viewer_delete_confirm, startRestartGroup);
                 String deleteLabel = StringResources.stringResource(R.string.crash_viewer_delete, startRestartGroup);
                 ButtonSpec theme = ButtonDefaults.SPEC;
-                ButtonColors colors = ButtonDefaults.textButtonColors(UnitConstants.colorScheme(startRestartGroup).secondary, startRestartGroup);
+                ButtonColors colors = ButtonDefaults.textButtonColors(ThemeLocals.colorScheme(startRestartGroup).secondary, startRestartGroup);
                 // onConfirm is rebuilt when the view model or onDismiss changes; it reuses the
                 // onDismiss slot test from above.
                 boolean invalid = startRestartGroup.changedInstance(viewModel) | dismissChanged == 4;

@@ -1,0 +1,26 @@
+package androidx.compose.material3;
+
+import unnamed.ComposeFunction;
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Transformer;
+import unnamed.ValueSupplier2;
+
+/**
+ * Stand-in for material3's slider (SliderKt) under the obfuscated name the files call: b is the
+ * Slider of a SliderState, which records "slider: " and the state's value; its thumb and track
+ * are drawing only. No layout, drawing or input.
+ */
+public final class t {
+    private t() {
+    }
+
+    public static void b(ComposeModifier modifier, u state, boolean enabled, Transformer onValueChange,
+            ValueSupplier2 onValueChangeFinished, Object colors, ComposeFunction thumb, ComposeFunction track,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1303883986);
+        ((ComposerImpl) composer).show("slider: " + state.f());
+        composer.endRestartGroup();
+    }
+}
