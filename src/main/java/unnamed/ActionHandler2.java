@@ -339,7 +339,7 @@ public final class ActionHandler2 implements hj1 {
                     for (; position < size; position++) {
                         // Only the first matching session is removed; when the list becomes empty,
                         // manager.b is notified.
-                        if (b3.e((p75) items[position], session)) {
+                        if (ObjectEquality.areEqual((p75) items[position], session)) {
                             index = position;
                             break;
                         }

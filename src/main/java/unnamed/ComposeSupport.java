@@ -2479,7 +2479,7 @@ public abstract class ComposeSupport {
 					Field instanceField = null;
 					boolean foundField = false;
 					for( Field candidate : fields ) {
-						if( !b3.e( candidate.getName(), "INSTANCE" ) || !b3.e( candidate.getType(), javaClass ) || !Modifier.isStatic( candidate.getModifiers() ) ) {
+						if( !ObjectEquality.areEqual( candidate.getName(), "INSTANCE" ) || !ObjectEquality.areEqual( candidate.getType(), javaClass ) || !Modifier.isStatic( candidate.getModifiers() ) ) {
 							continue;
 						}
 						if( foundField ) {
@@ -2501,12 +2501,12 @@ public abstract class ComposeSupport {
 						// no-argument serializer() returning exactly s52 is used; a second match
 						// counts as none.
 						for( Method candidate : methods ) {
-							if( !b3.e( candidate.getName(), "serializer" ) ) {
+							if( !ObjectEquality.areEqual( candidate.getName(), "serializer" ) ) {
 								continue;
 							}
 							Class[] parameterTypes = candidate.getParameterTypes();
 							parameterTypes.getClass();
-							if( parameterTypes.length != 0 || !b3.e( candidate.getReturnType(), s52.class ) ) {
+							if( parameterTypes.length != 0 || !ObjectEquality.areEqual( candidate.getReturnType(), s52.class ) ) {
 								continue;
 							}
 							if( foundMethod ) {

@@ -107,7 +107,7 @@ public final class ContentSection implements ComposeFunction3 {
                         usernameCallback = new ItemFieldUpdater(transformer, selected, (byte) 3);
                         currentComposer.updateRememberedValue(usernameCallback);
                     }
-                    InputFields.textField(username, (Transformer) usernameCallback, fullWidth, false, false, null,
+                    TextFields.outlinedTextField(username, (Transformer) usernameCallback, fullWidth, false, false, null,
                             StaticContent.FIRST_LABEL, null, null, null, false, null, usernameKeyboard, null, false, 1, 0,
                             null, null, currentComposer, 1573248, 100859904, 8093624);
                     // Options row under the username, full width, built from the same item and
@@ -144,7 +144,7 @@ public final class ContentSection implements ComposeFunction3 {
                         aliasCallback = new ItemFieldUpdater(transformer, selected, (byte) 4);
                         currentComposer.updateRememberedValue(aliasCallback);
                     }
-                    InputFields.textField(alias, (Transformer) aliasCallback, aliasFieldModifier, aliasEnabled, false, null,
+                    TextFields.outlinedTextField(alias, (Transformer) aliasCallback, aliasFieldModifier, aliasEnabled, false, null,
                             StaticContent.SECOND_LABEL, null, null, null, false, null, aliasKeyboard, null, false, 1, 0,
                             null, null, currentComposer, 1572864, 100859904, 8093616);
                     ComposerUpdater.addSpacer(currentComposer, SizeModifiers.width(modifier, 16.0F));
@@ -222,7 +222,7 @@ public final class ContentSection implements ComposeFunction3 {
                     currentComposer.endGroup(true);
                     AlignModifier alignTop = new AlignModifier(top);
                     androidx.compose.runtime.internal.a actionIcon = StaticContent.ACTION_ICON;
-                    InitCallback.iconButton(this.content, alignTop, false, null, null, actionIcon, currentComposer, 1572864, 60);
+                    androidx.compose.material3.e.n(this.content, alignTop, false, null, null, null, actionIcon, currentComposer, 1572864, 60);
                     // Closes the outer row.
                     currentComposer.endGroup(true);
                 } else {

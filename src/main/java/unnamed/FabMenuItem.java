@@ -24,7 +24,7 @@ public final class FabMenuItem {
          if (this.labelRes != item.labelRes) {
             return false;
          } else {
-            return b3.e(this.icon, item.icon);
+            return ObjectEquality.areEqual(this.icon, item.icon);
          }
       }
    }

@@ -84,7 +84,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      impl.startReplaceGroup(905537725);
                      ComposeModifier iconModifier = boxScope.align(base, UnitConstants.centerEnd);
                      androidx.compose.runtime.internal.a iconContent = SingletonLambdas.iconContent;
-                     InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
+                     androidx.compose.material3.e.n(this.icon, iconModifier, false, null, null, null, iconContent, impl, 1572864, 60);
                      impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(905806805);
@@ -238,7 +238,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      impl.startReplaceGroup(-618622685);
                      ComposeModifier iconModifier = boxScope.align(base, UnitConstants.centerEnd);
                      androidx.compose.runtime.internal.a iconContent = CommonComposables.iconContent;
-                     InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
+                     androidx.compose.material3.e.n(this.icon, iconModifier, false, null, null, null, iconContent, impl, 1572864, 60);
                      impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(-618353605);

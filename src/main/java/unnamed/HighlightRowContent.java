@@ -104,7 +104,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 							infoCallback = new UriActionLambda(uriOpener, (byte) 1);
 							activeComposer.updateRememberedValue(infoCallback);
 						}
-						SettingsWidgets.iconButton((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, HighlightComposables.regexInfoContent, activeComposer, 1572864, 56);
+						androidx.compose.material3.e.n((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, null, HighlightComposables.regexInfoContent, activeComposer, 1572864, 56);
 						String caseLabel = StringResources.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = highlightItem.isCaseSensitive;
 						boolean caseEnabled = highlightItem.enabled;
@@ -194,7 +194,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 							infoCallback = new UriActionLambda(uriOpener, (byte) 4);
 							activeComposer.updateRememberedValue(infoCallback);
 						}
-						SettingsWidgets.iconButton((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, IgnoreComposables.regexInfoContent, activeComposer, 1572864, 56);
+						androidx.compose.material3.e.n((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, null, IgnoreComposables.regexInfoContent, activeComposer, 1572864, 56);
 						String caseLabel = StringResources.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = ignoreItem.isCaseSensitive;
 						boolean caseEnabled = ignoreItem.enabled;

@@ -338,7 +338,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     }
                     // The action is rebuilt whenever the report, clipboard or scope instance
                     // changes, so the button never runs with stale captures.
-                    Buttons.textButton(action as NoArgFunction?, null, false, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -366,7 +366,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         action = DeveloperActions(clipboard, scope, text, 1.toByte())
                         composer.updateRememberedValue(action)
                     }
-                    Buttons.textButton(action as NoArgFunction?, null, false, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -16,9 +16,9 @@ public abstract class LoggingConfig {
       // logback and direct need exactly "true".
       if (System.getProperty("kotlin-logging-to-jul") != null) {
          factory = UnitConstants.JUL_FACTORY;
-      } else if (b3.e(System.getProperty("kotlin-logging-to-logback"), "true")) {
+      } else if (ObjectEquality.areEqual(System.getProperty("kotlin-logging-to-logback"), "true")) {
          factory = UpdaterKeys.LOGBACK_FACTORY;
-      } else if (b3.e(System.getProperty("kotlin-logging-to-direct"), "true")) {
+      } else if (ObjectEquality.areEqual(System.getProperty("kotlin-logging-to-direct"), "true")) {
          factory = UpdaterKeys.DIRECT_FACTORY;
       } else {
          factory = Base64Codec.DEFAULT_FACTORY;

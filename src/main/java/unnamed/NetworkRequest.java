@@ -16,8 +16,8 @@ public final class NetworkRequest {
     @Override
     public final boolean equals(Object other) {
         if(this != other) {
-            // method is compared with b3.e; url, headers and extras use equals.
-            return other instanceof NetworkRequest request && this.url.equals(request.url) && b3.e(this.method, request.method) && this.headers.equals(request.headers) && this.extras.equals(request.extras) ? true : false;
+            // method is compared with ObjectEquality.areEqual; url, headers and extras use equals.
+            return other instanceof NetworkRequest request && this.url.equals(request.url) && ObjectEquality.areEqual(this.method, request.method) && this.headers.equals(request.headers) && this.extras.equals(request.extras) ? true : false;
         }
         return true;
     }

@@ -76,7 +76,7 @@ public final class TextBlockContent implements ComposeFunction3 {
                     ComposerUpdater.applyKeyHash(composerImpl);
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     ComposeHelpersKt.InputField(this.text, this.content, PaddingModifiers.padding(new SizeSpec(1.0f, true), 16.0f), false, false, null, ColorSpaceUtils.lambda26, null, null, null, false, null, new TextFieldConfig(0, null, 0, 7, 119), null, false, 0, 0, null, null, composerImpl, 1572864, 196608, 8355768);
-                    InitCallback.iconButton(this.state, new BiasLambda(UnitConstants.START_BIAS), false, null, null, ColorSpaceUtils.lambda27, composerImpl, 1572864, 60);
+                    androidx.compose.material3.e.n(this.state, new BiasLambda(UnitConstants.START_BIAS), false, null, null, null, ColorSpaceUtils.lambda27, composerImpl, 1572864, 60);
                     // This closes the node begun at f0, after the field and the button are emitted
                     // as its children.
                     composerImpl.endGroup(true);

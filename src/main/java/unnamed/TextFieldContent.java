@@ -253,7 +253,7 @@ public final class TextFieldContent implements ComposeFunction {
                 }
                 if (onLeadingClick != null) {
                     composerImpl.startReplaceGroup(-1907531269);
-                    IconButtons.iconButton(onLeadingClick, SizeModifiers.size(baseModifier, 40.0f), false, null, null, ComposeUtils.composableLambda1, composerImpl, 1572912, 60);
+                    androidx.compose.material3.e.n(onLeadingClick, SizeModifiers.size(baseModifier, 40.0f), false, null, null, null, ComposeUtils.composableLambda1, composerImpl, 1572912, 60);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1907057496);

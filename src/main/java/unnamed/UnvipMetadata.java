@@ -24,7 +24,7 @@ public final class UnvipMetadata {
 
     @Override
     public final boolean equals(Object object) {
-        // Fields are compared in declaration order with b3.e, stopping at the first mismatch.
+        // Fields are compared in declaration order with ObjectEquality.areEqual, stopping at the first mismatch.
         boolean equal = this == object;
         if (!equal) {
             equal = object instanceof UnvipMetadata;

@@ -27,7 +27,7 @@ public final class UserDispatchData implements TypedMessage {
         if(this == other) {
             return true;
         }
-        return other instanceof UserDispatchData data && b3.e(this.body, data.body) ? true : false;
+        return other instanceof UserDispatchData data && ObjectEquality.areEqual(this.body, data.body) ? true : false;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class UserLoadingState implements LoadState {
         if(!(other instanceof UserLoadingState)) {
             return false;
         }
-        if(!b3.e(this.userName, ((UserLoadingState)other).userName)) {
+        if(!ObjectEquality.areEqual(this.userName, ((UserLoadingState)other).userName)) {
             return false;
         }
-        return b3.e(this.displayName, ((UserLoadingState)other).displayName) ? true : false;
+        return ObjectEquality.areEqual(this.displayName, ((UserLoadingState)other).displayName) ? true : false;
     }
 
     @Override

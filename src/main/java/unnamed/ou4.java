@@ -25,7 +25,7 @@ public final class ou4 implements nu4 {
         if (o instanceof nu4) {
             nu4 other = (nu4) o;
             Object first = other.b();
-            if (b3.e(a, first) && b3.e(b, other.d())) {
+            if (ObjectEquality.areEqual(a, first) && ObjectEquality.areEqual(b, other.d())) {
                 return true;
             }
         }
