@@ -378,7 +378,7 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             int resId = stringResource.resId;
             Object[] argArray = resolvedArgs.toArray(new Object[0]);
-            String text = ResourceHelpers.formattedStringRes(resId, Arrays.copyOf(argArray, argArray.length),
+            String text = StringResources.format(resId, Arrays.copyOf(argArray, argArray.length),
                     composerImpl);
             composerImpl.endGroup(false);
             return text;
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onPrimaryClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutHelpers.PreferenceCategory(ResourceHelpers.stringRes(R.string.mentions, composerImpl),
+            LayoutHelpers.PreferenceCategory(StringResources.stringResource(R.string.mentions, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(680199263,
                             new SettingsSectionLambda(format, onFormatChange, onPrimaryClick, onSecondaryClick,
                                     (byte) 14),
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onInteraction) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutHelpers.PreferenceCategory(
-                    ResourceHelpers.stringRes(R.string.preference_notification_header, composerImpl),
+                    StringResources.stringResource(R.string.preference_notification_header, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(-1574199113,
                             new NotificationTogglesLambda(primarySetting, onInteraction, secondarySetting,
                                     tertiarySetting, (byte) 1),

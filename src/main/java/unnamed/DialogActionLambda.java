@@ -31,14 +31,14 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 // case below repeats this same test, so a change to the rule has to be made in all
                 // of them.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.tour_skip, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.tour_skip, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.tour_next, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.tour_next, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,14 +61,14 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 4:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.reset_default_highlight_color, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.reset_default_highlight_color, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.reset, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.reset, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,49 +82,49 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 7:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.uploader_reset, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.uploader_reset, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.uploader_url, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.uploader_url, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.uploader_field, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.uploader_field, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.uploader_headers, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.uploader_headers, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.uploader_image_link, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.uploader_image_link, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.uploader_deletion_link, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.uploader_deletion_link, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.save, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.save, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,14 +145,14 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 16:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.dialog_ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.dialog_ok, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,14 +162,14 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     // Variants 16, 18, 25 and 27 and the default all show the dialog_cancel label.
                     // Variants 13 and 24 both show save. Editing the string resource changes every
                     // one of them, while editing a single case changes only that variant.
-                    TextComposable.text(Shape.getString(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.crash_report_email, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.crash_report_email, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     // calls changes their order on screen. The icon is sized to 18 units.
                     ImageVector.render(BoundsHelper.copyIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
                     ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
-                    TextComposable.text(Shape.getString(R.string.crash_report_copy, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.crash_report_copy, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
                     // Uses the same label resource as case 19, here preceded by the email icon and
                     // gap.
-                    TextComposable.text(Shape.getString(R.string.crash_report_email, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.crash_report_email, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,14 +201,14 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ImageVector.render(ObjectEquality.sendIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
                     ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
-                    TextComposable.text(Shape.getString(R.string.crash_report_send, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.crash_report_send, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String message = Shape.getString(R.string.no_channels_added, composer);
+                    String message = StringResources.stringResource(R.string.no_channels_added, composer);
                     // The body text style comes from the theme value consumed through the composer
                     // rather than being fixed here. Theme changes therefore reach this message.
                     TextStyle textStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
@@ -222,35 +222,35 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 24:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.save, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.save, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.confirm_channel_removal_positive_button, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.confirm_channel_removal_positive_button, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 28:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.message_warn_confirm, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.message_warn_confirm, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 // Any variant outside 0 to 28, including negative bytes, lands here and shows the
                 // cancel label.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.text(Shape.getString(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringResources.stringResource(R.string.dialog_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -521,7 +521,9 @@ public final class LambdaHandler implements ComposeFunction {
                         default:
                             throw ComposeResources.unexpectedBranch(composerImpl, 1581799328, false);
                     }
-                    String title = ComposeResources.stringResourceGroup(composerImpl, groupKey, text, composerImpl, false);
+                    composerImpl.startReplaceGroup(groupKey);
+                    String title = StringResources.stringResource(text, composerImpl);
+                    composerImpl.endGroup(false);
                     TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
