@@ -28,12 +28,12 @@ import unnamed.IrcMessage
 /**
  * One connection to Twitch chat over IRC; the app keeps two, under the qualifiers
  * "ReadConnection" and "WriteConnection". It asks for tags, commands and membership, logs in
- * with the user's name and token (anonymously without them), joins the channels it is given and
- * passes every line the server sends on as an [IrcMessage], answering PINGs itself. A lost
- * connection is retried; the server's address comes from the chat server setting of
- * [PreferenceStore] at each connect.
+ * with the name and token of the login state (anonymously while logged out), joins the channels
+ * it is given and passes every line the server sends on as an [IrcMessage], answering PINGs
+ * itself. A lost connection is retried; the server's address comes from the chat server setting
+ * of [PreferenceStore] at each connect.
  */
-class ChatConnection(
+class ChatConnection @JvmOverloads constructor(
     /** Names this connection in its status lines, "[Read] connected to irc". */
     @JvmField val displayName: String,
     private val preferences: PreferenceStore,
@@ -48,18 +48,14 @@ class ChatConnection(
     @Volatile private var socket: Socket? = null
     @Volatile private var writer: Writer? = null
     @Volatile private var awaitingPong = false
-    private var userName: String? = null
-    private var oAuth: String? = null
 
     val messages: SharedFlow<IrcMessage> = _messages.asSharedFlow()
     val connectionState: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
     /** Connects in the background and stays connected until [close]; a second call does nothing. */
     @Synchronized
-    fun connect(userName: String?, oAuth: String?) {
+    fun connect() {
         if (job?.isActive == true) return
-        this.userName = userName
-        this.oAuth = oAuth
         job = scope.launch(Dispatchers.IO) { run() }
     }
 
@@ -123,7 +119,7 @@ class ChatConnection(
         }
     }
 
-    /** One connection, from the socket's opening to its end. */
+    /** One connection, from the socket's opening to its end; one the server never welcomed failed. */
     private suspend fun session(): SessionEnd = coroutineScope {
         val socket = Socket()
         this@ChatConnection.socket = socket
@@ -135,10 +131,12 @@ class ChatConnection(
         writer = socket.getOutputStream().bufferedWriter(Charsets.UTF_8)
         awaitingPong = false
         var pongMissed = false
-        val token = oAuth
-        val name = userName
+        var registered = false
+        val login = preferences.authSession.settings
+        val token = login.oAuthKey
+        val name = login.userName
         send("CAP REQ :twitch.tv/tags twitch.tv/commands twitch.tv/membership")
-        if (token != null && name != null) {
+        if (login.isLoggedIn && token != null && name != null) {
             send("PASS oauth:$token")
             send("NICK $name")
         } else {
@@ -162,12 +160,13 @@ class ChatConnection(
             val reader = BufferedReader(InputStreamReader(socket.getInputStream(), Charsets.UTF_8))
             while (true) {
                 val line = runInterruptible { reader.readLine() } ?: break
-                if (line.isEmpty()) continue
-                val message = IrcMessage.parse(line)
+                // A line without a command is no IRC message: it is skipped.
+                val message = runCatching { IrcMessage.parse(line) }.getOrNull() ?: continue
                 when (message.command) {
                     "PING" -> send("PONG :${message.params.lastOrNull() ?: "tmi.twitch.tv"}")
                     "PONG" -> awaitingPong = false
                     "001" -> {
+                        registered = true
                         _connectionState.value = ConnectionState.CONNECTED
                         log(6)
                         val joins = synchronized(channels) { channels.toList() }
@@ -189,7 +188,11 @@ class ChatConnection(
         } finally {
             pinger.cancel()
         }
-        if (pongMissed) SessionEnd.NO_PONG else SessionEnd.LOST
+        when {
+            !registered -> SessionEnd.NOT_CONNECTED
+            pongMissed -> SessionEnd.NO_PONG
+            else -> SessionEnd.LOST
+        }
     }
 
     private fun isCurrent() = synchronized(this) { job != null }
