@@ -91,7 +91,7 @@ public final class ChannelScreenContent implements QuadFunction {
             }
             // The row content is wrapped in a keyed composable lambda, so it keeps its identity
             // across recompositions.
-            ElevatedSurface.draw(null, null, color, 0L, 0.0f, elevation.value, null, ComposeLambdaFactory.rememberComposableLambda(-1777322231, new ChannelItemContent(this.channel, this.viewModel, scope, this.onSelect, this.onRename, this.action, this.tabIndex, this.header, this.channels, this.titleState, this.subtitleState), composerImpl), composerImpl, 12582912, 91);
+            SurfaceKt.surface(null, null, color, 0L, 0.0f, elevation.value, null, ComposeLambdaFactory.rememberComposableLambda(-1777322231, new ChannelItemContent(this.channel, this.viewModel, scope, this.onSelect, this.onRename, this.action, this.tabIndex, this.header, this.channels, this.titleState, this.subtitleState), composerImpl), composerImpl, 12582912, 91);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class ChatMessageRenderer implements QuadFunction {
             if (messageui.isHighlighted()) {
                 composerImpl.startReplaceGroup(637404640);
                 long color = LongFormatter.withAlpha(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.2f);
-                DividerKt.HorizontalDivider(boxScope.align(modifier, UnitConstants.BOTTOM_CENTER), 0.0f, color, composerImpl, 0, 2);
+                DividerKt.horizontalDivider(boxScope.align(modifier, UnitConstants.BOTTOM_CENTER), 0.0f, color, composerImpl, 0, 2);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(637734263);

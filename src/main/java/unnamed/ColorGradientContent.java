@@ -96,11 +96,11 @@ public final class ColorGradientContent implements ComposeFunction3 {
          androidx.compose.runtime.h settingsLocal = ThemeLocals.LOCAL_THEME;
          // The sheet's shape and color come from the settings local. The header is drawn through a
          // remembered lambda with a fixed key.
-         SheetSurface.draw(null, ((ThemeValues) composerImpl.consume(settingsLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.consume(settingsLocal)).colorScheme.surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
+         SurfaceKt.surface(null, ((ThemeValues) composerImpl.consume(settingsLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.consume(settingsLocal)).colorScheme.surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
          Integer contentFlags = 6;
          // Content is invoked in the row scope after the surface, so it follows the surface in the
          // row.
-         this.content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
+         this.content.invoke(RowScopeInstance.instance, composerImpl, contentFlags);
          composerImpl.endGroup(true);
          composerImpl.endGroup(true);
       } else {

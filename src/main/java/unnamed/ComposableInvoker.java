@@ -28,7 +28,7 @@ public final class ComposableInvoker implements ComposeFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ComposeKeyFactory.updateChangedFlags(1);
-        PreferenceComponents.SwitchPreference(this.title, this.checked, this.onCheckedChange, this.enabled, this.summary, composer, changedFlags, this.defaults);
+        ComposeUtils2.SwitchPreferenceItem(this.title, this.checked, this.onCheckedChange, this.enabled, this.summary, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         roomStateToggle = new InputToggleLambda(callback, (byte) 27);
                         composer.updateRememberedValue(roomStateToggle);
                     }
-                    ComposeUtils2.SwitchPreference(roomStateTitle, this.firstChecked, (Transformer) roomStateToggle, false, roomStateSummary, composer, 0, 8);
+                    ComposeUtils2.SwitchPreferenceItem(roomStateTitle, this.firstChecked, (Transformer) roomStateToggle, false, roomStateSummary, composer, 0, 8);
 
                     String pinnedTitle = StringResources.stringResource(R.string.preference_always_show_pinned_message_title, composer);
                     // The summary is the main text, a newline, then the moderator note, for
@@ -71,7 +71,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         pinnedToggle = new InputToggleLambda(callback, (byte) 28);
                         composer.updateRememberedValue(pinnedToggle);
                     }
-                    ComposeUtils2.SwitchPreference(pinnedTitle, this.secondChecked, (Transformer) pinnedToggle, false, pinnedSummary, composer, 0, 8);
+                    ComposeUtils2.SwitchPreferenceItem(pinnedTitle, this.secondChecked, (Transformer) pinnedToggle, false, pinnedSummary, composer, 0, 8);
 
                     String streamTitle = StringResources.stringResource(R.string.preference_show_stream_title_in_live_message_title, composer);
                     boolean changed3 = composer.changed(callback);
@@ -81,7 +81,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         composer.updateRememberedValue(streamTitleToggle);
                     }
                     // This switch has no summary, so null is passed in the summary position.
-                    ComposeUtils2.SwitchPreference(streamTitle, this.thirdChecked, (Transformer) streamTitleToggle, false, null, composer, 0, 24);
+                    ComposeUtils2.SwitchPreferenceItem(streamTitle, this.thirdChecked, (Transformer) streamTitleToggle, false, null, composer, 0, 24);
                 } else {
                     // When the body is skipped, the composer still has to jump past this group's
                     // slots.
@@ -111,7 +111,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         composer.updateRememberedValue(notificationToggle);
                     }
                     boolean notificationsEnabled = this.firstChecked;
-                    ComposeUtils2.SwitchPreference(notificationTitle, notificationsEnabled, (Transformer) notificationToggle, false, notificationSummary, composer, 0, 8);
+                    ComposeUtils2.SwitchPreferenceItem(notificationTitle, notificationsEnabled, (Transformer) notificationToggle, false, notificationSummary, composer, 0, 8);
 
                     String whisperTitle = StringResources.stringResource(R.string.preference_notification_whisper_title, composer);
                     boolean changed2 = composer.changed(callback);
@@ -123,7 +123,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     // The fourth argument here is the first switch's checked state, so the whisper
                     // and picture switches follow the master notification switch. Other switches
                     // pass false.
-                    ComposeUtils2.SwitchPreference(whisperTitle, this.secondChecked, (Transformer) whisperToggle, notificationsEnabled, null, composer, 0, 16);
+                    ComposeUtils2.SwitchPreferenceItem(whisperTitle, this.secondChecked, (Transformer) whisperToggle, notificationsEnabled, null, composer, 0, 16);
 
                     String pictureTitle = StringResources.stringResource(R.string.preference_notification_profile_pictures_title, composer);
                     String pictureSummary = StringResources.stringResource(R.string.preference_notification_profile_pictures_summary, composer);
@@ -133,7 +133,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         pictureToggle = new NotificationToggleLambda(callback, (byte) 4);
                         composer.updateRememberedValue(pictureToggle);
                     }
-                    ComposeUtils2.SwitchPreference(pictureTitle, this.thirdChecked, (Transformer) pictureToggle, notificationsEnabled, pictureSummary, composer, 0, 0);
+                    ComposeUtils2.SwitchPreferenceItem(pictureTitle, this.thirdChecked, (Transformer) pictureToggle, notificationsEnabled, pictureSummary, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

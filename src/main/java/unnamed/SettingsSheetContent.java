@@ -90,7 +90,7 @@ public final class SettingsSheetContent implements ComposeFunction {
 			ColorPalette palette = ((ThemeValues) composerImpl.consume(themeKey)).colorScheme;
 			// The surface uses the theme's large shape and surface colour. The body lambda is
 			// remembered under a fixed key, so it is not recreated on every recomposition.
-			SurfaceComposable.Surface(null, sheetShape, palette.surfaceColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1739814792, new com.bravotec.dankchat.ui.main.SettingsSheetBody(this.isEnabled, this.isChecked, this.items, this.colors, this.leadingIcon, this.trailingIcon, this.state, this.supportingText, this.shape, this.expandedState, this.isExpanded, this.content, this.count, this.selectedState, this.focusedState), composerImpl), composerImpl, 12582912, 121);
+			SurfaceKt.surface(null, sheetShape, palette.surfaceColor, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1739814792, new com.bravotec.dankchat.ui.main.SettingsSheetBody(this.isEnabled, this.isChecked, this.items, this.colors, this.leadingIcon, this.trailingIcon, this.state, this.supportingText, this.shape, this.expandedState, this.isExpanded, this.content, this.count, this.selectedState, this.focusedState), composerImpl), composerImpl, 12582912, 121);
 			// Reading expandedState during composition makes changes to it recompose this lambda.
 			boolean visible = (Boolean)this.expandedState.getValue();
 			VerticalBias startBias = UnitConstants.START_BIAS;

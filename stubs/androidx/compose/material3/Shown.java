@@ -2,12 +2,11 @@ package androidx.compose.material3;
 
 import java.util.List;
 
-import unnamed.ColumnScope;
 import unnamed.ComposeFunction;
 import unnamed.ComposeFunction3;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.RowScope;
+import unnamed.RowScopeInstance;
 
 /**
  * How the material3 stand-ins record what they show on the composition (ComposerImpl.shown): a
@@ -15,12 +14,6 @@ import unnamed.RowScope;
  * slots showed, e.g. "button: Cancel" or "checkbox: checked".
  */
 final class Shown {
-    /** The scopes a Row's and a Column's content run in. */
-    static final RowScope ROW = new RowScope() {
-    };
-    static final ColumnScope COLUMN = new ColumnScope() {
-    };
-
     private Shown() {
     }
 
@@ -45,7 +38,7 @@ final class Shown {
     /** Runs a slot whose content is a Row's. */
     static void runInRow(ComposeFunction3 slot, Composer composer) {
         if (slot != null) {
-            slot.invoke(ROW, composer, 0);
+            slot.invoke(RowScopeInstance.instance, composer, 0);
         }
     }
 

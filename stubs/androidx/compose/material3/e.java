@@ -67,7 +67,7 @@ public final class e {
             sheetState.currentValue = SheetValue.Expanded;
         }
         ((unnamed.ComposerImpl) composer).show("sheet");
-        content.invoke(Shown.COLUMN, composer, 0);
+        content.invoke(unnamed.ColumnScopeInstance.instance, composer, 0);
         composer.endRestartGroup();
     }
 
