@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's ColumnScopeInstance: the column scope a column hands its content. */
+/** Stand-in for Compose foundation's ColumnScopeInstance, the name the files call it by: the scope a Column's content runs in. */
 public final class ColumnScopeInstance implements ColumnScope {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+    public static final ColumnScopeInstance instance = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
     }

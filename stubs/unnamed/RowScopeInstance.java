@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's RowScopeInstance: the row scope a row hands its content. */
+/** Stand-in for Compose foundation's RowScopeInstance, the name the files call it by: the scope a Row's content runs in. */
 public final class RowScopeInstance implements RowScope {
-    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    public static final RowScopeInstance instance = new RowScopeInstance();
 
     private RowScopeInstance() {
     }

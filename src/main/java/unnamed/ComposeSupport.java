@@ -49,10 +49,10 @@ import kotlin.Triple;
  */
 public abstract class ComposeSupport {
 
-	public static tw1 firstCachedIcon;
-	public static tw1 secondCachedIcon;
-	public static tw1 thirdCachedIcon;
-	public static tw1 shieldIcon;
+	public static ImageVector firstCachedIcon;
+	public static ImageVector secondCachedIcon;
+	public static ImageVector thirdCachedIcon;
+	public static ImageVector shieldIcon;
 
 	/**
 	 * On a miss the message goes to l71.j and null is returned if that call comes back.
@@ -71,32 +71,32 @@ public abstract class ComposeSupport {
 	 * Built once and then kept in shieldIcon. It is a 24 by 24 icon with two subpaths, starting at
 	 * (12, 2) and (18, 11.09), each ending with c().
 	 */
-	static public final tw1 createShieldIcon() {
-		tw1 cached = shieldIcon;
+	static public final ImageVector createShieldIcon() {
+		ImageVector cached = shieldIcon;
 		if( cached != null ) {
 			return cached;
 		}
-		sw1 builder = new sw1( "Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96 );
-		j94 fill = new j94( -72057594037927936L );
-		qf path = new qf( (byte) 2 );
-		path.j( 12.0f, 2.0f );
-		path.h( 4.0f, 5.0f );
-		path.s( 6.09f );
-		path.e( 0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f );
-		path.e( 4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f );
-		path.r( 5.0f );
-		path.h( 12.0f, 2.0f );
-		path.c();
-		path.j( 18.0f, 11.09f );
-		path.e( 0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f );
-		path.e( -3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f );
-		path.s( -4.7f );
-		path.i( 6.0f, -2.25f );
-		path.i( 6.0f, 2.25f );
-		path.r( 11.09f );
-		path.c();
-		sw1.a( builder, path.a, 0, fill, 1.0f, 2, 1.0f );
-		cached = builder.b();
+		VectorBuilder builder = new VectorBuilder( "Outlined.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96 );
+		SolidColor fill = new SolidColor( -72057594037927936L );
+		PathBuilder path = new PathBuilder( (byte) 2 );
+		path.moveTo( 12.0f, 2.0f );
+		path.lineTo( 4.0f, 5.0f );
+		path.verticalLineToRelative( 6.09f );
+		path.curveToRelative( 0.0f, 5.05f, 3.41f, 9.76f, 8.0f, 10.91f );
+		path.curveToRelative( 4.59f, -1.15f, 8.0f, -5.86f, 8.0f, -10.91f );
+		path.verticalLineTo( 5.0f );
+		path.lineTo( 12.0f, 2.0f );
+		path.close();
+		path.moveTo( 18.0f, 11.09f );
+		path.curveToRelative( 0.0f, 4.0f, -2.55f, 7.7f, -6.0f, 8.83f );
+		path.curveToRelative( -3.45f, -1.13f, -6.0f, -4.82f, -6.0f, -8.83f );
+		path.verticalLineToRelative( -4.7f );
+		path.lineToRelative( 6.0f, -2.25f );
+		path.lineToRelative( 6.0f, 2.25f );
+		path.verticalLineTo( 11.09f );
+		path.close();
+		VectorBuilder.addPath( builder, path.nodes, 0, fill, 1.0f, 2, 1.0f );
+		cached = builder.build();
 		shieldIcon = cached;
 		return cached;
 	}
@@ -915,13 +915,13 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setHash, rowHash );
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
-				wu1.a( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				PainterIcons.VectorIcon( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
 				String labelText = om2.K( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = ni2.R( 4294967296L, scaledSize );
 				vh1 weight = vh1.i;
-				po4.b( labelText, e54.w0( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).S( new s82( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
+				TextComposable.text( labelText, e54.w0( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).S( new s82( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
 				// The count appears only when both k1.A and count are non-null. A suffix is joined
 				// with one space, so 3 and "x" give "3 x".
@@ -936,7 +936,7 @@ public abstract class ComposeSupport {
 					}
 					String countText = builder.toString();
 					long countSize = ni2.R( 4294967296L, scaledSize );
-					po4.b( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
+					TextComposable.text( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
 							0, null, impl, 1572912, 0, 262056 );
 					impl.endGroup( false );
 				} else {
@@ -985,7 +985,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
 				long nameColor = e54.E0( reply.d, background, impl, 0 );
-				wu1.a( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				PainterIcons.VectorIcon( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
 				fc fc1 = new fc();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
 				// cannot leave a style open for the text that follows.
@@ -2479,7 +2479,7 @@ public abstract class ComposeSupport {
 					Field instanceField = null;
 					boolean foundField = false;
 					for( Field candidate : fields ) {
-						if( !b3.e( candidate.getName(), "INSTANCE" ) || !b3.e( candidate.getType(), javaClass ) || !Modifier.isStatic( candidate.getModifiers() ) ) {
+						if( !ObjectEquality.areEqual( candidate.getName(), "INSTANCE" ) || !ObjectEquality.areEqual( candidate.getType(), javaClass ) || !Modifier.isStatic( candidate.getModifiers() ) ) {
 							continue;
 						}
 						if( foundField ) {
@@ -2501,12 +2501,12 @@ public abstract class ComposeSupport {
 						// no-argument serializer() returning exactly s52 is used; a second match
 						// counts as none.
 						for( Method candidate : methods ) {
-							if( !b3.e( candidate.getName(), "serializer" ) ) {
+							if( !ObjectEquality.areEqual( candidate.getName(), "serializer" ) ) {
 								continue;
 							}
 							Class[] parameterTypes = candidate.getParameterTypes();
 							parameterTypes.getClass();
-							if( parameterTypes.length != 0 || !b3.e( candidate.getReturnType(), s52.class ) ) {
+							if( parameterTypes.length != 0 || !ObjectEquality.areEqual( candidate.getReturnType(), s52.class ) ) {
 								continue;
 							}
 							if( foundMethod ) {

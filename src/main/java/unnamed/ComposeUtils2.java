@@ -31,20 +31,20 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class ComposeUtils2 {
-    public static VectorIcon iconCache;
-    public static VectorIcon openInNewIcon;
-    public static VectorIcon extraIconCache;
+    public static ImageVector iconCache;
+    public static ImageVector openInNewIcon;
+    public static ImageVector extraIconCache;
 
     // Builds the open-in-new icon once and caches it.
-    public static final VectorIcon getOpenInNewIcon() {
-        VectorIcon cached = ComposeUtils2.openInNewIcon;
+    public static final ImageVector getOpenInNewIcon() {
+        ImageVector cached = ComposeUtils2.openInNewIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F,
+        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, true, 96);
-        SolidFill fill = new SolidFill(-72057594037927936L);
-        PathCommandBuilder path = new PathCommandBuilder((byte) 2);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        PathBuilder path = new PathBuilder((byte) 2);
         // The first subpath is the square frame in the 24-unit viewport, open at the upper right
         // where the arrow leaves it.
         path.moveTo(19.0F, 19.0F);
@@ -75,7 +75,7 @@ public abstract class ComposeUtils2 {
         path.verticalLineTo(3.0F);
         path.horizontalLineToRelative(-7.0F);
         path.close();
-        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
         // Cached, so later calls take the early return.
         return ComposeUtils2.openInNewIcon = builder.build();
     }
@@ -378,7 +378,7 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             int resId = stringResource.resId;
             Object[] argArray = resolvedArgs.toArray(new Object[0]);
-            String text = ResourceHelpers.formattedStringRes(resId, Arrays.copyOf(argArray, argArray.length),
+            String text = StringResources.format(resId, Arrays.copyOf(argArray, argArray.length),
                     composerImpl);
             composerImpl.endGroup(false);
             return text;
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils2 {
      * A full-width clickable column with min height 48 and 16 horizontal padding. It holds a row
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
-    public static final void PreferenceItemLayout(String title, VectorIcon icon, String summary, boolean enabled,
+    public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
             Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(1623064246);
                 ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 8.0F));
                 Integer trailingChanged = 6 | dirty >> 15 & 0x70;
-                trailing.invoke(RowScopeInstance.INSTANCE, composerImpl, trailingChanged);
+                trailing.invoke(RowScopeInstance.instance, composerImpl, trailingChanged);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1623146892);
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onPrimaryClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutHelpers.PreferenceCategory(ResourceHelpers.stringRes(R.string.mentions, composerImpl),
+            LayoutHelpers.PreferenceCategory(StringResources.stringResource(R.string.mentions, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(680199263,
                             new SettingsSectionLambda(format, onFormatChange, onPrimaryClick, onSecondaryClick,
                                     (byte) 14),
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onInteraction) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutHelpers.PreferenceCategory(
-                    ResourceHelpers.stringRes(R.string.preference_notification_header, composerImpl),
+                    StringResources.stringResource(R.string.preference_notification_header, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(-1574199113,
                             new NotificationTogglesLambda(primarySetting, onInteraction, secondarySetting,
                                     tertiarySetting, (byte) 1),
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils2 {
      * Defaults bits: 2 gives no icon, 4 no trailing icon, 8 enabled, 16 no summary, 32 a no-op
      * click.
      */
-    public static final void IconPreferenceItem(String title, VectorIcon icon, VectorIcon trailingIcon,
+    public static final void IconPreferenceItem(String title, ImageVector icon, ImageVector trailingIcon,
             boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils2 {
         }
         int iconDefault = defaults & 2;
         int withIcon;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             withIcon = dirty | 0x30;
             currentIcon = icon;
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils2 {
         }
         int trailingDefault = defaults & 4;
         int withTrailing;
-        VectorIcon currentTrailingIcon;
+        ImageVector currentTrailingIcon;
         if (trailingDefault != 0) {
             withTrailing = withIcon | 0x180;
             currentTrailingIcon = trailingIcon;
@@ -1484,14 +1484,14 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PreferenceText(String title, boolean enabled, VectorIcon icon, String summary,
+    public static final void PreferenceText(String title, boolean enabled, ImageVector icon, String summary,
             PaddingValues padding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(437009548);
         int dirty;
         if ((changed & 6) == 0) {
             // Slot 0 is the row scope receiver, compared like the other parameters.
-            dirty = (composerImpl.changed(RowScopeInstance.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(RowScopeInstance.instance) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1542,7 +1542,7 @@ public abstract class ComposeUtils2 {
             // An icon is followed by a 32-wide spacer before the text column.
             if (icon != null) {
                 composerImpl.startReplaceGroup(905992111);
-                IconRenderer.icon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
+                PainterIcons.VectorIcon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
                 ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 32.0F));
                 composerImpl.endGroup(false);
             } else {
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils2 {
             // steps.
             StepAutoSize autoSize = new StepAutoSize(minFontSize, maxFontSize, stepSize);
             int shifted = dirty >> 3;
-            TextComposables.text(title, null, color, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable.text(title, null, color, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     titleStyle, composerImpl, shifted & 0xe, 24576, 114674);
             // The summary line is composed only for a non-null summary.
             if (summary != null) {
@@ -1609,7 +1609,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the top two corners are rounded (12 each). The bottom corners stay square.
-            SurfaceComposables.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
+            SurfaceKt.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
                     0.0F, null,
                     ComposeLambdaFactory.rememberComposableLambda(830933671, new SheetBodyLambda(sheetState, onAction, (byte) 13),
                             composerImpl),
@@ -2267,7 +2267,7 @@ public abstract class ComposeUtils2 {
                     0);
             composerImpl.endGroup(true);
             Integer contentChanged = 6 | fullDirty >> 15 & 0x70;
-            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, contentChanged);
+            content.invoke(ColumnScopeInstance.instance, composerImpl, contentChanged);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -188,10 +188,10 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         ComposerUpdater.set(composer, setModifier, rowMaterialized);
                         // Both buttons take equal weight, so they split the row width evenly
                         // around the 12-wide spacer.
-                        androidx.compose.material3.e.j(dismissAction, RowScopeInstance.INSTANCE.weight(base, 1.0F, true), false, null, null, null, null,
+                        androidx.compose.material3.e.j(dismissAction, RowScopeInstance.instance.weight(base, 1.0F, true), false, null, null, null, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-402090277, new TextComposableLambda(str5, (byte) 1), composer), composer, 805306368, 508);
                         ComposerUpdater.spacer(composer, SizeModifiers.width(base, 12.0F));
-                        ComposeModifier confirmModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+                        ComposeModifier confirmModifier = RowScopeInstance.instance.weight(base, 1.0F, true);
                         // A null color set falls back to colors from the settings. The empty group
                         // in the other branch keeps the group structure alike on both paths.
                         if (buttonColors == null) {

@@ -75,7 +75,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.startReplaceGroup(-1928293169);
                     String emptyText = StringResources.stringResource(R.string.preference_crash_viewer_empty, composer);
                     TextStyle emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                    TextComposables.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                     composer.endGroup(false);
                 } else {
@@ -150,11 +150,11 @@ public final class CrashViewerContent implements QuadFunction {
                         ComposerUpdater.set(composer, setLocals, rowLocals);
                         ComposerUpdater.set(composer, setCompositeKeyHash, rowKeyHash);
                         ComposerUpdater.set(composer, setModifier, rowMaterialized);
-                        VectorIcon icon = ObjectEquality.crashIcon();
+                        ImageVector icon = ObjectEquality.crashIcon();
                         androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                         long errorColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.error;
                         // Fixed 20 size, tinted with the theme's error color.
-                        IconComposables.icon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
+                        PainterIcons.VectorIcon(icon, null, SizeModifiers.size(modifier, 20.0F), errorColor, composer, 432, 0);
                         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSnapshot textLocals = composer.getCurrentCompositionLocalMap();
@@ -169,11 +169,11 @@ public final class CrashViewerContent implements QuadFunction {
                         ComposerUpdater.set(composer, setLocals, textLocals);
                         ComposerUpdater.set(composer, setCompositeKeyHash, textKeyHash);
                         ComposerUpdater.set(composer, setModifier, textMaterialized);
-                        TextComposables.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextComposable.text(item.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium, composer, 0, 24960, 110590);
                         String subtitle = item.subtitle;
                         TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                        TextComposables.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
+                        TextComposable.text(subtitle, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurfaceVariant,
                                 null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                         // Closes the text column node, then the row node of this item.
                         composer.endGroup(true);
@@ -209,7 +209,7 @@ public final class CrashViewerContent implements QuadFunction {
                 ComposerUpdater.set(composer, setModifier, materialized);
                 String confirmText = StringResources.stringResource(R.string.crash_viewer_clear_all_confirm, composer);
                 androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
-                TextComposables.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);
                 RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
                         new SpacedArrangement(12.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.START_BIAS, composer, 6);
@@ -232,7 +232,7 @@ public final class CrashViewerContent implements QuadFunction {
                     remembered = new StateAction(clearState, (byte) 19);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.material3.e.j((Transformer) remembered, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), false, null, null, null,
+                androidx.compose.material3.e.j((Transformer) remembered, RowScopeInstance.instance.weight(modifier, 1.0F, true), false, null, null, null,
                         null, CrashViewerLambdas.CANCEL_LABEL, composer, 805306374, 508);
                 CrashRepository repositoryRef = this.crashRepository;
                 boolean invalid = composer.changedInstance(repositoryRef);
@@ -244,7 +244,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.updateRememberedValue(cachedClear);
                 }
                 Transformer onConfirm = (Transformer) cachedClear;
-                ComposeModifier buttonModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                ComposeModifier buttonModifier = RowScopeInstance.instance.weight(modifier, 1.0F, true);
                 ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                 // The confirm button takes the theme's error color as its container color.
                 androidx.compose.material3.e.c(onConfirm, buttonModifier, false, null,

@@ -72,10 +72,10 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
                   ComposerUpdater.applyKeyHash(impl);
                   ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
-                  BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                  BoxScope boxScope = BoxScopeInstance.instance;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                  TextComposables.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
+                  TextComposable.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean expanded = this.expanded;
                   if (expanded) {
@@ -84,7 +84,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      impl.startReplaceGroup(905537725);
                      ComposeModifier iconModifier = boxScope.align(base, UnitConstants.CENTER_END);
                      androidx.compose.runtime.internal.a iconContent = SingletonLambdas.iconContent;
-                     InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
+                     androidx.compose.material3.e.n(this.icon, iconModifier, false, null, null, null, iconContent, impl, 1572864, 60);
                      impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(905806805);
@@ -226,10 +226,10 @@ public final class HighlightItemContent implements ComposeFunction3 {
                   ComposerUpdater.set(impl, UpdaterKeys.SET_KEY_HASH, keyHashValue);
                   ComposerUpdater.applyKeyHash(impl);
                   ComposerUpdater.set(impl, UpdaterKeys.SET_MODIFIER, materialized);
-                  BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                  BoxScope boxScope = BoxScopeInstance.instance;
                   String title = Shape.K(messageFlags, impl);
                   TextStyle textStyle = ((ThemeValues) impl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                  TextComposables.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
+                  TextComposable.text(title, boxScope.align(base, UnitConstants.CENTER_START), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0,
                         131068);
                   boolean whenExpanded = this.expanded;
                   if (whenExpanded) {
@@ -238,7 +238,7 @@ public final class HighlightItemContent implements ComposeFunction3 {
                      impl.startReplaceGroup(-618622685);
                      ComposeModifier iconModifier = boxScope.align(base, UnitConstants.CENTER_END);
                      androidx.compose.runtime.internal.a iconContent = CommonComposables.iconContent;
-                     InitCallback.iconButton(this.icon, iconModifier, false, null, null, iconContent, impl, 1572864, 60);
+                     androidx.compose.material3.e.n(this.icon, iconModifier, false, null, null, null, iconContent, impl, 1572864, 60);
                      impl.endGroup(false);
                   } else {
                      impl.startReplaceGroup(-618353605);

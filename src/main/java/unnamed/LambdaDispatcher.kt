@@ -338,7 +338,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     }
                     // The action is rebuilt whenever the report, clipboard or scope instance
                     // changes, so the button never runs with stale captures.
-                    Buttons.textButton(action as NoArgFunction?, null, false, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -366,7 +366,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         action = DeveloperActions(clipboard, scope, text, 1.toByte())
                         composer.updateRememberedValue(action)
                     }
-                    Buttons.textButton(action as NoArgFunction?, null, false, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -485,7 +485,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     if (dragHandle == null) {
                         val builder = VectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidBrush(-72057594037927936L)
-                        val path = VectorPathBuilder(2.toByte())
+                        val path = PathBuilder(2.toByte())
                         // The vector is two filled bars across the 24x24 viewport, each running
                         // from x 4 to 20: one from y 9 to 11 and one from y 13 to 15.
                         path.moveTo(20.0f, 9.0f)
@@ -510,7 +510,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     // The title takes the leftover width, which pushes the checkbox to the end of
                     // the row.
-                    TextUi.text(StringResources.stringResource(UiSupport.titleFor(action), composer), LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable.text(StringResources.stringResource(UiSupport.titleFor(action), composer), LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262140)
                     // The toggle lambda is keyed only on the action's ordinal, so it is rebuilt
                     // when the action changes but not when only the list changes.

@@ -89,7 +89,7 @@ public final class TextFieldLayout implements ComposeFunction {
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposeFunction modifierSetter = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, modifierSetter, modifier2);
-            BoxScope boxScopeImpl = BoxScopeInstance.INSTANCE;
+            BoxScope boxScopeImpl = BoxScopeInstance.instance;
             // This replace group only brackets the IME inset read and must be closed by the
             // end(false) right after it.
             composerImpl.startReplaceGroup(-1452730706);

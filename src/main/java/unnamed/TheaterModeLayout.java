@@ -105,7 +105,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             ComposerUpdater.set(engine, UpdaterKeys.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.applyKeyHash(engine);
             ComposerUpdater.set(engine, UpdaterKeys.SET_MODIFIER, boxModifier);
-            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.instance;
             boolean theaterMode = this.theaterMode;
             boolean chatVisible = this.chatVisible;
             boolean dockActive;
