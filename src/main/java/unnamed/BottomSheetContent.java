@@ -39,7 +39,7 @@ public final class BottomSheetContent implements ComposeFunction {
       int force = changedFlags & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(force, changed)) {
-         Alignment base = Alignment.e;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          Integer zero = 0;
          // The Insets come from invoking titleProvider with this composer and change flags 0. The
@@ -48,7 +48,7 @@ public final class BottomSheetContent implements ComposeFunction {
          int handleSize = SheetHandle.handleSize;
          androidx.compose.material3.q sheetState = this.sheetState;
          ComposeModifier sheetModifier = Encoder.k0(insetModifier, new SheetStateLambda(sheetState, (byte)2));
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, impl, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
          ComposeModifier materialized = LayoutUtils.materialize(impl, sheetModifier);
@@ -111,7 +111,7 @@ public final class BottomSheetContent implements ComposeFunction {
          }
 
          Integer changedValue = 6;
-         footer.invoke(ColumnScopeImpl.INSTANCE, impl, changedValue);
+         footer.invoke(ColumnScopeInstance.instance, impl, changedValue);
          // Closes the column node opened by startReusableNode.
          impl.endGroup(true);
       } else {

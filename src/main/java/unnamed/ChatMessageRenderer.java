@@ -69,7 +69,7 @@ public final class ChatMessageRenderer implements QuadFunction {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, (Object) cnst);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, (Object) modifier_2);
-            UpdaterKeys boxScope = UpdaterKeys.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.instance;
             ShapeCalculator shapecalculator;
             float f = ChatEntryContent.PADDING;
             if (!messageui.isRounded()) {
@@ -87,7 +87,7 @@ public final class ChatMessageRenderer implements QuadFunction {
             if (messageui.isHighlighted()) {
                 composerImpl.startReplaceGroup(637404640);
                 long color = LongFormatter.withAlpha(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.surface, 0.2f);
-                DividerKt.HorizontalDivider(boxScope.align(modifier, UnitConstants.BOTTOM_CENTER), 0.0f, color, composerImpl, 0, 2);
+                DividerKt.horizontalDivider(boxScope.align(modifier, UnitConstants.BOTTOM_CENTER), 0.0f, color, composerImpl, 0, 2);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(637734263);

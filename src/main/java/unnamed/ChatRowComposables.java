@@ -5,7 +5,7 @@ public abstract class ChatRowComposables {
 
     static {
         // Both results are discarded; the cast throws if the state holds no Boolean.
-        Encoder.paddingSpec(4.0f, 0.0f, 2);
+        PaddingModifiers.paddingValues(4.0f, 0.0f, 2);
         ((Boolean) ((StateReader) UiDefaults.expandedState).getValue())
                 .getClass();
     }
@@ -21,7 +21,7 @@ public abstract class ChatRowComposables {
             androidx.compose.runtime.internal.a trailingContent,
             boolean enabled,
             ItemColors baseOffset,
-            PaddingSpec sizeParams,
+            PaddingValues sizeParams,
             Composer composer,
             int keyCandidateIndex) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -61,19 +61,19 @@ public abstract class ChatRowComposables {
         // Runs the body when bit 0 is set or any slot differs from the all-unchanged pattern;
         // otherwise skips.
         if (composer2.shouldExecute(keyCandidateIndex$iv & 1, (0x2492493 & keyCandidateIndex$iv) != 38347922)) {
-            ComposeModifier rowModifier = Encoder.applyPadding(
+            ComposeModifier rowModifier = PaddingModifiers.padding(
                     SizeModifiers.sizeIn(
                             SizeModifiers.fillMaxWidth(
                                     ClickableModifiers.clickable(composeModifier, null, RippleFactory.create(true, 0L, null, 254), enabled, null, onClick, 24),
                                     1.0F),
                             112.0F, 48.0F, 280.0F, 8),
                     sizeParams);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer2, 48);
+            VerticalBias alignment = UnitConstants.CENTER_BIAS;
+            RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            ComposeSnapshot localMap = composer2.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer2, rowModifier);
-            ComposeNode.Companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composer2.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.

@@ -32,7 +32,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
       int force = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(force, shouldRun)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         EmptyModifier root = EmptyModifier.INSTANCE;
          ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The stops keep 70% alpha from 0 to 0.75 and then fade to fully transparent at 1.
          Pair[] stops = new Pair[3];
@@ -78,7 +78,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
          ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The row places children 8 apart and centers them vertically.
-         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
+         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_BIAS, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
@@ -96,11 +96,11 @@ public final class ColorGradientContent implements ComposeFunction3 {
          androidx.compose.runtime.h settingsLocal = ThemeLocals.LOCAL_THEME;
          // The sheet's shape and color come from the settings local. The header is drawn through a
          // remembered lambda with a fixed key.
-         SheetSurface.draw(null, ((ThemeValues) composerImpl.consume(settingsLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.consume(settingsLocal)).colorScheme.surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
+         SurfaceKt.surface(null, ((ThemeValues) composerImpl.consume(settingsLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.consume(settingsLocal)).colorScheme.surfaceContainerLow, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1720254658, new ClickHandler(this.header, (byte)26), composerImpl), composerImpl, 12582912, 121);
          Integer contentFlags = 6;
          // Content is invoked in the row scope after the surface, so it follows the surface in the
          // row.
-         this.content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
+         this.content.invoke(RowScopeInstance.instance, composerImpl, contentFlags);
          composerImpl.endGroup(true);
          composerImpl.endGroup(true);
       } else {

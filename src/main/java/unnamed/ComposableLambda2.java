@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    public final Object invoke(Object composerObject, Object flagsObject) {
       byte kind = this.kind;
       ValueSupplier2 nodeConstructor = androidx.compose.ui.node.b.X;
-      ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.a;
       Object fifthValue = this.fifth;
@@ -94,7 +94,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   composer.updateRememberedValue(progress);
                }
                ProgressBars.linear((ValueSupplier2) progress, e54.w0(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
-               AppBarKt.pagedContent(pagerController, new WeightModifier(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
+               AppBarKt.pagedContent(pagerController, new LayoutWeightElement(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   composer.updateRememberedValue(stateCallback);
                }
                ComposeModifier outerModifier = b3.x(modifierRoot, (Transformer) stateCallback);
-               ChatState alignment = UnitConstants.TOP_START;
+               BoxAlignment alignment = UnitConstants.TOP_START;
                BoxMeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot outerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ class ComposeLambda : ComposeFunction {
                         (composer.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).colorScheme.background,
                         LayoutKit.RECTANGLE_SHAPE
                     )
-                    val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false)
+                    val measurePolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)
@@ -273,7 +273,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             11 -> {
-                val padding = first as PaddingSpec
+                val padding = first as PaddingValues
                 val content = second as ComposeFunction3
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
@@ -286,7 +286,7 @@ class ComposeLambda : ComposeFunction {
                         ),
                         padding
                     )
-                    val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 54)
+                    val measurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, UnitConstants.CENTER_BIAS, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)
@@ -311,7 +311,7 @@ class ComposeLambda : ComposeFunction {
 
             12 -> {
                 val icon = first as IconSource
-                val padding = second as PaddingSpec
+                val padding = second as PaddingValues
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {

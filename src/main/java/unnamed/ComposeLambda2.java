@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     }
                     BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignment.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
                     ComposeModifier modifier = LayoutUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created. Otherwise the existing node at this
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 boolean shouldRun = (dirty & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-                    IconComposables.icon(IconProvider.getIcon(), iconName, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), this.key, composerImpl, 384, 0);
+                    PainterIcons.VectorIcon(IconProvider.getIcon(), iconName, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), this.key, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -425,7 +425,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                     }
                     // The click lambda is rebuilt only when one of the four captured values
                     // changes; otherwise the stored one is reused.
-                    ButtonComposables.iconButton((ValueSupplier2) onClick, null, false, null, null, ComposeParts.ICON_CONTENT, impl, 1572864, 62);
+                    androidx.compose.material3.e.n((ValueSupplier2) onClick, null, false, null, null, null, ComposeParts.ICON_CONTENT, impl, 1572864, 62);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 return unit;
             }
             case 12: {
-                PaddingSpec padding = (PaddingSpec) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 LayoutDirection direction = (LayoutDirection) arg2;
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) arg3;
                 ValueState color = (ValueState) block;
@@ -471,7 +471,7 @@ public  ComposeLambda3(ComposeFunction content, SnapshotStateList list, Snapshot
                 return unit;
             }
             case 13: {
-                PaddingSpec padding = (PaddingSpec) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 LayoutDirection direction = (LayoutDirection) arg2;
                 ComposeFunction function = (ComposeFunction) arg3;
                 ValueState color = (ValueState) block;

@@ -31,20 +31,20 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
 public abstract class ComposeUtils2 {
-    public static VectorIcon iconCache;
-    public static VectorIcon openInNewIcon;
-    public static VectorIcon extraIconCache;
+    public static ImageVector iconCache;
+    public static ImageVector openInNewIcon;
+    public static ImageVector extraIconCache;
 
     // Builds the open-in-new icon once and caches it.
-    public static final VectorIcon getOpenInNewIcon() {
-        VectorIcon cached = ComposeUtils2.openInNewIcon;
+    public static final ImageVector getOpenInNewIcon() {
+        ImageVector cached = ComposeUtils2.openInNewIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F,
+        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, true, 96);
-        SolidFill fill = new SolidFill(-72057594037927936L);
-        PathCommandBuilder path = new PathCommandBuilder((byte) 2);
+        SolidColor fill = new SolidColor(-72057594037927936L);
+        PathBuilder path = new PathBuilder((byte) 2);
         // The first subpath is the square frame in the 24-unit viewport, open at the upper right
         // where the arrow leaves it.
         path.moveTo(19.0F, 19.0F);
@@ -75,7 +75,7 @@ public abstract class ComposeUtils2 {
         path.verticalLineTo(3.0F);
         path.horizontalLineToRelative(-7.0F);
         path.close();
-        VectorIconBuilder.addPathWithDefaults(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, 2, 1.0F);
         // Cached, so later calls take the early return.
         return ComposeUtils2.openInNewIcon = builder.build();
     }
@@ -378,7 +378,7 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             int resId = stringResource.resId;
             Object[] argArray = resolvedArgs.toArray(new Object[0]);
-            String text = ResourceHelpers.formattedStringRes(resId, Arrays.copyOf(argArray, argArray.length),
+            String text = StringResources.format(resId, Arrays.copyOf(argArray, argArray.length),
                     composerImpl);
             composerImpl.endGroup(false);
             return text;
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils2 {
      * A full-width clickable column with min height 48 and 16 horizontal padding. It holds a row
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
-    public static final void PreferenceItemLayout(String title, VectorIcon icon, String summary, boolean enabled,
+    public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
             Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1160,16 +1160,16 @@ public abstract class ComposeUtils2 {
                 source = (InteractionTracker) (remembered == ComposerEmpty.EMPTY
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
-            ModifierRoot empty = ModifierRoot.empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, itemModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             // After the node is created or reused, policy, locals, key hash and modifier are
             // applied in this order.
             composerImpl.startReusableNode();
@@ -1191,11 +1191,11 @@ public abstract class ComposeUtils2 {
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
+            VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onPrimaryClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSecondaryClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutHelpers.PreferenceCategory(ResourceHelpers.stringRes(R.string.mentions, composerImpl),
+            LayoutHelpers.PreferenceCategory(StringResources.stringResource(R.string.mentions, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(680199263,
                             new SettingsSectionLambda(format, onFormatChange, onPrimaryClick, onSecondaryClick,
                                     (byte) 14),
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onInteraction) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LayoutHelpers.PreferenceCategory(
-                    ResourceHelpers.stringRes(R.string.preference_notification_header, composerImpl),
+                    StringResources.stringResource(R.string.preference_notification_header, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(-1574199113,
                             new NotificationTogglesLambda(primarySetting, onInteraction, secondarySetting,
                                     tertiarySetting, (byte) 1),
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils2 {
             AndroidInsets barInsets = InsetsHolder.current(composerImpl).barInsets;
             CombinedInsets combinedInsets = new CombinedInsets(contentInsets, barInsets);
             ScrollConnection connection = scrollBehavior.connection;
-            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(ModifierRoot.empty, connection, null),
+            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(EmptyModifier.INSTANCE, connection, null),
                     ComposeLambdaFactory.rememberComposableLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, combinedInsets,
@@ -1376,7 +1376,7 @@ public abstract class ComposeUtils2 {
      * Defaults bits: 2 gives no icon, 4 no trailing icon, 8 enabled, 16 no summary, 32 a no-op
      * click.
      */
-    public static final void IconPreferenceItem(String title, VectorIcon icon, VectorIcon trailingIcon,
+    public static final void IconPreferenceItem(String title, ImageVector icon, ImageVector trailingIcon,
             boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtils2 {
         }
         int iconDefault = defaults & 2;
         int withIcon;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             withIcon = dirty | 0x30;
             currentIcon = icon;
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils2 {
         }
         int trailingDefault = defaults & 4;
         int withTrailing;
-        VectorIcon currentTrailingIcon;
+        ImageVector currentTrailingIcon;
         if (trailingDefault != 0) {
             withTrailing = withIcon | 0x180;
             currentTrailingIcon = trailingIcon;
@@ -1484,8 +1484,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PreferenceText(String title, boolean enabled, VectorIcon icon, String summary,
-            PaddingSpec padding, Composer composer, int changed, int defaults) {
+    public static final void PreferenceText(String title, boolean enabled, ImageVector icon, String summary,
+            PaddingValues padding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(437009548);
         int dirty;
@@ -1508,7 +1508,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changed(summary) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x10;
-        PaddingSpec currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
             currentPadding = padding;
@@ -1520,7 +1520,7 @@ public abstract class ComposeUtils2 {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (paddingDefault != 0) {
-                currentPadding = LayoutModifiers.paddingValuesOf(0.0F, 16.0F, 1);
+                currentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 1);
             }
             androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
             long color = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
@@ -1538,24 +1538,24 @@ public abstract class ComposeUtils2 {
                 color = ColorValue.copyAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
-            ModifierRoot empty = ModifierRoot.empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // An icon is followed by a 32-wide spacer before the text column.
             if (icon != null) {
                 composerImpl.startReplaceGroup(905992111);
-                IconRenderer.icon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
+                PainterIcons.VectorIcon(icon, title, null, color, composerImpl, dirty & 0x70 | dirty >> 9 & 0xe, 4);
                 ComposerUpdater.spacer(composerImpl, SizeModifiers.width(empty, 32.0F));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(906152598);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier columnModifier = RowWeights.fill(LayoutModifiers.padded(empty, currentPadding));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignments.start,
+            ComposeModifier columnModifier = RowWeights.fill(PaddingModifiers.padding(empty, currentPadding));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(androidx.compose.ui.node.b.X);
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils2 {
             // steps.
             StepAutoSize autoSize = new StepAutoSize(minFontSize, maxFontSize, stepSize);
             int shifted = dirty >> 3;
-            TextComposables.text(title, null, color, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextComposable.text(title, null, color, autoSize, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     titleStyle, composerImpl, shifted & 0xe, 24576, 114674);
             // The summary line is composed only for a non-null summary.
             if (summary != null) {
@@ -1609,7 +1609,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the top two corners are rounded (12 each). The bottom corners stay square.
-            SurfaceComposables.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
+            SurfaceKt.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
                     0.0F, null,
                     ComposeLambdaFactory.rememberComposableLambda(830933671, new SheetBodyLambda(sheetState, onAction, (byte) 13),
                             composerImpl),
@@ -1942,7 +1942,7 @@ public abstract class ComposeUtils2 {
                     adjustedDirty = fullDirty & 0xfe07ffff;
                     unselectedColor = selectedColor;
                 }
-                currentModifier = ModifierRoot.empty;
+                currentModifier = EmptyModifier.INSTANCE;
                 enabled = true;
             }
             composerImpl.endDefaults();
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void TextSlotLayout(androidx.compose.runtime.internal.a text, Composer composer,
             int changed) {
-        BoxAlignment topStart = Alignments.topStart;
+        BoxAlignment topStart = UnitConstants.TOP_START;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1349901398);
         int dirty = (composerImpl.changedInstance(text) ? 4 : 2) | changed
@@ -1997,10 +1997,10 @@ public abstract class ComposeUtils2 {
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            ModifierRoot empty = ModifierRoot.empty;
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, empty);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
@@ -2026,7 +2026,7 @@ public abstract class ComposeUtils2 {
                         16.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                ComposeSnapshot boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier boxMaterialized = LayoutUtils.materialize(composerImpl, textModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -2215,16 +2215,16 @@ public abstract class ComposeUtils2 {
             Object rememberedSource = composerImpl.rememberedValue();
             source = (InteractionTracker) (rememberedSource == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
-            ModifierRoot emptyModifier = ModifierRoot.empty;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
                     SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.centerArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, itemModifier);
-            UiNodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
             ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
@@ -2244,11 +2244,11 @@ public abstract class ComposeUtils2 {
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, setModifier, materialized);
             ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(LayoutDefaults.startArrangement, centerVertically, composerImpl,
+            VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2260,7 +2260,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, setLocalMap, rowLocals);
             ComposerUpdater.set(composerImpl, setKeyHash, rowKeyHash);
             ComposerUpdater.set(composerImpl, setModifier, rowMaterialized);
-            PaddingSpec noPadding = LayoutModifiers.paddingValuesOf(0.0F, 0.0F, 3);
+            PaddingValues noPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 3);
             int shifted = fullDirty << 6;
             PreferenceText(title, enabled, null, summary, noPadding, composerImpl,
                     0x30006 | fullDirty << 3 & 0x70 | fullDirty >> 3 & 0x380 | shifted & 0x1c00 | shifted & 0xe000,

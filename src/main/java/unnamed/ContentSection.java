@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
+
 
 /**
  * Editor card for one UserDisplayItem. Kind 0 wraps a card around a kind 1 instance built from the
@@ -46,8 +46,8 @@ public final class ContentSection implements ComposeFunction3 {
                 // Outer row, top-aligned: a padded column of fields, then the action icon button
                 // built from content.
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
-                    HorizontalArrangement rowStart = Arrangements.ROW;
-                    VerticalAlignment top = AlignmentDefaults.TOP;
+                    HorizontalArrangement rowStart = Arrangements.START;
+                    VerticalBias top = UnitConstants.START_BIAS;
                     RowMeasurePolicy policy = MeasurePolicies.rowMeasurePolicy(rowStart, top, currentComposer, 0);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -58,7 +58,7 @@ public final class ContentSection implements ComposeFunction3 {
                     // modifier.
                     currentComposer.startReusableNode();
                     boolean inserting = currentComposer.inserting;
-                    NodeFactory nodeFactory = LayoutNode.X;
+                    ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
                     if (inserting) {
                         currentComposer.createNode(nodeFactory);
                     } else {
@@ -76,7 +76,7 @@ public final class ContentSection implements ComposeFunction3 {
                     ComposerUpdater.set(currentComposer, modifierKey, materialized);
                     // Column modifier: row-scope fill plus 16 padding.
                     ComposeModifier paddedModifier = PaddingModifiers.padding(RowContentScope.fillMax(modifier), 16.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, AlignmentDefaults.START, currentComposer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, currentComposer, 0);
                     int columnKeyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier columnModifier = LayoutUtils.materialize(currentComposer, paddedModifier);
@@ -107,7 +107,7 @@ public final class ContentSection implements ComposeFunction3 {
                         usernameCallback = new ItemFieldUpdater(transformer, selected, (byte) 3);
                         currentComposer.updateRememberedValue(usernameCallback);
                     }
-                    InputFields.textField(username, (Transformer) usernameCallback, fullWidth, false, false, null,
+                    TextFields.outlinedTextField(username, (Transformer) usernameCallback, fullWidth, false, false, null,
                             StaticContent.FIRST_LABEL, null, null, null, false, null, usernameKeyboard, null, false, 1, 0,
                             null, null, currentComposer, 1573248, 100859904, 8093624);
                     // Options row under the username, full width, built from the same item and
@@ -116,7 +116,7 @@ public final class ContentSection implements ComposeFunction3 {
                             ComposeLambdaFactory.rememberComposableLambda(1684992950,
                                     new ItemOptionsContent(selected, transformer, (byte) 19), currentComposer),
                             currentComposer, 1572870, 62);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+                    VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
                     ComposeModifier aliasRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowMeasurePolicy aliasRowPolicy = MeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, currentComposer, 48);
                     int aliasKeyHash = Long.hashCode(currentComposer.contextHash);
@@ -144,7 +144,7 @@ public final class ContentSection implements ComposeFunction3 {
                         aliasCallback = new ItemFieldUpdater(transformer, selected, (byte) 4);
                         currentComposer.updateRememberedValue(aliasCallback);
                     }
-                    InputFields.textField(alias, (Transformer) aliasCallback, aliasFieldModifier, aliasEnabled, false, null,
+                    TextFields.outlinedTextField(alias, (Transformer) aliasCallback, aliasFieldModifier, aliasEnabled, false, null,
                             StaticContent.SECOND_LABEL, null, null, null, false, null, aliasKeyboard, null, false, 1, 0,
                             null, null, currentComposer, 1572864, 100859904, 8093616);
                     ComposerUpdater.addSpacer(currentComposer, SizeModifiers.width(modifier, 16.0F));
@@ -222,7 +222,7 @@ public final class ContentSection implements ComposeFunction3 {
                     currentComposer.endGroup(true);
                     AlignModifier alignTop = new AlignModifier(top);
                     androidx.compose.runtime.internal.a actionIcon = StaticContent.ACTION_ICON;
-                    InitCallback.iconButton(this.content, alignTop, false, null, null, actionIcon, currentComposer, 1572864, 60);
+                    androidx.compose.material3.e.n(this.content, alignTop, false, null, null, null, actionIcon, currentComposer, 1572864, 60);
                     // Closes the outer row.
                     currentComposer.endGroup(true);
                 } else {

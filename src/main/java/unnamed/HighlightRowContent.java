@@ -67,7 +67,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					String enabledLabel = StringResources.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = highlightItem.enabled;
-					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+					EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 					ModifierChain enabledModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					// The callback is rebuilt when the handler or the item instance changed, or on
 					// the first pass when the slot is empty. Otherwise the remembered one is
@@ -104,7 +104,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 							infoCallback = new UriActionLambda(uriOpener, (byte) 1);
 							activeComposer.updateRememberedValue(infoCallback);
 						}
-						SettingsWidgets.iconButton((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, HighlightComposables.regexInfoContent, activeComposer, 1572864, 56);
+						androidx.compose.material3.e.n((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, null, HighlightComposables.regexInfoContent, activeComposer, 1572864, 56);
 						String caseLabel = StringResources.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = highlightItem.isCaseSensitive;
 						boolean caseEnabled = highlightItem.enabled;
@@ -164,7 +164,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
 					String enabledLabel = StringResources.stringResource(R.string.enabled, activeComposer);
 					boolean itemEnabled = ignoreItem.enabled;
-					ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+					EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
 					ModifierChain enabledModifier = PaddingModifiers.padding(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11);
 					boolean enabledInvalid = activeComposer.changed(onItemChange) | activeComposer.changedInstance(ignoreItem);
 					Object enabledCallback = activeComposer.rememberedValue();
@@ -194,7 +194,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 							infoCallback = new UriActionLambda(uriOpener, (byte) 4);
 							activeComposer.updateRememberedValue(infoCallback);
 						}
-						SettingsWidgets.iconButton((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, IgnoreComposables.regexInfoContent, activeComposer, 1572864, 56);
+						androidx.compose.material3.e.n((ValueSupplier2) infoCallback, infoModifier, infoEnabled, null, null, null, IgnoreComposables.regexInfoContent, activeComposer, 1572864, 56);
 						String caseLabel = StringResources.stringResource(R.string.case_sensitive, activeComposer);
 						boolean isCaseSensitive = ignoreItem.isCaseSensitive;
 						boolean caseEnabled = ignoreItem.enabled;
@@ -233,7 +233,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				DensityScope density = (DensityScope) item;
 				MainLayoutState layoutState = (MainLayoutState) onAction;
 				androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) state;
-				PaddingSpec padding = (PaddingSpec) scope;
+				PaddingValues padding = (PaddingValues) scope;
 				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
 				if ((changedFlags & 6) == 0) {
@@ -248,7 +248,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 					WeakHashMap insetsCache = InsetsHolderCache.holders;
 					// The keyboard's bottom inset is read in pixels and converted to dp inside a
 					// keyed group.
-					float imeHeight = density.intToDp(InsetsAccess.current(activeComposer).imeInsets.currentInsets().bottom);
+					float imeHeight = density.toDp(InsetsAccess.current(activeComposer).imeInsets.currentInsets().bottom);
 					activeComposer.endGroup(false);
 					DpValue imeDp = new DpValue(imeHeight);
 					DpValue minHeight = (DpValue) ((StateReader) layoutState.inputHeightState).getValue();
@@ -274,8 +274,8 @@ public final class HighlightRowContent implements ComposeFunction3 {
 				int forceFlag = changedFlags & 1;
 				ComposerImpl activeComposer = (ComposerImpl) composerApi;
 				if (activeComposer.shouldExecute(forceFlag, shouldRender)) {
-					PaddingSpecImpl contentPadding = PaddingModifiers.paddingValues(0.0F, 5.0F, 1);
-					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F));
+					PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 5.0F, 1);
+					ModifierChain listModifier = ModifierExtensions.applyWindowPadding(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
 					// The item content is rebuilt when the model, the multi-entry mode or the
 					// handler changes.
 					boolean itemsInvalid = activeComposer.changed(listModel) | activeComposer.changed(isMultiEntry) | activeComposer.changed(onItemChange);

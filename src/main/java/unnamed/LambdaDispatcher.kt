@@ -176,7 +176,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 }
             }
             7.toByte() -> {
-                val layoutDirection: PaddingSpec? = captured1 as PaddingSpec?
+                val layoutDirection: PaddingValues? = captured1 as PaddingValues?
                 val recalculateScrollValue: RowArrangement? = captured2 as RowArrangement?
                 val scaledScroll: ValueSupplier2 = captured3 as ValueSupplier2
                 val composer: ComposerImpl = o1 as ComposerImpl
@@ -189,7 +189,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         SizeModifiers.minHeight(LayoutHelpers.intrinsicHeight(emptyModifier, IntrinsicSize.Max), 32.0f, 1),
                         layoutDirection,
                     )
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = UnitConstants.CENTER_BIAS
                     val rowPolicy = MeasurePolicies.rowMeasurePolicy(recalculateScrollValue, centerVertically, composer, 48)
                     // The key hash, locals and materialized modifier are read before the node is
                     // started, then written to it through the setters below. The setters must stay
@@ -221,7 +221,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     composer.endGroup(false)
                     // The inner row takes all the width left over after the outer row's other
                     // children, and the caller's content is drawn inside it.
-                    val weight = WeightModifier(1.0f, true)
+                    val weight = LayoutWeightElement(1.0f, true)
                     val innerPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
                     val innerHashCode: Int = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.getCurrentCompositionLocalMap()
@@ -264,7 +264,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         composer.updateRememberedValue(callback)
                     }
                     val boxModifier = ModifierExtensions.onEvent(modifier, callback as OneArgFunction?)
-                    val policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
+                    val policy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, true)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, boxModifier)
@@ -338,7 +338,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     }
                     // The action is rebuilt whenever the report, clipboard or scope instance
                     // changes, so the button never runs with stale captures.
-                    Buttons.textButton(action as NoArgFunction?, null, false, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -366,7 +366,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         action = DeveloperActions(clipboard, scope, text, 1.toByte())
                         composer.updateRememberedValue(action)
                     }
-                    Buttons.textButton(action as NoArgFunction?, null, false, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -380,8 +380,8 @@ class LambdaDispatcher : ValueSupplier2 {
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The row spaces the two buttons 8 apart and aligns them to the top.
                     val rowPolicy = RowPolicies.rowMeasurePolicy(
-                        SpacedArrangement(8.0f, true, AlignmentLambda(9.toByte())),
-                        Alignments.top,
+                        SpacedArrangement(8.0f, true, ExceptionHelper(9.toByte())),
+                        UnitConstants.START_BIAS,
                         composer,
                         6,
                     )
@@ -464,7 +464,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         ),
                         40.0f,
                     )
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = UnitConstants.CENTER_BIAS
                     val rowPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
@@ -485,7 +485,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     if (dragHandle == null) {
                         val builder = VectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidBrush(-72057594037927936L)
-                        val path = VectorPathBuilder(2.toByte())
+                        val path = PathBuilder(2.toByte())
                         // The vector is two filled bars across the 24x24 viewport, each running
                         // from x 4 to 20: one from y 9 to 11 and one from y 13 to 15.
                         path.moveTo(20.0f, 9.0f)
@@ -510,7 +510,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     // The title takes the leftover width, which pushes the checkbox to the end of
                     // the row.
-                    TextUi.text(StringResources.stringResource(UiSupport.titleFor(action), composer), WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable.text(StringResources.stringResource(UiSupport.titleFor(action), composer), LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262140)
                     // The toggle lambda is keyed only on the action's ordinal, so it is rebuilt
                     // when the action changes but not when only the list changes.
@@ -733,7 +733,7 @@ class LambdaDispatcher : ValueSupplier2 {
     }
 
     constructor(
-        g1: PaddingSpec?,
+        g1: PaddingValues?,
         h2: RowArrangement,
         l: Long,
         i: ValueSupplier2,

@@ -36,7 +36,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1 and 2 (mask 6) are the padding's change state. When both are zero it is unknown,
@@ -53,13 +53,13 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             // The column fills its space and applies the incoming padding, then 16, 16, 16. Mask 8
             // marks the fourth value, passed as 0, as defaulted.
             ComposeModifier columnModifier = ScrollSupport.scroll(
-                    PaddingModifiers.padding(Encoder.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
+                    PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
                     ScrollSupport.rememberState(composer), true);
             // Children are spaced 8 apart.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 9)), Alignments.columnAlignment, composer, 6);
+                    new SpacedArrangement(8.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composer, columnModifier);
             // Node setup order matters: start the node, create or reuse it, then set the measure
             // policy, locals, key hash and modifier before any children. composer.endGroup(true) closes
@@ -78,7 +78,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             ComposerUpdater.applyKeyHash(composer);
             ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
             FontCache unusedKey = TextKeys.defaultKey;
-            TextComposables.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextComposable.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge, composer, 0, 0, 262142);
             // The button action is created only on first composition. Later passes reuse it, along
             // with the mutableState captured at that time.
@@ -89,7 +89,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             }
             ValueSupplier2 action = (ValueSupplier2) remembered;
             HorizontalAlignment alignment = Alignments.horizontalAlignment;
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             EmptyModifier base = EmptyModifier.INSTANCE;
             androidx.compose.material3.e.n(action, columnScope.align(base, alignment), false, null, null, null, UploaderLambdas.buttonContent, composer, 805306374, 508);
 

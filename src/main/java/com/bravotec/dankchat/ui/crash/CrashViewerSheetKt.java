@@ -11,8 +11,9 @@ import java.util.WeakHashMap;
 
 import kotlin.Pair;
 
-import unnamed.Alignment;
-import unnamed.Alignments;
+import unnamed.BoxAlignment;
+import unnamed.BoxScope;
+import unnamed.BoxScopeInstance;
 import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
@@ -67,13 +68,14 @@ import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.SizeKt;
 import unnamed.SliderTransform;
-import unnamed.Spacing;
+import unnamed.SpacedArrangement;
 import unnamed.StateLambda;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
 import unnamed.SwitchLambda;
 import unnamed.ToggleCallback;
 import unnamed.ComposeFunction;
+import unnamed.ThemeLocals;
 import unnamed.UnitConstants;
 import unnamed.UpdaterKey;
 import unnamed.UpdaterKeys;
@@ -137,7 +139,7 @@ public abstract class CrashViewerSheetKt {
             }
             MutableState showDeleteConfirm = (MutableState) it3;
             // The backdrop sits 75% of the way from surface to onSurface.
-            final long backdropColor = BoundsHelper.lerp(UnitConstants.colorScheme(startRestartGroup).surface, UnitConstants.colorScheme(startRestartGroup).onSurface, 0.75F);
+            final long backdropColor = BoundsHelper.lerp(ThemeLocals.colorScheme(startRestartGroup).surface, ThemeLocals.colorScheme(startRestartGroup).onSurface, 0.75F);
             Object it4 = startRestartGroup.rememberedValue();
             if (it4 == empty) {
                 // Back-gesture progress starts at 0; the back handler and the graphics layer share
@@ -176,7 +178,7 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.updateRememberedValue(it6);
             }
             ComposeModifier f = Encoder.graphicsLayer(background, (OneArgFunction) it6);
-            Alignment alignment = Alignments.TOP_START;
+            BoxAlignment alignment = UnitConstants.TOP_START;
             BoxMeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope = startRestartGroup.getCurrentCompositionLocalMap();
@@ -202,7 +204,7 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.applyKeyHash(startRestartGroup);
             ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
             ComposerUpdater.set(startRestartGroup, setModifier, modifier);
-            UpdaterKeys boxScope = UpdaterKeys.boxScope;
+            BoxScope boxScope = BoxScopeInstance.instance;
             // Sheet content gets the computed max height and the crash report, which may be null.
             UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
             ModifierBuilders companion = ModifierBuilders.companion;
@@ -230,7 +232,7 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier);
             ComposeModifier e3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Action buttons sit in a row with 8 spacing between them and are vertically centred.
-            RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new Spacing(8.0F, true, new ExceptionHelper((byte) 9)), Alignments.CENTER_BIAS, startRestartGroup, 54);
+            RowMeasurePolicy a5 = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.CENTER_BIAS, startRestartGroup, 54);
             int a6 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeSnapshot currentRecomposeScope3 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeModifier materializedModifier2 = LayoutUtils.materialize(startRestartGroup, e3);
@@ -245,21 +247,21 @@ public abstract class CrashViewerSheetKt {
             ComposerUpdater.set(startRestartGroup, setCompositeKeyHash, a6);
             ComposerUpdater.set(startRestartGroup, setModifier, materializedModifier2);
             // First button's content receives onDismiss.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1414360662, new ClickHandler(onDismiss, (byte) 11), startRestartGroup), startRestartGroup, 12582912, 121);
             // Second button uses shared content that captures no state.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, CrashViewerSingletons.secondButtonContent, startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, CrashViewerSingletons.secondButtonContent, startRestartGroup, 12582912, 121);
             // Third button acts through the view model, scope and crash handler.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(287473138, new ViewModelActionContent(viewModel, scope, handler, (byte) 10), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(287473138, new ViewModelActionContent(viewModel, scope, handler, (byte) 10), startRestartGroup), startRestartGroup, 12582912, 121);
             // These two buttons only flip their dialog flags. The dialogs themselves are composed
             // after the boxes close.
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
-            SurfaceKt.surface(null, UnitConstants.shapes(startRestartGroup).medium, UnitConstants.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(-1369635119, new StateLambda(showDetails, (byte) 1), startRestartGroup), startRestartGroup, 12582912, 121);
+            SurfaceKt.surface(null, ThemeLocals.shapes(startRestartGroup).medium, ThemeLocals.colorScheme(startRestartGroup).surfaceContainer, 0L, 0.0F, 0.0F, null, ComposeLambdaFactory.rememberComposableLambda(1268223920, new StateLambda(showDeleteConfirm, (byte) 2), startRestartGroup), startRestartGroup, 12582912, 121);
             // These close the row and the inner box, in reverse order of opening.
             startRestartGroup.endGroup(true);
             startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
-            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignments.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, UnitConstants.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
             startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with
@@ -294,7 +296,7 @@ public abstract class CrashViewerSheetKt {
                 String confirmMessage = StringResources.stringResource(R.string.crash_viewer_delete_confirm, startRestartGroup);
                 String deleteLabel = StringResources.stringResource(R.string.crash_viewer_delete, startRestartGroup);
                 ButtonSpec theme = ButtonDefaults.SPEC;
-                ButtonColors colors = ButtonDefaults.textButtonColors(UnitConstants.colorScheme(startRestartGroup).secondary, startRestartGroup);
+                ButtonColors colors = ButtonDefaults.textButtonColors(ThemeLocals.colorScheme(startRestartGroup).secondary, startRestartGroup);
                 // onConfirm is rebuilt when the view model or onDismiss changes; it reuses the
                 // onDismiss slot test from above.
                 boolean invalid = startRestartGroup.changedInstance(viewModel) | dismissChanged == 4;
