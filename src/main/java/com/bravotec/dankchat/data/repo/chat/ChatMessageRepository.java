@@ -22,6 +22,7 @@ import unnamed.ChatMessage;
 import unnamed.EmoteData;
 import unnamed.IrcMessage;
 import unnamed.MiscUtils;
+import unnamed.NoticeMessage;
 import unnamed.ParsedChatMessage;
 import unnamed.PrivMessage;
 import unnamed.UserNoticeMessage;
@@ -30,7 +31,8 @@ import unnamed.UserNoticeMessage;
  * The messages of each channel, as the rows of its chat list, made from the chat connection's IRC
  * lines. A PRIVMSG becomes a PrivMessage at the end of its channel's list: its sender, colour and
  * text as MiscUtils.parseChatMessage reads them, its Twitch emotes as PrivMessage reads them from
- * its tags, and its badges; a USERNOTICE becomes a UserNoticeMessage with its system text. A CLEARCHAT naming a user marks that user's messages timed out; one
+ * its tags, and its badges; a USERNOTICE becomes a UserNoticeMessage with its system text, a
+ * channel's NOTICE a NoticeMessage of the app's own importance (SYSTEM). A CLEARCHAT naming a user marks that user's messages timed out; one
  * naming none clears the chat, marking every row deleted; a CLEARMSG marks the one message it names
  * deleted. A channel keeps its newest SCROLL_BACK rows. Recent messages (the history service's
  * lines) go before what the channel already has, each message once.
@@ -150,6 +152,12 @@ public final class ChatMessageRepository {
             case "USERNOTICE": {
                 List<ChatItem> added = new ArrayList<>(items);
                 added.add(new ChatItem(toUserNotice(message, channel), ChatImportance.REGULAR, 0x14));
+                return newest(added);
+            }
+            case "NOTICE": {
+                List<ChatItem> added = new ArrayList<>(items);
+                ParsedChatMessage parsed = MiscUtils.parseChatMessage(message, channel, null);
+                added.add(new ChatItem(new NoticeMessage(parsed.id, parsed.timestamp, channel, parsed.message), ChatImportance.SYSTEM, 0x14));
                 return newest(added);
             }
             case "CLEARCHAT": {

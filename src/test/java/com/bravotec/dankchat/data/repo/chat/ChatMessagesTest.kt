@@ -31,6 +31,7 @@ import unnamed.DefaultSettings
 import unnamed.IndexRange
 import unnamed.IrcMessage
 import unnamed.JsonBridgeSerializer
+import unnamed.NoticeMessage
 import unnamed.PrivMessage
 import unnamed.RecentMessagesDtoSerializer
 import unnamed.ResourceProvider
@@ -121,6 +122,8 @@ class ChatMessagesTest {
         assertEquals(listOf(ChatImportance.REGULAR, ChatImportance.DELETED, ChatImportance.REGULAR), rows().map { it.importance })
         line("@id=4;login=c;msg-id=sub;system-msg=c\\ssubscribed\\sat\\sTier\\s1. :tmi.twitch.tv USERNOTICE #forsen")
         assertEquals("c subscribed at Tier 1.", (rows().last().message as UserNoticeMessage).text)
+        line("@msg-id=slow_on :tmi.twitch.tv NOTICE #forsen :This room is now in slow mode.")
+        assertEquals("This room is now in slow mode." to ChatImportance.SYSTEM, rows().last().run { (message as NoticeMessage).message to importance })
         line(":tmi.twitch.tv CLEARCHAT #forsen")
         assertTrue(rows().all { it.importance == ChatImportance.DELETED })
     }
