@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Stands in for Kotlin's CharSequence.split(vararg delimiters: Char, ignoreCase, limit)
- * (kotlin.text.StringsKt), the name the files call it by, with the default-argument mask of its
- * synthetic form: bit 2 leaves ignoreCase false, bit 4 leaves limit 0 (no limit).
+ * Stands in for Kotlin's CharSequence.split with Char delimiters (kotlin.text.StringsKt), the name
+ * the files call it by, with the default-argument mask of its synthetic form (bit 2 leaves
+ * ignoreCase false, bit 4 leaves limit 0, no limit).
  */
 public final class TextSplitting {
     private TextSplitting() {
