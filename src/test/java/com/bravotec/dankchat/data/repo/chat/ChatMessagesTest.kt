@@ -1,7 +1,10 @@
 package com.bravotec.dankchat.data.repo.chat
 
 import com.bravotec.dankchat.data.UserName
-import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
+import com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.defaultRequest
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.chat.ChatImportance
 import com.bravotec.dankchat.data.twitch.chat.ChatConnection
@@ -16,7 +19,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,10 +32,9 @@ import unnamed.Badge
 import unnamed.DefaultSettings
 import unnamed.IndexRange
 import unnamed.IrcMessage
-import unnamed.JsonBridgeSerializer
 import unnamed.NoticeMessage
 import unnamed.PrivMessage
-import unnamed.RecentMessagesDtoSerializer
+import unnamed.RecentMessagesServer
 import unnamed.ResourceProvider
 import unnamed.TwitchChatServer
 import unnamed.UserNoticeMessage
@@ -131,12 +132,19 @@ class ChatMessagesTest {
     @Test
     fun recentMessagesGoBeforeTheLiveOnesOnce() {
         line("@id=live :a!a@a PRIVMSG #forsen :live")
-        val json = """{"messages":["@historical=1;id=old :b!b@b PRIVMSG #forsen :old","@id=live :a!a@a PRIVMSG #forsen :live","@only=tags"],"error":null,"error_code":null}"""
-        val recent = Json.decodeFromString(JsonBridgeSerializer(RecentMessagesDtoSerializer.instance), json) as RecentMessagesDto
-        repository.addRecentMessages(forsen, recent)
-        assertEquals(listOf("old", "live"), rows().map { it.message.id })
-        val failed = """{"messages":null,"error":"channel not joined","error_code":"channel_not_joined"}"""
-        repository.addRecentMessages(forsen, Json.decodeFromString(JsonBridgeSerializer(RecentMessagesDtoSerializer.instance), failed) as RecentMessagesDto)
+        RecentMessagesServer().use { server ->
+            listOf("@id=older :c!c@c PRIVMSG #forsen :older", "@historical=1;id=old :b!b@b PRIVMSG #forsen :old",
+                "@id=live :a!a@a PRIVMSG #forsen :live", "@only=tags").forEach { server.record("forsen", it) }
+            HttpClient(OkHttp) { defaultRequest { url(server.baseUrl) } }.use { client ->
+                val service = RecentMessagesApiService(client)
+                runBlocking {
+                    repository.addRecentMessages(forsen, service.getRecentMessages(forsen, 3))
+                    assertEquals(listOf("old", "live"), rows().map { it.message.id })
+                    // A channel the service holds nothing of answers an error: nothing is added.
+                    repository.addRecentMessages(forsen, service.getRecentMessages(UserName("unknown"), 3))
+                }
+            }
+        }
         assertEquals(2, rows().size)
         assertFalse(rows().any { (it.message as PrivMessage).timedOut })
     }
