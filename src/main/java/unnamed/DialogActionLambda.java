@@ -179,7 +179,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                     // The icon is emitted first, then an 8-unit horizontal gap, then the label.
                     // Cases 21 and 22 use the same sequence with other icons, so swapping these
                     // calls changes their order on screen. The icon is sized to 18 units.
-                    ImageVector.render(BoundsHelper.copyIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
+                    PainterIcons.VectorIcon(BoundsHelper.copyIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
                     ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
                     TextComposable.text(StringResources.stringResource(R.string.crash_report_copy, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -188,7 +188,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 21:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector.render(SaverFactory.emailIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
+                    PainterIcons.VectorIcon(SaverFactory.emailIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
                     ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
                     // Uses the same label resource as case 19, here preceded by the email icon and
                     // gap.
@@ -199,7 +199,7 @@ public final class DialogActionLambda implements ComposeFunction3 {
                 return unit;
             case 22:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector.render(ObjectEquality.sendIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
+                    PainterIcons.VectorIcon(ObjectEquality.sendIcon(), null, SizeModifiers.size(Alignment.CENTER, 18.0f), 0L, composer, 432, 8);
                     ComposerUpdater.spacer(composer, SizeModifiers.width(Alignment.CENTER, 8.0f));
                     TextComposable.text(StringResources.stringResource(R.string.crash_report_send, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
