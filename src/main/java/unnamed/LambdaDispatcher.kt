@@ -36,7 +36,7 @@ class LambdaDispatcher : ValueSupplier2 {
 
     constructor(
         g1: MainScreenState,
-        i: NoArgFunction,
+        i: ValueSupplier2,
         h2: ComposeModifier,
     ) {
         // This overload always selects branch 22. It stores the state in captured1, the modifier
@@ -64,7 +64,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val libraryActionKind: LibraryActionKind = o1 as LibraryActionKind
                 val url: String? = o2 as String?
                 val uri2: LibraryEntry? = captured1 as LibraryEntry?
-                val onOpenLicenseDialog: OneArgFunction? = captured2 as OneArgFunction?
+                val onOpenLicenseDialog: Transformer? = captured2 as Transformer?
                 val uriHandler2: UriOpener? = captured3 as UriOpener?
                 if (url == null || StringChecks.isBlank(url)) {
                     if (libraryActionKind == LibraryActionKind.License) onOpenLicenseDialog?.invoke(uri2)
@@ -79,8 +79,8 @@ class LambdaDispatcher : ValueSupplier2 {
             // the flag value passed to updateChangedFlags is fixed at each call site.
             0.toByte() -> {
                 val girlVersion: ScreenState? = captured1 as ScreenState?
-                val dismissRequest: OneArgFunction? = captured2 as OneArgFunction?
-                val applyRequest: NoArgFunction? = captured3 as NoArgFunction?
+                val dismissRequest: Transformer? = captured2 as Transformer?
+                val applyRequest: ValueSupplier2? = captured3 as ValueSupplier2?
                 val content: Composer? = o1 as Composer?
                 CommonUi.stateDialog(
                     girlVersion,
@@ -92,15 +92,15 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             2.toByte() -> {
                 val floor: ComposeModifier? = captured1 as ComposeModifier?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val church: OneArgFunction? = captured3 as OneArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
+                val church: Transformer? = captured3 as Transformer?
                 val composer: Composer? = o1 as Composer?
                 CallbackRowUi.callbackRow(callback, floor, church, composer, ComposeSupport.updateChangedFlags(1))
             }
             21.toByte() -> {
-                val floor: NoArgFunction? = captured1 as NoArgFunction?
+                val floor: ValueSupplier2? = captured1 as ValueSupplier2?
                 val start: ComposeModifier? = captured2 as ComposeModifier?
-                val coeff: NoArgFunction? = captured3 as NoArgFunction?
+                val coeff: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
                 OnboardingComposables.onboardingPage(coeff, floor, start, composer, ComposeSupport.updateChangedFlags(1))
             }
@@ -263,7 +263,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         callback = StateCaptureLambda(state, 2.toByte())
                         composer.updateRememberedValue(callback)
                     }
-                    val boxModifier = ModifierExtensions.onEvent(modifier, callback as OneArgFunction?)
+                    val boxModifier = ModifierExtensions.onEvent(modifier, callback as Transformer?)
                     val policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
@@ -286,21 +286,21 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             3.toByte() -> {
                 val item: ItemModel? = captured1 as ItemModel?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val action: NoArgFunction? = captured3 as NoArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
+                val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
                 ItemUi.itemDialog(item, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
             5.toByte() -> {
                 val text: String? = captured1 as String?
-                val action: NoArgFunction? = captured3 as NoArgFunction?
+                val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val secondText: String? = captured2 as String?
                 val composer: Composer? = o1 as Composer?
                 LinkUi.linkText(text, action, secondText, composer, ComposeSupport.updateChangedFlags(1))
             }
             6.toByte() -> {
                 val item: ChatItemData? = captured1 as ChatItemData?
-                val action: NoArgFunction? = captured3 as NoArgFunction?
+                val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val modifier: ComposeModifier? = captured2 as ComposeModifier?
                 val composer: Composer? = o1 as Composer?
                 ChatComposables.chatItem(item, action, modifier, composer, ComposeSupport.updateChangedFlags(1))
@@ -338,15 +338,15 @@ class LambdaDispatcher : ValueSupplier2 {
                     }
                     // The action is rebuilt whenever the report, clipboard or scope instance
                     // changes, so the button never runs with stale captures.
-                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as ValueSupplier2?, null, false, null, null, null, LayoutHelpers.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             11.toByte() -> {
                 val account: AccountState? = captured1 as AccountState?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val action: NoArgFunction? = captured3 as NoArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
+                val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
                 AccountComposables.accountDialog(account, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
@@ -366,14 +366,14 @@ class LambdaDispatcher : ValueSupplier2 {
                         action = DeveloperActions(clipboard, scope, text, 1.toByte())
                         composer.updateRememberedValue(action)
                     }
-                    androidx.compose.material3.e.n(action as NoArgFunction?, null, false, null, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
+                    androidx.compose.material3.e.n(action as ValueSupplier2?, null, false, null, null, null, ItemUi.buttonLabel, composer, 1572864, 62)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             13.toByte() -> {
-                val primaryAction: NoArgFunction? = captured3 as NoArgFunction?
-                val secondaryAction: NoArgFunction? = captured1 as NoArgFunction?
+                val primaryAction: ValueSupplier2? = captured3 as ValueSupplier2?
+                val secondaryAction: ValueSupplier2? = captured1 as ValueSupplier2?
                 val sheetState: androidx.compose.material3.a0? = captured2 as androidx.compose.material3.a0?
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
@@ -408,7 +408,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         firstClick = TripleCaptureLambda(sheetState, primaryAction, secondaryAction, 17.toByte())
                         composer.updateRememberedValue(firstClick)
                     }
-                    androidx.compose.material3.e.n(firstClick as NoArgFunction?, null, false, null, null, null, ButtonLabels.firstLabel, composer, 805306368,
+                    androidx.compose.material3.e.n(firstClick as ValueSupplier2?, null, false, null, null, null, ButtonLabels.firstLabel, composer, 805306368,
                             510)
                     // The second click lambda is rebuilt only when sheetState or primaryAction
                     // changes; secondaryAction is not part of its key.
@@ -418,7 +418,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         secondClick = PairCaptureLambda(sheetState, primaryAction, 10.toByte())
                         composer.updateRememberedValue(secondClick)
                     }
-                    androidx.compose.material3.e.n(secondClick as NoArgFunction?, null, false, null, null, null, ButtonLabels.secondLabel, composer, 805306368,
+                    androidx.compose.material3.e.n(secondClick as ValueSupplier2?, null, false, null, null, null, ButtonLabels.secondLabel, composer, 805306368,
                             510)
                     composer.endGroup(true)
                 } else {
@@ -434,8 +434,8 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             15.toByte() -> {
                 val behavior: TopBarBehavior? = captured1 as TopBarBehavior?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val action: NoArgFunction? = captured3 as NoArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
+                val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
@@ -521,7 +521,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         composer.updateRememberedValue(toggle)
                     }
                     // The checkbox is always shown as checked.
-                    Toggles.checkbox(true, toggle as OneArgFunction?, null, false, null, null, composer, 6, 60)
+                    Toggles.checkbox(true, toggle as Transformer?, null, false, null, null, composer, 6, 60)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -530,12 +530,12 @@ class LambdaDispatcher : ValueSupplier2 {
             18.toByte() -> {
                 val screenState: AccountScreenState? = captured3 as AccountScreenState?
                 val state: ScreenState? = captured1 as ScreenState?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
                 val composer: Composer? = o1 as Composer?
                 UiSupport.accountContent(screenState, state, callback, composer, ComposeSupport.updateChangedFlags(9))
             }
             20.toByte() -> {
-                val callback: NoArgFunction? = captured3 as NoArgFunction?
+                val callback: ValueSupplier2? = captured3 as ValueSupplier2?
                 val firstState: StateBox? = captured1 as StateBox?
                 val secondState: StateBox? = captured2 as StateBox?
                 val composer: ComposerImpl = o1 as ComposerImpl
@@ -550,7 +550,7 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             22.toByte() -> {
                 val state: MainScreenState? = captured1 as MainScreenState?
-                val callback: NoArgFunction? = captured3 as NoArgFunction?
+                val callback: ValueSupplier2? = captured3 as ValueSupplier2?
                 val modifier: ComposeModifier? = captured2 as ComposeModifier?
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
@@ -565,7 +565,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         composer.updateRememberedValue(action)
                     }
                     // The menu item always gets the same shared icon and label.
-                    MenuItems.menuItem(icon, action as NoArgFunction?, modifier, LayoutHelpers.menuLabel, false, null, null, composer, 3462, 496)
+                    MenuItems.menuItem(icon, action as ValueSupplier2?, modifier, LayoutHelpers.menuLabel, false, null, null, composer, 3462, 496)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -586,15 +586,15 @@ class LambdaDispatcher : ValueSupplier2 {
             }
             24.toByte() -> {
                 val inputState: InputState? = captured1 as InputState?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
-                val action: NoArgFunction? = captured3 as NoArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
+                val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
                 ComposeSupport.inputDialog(inputState, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
             25.toByte() -> {
                 val group: ItemGroup? = captured1 as ItemGroup?
-                val firstCallback: OneArgFunction? = captured2 as OneArgFunction?
-                val secondCallback: OneArgFunction? = captured3 as OneArgFunction?
+                val firstCallback: Transformer? = captured2 as Transformer?
+                val secondCallback: Transformer? = captured3 as Transformer?
                 val composer: Composer? = o1 as Composer?
                 GroupUi.groupContent(group, firstCallback, secondCallback, composer, ComposeSupport.updateChangedFlags(1))
             }
@@ -686,7 +686,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 // up here and fails the cast if captured1 is the wrong type.
                 val textState: androidx.compose.foundation.text.j = captured1 as androidx.compose.foundation.text.j
                 val keys: Array<Any?>? = captured3 as Array<Any?>?
-                val callback: OneArgFunction? = captured2 as OneArgFunction?
+                val callback: Transformer? = captured2 as Transformer?
                 val composer: Composer? = o1 as Composer?
                 textState.b(keys, callback, composer, ComposeSupport.updateChangedFlags(513))
             }
@@ -710,11 +710,11 @@ class LambdaDispatcher : ValueSupplier2 {
     }
 
     /**
-     * The NoArgFunction always lands in captured3. Branches 5, 6 and 22 read their action from
+     * The ValueSupplier2 always lands in captured3. Branches 5, 6 and 22 read their action from
      * that slot.
      */
     constructor(
-        i: NoArgFunction,
+        i: ValueSupplier2,
         g1: Any?,
         h2: Any?,
         b1: Byte,
@@ -725,7 +725,7 @@ class LambdaDispatcher : ValueSupplier2 {
         this.captured2 = h2
     }
 
-    constructor(h2: OneArgFunction, g1: ComposeModifier, i: OneArgFunction, i1: Int) {
+    constructor(h2: Transformer, g1: ComposeModifier, i: Transformer, i1: Int) {
         switchId = 2
         this.captured2 = h2
         this.captured1 = g1

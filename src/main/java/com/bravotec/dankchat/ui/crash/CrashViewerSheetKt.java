@@ -58,7 +58,7 @@ import unnamed.ModifierFactory2;
 import unnamed.MutableFloatStateImpl;
 import unnamed.MutableState;
 import unnamed.NodeHelpers;
-import unnamed.OneArgFunction;
+import unnamed.Transformer;
 import unnamed.ReflectionFactories;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaverFactory;
@@ -176,7 +176,7 @@ public abstract class CrashViewerSheetKt {
                 it6 = new SliderTransform(backDragProgress, (byte) 2);
                 startRestartGroup.updateRememberedValue(it6);
             }
-            ComposeModifier f = Encoder.graphicsLayer(background, (OneArgFunction) it6);
+            ComposeModifier f = Encoder.graphicsLayer(background, (Transformer) it6);
             Alignment alignment = Alignments.TOP_START;
             BoxMeasurePolicy a2 = BoxPolicies.boxMeasurePolicy(alignment, false);
             int a = Long.hashCode(startRestartGroup.compoundKeyHash);
@@ -277,7 +277,7 @@ public abstract class CrashViewerSheetKt {
                     it7 = new SwitchLambda(viewModel, context, showDetails, (byte) 9);
                     startRestartGroup.updateRememberedValue(it7);
                 }
-                OneArgFunction onSelect = (OneArgFunction) it7;
+                Transformer onSelect = (Transformer) it7;
                 Object it8 = startRestartGroup.rememberedValue();
                 if (it8 == empty) {
                     // Dismissing only clears the flag, so this callback is built once.
