@@ -32,7 +32,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
       int force = changed & 1;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.shouldExecute(force, shouldRun)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         EmptyModifier root = EmptyModifier.INSTANCE;
          ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The stops keep 70% alpha from 0 to 0.75 and then fade to fully transparent at 1.
          Pair[] stops = new Pair[3];
@@ -78,7 +78,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          ComposerUpdater.set(composerImpl, setModifier, boxMaterialized);
          ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
          // The row places children 8 apart and centers them vertically.
-         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_VERTICALLY, composerImpl, 54);
+         RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ExceptionHelper((byte)9)), UnitConstants.CENTER_BIAS, composerImpl, 54);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);

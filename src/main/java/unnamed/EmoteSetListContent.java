@@ -73,7 +73,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 				ObservableValue notifyCount = (MutableState)notifyAmount;
 				Composer composer = (Composer)composerArg;
 				int changed = (Integer)changedArg;
-				SpacingArrangement arrangement = Arrangements.START;
+				HorizontalArrangement arrangement = Arrangements.START;
 				// Example: changed = 2 gives shouldCompose false and forceFlag 0, and
 				// shouldExecute then decides whether skipToGroupEnd runs instead.
 				boolean shouldCompose = (changed & 3) != 2;
@@ -84,13 +84,13 @@ public final class EmoteSetListContent implements ComposeFunction {
 					// many entries or titles.get(index) throws.
 					SelectionState tabPositions = TabIndicator.rememberTabPositions(items.size(), composerImpl);
 					long indicatorColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
-					BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignments.TOP_START, false);
+					BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.create(UnitConstants.TOP_START, false);
 					int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					ComposeSnapshot boxLocals = composerImpl.getCurrentCompositionLocalMap();
 					Iterable itemIterable = items;
 					EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 					ComposeModifier boxModifier = LayoutUtils.materialize(composerImpl, emptyModifier);
-					UiNodeDefaults.INSTANCE.getClass();
+					ComposeConstants.INSTANCE.getClass();
 					// Every node follows the same order: start a reusable node, create it while
 					// inserting or reuse it otherwise, then set measure policy, locals, key hash
 					// and modifier.
@@ -108,8 +108,8 @@ public final class EmoteSetListContent implements ComposeFunction {
 					ComposerUpdater.set(composerImpl, setCompositionLocals, boxLocals);
 					ComposerUpdater.set(composerImpl, setCompositeKeyHash, boxKeyHash);
 					ComposerUpdater.set(composerImpl, setModifier, boxModifier);
-					UpdaterKeys boxScope = UpdaterKeys.SCOPE;
-					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
+					BoxScope boxScope = BoxScopeInstance.instance;
+					MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(arrangement, UnitConstants.START_BIAS, composerImpl, 0);
 					int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 					ComposeSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
 					ComposeModifier rowModifier = LayoutUtils.materialize(composerImpl, emptyModifier);
@@ -157,7 +157,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 							composerImpl.endGroup(false);
 						}
 
-						VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+						VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
 						// The click action is rebuilt only when scope, state or index changed, or
 						// nothing is remembered yet. Otherwise the same instance is reused.
 						boolean invalid = composerImpl.changed(scope) | composerImpl.changedInstance(state) | composerImpl.changed(index);
@@ -177,7 +177,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 						int tabKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 						ComposeSnapshot tabLocals = composerImpl.getCurrentCompositionLocalMap();
 						ComposeModifier tabMaterialized = LayoutUtils.materialize(composerImpl, measuredModifier);
-						UiNodeDefaults.INSTANCE.getClass();
+						ComposeConstants.INSTANCE.getClass();
 						composerImpl.startReusableNode();
 						if (composerImpl.inserting) {
 							composerImpl.createNode(nodeConstructor);
@@ -246,7 +246,7 @@ public final class EmoteSetListContent implements ComposeFunction {
 					composerImpl.endGroup(false);
 					composerImpl.endGroup(true);
 					TabIndicator.Indicator(
-						state, tabPositions, indicatorColor, boxScope.align(emptyModifier, Alignments.BOTTOM_START), 0.0F, 0.0F, composerImpl, 0
+						state, tabPositions, indicatorColor, boxScope.align(emptyModifier, UnitConstants.BOTTOM_START), 0.0F, 0.0F, composerImpl, 0
 					);
 					composerImpl.endGroup(true);
 				}

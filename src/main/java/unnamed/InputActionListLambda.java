@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.ui.node.LayoutNode;
+
 import com.bravotec.dankchat.preferences.appearance.InputAction;
 
 import java.util.List;
@@ -49,8 +49,8 @@ public final class InputActionListLambda implements ComposeFunction {
                 int forceFlag = changed & 1;
                 ComposerImpl currentComposer = (ComposerImpl) composer;
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
-                    VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.ROW, centerVertically, currentComposer, 48);
+                    VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
+                    RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, currentComposer, 48);
                     int keyHash = Long.hashCode(currentComposer.contextHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, EmptyModifier.INSTANCE);
@@ -59,7 +59,7 @@ public final class InputActionListLambda implements ComposeFunction {
                     // ComposerUpdater.end.
                     currentComposer.startReusableNode();
                     if (currentComposer.inserting) {
-                        currentComposer.createNode(LayoutNode.X);
+                        currentComposer.createNode(androidx.compose.ui.node.b.X);
                     } else {
                         currentComposer.useNode();
                     }

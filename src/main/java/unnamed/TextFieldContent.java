@@ -118,9 +118,9 @@ public final class TextFieldContent implements ComposeFunction {
         int forceBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, inputChanged)) {
-            Alignment baseModifier = Alignment.empty;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = ModifierInsets.applyInsets(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), ModifierInsets.defaultInsets);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, UnitConstants.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(composerImpl, columnModifier);
@@ -222,9 +222,9 @@ public final class TextFieldContent implements ComposeFunction {
             // distinct.
             if (isCompactMode) {
                 composerImpl.startReplaceGroup(119926267);
-                VerticalBias verticalBias = UnitConstants.centerVertically;
+                VerticalBias verticalBias = UnitConstants.CENTER_BIAS;
                 ComposeModifier rowModifier = PaddingModifiers.padding(baseModifier, 8.0f, 4.0f, 4.0f, 0.0f, 8);
-                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composerImpl, 48);
+                MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalBias, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeSnapshot rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeModifier rowMaterialized = LayoutUtils.materialize(composerImpl, rowModifier);
@@ -242,7 +242,7 @@ public final class TextFieldContent implements ComposeFunction {
                 // whatever width is left.
                 ChatInputParts.leadingButton(singleLine, enabledAndUnlocked, clipboard, onTrailingClick, SizeModifiers.size(baseModifier, 40.0f), composerImpl, 24960);
                 // Weight 1 with fill true lets the field stretch over the row's remaining width.
-                inputField.apply(new WeightModifier(1.0f, true), new PaddingSpec(16.0f, 4.0f, 8.0f, 4.0f), composerImpl, 384);
+                inputField.apply(new LayoutWeightElement(1.0f, true), new PaddingValues(16.0f, 4.0f, 8.0f, 4.0f), composerImpl, 384);
                 if (chatInputUiState.showSendWaitTimer) {
                     composerImpl.startReplaceGroup(-1907665375);
                     ChatInputParts.progressIndicator(null, composerImpl, 0);

@@ -90,7 +90,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             FillModifier fillSize = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
-            LocalValuesMap locals = engine.getCurrentCompositionLocalMap();
+            ComposeSnapshot locals = engine.getCurrentCompositionLocalMap();
             ComposeModifier boxModifier = LayoutUtils.materialize(engine, fillSize);
             ComposeConstants.INSTANCE.getClass();
             engine.startReusableNode();
@@ -105,7 +105,7 @@ public final class TheaterModeLayout implements ComposeFunction {
             ComposerUpdater.set(engine, UpdaterKeys.SET_KEY_HASH, keyHashValue);
             ComposerUpdater.applyKeyHash(engine);
             ComposerUpdater.set(engine, UpdaterKeys.SET_MODIFIER, boxModifier);
-            UpdaterKeys boxScope = UpdaterKeys.boxScope;
+            BoxScope boxScope = BoxScopeInstance.instance;
             boolean theaterMode = this.theaterMode;
             boolean chatVisible = this.chatVisible;
             boolean dockActive;
