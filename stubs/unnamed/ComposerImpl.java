@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -46,6 +47,23 @@ public class ComposerImpl implements Composer {
         if (node instanceof androidx.compose.ui.node.b) {
             ((androidx.compose.ui.node.b) node).children.add(what);
         }
+    }
+
+    /**
+     * Runs a leaf's slots and takes back what they showed, out of the record and out of the node
+     * being built: a leaf with slots (a button and its label) then records it as one line.
+     */
+    public List<String> takeShown(Runnable slots) {
+        Object node = openNodes.isEmpty() ? null : openNodes.get(openNodes.size() - 1);
+        List<Object> siblings = node instanceof androidx.compose.ui.node.b ? ((androidx.compose.ui.node.b) node).children
+                : node == null ? nodes : new ArrayList<>();
+        int from = shown.size();
+        int fromSiblings = siblings.size();
+        slots.run();
+        List<String> taken = new ArrayList<>(shown.subList(from, shown.size()));
+        shown.subList(from, shown.size()).clear();
+        siblings.subList(fromSiblings, siblings.size()).clear();
+        return taken;
     }
 
     /** Applies a node setter with its value to the node being built, as Composer.apply. */

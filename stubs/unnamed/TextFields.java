@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Stand-in for material3's OutlinedTextField (OutlinedTextFieldKt), the name the files call it by.
  * It records "text field: " with what its label shows and its value, e.g. "text field: Pattern =
@@ -17,14 +15,11 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1681271867);
-        List<String> shown = ((ComposerImpl) composer).shown;
-        int from = shown.size();
-        if (label != null) {
-            label.invoke(composer, 0);
-        }
-        List<String> labelShown = shown.subList(from, shown.size());
-        String labelText = String.join(" ", labelShown);
-        labelShown.clear();
+        String labelText = String.join(" ", ((ComposerImpl) composer).takeShown(() -> {
+            if (label != null) {
+                label.invoke(composer, 0);
+            }
+        }));
         ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value);
         composer.endRestartGroup();
     }

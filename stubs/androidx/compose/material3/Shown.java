@@ -1,7 +1,5 @@
 package androidx.compose.material3;
 
-import java.util.List;
-
 import unnamed.ComposeFunction;
 import unnamed.ComposeFunction3;
 import unnamed.Composer;
@@ -19,12 +17,7 @@ final class Shown {
 
     /** Runs the slots and records them as one line, kind first. */
     static void labelled(Composer composer, String kind, Runnable slots) {
-        List<String> shown = ((ComposerImpl) composer).shown;
-        int from = shown.size();
-        slots.run();
-        List<String> inner = shown.subList(from, shown.size());
-        String label = String.join(" ", inner);
-        inner.clear();
+        String label = String.join(" ", ((ComposerImpl) composer).takeShown(slots));
         ((ComposerImpl) composer).show(label.isEmpty() ? kind : kind + ": " + label);
     }
 

@@ -8,10 +8,11 @@ import unnamed.ValueSupplier2;
 
 /**
  * Stand-in for material3's buttons and modal sheet (ButtonKt, FloatingActionButtonKt,
- * ModalBottomSheetKt) under the obfuscated name the files call. The buttons
- * (c, f, j, n: Button, FilledTonalButton, OutlinedButton and TextButton, whose unused parameters
- * the shrinker dropped) record "button: " and what their content shows; d is the extended
- * floating action button; i is ModalBottomSheet. No layout, drawing or input.
+ * ModalBottomSheetKt) under the obfuscated name the files call. c, f, j and n are the buttons
+ * (Button, TextButton, OutlinedButton, IconButton, ..., their unused parameters dropped by the
+ * shrinker; the callers do not show which letter is which, and the record needs not know): each
+ * records "button: " and what its content shows. d is the extended floating action button, i is
+ * ModalBottomSheet. No layout, drawing or input.
  */
 public final class e {
     private e() {

@@ -1,7 +1,5 @@
 package androidx.compose.material3.internal;
 
-import java.util.List;
-
 import unnamed.ComposeFunction;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -23,14 +21,11 @@ public final class a {
             Object interactionSource, Object contentPadding, ComposeFunction colors, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-712568069);
-        List<String> shown = ((ComposerImpl) composer).shown;
-        int from = shown.size();
-        if (label != null) {
-            label.invoke(composer, 0);
-        }
-        List<String> labelShown = shown.subList(from, shown.size());
-        String labelText = String.join(" ", labelShown);
-        labelShown.clear();
+        String labelText = String.join(" ", ((ComposerImpl) composer).takeShown(() -> {
+            if (label != null) {
+                label.invoke(composer, 0);
+            }
+        }));
         ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value);
         if (supportingText != null) {
             supportingText.invoke(composer, 0);
