@@ -8,6 +8,7 @@ import io.ktor.client.plugins.defaultRequest
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.chat.ChatImportance
 import com.bravotec.dankchat.data.twitch.chat.ChatConnection
+import com.bravotec.dankchat.data.twitch.chat.ConnectionState
 import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote
 import com.bravotec.dankchat.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +67,8 @@ class ChatMessagesTest {
         val read = ChatConnection("Read", preferences, scope)
         // The server's echo of the read connection's JOIN: from then on it gets the channel's lines.
         val joined = scope.async(start = CoroutineStart.UNDISPATCHED) { read.messages.first { it.command == "JOIN" } }
-        val manager = ChatConnectionManager(read, ChatConnection("Write", preferences, scope), ResourceProvider(Dispatchers.Default), repository)
+        val write = ChatConnection("Write", preferences, scope)
+        val manager = ChatConnectionManager(read, write, ResourceProvider(Dispatchers.Default), repository)
         manager.connectAndJoin(listOf(forsen))
         runBlocking { withTimeout(5_000) { joined.await() } }
         server.sendToChannel(
@@ -89,6 +91,10 @@ class ChatMessagesTest {
         )
         assertEquals(listOf(Badge("subscriber/12", "subscriber", null), Badge("premium/1", "premium", null)), message.badges)
         assertEquals(ChatImportance.REGULAR, item.importance)
+        // What the user writes goes out on the write connection.
+        runBlocking { withTimeout(5_000) { write.connectionState.first { it == ConnectionState.CONNECTED } } }
+        manager.sendMessage(forsen, "hi chat")
+        assertTrue(server.awaitLine("PRIVMSG", "#forsen :hi chat"))
         manager.close()
     }
 
