@@ -127,7 +127,7 @@ class ComposeLambda : ComposeFunction {
                     // The graph builder is rebuilt when the controller, settings or activity
                     // change, or on first composition.
                     if (invalid || builder === empty) {
-                        builder = NavGraphLambda(navController, activity, settings, 0.toByte())
+                        builder = LambdaDispatcher2(navController, activity, settings, 0.toByte())
                         composer.updateRememberedValue(builder)
                     }
                     androidx.navigation.compose.a.c(
@@ -149,7 +149,7 @@ class ComposeLambda : ComposeFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // With null text nothing is emitted.
                     if (text != null) {
-                        content.invoke(ContentSpec(text, false, false, false, 0.0f, 0.0f, 250), SizeModifiers.FILL_MAX_SIZE, composer, 48)
+                        content.apply(ContentSpec(text, false, false, false, 0.0f, 0.0f, 250), SizeModifiers.FILL_MAX_SIZE, composer, 48)
                     }
                 } else {
                     composer.skipToGroupEnd()

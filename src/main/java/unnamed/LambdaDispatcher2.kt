@@ -18,137 +18,137 @@ import kotlin.math.abs
 
 class LambdaDispatcher2(
   val first: Any?, val second: Any?, val third: Any?, val opcode: Byte,
-) : UnaryFunction {
+) : Transformer {
 
   constructor(first: Any?, third: MutableValueState, second: MutableValueState, opcode: Byte) :
     this(first, second, third, opcode)
 
-  override operator fun invoke(param1: Any?): Any? {
+  override fun transform(param1: Any?): Any? {
     when (opcode.toInt()) {
       0 -> {
-        val navController = first as MainNavController
+        val navController = first as NavigationController
         val mainActivity = second as MainActivity
         val state = third as MutableValueState
         val builder = param1 as GraphBuilder
         val primary = ObjectQuad.PRIMARY_TRANSITIONS
-        val enter = primary.first as UnaryFunction
-        val exit = primary.second as UnaryFunction
-        val popEnter = primary.third as UnaryFunction
-        val popExit = primary.fourth as UnaryFunction
+        val enter = primary.first as Transformer
+        val exit = primary.second as Transformer
+        val popEnter = primary.third as Transformer
+        val popExit = primary.fourth as Transformer
         Destinations.register(
-          builder, ClassReferences.forClass(MainRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(MainDestination::class.java), emptyMap<Any, Any>(),
           enter, exit, popEnter, popExit,
           composableLambdaInstance(395540378, true, RouteContent(navController, 0.toByte()))
         )
         val secondary = ObjectQuad.SECONDARY_TRANSITIONS
-        val secondaryExit = secondary.second as UnaryFunction
-        val secondaryPopEnter = secondary.third as UnaryFunction
+        val secondaryExit = secondary.second as Transformer
+        val secondaryPopEnter = secondary.third as Transformer
         Destinations.register(
-          builder, ClassReferences.forClass(OverlayRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(OnboardingDestination::class.java), emptyMap<Any, Any>(),
           null, secondaryExit, secondaryPopEnter, secondaryExit,
           composableLambdaInstance(1572767363, true, ActivityRouteContent(navController, mainActivity, state, 0.toByte()))
         )
-        val detailEnter = primary.first as UnaryFunction
+        val detailEnter = primary.first as Transformer
         Destinations.register(
-          builder, ClassReferences.forClass(DetailRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(LoginDestination::class.java), emptyMap<Any, Any>(),
           detailEnter, exit, popEnter, popExit,
           composableLambdaInstance(-1045176606, true, RouteContent(navController, 13.toByte()))
         )
-        val pageEnter = secondary.first as UnaryFunction
-        val pageExit = secondary.second as UnaryFunction
-        val pagePopExit = secondary.fourth as UnaryFunction
+        val pageEnter = secondary.first as Transformer
+        val pageExit = secondary.second as Transformer
+        val pagePopExit = secondary.fourth as Transformer
         Destinations.register(
-          builder, ClassReferences.forClass(SettingsRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(SettingsRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(631846721, true, ActivityRouteContent(navController, mainActivity, state, 1.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(AppearanceRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(AppearanceRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-1986097248, true, RouteContent(navController, 14.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(NotificationsRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(NotificationsRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-309073921, true, RouteContent(navController, 15.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(ChatRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(ChatRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(1367949406, true, RouteContent(navController, 16.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(StreamsRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(StreamsRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-1249994563, true, RouteContent(navController, 17.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(ToolsRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(ToolsRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(427028764, true, RouteContent(navController, 18.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(DeveloperRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(DeveloperRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(2104052091, true, RouteContent(navController, 19.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(ChangelogRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(ChangelogRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-41735315, true, RouteContent(navController, 1.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(AboutRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(AboutRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(1635288012, true, RouteContent(navController, 2.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(HighlightsRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(HighlightsRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-982655957, true, RouteContent(navController, 3.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(IgnoresRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(IgnoresRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(694367370, true, RouteContent(navController, 4.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(CommandsRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(CommandsRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-1923576599, true, RouteContent(navController, 5.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(UploaderRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(UploaderRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-246553272, true, RouteContent(navController, 6.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(TextToSpeechRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(TextToSpeechRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(1430470055, true, RouteContent(navController, 7.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(UserDisplayRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(UserDisplayRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-1187473914, true, RouteContent(navController, 8.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(CustomLoginRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(CustomLoginRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(489549413, true, RouteContent(navController, 9.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(LicensesRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(LicensesRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-2128394556, true, RouteContent(navController, 10.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(EmoteMenuRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(EmoteMenuRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(406380270, true, RouteContent(navController, 11.toByte()))
         )
         Destinations.register(
-          builder, ClassReferences.forClass(AccountRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(AccountRoute::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(2083403597, true, RouteContent(navController, 12.toByte()))
         )

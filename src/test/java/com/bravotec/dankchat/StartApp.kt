@@ -2,7 +2,7 @@ package com.bravotec.dankchat
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.ui.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +24,9 @@ class StartApp {
     }
 
     companion object {
-        /** What a view tree shows, one line per view that shows text. */
+        /** What the activity's composition shows, as the Compose stand-in records it, one line each. */
         fun screen(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
+            is ComposeHost -> view.composer.shown
             is ViewGroup -> (0 until view.childCount).flatMap { screen(view.getChildAt(it)) }
             else -> emptyList()
         }

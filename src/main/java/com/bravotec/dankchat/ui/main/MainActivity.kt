@@ -1,8 +1,59 @@
 package com.bravotec.dankchat.ui.main
 
+import android.content.Context
+import android.os.Bundle
+import com.bravotec.dankchat.DankChatApplication
+import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.ui.onboarding.OnboardingStore
+import org.koin.core.error.NoDefinitionFoundException
 import unnamed.LifecycleActivity
+import unnamed.ReflectionFactories
+import unnamed.ResourceProvider
+import unnamed.SplashScreenController
+import unnamed.UpdaterKeys
 
+/** The app's one activity: the splash screen, then the Compose content of the start. */
 class MainActivity : LifecycleActivity() {
+
+    /** The settings the content starts from, the wiring's PreferenceStore. */
+    @JvmField
+    val preferenceStoreLazy: Lazy<PreferenceStore> = lazy {
+        fromWiring(PreferenceStore::class.java) {
+            PreferenceStore(applicationContext, AuthSession(applicationContext, (application as DankChatApplication).settings.value))
+        }
+    }
+
+    /** Whether onboarding is done, the wiring's OnboardingStore. */
+    @JvmField
+    val onboardingStoreLazy: Lazy<OnboardingStore> = lazy {
+        fromWiring(OnboardingStore::class.java) {
+            OnboardingStore(
+                applicationContext as Context,
+                ResourceProvider((application as DankChatApplication).settings.value.typography),
+                preferenceStoreLazy.value,
+            )
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        SplashScreenController.installSplashScreen(this)
+        super.onCreate(savedInstanceState)
+    }
+
+    /**
+     * The object the Koin wiring holds for the type; while the wiring does not define it yet, one
+     * made the way the wiring's factory makes it.
+     */
+    private fun <T : Any> fromWiring(type: Class<T>, build: () -> T): T {
+        val koin = UpdaterKeys.KOIN_APPLICATION.koin
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            koin.rootScope.get(ReflectionFactories.getKotlinClass(type), null, null) as T
+        } catch (e: NoDefinitionFoundException) {
+            build()
+        }
+    }
 
     companion object {
         /** Read by the route and service lambdas before they touch the activity. */

@@ -1,0 +1,41 @@
+package unnamed
+
+// The routes of the settings pages and the other screens the navigation graph (LambdaDispatcher2 kind 0) registers.
+
+object SettingsRoute
+
+object AppearanceRoute
+
+object NotificationsRoute
+
+object ChatRoute
+
+object StreamsRoute
+
+object ToolsRoute
+
+object DeveloperRoute
+
+object ChangelogRoute
+
+object AboutRoute
+
+object HighlightsRoute
+
+object IgnoresRoute
+
+object CommandsRoute
+
+object UploaderRoute
+
+object TextToSpeechRoute
+
+object UserDisplayRoute
+
+object CustomLoginRoute
+
+object LicensesRoute
+
+object EmoteMenuRoute
+
+object AccountRoute
