@@ -28,7 +28,7 @@ class LambdaDispatcher2(
       0 -> {
         val navController = first as NavigationController
         val mainActivity = second as MainActivity
-        val state = third as MutableValueState
+        val state = third as MutableState<*>
         val builder = param1 as GraphBuilder
         val primary = ObjectQuad.PRIMARY_TRANSITIONS
         val enter = primary.first as Transformer
