@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.Activity
@@ -18,12 +19,12 @@ import kotlin.math.abs
 
 class LambdaDispatcher2(
   val first: Any?, val second: Any?, val third: Any?, val opcode: Byte,
-) : UnaryFunction {
+) : Transformer {
 
-  constructor(first: Any?, third: MutableValueState, second: MutableValueState, opcode: Byte) :
-    this(first, second, third, opcode)
+  constructor(first: Any?, third: MutableState<Any?>, second: MutableState<Any?>, opcode: Byte) :
+    this(first, second as Any?, third as Any?, opcode)
 
-  override operator fun invoke(param1: Any?): Any? {
+  override fun transform(param1: Any?): Any? {
     when (opcode.toInt()) {
       0 -> {
         val navController = first as MainNavController
@@ -158,64 +159,64 @@ class LambdaDispatcher2(
       1 -> {
         val registry = first as ComponentRegistry?
         val key = second as String
-        val onClick = third as NullaryFunction
+        val onClick = third as ValueSupplier2
         val coordinates = param1 as LayoutNodeCoordinates
         if (registry != null) {
           val bounds = LayoutBounds.compute(coordinates, true)
           registry.entries.put(key, RegistryEntry(bounds, onClick))
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       2 -> {
         val host = first as LifecycleOwner
         val activity = second as Activity
-        val state = third as MutableValueState
+        val state = third as MutableState<Any?>
         val observer = ActivityStateObserver(activity, state, 1.toByte())
         host.lifecycle.addObserver(observer)
         return DisposeAction(host, observer, 6.toByte())
       }
 
       3 -> {
-        val onFirstAction = first as NullaryFunction
-        val onSecondAction = second as NullaryFunction
-        val onThirdAction = third as NullaryFunction
+        val onFirstAction = first as ValueSupplier2
+        val onSecondAction = second as ValueSupplier2
+        val onThirdAction = third as ValueSupplier2
         val uploadAction = param1 as UploadAction
         when (uploadAction.ordinal) {
-          0 -> onFirstAction.invoke()
-          1 -> onSecondAction.invoke()
-          2 -> onThirdAction.invoke()
+          0 -> onFirstAction.get()
+          1 -> onSecondAction.get()
+          2 -> onThirdAction.get()
           else -> {
-            Errors.noWhenBranchMatched()
+            throw NoWhenBranchMatchedException()
             return null
           }
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       4 -> {
         val preferenceStore = first as PreferenceStore
-        val onAction = second as UnaryFunction
+        val onAction = second as Transformer
         val dialog = third as UploadDialogController
         val uploadAction = param1 as UploadAction
         if (preferenceStore.preferences.getBoolean("nuulsAckKey", false)) {
-          onAction.invoke(uploadAction)
+          onAction.transform(uploadAction)
         } else {
           dialog.show(uploadAction)
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       5 -> {
         val primary = first as IntValueHolder
-        val dragging = third as MutableValueState
+        val dragging = third as MutableState<Any?>
         val secondary = second as IntValueHolder
         val intValue = param1 as Int
         primary.update(intValue)
         if (!(dragging.getValue() as Boolean)) {
           secondary.update(intValue)
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       6 -> {
@@ -228,18 +229,18 @@ class LambdaDispatcher2(
             return com.composables.core.e(detent, sheetState, animationSpec)
           }
         }
-        Failures.noSuchElement("Collection contains no element matching the predicate.")
+        throw NoSuchElementException("Collection contains no element matching the predicate.")
         return null
       }
 
       7 -> {
         val sheet = first as com.composables.core.e
         val scope = second as LaunchScope
-        val target = third as MutableValueState
+        val target = third as MutableState<Any?>
         if (sheet.a.b.invoke(Detent.FULLY_EXPANDED) as Boolean) {
           SheetAnimations.settle(sheet, scope, target)
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       8 -> {
@@ -271,11 +272,11 @@ class LambdaDispatcher2(
                       word = word shr 8
                     }
                     if (count != 8) {
-                      return UnitResult.INSTANCE
+                      return Unit
                     }
                   }
                   if (groupIndex == lastIndex) {
-                    return UnitResult.INSTANCE
+                    return Unit
                   }
                   groupIndex++
                 }
@@ -289,7 +290,7 @@ class LambdaDispatcher2(
             }
           }
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       9 -> {
@@ -331,7 +332,7 @@ class LambdaDispatcher2(
         } else {
           scope.drawContent()
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       10 -> {
@@ -344,7 +345,7 @@ class LambdaDispatcher2(
           store.put(key, entry)
           return RegistryDisposer(holder, key, entry, 5.toByte())
         }
-        Failures.illegalArgument("Key ", key, " was used multiple times ")
+        Failures.throwIllegalArgument("Key $key was used multiple times ")
         return null
       }
 
@@ -357,7 +358,7 @@ class LambdaDispatcher2(
           change.consume()
           hit.element = true
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       12 -> {
@@ -369,21 +370,21 @@ class LambdaDispatcher2(
         val channel = channelHolder.third as kotlinx.coroutines.channels.a
         channel.c(cause, false)
         while (true) {
-          val element = ChannelResults.valueOrNull(channel.z()) ?: return UnitResult.INSTANCE
+          val element = ChannelResults.valueOrNull(channel.z()) ?: return Unit
           undeliveredHandler.handle(element, cause)
         }
       }
 
       13 -> {
         val sliderState = first as androidx.compose.material3.u
-        val onValueChange = second as UnaryFunction
-        val onValueChangeFinished = third as NullaryFunction?
+        val onValueChange = second as Transformer
+        val onValueChangeFinished = third as ValueSupplier2?
         val floatValue = param1 as Float
-        val range = sliderState.b
+        val range = sliderState.valueRange as ClosedFloatingPointRange<Float>
         val rangeStart = range.start
-        val rangeEnd = range.end
+        val rangeEnd = range.endInclusive
         var value = FloatMath.coerceIn(floatValue, rangeStart, rangeEnd)
-        val steps = sliderState.a
+        val steps = sliderState.steps
         if (steps > 0) {
           val segments = steps + 1
           if (segments >= 0) {
@@ -408,8 +409,8 @@ class LambdaDispatcher2(
         }
         var changed = false
         if (value != sliderState.f()) {
-          onValueChange.invoke(value)
-          onValueChangeFinished?.invoke()
+          onValueChange.transform(value)
+          onValueChangeFinished?.get()
           changed = true
         }
         return changed
@@ -417,19 +418,19 @@ class LambdaDispatcher2(
 
       14 -> {
         val sliderState = first as androidx.compose.material3.u
-        val onValueChangeState = third as MutableValueState
-        val onFinishedState = second as MutableValueState
-        sliderState.d(0.0f, onValueChangeState.getValue() as UnaryFunction)
-        if (!((sliderState.m_2 as SnapshotValueState).getValue() as Boolean)) {
-          (onFinishedState.getValue() as NullaryFunction?)?.invoke()
+        val onValueChangeState = third as MutableState<Any?>
+        val onFinishedState = second as MutableState<Any?>
+        sliderState.d(0.0f, onValueChangeState.getValue() as Transformer)
+        if (!((sliderState.m_2 as MutableState<Any?>).getValue() as Boolean)) {
+          (onFinishedState.getValue() as ValueSupplier2?)?.get()
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       15 -> {
         val webView = first as StreamWebView
         val streamState = second as StreamViewState
-        val initialized = third as MutableValueState
+        val initialized = third as MutableState<Any?>
         (webView.getParent() as? ViewGroup)?.removeView(webView)
         webView.setLayoutParams(
           ViewGroup.LayoutParams(-1, -1)
@@ -489,14 +490,14 @@ class LambdaDispatcher2(
 
       17 -> {
         val processor = first as EditProcessor
-        val inputHandler = second as TextInputHandler
+        val inputHandler = second as Transformer
         val sessionRef = third as Ref.ObjectRef<Any?>
         val commands = param1 as List<*>
         val session = sessionRef.element as InputSessionLink?
         val newValue = processor.applyCommands(commands)
         session?.updateState(null, newValue)
-        inputHandler.invoke(newValue)
-        return UnitResult.INSTANCE
+        inputHandler.transform(newValue)
+        return Unit
       }
 
       18 -> {
@@ -897,7 +898,7 @@ class LambdaDispatcher2(
 
           44 -> {
             if (!handler.singleLine) {
-              handler.applyEdits(ListUtil.listOfSingle(CommitTextCommand("\n", 1)))
+              handler.applyEdits(listOf(CommitTextCommand("\n", 1)))
             } else {
               val inputHandler = handler.textState.inputHandler
               val imeAction = handler.imeAction
@@ -907,7 +908,7 @@ class LambdaDispatcher2(
 
           45 -> {
             if (!handler.singleLine) {
-              handler.applyEdits(ListUtil.listOfSingle(CommitTextCommand("\t", 1)))
+              handler.applyEdits(listOf(CommitTextCommand("\t", 1)))
             } else {
               consumed.element = false
             }
@@ -930,7 +931,7 @@ class LambdaDispatcher2(
               }
             }
             if (restored != null) {
-              handler.onValueChange.invoke(restored)
+              handler.onValueChange.transform(restored)
             }
           }
 
@@ -948,16 +949,16 @@ class LambdaDispatcher2(
               restored = top.value as EditorValue
             }
             if (restored != null) {
-              handler.onValueChange.invoke(restored)
+              handler.onValueChange.transform(restored)
             }
           }
 
           else -> {
-            Errors.noWhenBranchMatched()
+            throw NoWhenBranchMatchedException()
             return null
           }
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       19 -> {
@@ -970,9 +971,9 @@ class LambdaDispatcher2(
         val coordinates = selectionState.s()
         // falls back to an unspecified offset when there are no coordinates
         val position = if (coordinates != null) coordinates.toRootOffset(0L) else 9205357640488583168L
-        (selectionState.o as SnapshotValueState).setValue(BoxedOffset(position))
+        (selectionState.o as MutableState<Any?>).setValue(BoxedOffset(position))
         selectionState.D(Handle.Cursor, dragStart.element)
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       20 -> {
@@ -991,7 +992,7 @@ class LambdaDispatcher2(
           selectionState.A(TextToolbarState.None)
           selectionState.w(SelectionRanges.cursorAt(layout, layout.offsetForPosition(tap.packed)))
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       21 -> {
@@ -1004,18 +1005,18 @@ class LambdaDispatcher2(
           navigator.openHistory(ChannelKey(channel), "from:".plus(userName))
           userPopup.dismiss()
         }
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       else -> {
         val navigator = first as SheetNavigator
         val userPopup = second as UserPopupState
-        val channelState = third as MutableValueState
+        val channelState = third as MutableState<Any?>
         val userName = param1 as String
         val selection = channelState.getValue() as ChannelState
         navigator.openHistory((selection as ChannelSelection).channel, "from:".plus(userName))
         userPopup.dismiss()
-        return UnitResult.INSTANCE
+        return Unit
       }
     }
   }
