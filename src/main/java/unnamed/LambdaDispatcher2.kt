@@ -153,7 +153,7 @@ class LambdaDispatcher2(
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(2083403597, true, RouteContent(navController, 12.toByte()))
         )
-        return UnitResult.INSTANCE
+        return Unit
       }
 
       1 -> {
