@@ -60,7 +60,7 @@ class ComposeLambda : ComposeFunction {
     override fun invoke(value: Any?, value1: Any?): Any? {
         val nodeFactory = androidx.compose.ui.node.b.X
         val emptyModifier = EmptyModifier.INSTANCE
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val second = this.value2
         val first = this.value1
         when (this.value.toInt()) {
@@ -110,13 +110,13 @@ class ComposeLambda : ComposeFunction {
                     var firstLambda = composer.rememberedValue()
                     if (firstLambda === empty) {
                         // Created on first composition only and never replaced afterwards.
-                        firstLambda = IndexedBinaryFunction(2.toByte())
+                        firstLambda = NavStateSaver(2.toByte())
                         composer.updateRememberedValue(firstLambda)
                     }
                     val firstFunction = firstLambda as ComposeFunction
                     var secondLambda = composer.rememberedValue()
                     if (secondLambda === empty) {
-                        secondLambda = IndexedBinaryFunction(3.toByte())
+                        secondLambda = NavStateSaver(3.toByte())
                         composer.updateRememberedValue(secondLambda)
                     }
                     val secondFunction = secondLambda as ComposeFunction
@@ -265,7 +265,7 @@ class ComposeLambda : ComposeFunction {
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    content.g(scope, composer, 0)
+                    content.invoke(scope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,11 +1,13 @@
 package com.bravotec.dankchat.ui.main
 
+import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import com.bravotec.dankchat.DankChatApplication
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
+import java.util.WeakHashMap
 import org.koin.core.error.NoDefinitionFoundException
 import unnamed.LifecycleActivity
 import unnamed.ReflectionFactories
@@ -43,19 +45,22 @@ class MainActivity : LifecycleActivity() {
 
     /**
      * The object the Koin wiring holds for the type; while the wiring does not define it yet, one
-     * made the way the wiring's factory makes it.
+     * made the way the wiring's factory makes it, once for the application as the wiring's
+     * singletons are (a second store on the same file would fail).
      */
+    @Suppress("UNCHECKED_CAST")
     private fun <T : Any> fromWiring(type: Class<T>, build: () -> T): T {
         val koin = UpdaterKeys.KOIN_APPLICATION.koin
         return try {
-            @Suppress("UNCHECKED_CAST")
             koin.rootScope.get(ReflectionFactories.getKotlinClass(type), null, null) as T
         } catch (e: NoDefinitionFoundException) {
-            build()
+            synchronized(made) { made.getOrPut(application) { HashMap() }.getOrPut(type, build) as T }
         }
     }
 
     companion object {
+        private val made = WeakHashMap<Application, HashMap<Class<*>, Any>>()
+
         /** Read by the route and service lambdas before they touch the activity. */
         @JvmField
         val INIT_MARKER = 0
