@@ -1,6 +1,9 @@
 package androidx.navigation.compose;
 
+import java.util.List;
 import java.util.Map;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import unnamed.BackStackEntry;
 import unnamed.Composer;
@@ -15,7 +18,9 @@ import unnamed.Transformer;
 /**
  * Stands in for Navigation Compose's NavHost (NavHostKt) under the obfuscated name the files call:
  * it builds the graph once through the builder, puts the start route on the controller's back stack
- * and composes the content of the destination on top. Transitions are not run.
+ * and composes the content of the destination on top. Transitions are not run. d is
+ * PopulateVisibleList: the entries of the back stack are all started in the one pass, so each one
+ * is visible.
  */
 public final class a {
     private a() {
@@ -43,5 +48,14 @@ public final class a {
         top.destination.content.apply(null, top, composer, 0);
         composer.endGroup(false);
         composer.endGroup(false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(SnapshotStateList visibleEntries, List backStack, Composer composer, int changed) {
+        for (Object entry : backStack) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
     }
 }
