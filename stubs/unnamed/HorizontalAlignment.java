@@ -11,6 +11,12 @@ public final class HorizontalAlignment {
         this.bias = bias;
     }
 
+    /** Where an element [size] wide starts in [space]: the bias from start (-1) to end (1), mirrored right to left. */
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
+        float resolved = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0f * (1 + resolved));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HorizontalAlignment && Float.compare(bias, ((HorizontalAlignment) other).bias) == 0;

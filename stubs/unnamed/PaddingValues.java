@@ -17,6 +17,16 @@ public final class PaddingValues {
         this.bottom = bottom;
     }
 
+    /** The padding on the left: start in a left-to-right layout, end in a right-to-left one. */
+    public float calculateLeft(androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
+    }
+
+    /** The padding on the right: end in a left-to-right layout, start in a right-to-left one. */
+    public float calculateRight(androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? end : start;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingValues)) {

@@ -22,6 +22,17 @@ public final class PointerChange {
         this.historical = historical;
     }
 
+    private boolean consumed;
+
+    /** Marks the change as used, so that other handlers leave it. */
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
     public List<HistoricalChange> historical() {
         return historical;
     }

@@ -212,9 +212,9 @@ class LambdaDispatcher2(
         val dragging = third as MutableState<Any?>
         val secondary = second as IntValueHolder
         val intValue = param1 as Int
-        primary.update(intValue)
+        primary.setIntValue(intValue)
         if (!(dragging.getValue() as Boolean)) {
-          secondary.update(intValue)
+          secondary.setIntValue(intValue)
         }
         return Unit
       }
@@ -235,9 +235,9 @@ class LambdaDispatcher2(
 
       7 -> {
         val sheet = first as com.composables.core.e
-        val scope = second as LaunchScope
+        val scope = second as kotlinx.coroutines.CoroutineScope
         val target = third as MutableState<Any?>
-        if (sheet.a.b.invoke(Detent.FULLY_EXPANDED) as Boolean) {
+        if (sheet.a.b.transform(Detent.FULLY_EXPANDED) as Boolean) {
           SheetAnimations.settle(sheet, scope, target)
         }
         return Unit
@@ -296,7 +296,7 @@ class LambdaDispatcher2(
       9 -> {
         val sizeProperty = first as MutablePropertyReference0
         val padding = second as PaddingValues
-        val alignment = third as HorizontalAlign
+        val alignment = third as HorizontalAlignment
         val scope = param1 as IndicatorDrawScope
         val packedSize = (sizeProperty.get() as PackedSize).packedValue
         val width = Float.fromBits((packedSize shr 32).toInt())
@@ -306,8 +306,8 @@ class LambdaDispatcher2(
           val left = scope.toPx(padding.calculateLeft(scope.layoutDirection))
           val right = scope.toPx(padding.calculateRight(scope.layoutDirection))
           val start = alignment.align(
-            Rounding.roundToInt(width),
-            Rounding.roundToInt(Float.fromBits((context.size() shr 32).toInt()) - left - right),
+            Math.round(width),
+            Math.round(Float.fromBits((context.size() shr 32).toInt()) - left - right),
             scope.layoutDirection
           ) + left
           val halfWidth = width / 2.0f
@@ -338,7 +338,7 @@ class LambdaDispatcher2(
       10 -> {
         val holder = first as SaveableHolder
         val key = second
-        val entry = third as SaveableEntry
+        val entry = third
         val store = holder.registered
         if (!store.contains(key)) {
           holder.restored.remove(key)
@@ -383,7 +383,7 @@ class LambdaDispatcher2(
         val range = sliderState.valueRange as ClosedFloatingPointRange<Float>
         val rangeStart = range.start
         val rangeEnd = range.endInclusive
-        var value = FloatMath.coerceIn(floatValue, rangeStart, rangeEnd)
+        var value = floatValue.coerceIn(rangeStart, rangeEnd)
         val steps = sliderState.steps
         if (steps > 0) {
           val segments = steps + 1
@@ -393,7 +393,7 @@ class LambdaDispatcher2(
             var closest = minDistance
             var index = 0
             while (true) {
-              val tick = FloatMath.lerp(range.start, rangeEnd, index.toFloat() / segments)
+              val tick = range.start + (rangeEnd - range.start) * (index.toFloat() / segments)
               val distance = tick - value
               if (abs(distance) <= minDistance) {
                 minDistance = abs(distance)
@@ -986,7 +986,7 @@ class LambdaDispatcher2(
         val layout = selectionState.b_2
         if (editable && selectionState.i) {
           keyboard.show()
-          if (selectionState.a.d().h.length > 0) {
+          if (selectionState.a.snapshot().text.length > 0) {
             selectionState.z(true)
           }
           selectionState.A(TextToolbarState.None)
@@ -1002,7 +1002,7 @@ class LambdaDispatcher2(
         val userName = param1 as String
         val channel = channelInfo.name
         if (channel != null) {
-          navigator.openHistory(ChannelKey(channel), "from:".plus(userName))
+          navigator.openHistory(com.bravotec.dankchat.data.UserName(channel), "from:".plus(userName))
           userPopup.dismiss()
         }
         return Unit
@@ -1013,7 +1013,7 @@ class LambdaDispatcher2(
         val userPopup = second as UserPopupState
         val channelState = third as MutableState<Any?>
         val userName = param1 as String
-        val selection = channelState.getValue() as ChannelState
+        val selection = channelState.getValue()
         navigator.openHistory((selection as ChannelSelection).channel, "from:".plus(userName))
         userPopup.dismiss()
         return Unit

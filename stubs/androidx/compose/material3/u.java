@@ -16,6 +16,21 @@ public final class u {
         this.valueRange = valueRange;
     }
 
+    /** isDragging: a state the slider's drag sets while it runs. */
+    public final Object m_2 = new unnamed.StateReader<Object>(false);
+
+    /**
+     * dispatchRawDelta: moves the value by delta, kept in the value range, and hands a changed
+     * value to onValueChange.
+     */
+    public void d(float delta, unnamed.Transformer onValueChange) {
+        kotlin.ranges.ClosedFloatingPointRange<Float> range = (kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange;
+        float next = Math.max(range.getStart(), Math.min(range.getEndInclusive(), value + delta));
+        if (next != value) {
+            onValueChange.transform(next);
+        }
+    }
+
     /** value. */
     public float f() {
         return value;
