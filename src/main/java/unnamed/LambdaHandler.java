@@ -20,7 +20,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -66,14 +68,14 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Float f1 = (Float) arg1;
                 Float f2 = (Float) arg2;
                 FloatPairHandler handler = (FloatPairHandler) captured;
                 handler.handle(f1, f2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AndroidFocusOwnerNode ownerNode = (AndroidFocusOwnerNode) captured;
@@ -141,13 +143,13 @@ public final class LambdaHandler implements ComposeFunction {
                                                         if (layout != null) break l2;
                                                         break l1;
                                                     }
-                                                    return UnitResult.INSTANCE;
+                                                    return Unit.INSTANCE;
                                                 }
                                                 Session session = snapshots.currentSession();
                                                 found = session != null ? session.insets.primaryBounds(id) : null;
-                                                if (found == null) return UnitResult.INSTANCE;
+                                                if (found == null) return Unit.INSTANCE;
                                                 InsetsTracker.emit(coordinator, edge, found);
-                                                return UnitResult.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                             edge = ((LabelPair) key).secondary;
                                             if (InsetsTracker.matches(candidate, edge)) {
@@ -159,7 +161,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                         if (layout != null) break l2;
                                                         break l1;
                                                     }
-                                                    return UnitResult.INSTANCE;
+                                                    return Unit.INSTANCE;
                                                 }
                                                 Session session;
                                                 // NO_SECONDARY never looks up secondary bounds, so a
@@ -169,9 +171,9 @@ public final class LambdaHandler implements ComposeFunction {
                                                 } else {
                                                     found = null;
                                                 }
-                                                if (found == null) return UnitResult.INSTANCE;
+                                                if (found == null) return Unit.INSTANCE;
                                                 InsetsTracker.emit(coordinator, edge, found);
-                                                return UnitResult.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                             // An id of -1 has no entry in the edge maps and skips
                                             // both lookups.
@@ -187,16 +189,16 @@ public final class LambdaHandler implements ComposeFunction {
                                                                 if (layout != null) break l2;
                                                                 break l1;
                                                             }
-                                                            return UnitResult.INSTANCE;
+                                                            return Unit.INSTANCE;
                                                         }
                                                         // Id-mapped edges read the per-id snapshot state
                                                         // rather than the session, and emit nothing while
                                                         // that state is null.
                                                         InsetsValue value = (InsetsValue) snapshots.stateFor(id).getValue();
                                                         found = value != null ? value.primary : null;
-                                                        if (found == null) return UnitResult.INSTANCE;
+                                                        if (found == null) return Unit.INSTANCE;
                                                         InsetsTracker.emit(coordinator, edge, found);
-                                                        return UnitResult.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
                                                     edge = (Edge) InsetsTracker.SECOND_MAP.get(id);
                                                     if (edge != null && InsetsTracker.matches(candidate, edge)) {
@@ -208,13 +210,13 @@ public final class LambdaHandler implements ComposeFunction {
                                                                 if (layout != null) break l2;
                                                                 break l1;
                                                             }
-                                                            return UnitResult.INSTANCE;
+                                                            return Unit.INSTANCE;
                                                         }
                                                         InsetsValue value = (InsetsValue) snapshots.stateFor(id).getValue();
                                                         found = value != null ? value.secondary : null;
-                                                        if (found == null) return UnitResult.INSTANCE;
+                                                        if (found == null) return Unit.INSTANCE;
                                                         InsetsTracker.emit(coordinator, edge, found);
-                                                        return UnitResult.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
                                                 }
                                             }
@@ -240,7 +242,7 @@ public final class LambdaHandler implements ComposeFunction {
                         if (InsetsTracker.matches(candidate, cutoutKey.primary)) {
                             edge = cutoutKey.primary;
                             Session session = snapshots.currentSession();
-                            if (session == null) return UnitResult.INSTANCE;
+                            if (session == null) return Unit.INSTANCE;
                             layout = session.insets.cutout();
                             if (layout == null) break l1;
                         } else {
@@ -269,17 +271,17 @@ public final class LambdaHandler implements ComposeFunction {
                                                     coordinator.provide(bt.rightRuler(), b.right);
                                                     coordinator.provide(bt.bottomRuler(), b.bottom);
                                                 }
-                                                return UnitResult.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                         }
-                                        return UnitResult.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     index = next;
                                 }
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             Session session = snapshots.currentSession();
-                            if (session == null) return UnitResult.INSTANCE;
+                            if (session == null) return Unit.INSTANCE;
                             layout = session.insets.cutout();
                             if (layout == null) break l1;
                         }
@@ -287,7 +289,7 @@ public final class LambdaHandler implements ComposeFunction {
                     bounds = layout.toBounds();
                 }
                 InsetsTracker.emit(coordinator, edge, bounds);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 GeometryHolder geometry = (GeometryHolder) captured;
@@ -333,7 +335,7 @@ public final class LambdaHandler implements ComposeFunction {
                 float density = TextHolder2.maxHeight(longDensity);
                 // The low 32 bits of the packed value are read as a signed int, then widened to
                 // float.
-                float anchor = (int) (getAnchor.packed & 4294967295L);
+                float anchor = (int) (getAnchor.packedValue & 4294967295L);
                 AnchorSet anchors = androidx.compose.foundation.gestures.d.a(new SheetAnchorsBuilder(density, sheetState, anchor));
                 androidx.compose.foundation.gestures.f af = sheetState.e;
                 SheetValue currentValue = (SheetValue) af.e.getValue();
@@ -385,8 +387,7 @@ public final class LambdaHandler implements ComposeFunction {
                         }
                     }
                 } else {
-                    KotlinErrors.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return new Pair<>(anchors, target);
             }
@@ -395,21 +396,21 @@ public final class LambdaHandler implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposableEntries.renderEntry(dKey, composer, ComposeKeyFactory.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SafeMarginDataKey marginKey = (SafeMarginDataKey) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposableEntries.renderItem(marginKey, composer, ComposeKeyFactory.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 KeyPressEvent event = (KeyPressEvent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 event.content(ComposeKeyFactory.updateChangedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) captured;
@@ -433,7 +434,7 @@ public final class LambdaHandler implements ComposeFunction {
                 ((Integer) arg2).intValue();
                 // This kind passes 9 rather than 1 to ComposeKeyFactory.updateChangedFlags.
                 androidx.compose.foundation.text.a.i(colorKey, composer, ComposeKeyFactory.updateChangedFlags(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int base = ((Integer) arg1).intValue();
@@ -449,7 +450,7 @@ public final class LambdaHandler implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposeHelpers.renderHotkeys(errorValue, composer, ComposeKeyFactory.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 NamedValue value = (NamedValue) captured;
@@ -468,14 +469,14 @@ public final class LambdaHandler implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 androidx.navigation.compose.a.a(controller, composer, ComposeKeyFactory.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PermissionLauncher launcher = (PermissionLauncher) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 launcher.content(ComposeKeyFactory.updateChangedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TextLabel label = (TextLabel) captured;
@@ -489,7 +490,7 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EmoteMenuTabItem item = (EmoteMenuTabItem) captured;
@@ -528,7 +529,7 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PageMapper tab = (PageMapper) captured;
@@ -546,7 +547,7 @@ public final class LambdaHandler implements ComposeFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 provider.a(ComposeKeyFactory.updateChangedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SnapshotStateList list = (SnapshotStateList) captured;
@@ -556,7 +557,7 @@ public final class LambdaHandler implements ComposeFunction {
                 // a]. Both indices must be in range for the shorter and then the restored list.
                 Object removed = list.remove(from);
                 list.add(to, removed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Scope scope = (Scope) arg1;
@@ -573,7 +574,7 @@ public final class LambdaHandler implements ComposeFunction {
                 // A grid needs a bounded width; an unbounded maximum fails here before any column
                 // math.
                 if (TextHolder2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
+                    Preconditions.requireArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int totalSize = TextHolder2.maxWidth(constraints.value);
                 int horizontalSpace = density.roundToPx(cells.spacing());
@@ -616,14 +617,14 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ValueAppender appender = (ValueAppender) captured;
                 ReceiverScope defaultParams = (ReceiverScope) arg1;
                 PackedValue context = (PackedValue) arg2;
                 appender.append(context.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 MainActivity activity = (MainActivity) captured;
@@ -653,7 +654,7 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 CrashEntry obj = (CrashEntry) captured;
@@ -704,7 +705,7 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ChannelWithRename channel = (ChannelWithRename) captured;
@@ -720,7 +721,7 @@ public final class LambdaHandler implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
