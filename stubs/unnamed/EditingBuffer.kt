@@ -2,10 +2,11 @@ package unnamed
 
 /**
  * Stand-in for Compose foundation's EditingBuffer (androidx.compose.ui.text.input), the buffer the
- * edit commands change: the text, the selection and the composing range (-1 when none).
+ * edit commands change: the text ([buffer]), the selection and the composing range (-1 when none).
  */
 class EditingBuffer(text: String, selection: Long) {
-    private val text = StringBuilder(text)
+    @JvmField
+    val buffer = TextBuffer(text)
 
     @JvmField
     var selectionStart: Int = TextRanges.start(selection)
@@ -19,7 +20,7 @@ class EditingBuffer(text: String, selection: Long) {
     @JvmField
     var compositionEnd: Int = -1
 
-    val length: Int get() = text.length
+    val length: Int get() = buffer.length()
 
     /** The cursor when the selection is collapsed, else -1. */
     var cursor: Int
@@ -39,10 +40,16 @@ class EditingBuffer(text: String, selection: Long) {
         selectionEnd = end
     }
 
+    fun setComposition(start: Int, end: Int) {
+        require(start in 0..length && end in 0..length && start <= end) { "composition $start..$end out of 0..$length" }
+        compositionStart = start
+        compositionEnd = end
+    }
+
     /** Replaces [start]..[end] with [replacement]; the cursor goes after it, the composition ends. */
     fun replace(start: Int, end: Int, replacement: String) {
         val min = minOf(start, end)
-        text.replace(min, maxOf(start, end), replacement)
+        buffer.replace(min, maxOf(start, end), replacement)
         selectionStart = min + replacement.length
         selectionEnd = selectionStart
         commitComposition()
@@ -52,7 +59,7 @@ class EditingBuffer(text: String, selection: Long) {
     fun delete(start: Int, end: Int) {
         val min = minOf(start, end)
         val max = maxOf(start, end)
-        text.delete(min, max)
+        buffer.replace(min, max, "")
         fun shift(position: Int) = when {
             position <= min -> position
             position >= max -> position - (max - min)
@@ -68,10 +75,23 @@ class EditingBuffer(text: String, selection: Long) {
     }
 
     fun toValue(): EditorValue = EditorValue(
-        AnnotatedText(text.toString()),
+        AnnotatedText(buffer.toString()),
         TextRanges.pack(selectionStart, selectionEnd),
         if (hasComposition()) TextRanges.pack(compositionStart, compositionEnd) else null,
     )
+
+    override fun toString(): String = buffer.toString()
+}
+
+/** Stand-in for Compose foundation's PartialGapBuffer, the name the files call it by: the editable text of an [EditingBuffer]. */
+class TextBuffer(text: String) {
+    private val text = StringBuilder(text)
+
+    fun length(): Int = text.length
+
+    fun replace(start: Int, end: Int, replacement: String) {
+        text.replace(start, end, replacement)
+    }
 
     override fun toString(): String = text.toString()
 }

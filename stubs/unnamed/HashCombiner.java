@@ -83,4 +83,9 @@ public final class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined toString of a class of two ints: prefix, first, middle, second, suffix. */
+    public static String joinTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

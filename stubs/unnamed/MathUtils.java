@@ -13,6 +13,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Kotlin's Int.coerceIn(min, max) (kotlin.ranges.RangesKt). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Throws MissingFieldException naming each element whose bit is in goldenMask but not in seen. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         ArrayList<String> missing = new ArrayList<>();

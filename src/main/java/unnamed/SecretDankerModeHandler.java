@@ -14,11 +14,11 @@ public final class SecretDankerModeHandler implements ValueSupplier2 {
     public final byte clicksRequired;
     public final Context context;
     public final PreferenceStore preferences;
-    public final MutableValueHolder toastState;
+    public final MutableState toastState;
     public final IntValueHolder clickCounter;
-    public final MutableValueHolder enabledState;
+    public final MutableState enabledState;
 
-    public SecretDankerModeHandler(int clicksRequired, Context context, PreferenceStore preferences, MutableValueHolder toastState, IntValueHolder clickCounter, MutableValueHolder enabledState) {
+    public SecretDankerModeHandler(int clicksRequired, Context context, PreferenceStore preferences, MutableState toastState, IntValueHolder clickCounter, MutableState enabledState) {
         // Narrowed to a byte, so clicksRequired must lie within -128..127 to compare as given.
         this.clicksRequired = (byte) clicksRequired;
         this.context = context;
@@ -29,7 +29,7 @@ public final class SecretDankerModeHandler implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // Any toast from an earlier click is cancelled first, so rapid clicks do not queue
         // messages.
         Toast toast = (Toast) this.toastState.getValue();
@@ -57,6 +57,6 @@ public final class SecretDankerModeHandler implements ValueSupplier2 {
             // apply updates the in-memory value at once and writes to disk in the background.
             editor.apply();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetComposingRegionCommand implements ResultListener {
+public final class SetComposingRegionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -14,7 +14,7 @@ public final class SetComposingRegionCommand implements ResultListener {
      * put in order. For example, start 8 and end 2 on a buffer of length 5 clamp to 5 and 2,
      * giving a composition of 2..5.
      */
-    public void accept(EditingBuffer editingBuffer) {
+    public void applyTo(EditingBuffer editingBuffer) {
         boolean hasComposition = true;
         if (editingBuffer.compositionStart == -1) {
             hasComposition = false;
