@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
 
+import com.bravotec.dankchat.data.api.auth.AuthApiClient;
 import com.bravotec.dankchat.data.api.eventapi.EventApiClient;
 import com.bravotec.dankchat.data.database.DankChatDatabase;
 import com.bravotec.dankchat.data.twitch.chat.ChatConnection;

@@ -21,6 +21,9 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.share.ShareUploadViewModel
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import unnamed.ComposeFunction
+import unnamed.DataDefinitionFactory
+import unnamed.DebugInfoProvider
+import unnamed.DomainDefinitionFactory
 import unnamed.ComposeUtilsKt
 import unnamed.DefaultSettings
 import unnamed.DefinitionLambda
@@ -98,5 +101,67 @@ class WiringTest {
         val failed = runCatching { scope.get(FeatureTourViewModel::class, null, null) }.exceptionOrNull()
         assertTrue(failed is InstanceCreationException)
         assertEquals("No definition found for type 'com.bravotec.dankchat.ui.onboarding.OnboardingStore'. Check your Modules configuration and add missing type and/or qualifier!", failed!!.cause!!.message)
+    }
+
+    @Test
+    fun everyDefinitionWhoseFactoryIsInTheBuildResolvesOrNamesWhatIsMissing() {
+        // The definitions ModuleDispatcher kind 23 and AppStateStore kinds 15 and 16 declare with
+        // the factories in the build, declared as they declare them; ActionHandler2 kind 20 binds
+        // the application.
+        val module = ModuleScope()
+        val app = RuntimeEnvironment.getApplication()
+        DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(Application::class.java), ComposeFunction { _, _ -> app }, null, Kind.Singleton, module, false, 8), ReflectionFactories.getKotlinClass(Context::class.java))
+        val read = StringQualifier("ReadConnection")
+        val write = StringQualifier("WriteConnection")
+        val lambdas = listOf(Triple("data.twitch.chat.ChatConnection", 16, read), Triple("data.twitch.chat.ChatConnection", 17, write), Triple("data.api.eventapi.EventApiClient", 18, null), Triple("unnamed.DefaultSettings", 19, null))
+        val service = "ui.share.ShareUploadViewModel unnamed.ChatTabViewModel ui.tour.FeatureTourViewModel unnamed.Menu2 unnamed.FlagHolder data.api.seventv.eventapi.SevenTvEventApiClient data.api.supibot.SupibotApiService data.api.upload.UploadApiService data.api.upload.UploadClient data.auth.AuthSession data.auth.AuthCoordinator data.auth.AuthValidator ui.chat.ChatViewModel data.api.auth.AuthApiService data.debug.AppDebugSection data.debug.AuthDebugSection unnamed.ChannelDebugSection unnamed.BuildInfoSection unnamed.ChatDebugSection data.debug.ConnectionDebugSection unnamed.Cache data.debug.EmoteDebugSection data.debug.ErrorDebugSection unnamed.Database data.debug.RoomStateDebugSection data.api.badges.BadgesApiService data.debug.SessionDebugSection data.debug.StreamDebugSection unnamed.UserDebugSection data.notification.NotificationService".split(' ')
+        val data = "data.repo.data.DataRepository data.api.cache.EmoteCache data.repo.emote.EmoteRepository data.repo.emote.EmoteUsageRepository data.repo.emote.EmojiRepository unnamed.Serializer data.repo.stream.StreamRepository unnamed.EmoteMenuViewModel".split(' ')
+        val domain = "data.twitch.command.TwitchCommandRepository data.twitch.pubsub.PubSubManager unnamed.ScopedCache domain.ChannelDataCoordinator domain.ChannelDataLoader data.api.dankchat.DankChatApiService domain.ConnectionCoordinator domain.GetChannelsUseCase unnamed.ChannelHolder domain.GlobalDataLoader".split(' ')
+        fun type(name: String) = ReflectionFactories.getKotlinClass(Class.forName(if (name.startsWith("unnamed.")) name else "com.bravotec.dankchat.$name"))
+        val viewModels = setOf(0, 1, 2, 12)
+        val declared = mutableListOf<Pair<kotlin.reflect.KClass<*>, StringQualifier?>>()
+        for ((name, kind, qualifier) in lambdas) {
+            DefinitionRegistry.declare(type(name), DefinitionLambda(OwnerToken(), kind.toByte()), qualifier, Kind.Singleton, module, false, 8)
+            declared += type(name) to qualifier
+        }
+        service.forEachIndexed { kind, name ->
+            val definition = ServiceDefinitionFactory(kind.toByte())
+            if (kind in viewModels) ComposeUtilsKt.registerFactory(module, type(name), definition)
+            else if (name.contains("DebugSection") || name.endsWith("BuildInfoSection")) DefinitionRegistry.bind(DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider::class.java))
+            else DefinitionRegistry.register(module, type(name), null, definition)
+            declared += type(name) to null
+        }
+        data.forEachIndexed { kind, name -> DefinitionRegistry.register(module, type(name), null, DataDefinitionFactory(kind.toByte())); declared += type(name) to null }
+        domain.forEachIndexed { i, name -> DefinitionRegistry.register(module, type(name), null, DomainDefinitionFactory((20 + i).toByte())); declared += type(name) to null }
+        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
+
+        // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
+        val missing = mutableMapOf<String, String>()
+        for ((clazz, qualifier) in declared) {
+            val result = runCatching { scope.get(clazz, qualifier, null) }
+            result.onSuccess { assertTrue(clazz.isInstance(it)) }
+            result.onFailure { failure ->
+                var cause: Throwable = failure
+                while (cause !is NoDefinitionFoundException) cause = cause.cause!!
+                missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.')
+            }
+        }
+        assertEquals(
+            mapOf(
+                // PreferenceDefinitionFactory kind 2, not written: its kind 9 builds the left-out ChatPreferencesViewModel.
+                "ChatConnection ReadConnection" to "PreferenceStore",
+                "ChatConnection WriteConnection" to "PreferenceStore",
+                // DefinitionFactory kind 28 (OnboardingStore) and kind 1 (HelixApiService), left out.
+                "FeatureTourViewModel" to "OnboardingStore",
+                "StreamRepository" to "HelixApiService",
+                // OwnerFactory kind 24 (Json), not written: its kinds 8 to 17 build the left-out DAOs.
+                "EmoteCache" to "Json",
+                // DependencyFactory kind 9, left out.
+                "ChannelHolder" to "ChannelRepository",
+                // Registered by no file under this name.
+                "ScopedCache" to "ResourceProvider",
+            ),
+            missing,
+        )
     }
 }
