@@ -146,7 +146,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (PreferenceStore) $this$single5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
                             (AppearanceSettingsDataStore) $this$single5.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null),
                             (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$single5.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
-                            (ResourceProvider) $this$single5.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                            (DefaultSettings) $this$single5.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 }
                 case 5: {
                     final Scope $this$single6 = (Scope) p0;
@@ -191,11 +191,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel.getClass();
                     it8.getClass();
                     // Shares the Serializer lookup with case 7, plus a LogFileStore and a
-                    // ResourceProvider.
+                    // DefaultSettings.
                     return new LogViewModel(
                             (LogFileStore) $this$viewModel.get(ReflectionFactories.getKotlinClass(LogFileStore.class), null, null),
                             (Serializer) $this$viewModel.get(ReflectionFactories.getKotlinClass(Serializer.class), null, null),
-                            (ResourceProvider) $this$viewModel.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                            (DefaultSettings) $this$viewModel.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 }
                 case 9: {
                     final Scope $this$single9 = (Scope) p0;
@@ -264,7 +264,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (Application) $this$single12.get(ReflectionFactories.getKotlinClass(Application.class), null, null),
                             (DataRepository) $this$single12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (Notifier) $this$single12.get(ReflectionFactories.getKotlinClass(Notifier.class), null, null),
-                            (ResourceProvider) $this$single12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null),
+                            (DefaultSettings) $this$single12.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null),
                             (LogFileStore) $this$single12.get(ReflectionFactories.getKotlinClass(LogFileStore.class), null, null));
                 }
                 case 15: {
@@ -365,7 +365,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (ChannelEmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
                             (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null),
                             (StreamRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(StreamRepository.class), null, null),
-                            (ResourceProvider) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                            (DefaultSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 }
                 case 22: {
                     final Scope $this$viewModel11 = (Scope) p0;
@@ -396,7 +396,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChannelEmoteRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
                             (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
-                            (ResourceProvider) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                            (DefaultSettings) $this$viewModel12.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 }
                 case 25: {
                     final Scope $this$single14 = (Scope) p0;
@@ -440,7 +440,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     // 14 asks for Application.
                     return new com.bravotec.dankchat.ui.onboarding.OnboardingStore(
                             (Context) $this$viewModel15.get(ReflectionFactories.getKotlinClass(Context.class), null, null),
-                            (ResourceProvider) $this$viewModel15.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null),
+                            (DefaultSettings) $this$viewModel15.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null),
                             (PreferenceStore) $this$viewModel15.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 default: {
@@ -449,7 +449,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel16.getClass();
                     it28.getClass();
                     // The OnboardingStore looked up here is the type case 28 constructs. It needs
-                    // a Context, a ResourceProvider and a PreferenceStore in the same scope.
+                    // a Context, a DefaultSettings and a PreferenceStore in the same scope.
                     return new OnboardingViewModel(
                             (OnboardingStore) $this$viewModel16.get(ReflectionFactories.getKotlinClass(OnboardingStore.class), null, null),
                             (AuthSession) $this$viewModel16.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null),

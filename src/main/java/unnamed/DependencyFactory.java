@@ -85,16 +85,16 @@ public final class DependencyFactory implements ComposeFunction {
                 // order. Adding, removing or moving a constructor parameter means changing the
                 // matching lookup here, and two parameters of the same type would get the same
                 // lookup.
-                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(NotificationsSettingsDataStore.class), null, null), (ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new StartupRepository((MessageHighlightTypeConverter) scope.get(ReflectionFactories.getKotlinClass(MessageHighlightTypeConverter.class), null, null), (RoomHolder) scope.get(ReflectionFactories.getKotlinClass(RoomHolder.class), null, null), (ChatStateHolder) scope.get(ReflectionFactories.getKotlinClass(ChatStateHolder.class), null, null), (DatabaseComponents) scope.get(ReflectionFactories.getKotlinClass(DatabaseComponents.class), null, null), (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (NotificationsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(NotificationsSettingsDataStore.class), null, null), (DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Object ignoreCompanion = IgnoreRepository.Companion;
-                return new IgnoreRepository((HelixApi) scope2.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (MessageIgnoreTypeConverter) scope2.get(ReflectionFactories.getKotlinClass(MessageIgnoreTypeConverter.class), null, null), (TokenStore) scope2.get(ReflectionFactories.getKotlinClass(TokenStore.class), null, null), (PreferenceStore) scope2.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (ResourceProvider) scope2.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new IgnoreRepository((HelixApi) scope2.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (MessageIgnoreTypeConverter) scope2.get(ReflectionFactories.getKotlinClass(MessageIgnoreTypeConverter.class), null, null), (TokenStore) scope2.get(ReflectionFactories.getKotlinClass(TokenStore.class), null, null), (PreferenceStore) scope2.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (DefaultSettings) scope2.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                return new ChatDataRepository((HelixApi) scope3.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (ChannelDataRepository) scope3.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (AuthSession) scope3.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ResourceProvider) scope3.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatDataRepository((HelixApi) scope3.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (ChannelDataRepository) scope3.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (AuthSession) scope3.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (DefaultSettings) scope3.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -113,7 +113,7 @@ public final class DependencyFactory implements ComposeFunction {
                 }
                 // Only the wrapped value of the UserName reaches the constructor, not the UserName
                 // object itself.
-                return new ChatViewModel(((UserName) userName).value, (ChatMessageRepository) scope5.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (Database) scope5.get(ReflectionFactories.getKotlinClass(Database.class), null, null), (HelixApi) scope5.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (AuthSession) scope5.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (PreferenceStore) scope5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (AppearanceSettingsDataStore) scope5.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null), (ChatSettingsDataStore) scope5.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ResourceProvider) scope5.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatViewModel(((UserName) userName).value, (ChatMessageRepository) scope5.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (Database) scope5.get(ReflectionFactories.getKotlinClass(Database.class), null, null), (HelixApi) scope5.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (AuthSession) scope5.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (PreferenceStore) scope5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (AppearanceSettingsDataStore) scope5.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null), (ChatSettingsDataStore) scope5.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (DefaultSettings) scope5.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
@@ -129,11 +129,11 @@ public final class DependencyFactory implements ComposeFunction {
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
-                return new RoomRepository((RoomStore) scope9.get(ReflectionFactories.getKotlinClass(RoomStore.class), null, null), (ResourceProvider) scope9.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new RoomRepository((RoomStore) scope9.get(ReflectionFactories.getKotlinClass(RoomStore.class), null, null), (DefaultSettings) scope9.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
-                return new ChannelDataRepository((ChatNotificationStore) scope10.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (HelixApi) scope10.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (AuthSession) scope10.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ResourceProvider) scope10.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChannelDataRepository((ChatNotificationStore) scope10.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (HelixApi) scope10.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (AuthSession) scope10.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (DefaultSettings) scope10.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -145,11 +145,11 @@ public final class DependencyFactory implements ComposeFunction {
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 // ChatNotifier takes an Android Context, so it can only be built where a Context
                 // is available for lookup. CrashReporter in kind 28 has the same requirement.
-                return new ChatNotifier((Context) scope12.get(ReflectionFactories.getKotlinClass(Context.class), null, null), (ResourceProvider) scope12.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatNotifier((Context) scope12.get(ReflectionFactories.getKotlinClass(Context.class), null, null), (DefaultSettings) scope12.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
-                return new ChatMessageLoader((PreferenceStore) scope13.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (ChatNotifier) scope13.get(ReflectionFactories.getKotlinClass(ChatNotifier.class), null, null), (ResourceProvider) scope13.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatMessageLoader((PreferenceStore) scope13.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), (ChatNotifier) scope13.get(ReflectionFactories.getKotlinClass(ChatNotifier.class), null, null), (DefaultSettings) scope13.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -157,7 +157,7 @@ public final class DependencyFactory implements ComposeFunction {
                 // qualifier given, "ReadConnection" first and "WriteConnection" second. The
                 // manager receives them in that order, so swapping the two names swaps which
                 // connection it treats as reading and which as writing.
-                return new ChatConnectionManager((ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("ReadConnection"), null), (ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("WriteConnection"), null), (PubSubConnection) scope14.get(ReflectionFactories.getKotlinClass(PubSubConnection.class), null, null), (EventApiClient) scope14.get(ReflectionFactories.getKotlinClass(EventApiClient.class), null, null), (ResourceProvider) scope14.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatConnectionManager((ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("ReadConnection"), null), (ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("WriteConnection"), null), (PubSubConnection) scope14.get(ReflectionFactories.getKotlinClass(PubSubConnection.class), null, null), (EventApiClient) scope14.get(ReflectionFactories.getKotlinClass(EventApiClient.class), null, null), (DefaultSettings) scope14.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
@@ -165,7 +165,7 @@ public final class DependencyFactory implements ComposeFunction {
                 // ChatManager takes fifteen arguments and is itself an argument of
                 // ChatLoadingRepository (kind 17) and ChatMessageManager (kind 20). Changing what
                 // it needs therefore also changes what those two need.
-                return new ChatManager((ChatHistoryRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatConnectionManager) scope15.get(ReflectionFactories.getKotlinClass(ChatConnectionManager.class), null, null), (ChatUserRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ChatMessageLoader) scope15.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (MessageProcessor) scope15.get(ReflectionFactories.getKotlinClass(MessageProcessor.class), null, null), (EventBus) scope15.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null), (ChatNotificationStore) scope15.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (ChatDataRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatDataRepository.class), null, null), (AuthSession) scope15.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ChannelDataRepository) scope15.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (ChatSettingsDataStore) scope15.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (MessageIdGenerator) scope15.get(ReflectionFactories.getKotlinClass(MessageIdGenerator.class), null, null), (ChatEventBuffer) scope15.get(ReflectionFactories.getKotlinClass(ChatEventBuffer.class), null, null), (ResourceProvider) scope15.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatManager((ChatHistoryRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatConnectionManager) scope15.get(ReflectionFactories.getKotlinClass(ChatConnectionManager.class), null, null), (ChatUserRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ChatMessageLoader) scope15.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (MessageProcessor) scope15.get(ReflectionFactories.getKotlinClass(MessageProcessor.class), null, null), (EventBus) scope15.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null), (ChatNotificationStore) scope15.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (ChatDataRepository) scope15.get(ReflectionFactories.getKotlinClass(ChatDataRepository.class), null, null), (AuthSession) scope15.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (ChannelDataRepository) scope15.get(ReflectionFactories.getKotlinClass(ChannelDataRepository.class), null, null), (ChatSettingsDataStore) scope15.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (MessageIdGenerator) scope15.get(ReflectionFactories.getKotlinClass(MessageIdGenerator.class), null, null), (ChatEventBuffer) scope15.get(ReflectionFactories.getKotlinClass(ChatEventBuffer.class), null, null), (DefaultSettings) scope15.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -183,7 +183,7 @@ public final class DependencyFactory implements ComposeFunction {
                 // ChatMessageRepository needs both ChatHistoryRepository and ChatUserRepository,
                 // and ChatUserRepository in kind 18 needs ChatHistoryRepository as well.
                 // ChatHistoryRepository sits at the bottom of this chain.
-                return new ChatMessageRepository((ChatHistoryRepository) scope17.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatUserRepository) scope17.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (ResourceProvider) scope17.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null), (ChatSettingsDataStore) scope17.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
+                return new ChatMessageRepository((ChatHistoryRepository) scope17.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatUserRepository) scope17.get(ReflectionFactories.getKotlinClass(ChatUserRepository.class), null, null), (DefaultSettings) scope17.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null), (ChatSettingsDataStore) scope17.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -193,7 +193,7 @@ public final class DependencyFactory implements ComposeFunction {
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
-                return new ChatUserRepository((ChatHistoryRepository) scope19.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatSettingsDataStore) scope19.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ChatMessageLoader) scope19.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (ResourceProvider) scope19.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatUserRepository((ChatHistoryRepository) scope19.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatSettingsDataStore) scope19.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ChatMessageLoader) scope19.get(ReflectionFactories.getKotlinClass(ChatMessageLoader.class), null, null), (DefaultSettings) scope19.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
@@ -218,7 +218,7 @@ public final class DependencyFactory implements ComposeFunction {
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
-                return new MessageProcessor((RecentMessagesApi) scope23.get(ReflectionFactories.getKotlinClass(RecentMessagesApi.class), null, null), (ChatHistoryRepository) scope23.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope23.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatNotificationStore) scope23.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (ResourceProvider) scope23.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new MessageProcessor((RecentMessagesApi) scope23.get(ReflectionFactories.getKotlinClass(RecentMessagesApi.class), null, null), (ChatHistoryRepository) scope23.get(ReflectionFactories.getKotlinClass(ChatHistoryRepository.class), null, null), (ChatMessageRepository) scope23.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null), (ChatNotificationStore) scope23.get(ReflectionFactories.getKotlinClass(ChatNotificationStore.class), null, null), (DefaultSettings) scope23.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 23:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
@@ -232,15 +232,15 @@ public final class DependencyFactory implements ComposeFunction {
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
-                return new ChatNotificationStore((ResourceProvider) scope26.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new ChatNotificationStore((DefaultSettings) scope26.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
-                return new EmoteDrawableRegistry((ChatSettingsDataStore) scope27.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (ResourceProvider) scope27.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null), (DeveloperSettingsDataStore) scope27.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null));
+                return new EmoteDrawableRegistry((ChatSettingsDataStore) scope27.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (DefaultSettings) scope27.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null), (DeveloperSettingsDataStore) scope27.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null));
             case 27:
                 Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
-                return new CommandRepository((IgnoreRepository) scope28.get(ReflectionFactories.getKotlinClass(IgnoreRepository.class), null, null), (TwitchCommandHandler) scope28.get(ReflectionFactories.getKotlinClass(TwitchCommandHandler.class), null, null), (HelixApi) scope28.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (SupibotApi) scope28.get(ReflectionFactories.getKotlinClass(SupibotApi.class), null, null), (ChatSettingsDataStore) scope28.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (DeveloperSettingsDataStore) scope28.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null), (AuthSession) scope28.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (CommandRegistry) scope28.get(ReflectionFactories.getKotlinClass(CommandRegistry.class), null, null), (ResourceProvider) scope28.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                return new CommandRepository((IgnoreRepository) scope28.get(ReflectionFactories.getKotlinClass(IgnoreRepository.class), null, null), (TwitchCommandHandler) scope28.get(ReflectionFactories.getKotlinClass(TwitchCommandHandler.class), null, null), (HelixApi) scope28.get(ReflectionFactories.getKotlinClass(HelixApi.class), null, null), (SupibotApi) scope28.get(ReflectionFactories.getKotlinClass(SupibotApi.class), null, null), (ChatSettingsDataStore) scope28.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null), (DeveloperSettingsDataStore) scope28.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null), (AuthSession) scope28.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (CommandRegistry) scope28.get(ReflectionFactories.getKotlinClass(CommandRegistry.class), null, null), (DefaultSettings) scope28.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;

@@ -32,7 +32,7 @@ public final class DomainDefinitionFactory implements ComposeFunction {
                 case 21:
                     return new com.bravotec.dankchat.data.twitch.pubsub.PubSubManager();
                 case 22:
-                    return new ScopedCache((ResourceProvider) scope.get(ReflectionFactories.getKotlinClass(ResourceProvider.class), null, null));
+                    return new ScopedCache((DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 case 23:
                     return new com.bravotec.dankchat.domain.ChannelDataCoordinator();
                 case 24:

@@ -10,10 +10,10 @@ public final class ScopedCache {
     public final CoroutineScope scope;
     public final ConcurrentHashMap cache;
 
-    public ScopedCache(ResourceProvider provider) {
+    public ScopedCache(DefaultSettings provider) {
         // The scope pairs a fresh job with the provider's context, and the cache allows concurrent
         // access.
-        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(provider.context));
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(provider.typography));
         this.cache = new ConcurrentHashMap();
     }
 }

@@ -158,8 +158,6 @@ class WiringTest {
                 "EmoteCache" to "Json",
                 // DependencyFactory kind 9, left out.
                 "ChannelHolder" to "ChannelRepository",
-                // Registered by no file under this name.
-                "ScopedCache" to "ResourceProvider",
             ),
             missing,
         )

@@ -20,18 +20,18 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.OnboardingSettings
-import unnamed.ResourceProvider
+import unnamed.DefaultSettings
 
 /**
  * The onboarding settings, kept in the DataStore file "onboarding.json" under the app's files.
  */
 class OnboardingStore(
     context: Context,
-    dispatchers: ResourceProvider,
+    dispatchers: DefaultSettings,
     preferenceStore: PreferenceStore,
 ) {
 
-    private val scope = CoroutineScope(SupervisorJob() + dispatchers.context)
+    val scope = CoroutineScope(SupervisorJob() + dispatchers.typography)
 
     val dataStore: DataStore<OnboardingSettings> = DataStoreFactory.create(
         serializer = OnboardingSettingsSerializer,

@@ -3,7 +3,6 @@ package com.bravotec.dankchat.ui.tour
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,14 +11,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DefaultSettings
 import unnamed.OnboardingSettings
-import unnamed.ResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
 class TourRulesTest {
     @Test
     fun uiStateCombinePicksKindAndStep() {
         val context = RuntimeEnvironment.getApplication()
-        val viewModel = FeatureTourViewModel(OnboardingStore(context, ResourceProvider(Dispatchers.IO), PreferenceStore(context, AuthSession(context, DefaultSettings()))))
+        val viewModel = FeatureTourViewModel(OnboardingStore(context, DefaultSettings(), PreferenceStore(context, AuthSession(context, DefaultSettings()))))
         val onboarded = OnboardingSettings(onboardingCompleted = true)
         val ready = ReadyState(isReady = true, isBlocked = false)
         val closed = ModalSheetState.Closed

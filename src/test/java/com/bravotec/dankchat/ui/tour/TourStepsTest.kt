@@ -4,8 +4,8 @@ import android.os.Looper
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,19 +15,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.DefaultSettings
 import unnamed.OnboardingSettings
-import unnamed.ResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
 class TourStepsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private var job = Job()
+    private var store: OnboardingStore? = null
 
     /** A store as a new start of the app makes it: the one before is stopped first. */
     private fun restart(): FeatureTourViewModel {
-        job.cancel()
-        runBlocking { job.join() }
-        job = Job()
-        return FeatureTourViewModel(OnboardingStore(context, ResourceProvider(Dispatchers.IO + job), PreferenceStore(context, AuthSession(context, DefaultSettings()))))
+        store?.scope?.let { it.cancel(); runBlocking { it.coroutineContext.job.join() } }
+        val next = OnboardingStore(context, DefaultSettings(), PreferenceStore(context, AuthSession(context, DefaultSettings())))
+        store = next
+        return FeatureTourViewModel(next)
     }
 
     @Test

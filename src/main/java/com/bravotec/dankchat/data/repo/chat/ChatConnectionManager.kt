@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.ResourceProvider
+import unnamed.DefaultSettings
 
 /**
  * The user's two chat connections: the read connection ("ReadConnection") brings the lines of the
@@ -17,10 +17,10 @@ import unnamed.ResourceProvider
 class ChatConnectionManager(
     private val readConnection: ChatConnection,
     private val writeConnection: ChatConnection,
-    resources: ResourceProvider,
+    dispatchers: DefaultSettings,
     private val messages: ChatMessageRepository,
 ) {
-    private val scope = CoroutineScope(resources.context + SupervisorJob())
+    private val scope = CoroutineScope(dispatchers.typography + SupervisorJob())
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { readConnection.messages.collect(messages::handle) }

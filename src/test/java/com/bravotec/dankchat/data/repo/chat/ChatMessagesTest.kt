@@ -14,7 +14,6 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -36,7 +35,6 @@ import unnamed.IrcMessage
 import unnamed.NoticeMessage
 import unnamed.PrivMessage
 import unnamed.RecentMessagesServer
-import unnamed.ResourceProvider
 import unnamed.TwitchChatServer
 import unnamed.UserNoticeMessage
 
@@ -68,7 +66,7 @@ class ChatMessagesTest {
         // The server's echo of the read connection's JOIN: from then on it gets the channel's lines.
         val joined = scope.async(start = CoroutineStart.UNDISPATCHED) { read.messages.first { it.command == "JOIN" } }
         val write = ChatConnection("Write", preferences, scope)
-        val manager = ChatConnectionManager(read, write, ResourceProvider(Dispatchers.Default), repository)
+        val manager = ChatConnectionManager(read, write, DefaultSettings(), repository)
         manager.connectAndJoin(listOf(forsen))
         runBlocking { withTimeout(5_000) { joined.await() } }
         server.sendToChannel(
