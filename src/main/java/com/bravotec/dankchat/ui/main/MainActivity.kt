@@ -11,7 +11,6 @@ import java.util.WeakHashMap
 import org.koin.core.error.NoDefinitionFoundException
 import unnamed.LifecycleActivity
 import unnamed.ReflectionFactories
-import unnamed.ResourceProvider
 import unnamed.SplashScreenController
 import unnamed.UpdaterKeys
 
@@ -32,7 +31,7 @@ class MainActivity : LifecycleActivity() {
         fromWiring(OnboardingStore::class.java) {
             OnboardingStore(
                 applicationContext as Context,
-                ResourceProvider((application as DankChatApplication).settings.value.typography),
+                (application as DankChatApplication).settings.value,
                 preferenceStoreLazy.value,
             )
         }
