@@ -21,7 +21,10 @@ class MainActivity : LifecycleActivity() {
     @JvmField
     val preferenceStoreLazy: Lazy<PreferenceStore> = lazy {
         fromWiring(PreferenceStore::class.java) {
-            PreferenceStore(applicationContext, AuthSession(applicationContext, (application as DankChatApplication).settings.value))
+            val authSession = fromWiring(AuthSession::class.java) {
+                AuthSession(applicationContext, (application as DankChatApplication).settings.value)
+            }
+            PreferenceStore(applicationContext, authSession)
         }
     }
 
