@@ -19,14 +19,14 @@ public final class ReconnectMessagePayloadSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(EncoderSupport encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         var self = (ReconnectMessagePayload) value;
         // getClass() throws NullPointerException on a null payload before anything is written.
         self.getClass();
 
         var desc = descriptor;
         var output = encoder.beginStructure(desc);
-        ((EncoderSupport) output).encodeSerializableElement(desc, 0, ReconnectSessionSerializer.instance, self.session);
+        output.encodeSerializableElement(desc, 0, ReconnectSessionSerializer.instance, self.session);
         output.endStructure(desc);
     }
 
@@ -58,7 +58,7 @@ public final class ReconnectMessagePayloadSerializer implements GeneratedSeriali
             } else {
                 // Indices other than 0 and -1 go to ThrowHelper.unknownIndex without ending the
                 // structure.
-                ThrowHelper.unknownIndex(fieldIndex);
+                ThrowHelper.throwUnknownIndex(fieldIndex);
                 return null;
             }
         }

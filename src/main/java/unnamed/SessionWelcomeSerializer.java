@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for "session_welcome" with metadata at index 0 and payload at index 1.
  */
-public final class SessionWelcomeSerializer implements ObjectSerializer {
+public final class SessionWelcomeSerializer implements GeneratedSerializer {
     public static final SessionWelcomeSerializer INSTANCE = new SessionWelcomeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -12,7 +12,7 @@ public final class SessionWelcomeSerializer implements ObjectSerializer {
         // false marks the element as required rather than optional.
         pluginGeneratedSerialDescriptor0.addElement("metadata", false);
         pluginGeneratedSerialDescriptor0.addElement("payload", false);
-        pluginGeneratedSerialDescriptor0.pushClassAnnotation(new AnnotationValue((byte) 14));
+        pluginGeneratedSerialDescriptor0.addAnnotation(new ClassDiscriminatorAnnotation((byte) 14));
         descriptor = pluginGeneratedSerialDescriptor0;
     }
 
@@ -22,8 +22,8 @@ public final class SessionWelcomeSerializer implements ObjectSerializer {
         SerialDescriptor serialDescriptor0 = SessionWelcomeSerializer.descriptor;
         CompositeEncoder compositeEncoder0 = encoder0.beginStructure(serialDescriptor0);
         EventSubMessageMetadataSerializer eventSubMessageMetadataSerializer0 = EventSubMessageMetadataSerializer.INSTANCE;
-        EventSubMessageMetadata metadata = sessionWelcome0.metadata;
-        Encoder structureEncoder = (Encoder) compositeEncoder0;
+        EventSubMessageMetadataDto metadata = sessionWelcome0.metadata;
+        CompositeEncoder structureEncoder = compositeEncoder0;
         structureEncoder.encodeSerializableElement(serialDescriptor0, 0, eventSubMessageMetadataSerializer0, metadata);
         structureEncoder.encodeSerializableElement(serialDescriptor0, 1, PayloadSerializer.INSTANCE, sessionWelcome0.payload);
         compositeEncoder0.endStructure(serialDescriptor0);
@@ -42,7 +42,7 @@ public final class SessionWelcomeSerializer implements ObjectSerializer {
         // payload, so 3 means both were seen.
         int v = 1;
         int v1 = 0;
-        EventSubMessageMetadata eventSubMessageMetadata0 = null;
+        EventSubMessageMetadataDto eventSubMessageMetadata0 = null;
         Payload payload0 = null;
         while (v != 0) {
             int v2 = compositeDecoder0.decodeElementIndex(serialDescriptor0);
@@ -52,14 +52,14 @@ public final class SessionWelcomeSerializer implements ObjectSerializer {
             } else if (v2 == 0) {
                 // A repeated key decodes again, with the earlier value passed in as the previous
                 // value.
-                eventSubMessageMetadata0 = (EventSubMessageMetadata) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 0, EventSubMessageMetadataSerializer.INSTANCE, eventSubMessageMetadata0);
+                eventSubMessageMetadata0 = (EventSubMessageMetadataDto) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 0, EventSubMessageMetadataSerializer.INSTANCE, eventSubMessageMetadata0);
                 v1 |= 1;
             } else if (v2 == 1) {
                 payload0 = (Payload) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 1, PayloadSerializer.INSTANCE, payload0);
                 v1 |= 2;
             } else {
                 // Any other index is reported through unknownField.
-                SerializationErrors.unknownField(v2);
+                ThrowHelper.throwUnknownIndex(v2);
                 return null;
             }
         }

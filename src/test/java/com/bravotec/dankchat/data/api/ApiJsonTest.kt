@@ -45,6 +45,8 @@ import unnamed.PointRedemptionDataSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
+import unnamed.ReconnectMessagePayload
+import unnamed.SessionWelcome
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
@@ -168,6 +170,30 @@ class ApiJsonTest {
         val subscription = subscriptions.data.single() as EventSubSubscriptionResponseDto
         assertEquals(EventSubSubscriptionType.AutomodMessageHold, subscription.type)
         assertEquals("w1", subscription.transport.sessionId)
+    }
+
+    @Test
+    fun eventSubWelcomeAndReconnect() {
+        val welcome = roundTrip(
+            SessionWelcome.Companion.serializer(),
+            """{"metadata":{"message_id":"96a3f3b5","message_type":"session_welcome","message_timestamp":"2023-07-19T14:56:51.634234626Z"},
+              "payload":{"session":{"id":"AQoQILE98gtqShGmLD7AM6yJThAB","status":"connected","connected_at":"2023-07-19T14:56:51.616329898Z",
+              "keepalive_timeout_seconds":10,"reconnect_url":null}}}""",
+        ) as SessionWelcome
+        assertEquals(EventSubMessageType.SessionWelcome, welcome.metadata.messageType)
+        assertEquals("AQoQILE98gtqShGmLD7AM6yJThAB", welcome.payload.session.id)
+        assertEquals(10, welcome.payload.session.keepaliveTimeoutSeconds)
+        val reconnect = roundTrip(
+            ReconnectMessagePayload.Companion.serializer(),
+            """{"session":{"id":"AQoQexAWVYKSTIu4ec_2VAxyuhAB","status":"reconnecting","keepalive_timeout_seconds":null,
+              "reconnect_url":"wss://eventsub.example/ws?id=AQoQ","connected_at":"2023-07-19T10:11:12.634234626Z"}}""",
+        ) as ReconnectMessagePayload
+        assertEquals("wss://eventsub.example/ws?id=AQoQ", reconnect.session.reconnectUrl)
+        assertEquals(null, reconnect.session.keepaliveTimeoutSeconds)
+        val error = assertThrows(MissingFieldException::class.java) {
+            decode(ReconnectMessagePayload.Companion.serializer(), """{"session":{"id":"a","status":"reconnecting","connected_at":"t"}}""")
+        }
+        assertEquals(listOf("keepalive_timeout_seconds", "reconnect_url"), error.missingFields)
     }
 
     @Test
