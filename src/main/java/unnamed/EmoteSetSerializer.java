@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmoteSetSerializer implements ObjectSerializer {
+public final class EmoteSetSerializer implements GeneratedSerializer {
     public static final EmoteSetSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -13,23 +13,23 @@ public final class EmoteSetSerializer implements ObjectSerializer {
         // false marks each element as not optional.
         pluginGeneratedSerialDescriptor.addElement("value", false);
         pluginGeneratedSerialDescriptor.addElement("old_value", false);
-        pluginGeneratedSerialDescriptor.pushClassAnnotation(new NamedAnnotation("key"));
+        pluginGeneratedSerialDescriptor.addAnnotation(new DiscriminatorAnnotation("key"));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final void serialize(e54 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmoteSet emoteSet = (EmoteSet) value;
         emoteSet.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.w(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         EmoteSetValueSerializer valueSerializer = EmoteSetValueSerializer.INSTANCE;
         EmoteSetValue current = emoteSet.value;
-        e54 elementEncoder = (e54) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // Elements are written in descriptor order, value before oldValue, with the same element
         // serializer for both.
-        elementEncoder.W(serialDescriptor, 0, valueSerializer, current);
-        elementEncoder.W(serialDescriptor, 1, valueSerializer, emoteSet.oldValue);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, valueSerializer, current);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, valueSerializer, emoteSet.oldValue);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

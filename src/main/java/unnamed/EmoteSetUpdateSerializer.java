@@ -49,13 +49,13 @@ public final class EmoteSetUpdateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EmoteSetUpdate emoteSetUpdate = (EmoteSetUpdate) obj;
         // getClass() throws NullPointerException on a null value before anything is written.
         emoteSetUpdate.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((StreamingEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, EmoteSetBodySerializer.INSTANCE, emoteSetUpdate.body);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, EmoteSetBodySerializer.INSTANCE, emoteSetUpdate.body);
         beginStructure.endStructure(serialDescriptor);
     }
 

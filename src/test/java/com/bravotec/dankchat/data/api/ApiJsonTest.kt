@@ -27,6 +27,10 @@ import org.junit.Test
 import unnamed.ChannelModerateDto
 import unnamed.BanRequestDtoSerializer
 import unnamed.CheermoteSetDtoSerializer
+import unnamed.EmoteSet
+import unnamed.EmoteSetSerializer
+import unnamed.EmoteSetUpdate
+import unnamed.EmoteSetUpdateSerializer
 import unnamed.EmoteUpdate
 import unnamed.EmoteUpdateSerializer
 import unnamed.EventSubMessageMetadataDto
@@ -213,6 +217,25 @@ class ApiJsonTest {
         val added = roundTrip(EmoteUpdateSerializer.INSTANCE, """{"value":{"id":"62","name":"Added","flags":0,"data":null},"old_value":null}""") as EmoteUpdate
         assertEquals("Added", added.value.name)
         assertEquals(null, added.oldValue)
+    }
+
+    @Test
+    fun sevenTvEmoteSetChanges() {
+        val update = roundTrip(
+            EmoteSetUpdateSerializer.INSTANCE,
+            """{"body":{"id":"set1","pushed":[{"value":{"id":"62","name":"Added","flags":0,"data":null},"old_value":null}],
+              "pulled":[{"value":null,"old_value":{"id":"63","name":"Gone","flags":0,"data":null}},
+                        {"value":null,"old_value":{"id":"64","name":"AlsoGone","flags":0,"data":null}}]}}""",
+        ) as EmoteSetUpdate
+        assertEquals("set1", update.body.id)
+        assertEquals("Added", (update.body.pushed.single() as EmoteUpdate).value.name)
+        assertEquals(listOf("Gone", "AlsoGone"), update.body.pulled.map { (it as EmoteUpdate).oldValue.name })
+        assertEquals(emptyList<Any>(), update.body.updated)
+        val error = assertThrows(MissingFieldException::class.java) { decode(EmoteSetUpdateSerializer.INSTANCE, """{"body":{"pushed":[]}}""") }
+        assertEquals(listOf("id"), error.missingFields)
+        val changed = roundTrip(EmoteSetSerializer.INSTANCE, """{"value":{"id":"s2","name":"New set"},"old_value":{"id":"s1","name":"Old set"}}""") as EmoteSet
+        assertEquals("New set", changed.value.name)
+        assertEquals("s1", changed.oldValue.id)
     }
 
     @Test
