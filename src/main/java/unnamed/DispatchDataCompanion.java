@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.reflect.KClass;
+
 public final class DispatchDataCompanion {
     public static final DispatchDataCompanion INSTANCE = new DispatchDataCompanion();
 
@@ -13,15 +15,15 @@ public final class DispatchDataCompanion {
         return new SealedClassSerializer(
                 "com.bravotec.dankchat.data.api.seventv.eventapi.dto.DispatchData",
                 ReflectionFactories.getKotlinClass(TypedMessage.class),
-                new ReflectClass[]{
-                        ReflectionFactories.getKotlinClass(EmoteSetUpdateDispatchData.class),
+                new KClass[]{
+                        ReflectionFactories.getKotlinClass(EmoteSetUpdate.class),
                         ReflectionFactories.getKotlinClass(UserDispatchData.class)
                 },
                 new KSerializer[]{
                         EmoteSetUpdateSerializer.INSTANCE,
-                        UserDispatchSerializer.INSTANCE
+                        DtoSerializer.INSTANCE
                 },
-                new Annotation[]{new ClassDiscriminator("type")}
+                new Annotation[]{new DiscriminatorAnnotation("type")}
         );
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The 7TV event API's emote_set.update dispatch: the body of the change. */
-public final class EmoteSetUpdate {
+public final class EmoteSetUpdate implements TypedMessage {
     public final EmoteSetBody body;
 
     /** Deserializing constructor: body (bit 0) is required. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for OpValue, encoded as a structure with one element "d" that holds the message.
  */
@@ -13,7 +15,7 @@ public final class OpSerializer implements GeneratedSerializer {
         // must stay "d", because both serialize and deserialize address it by that index.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("0", INSTANCE, 1);
         desc.addElement("d", false);
-        desc.pushClassAnnotation(new OpNameAnnotation("op"));
+        desc.addAnnotation(new DiscriminatorAnnotation("op"));
         descriptor = desc;
     }
 
@@ -27,7 +29,7 @@ public final class OpSerializer implements GeneratedSerializer {
         // and childSerializers shares the same instance.
         KSerializer value = (KSerializer) OpValue.lazySerializers[0].getValue();
         TypedMessage message = opValue.message;
-        ((Encoder) composite).encodeSerializableElement(descriptor, 0, value, message);
+        composite.encodeSerializableElement(descriptor, 0, value, message);
         composite.endStructure(descriptor);
     }
 

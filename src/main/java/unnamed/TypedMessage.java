@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * The JSON field "type" names the concrete subtype when these messages are serialized
  * polymorphically.
  */
 @SerializableMarker
-@TypeDiscriminator(
+@JsonClassDiscriminator(
         discriminator = "type"
 )
 public interface TypedMessage {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@q14
+@SerializableMarker
 public final class UserDispatchData implements TypedMessage {
     public static final DtoCompanion Companion;
     public final UserDispatchBody body;
@@ -18,7 +18,7 @@ public final class UserDispatchData implements TypedMessage {
             this.body = body;
             return;
         }
-        sj2.f0(seen, 1, UserDispatchDataSerializer.INSTANCE.e());
+        MathUtils.throwMissingFields(seen, 1, DtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -20,6 +20,7 @@ import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
 import com.bravotec.dankchat.data.twitch.pubsub.dto.redemption.PointRedemptionData
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -44,6 +45,8 @@ import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.NotificationMessageDto
 import unnamed.NotificationSerializer
+import unnamed.OpSerializer
+import unnamed.OpValue
 import unnamed.PagedDtoSerializer
 import unnamed.PointRedemptionDataSerializer
 import unnamed.RaidMetadata
@@ -54,6 +57,7 @@ import unnamed.SessionWelcome
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
+import unnamed.UserDispatchData
 import unnamed.UserDtoSerializer
 import unnamed.UserMessageUpdateDto
 import unnamed.ValidateDtoSerializer
@@ -233,6 +237,15 @@ class ApiJsonTest {
         assertEquals(emptyList<Any>(), update.body.updated)
         val error = assertThrows(MissingFieldException::class.java) { decode(EmoteSetUpdateSerializer.INSTANCE, """{"body":{"pushed":[]}}""") }
         assertEquals(listOf("id"), error.missingFields)
+        val dispatch = roundTrip(
+            OpSerializer.INSTANCE,
+            """{"d":{"type":"emote_set.update","body":{"id":"set1","updated":[{"value":{"id":"62","name":"Renamed","flags":0,"data":null},
+              "old_value":{"id":"62","name":"Before","flags":0,"data":null}}]}}}""",
+        ) as OpValue
+        assertEquals("Renamed", ((dispatch.message as EmoteSetUpdate).body.updated.single() as EmoteUpdate).value.name)
+        val user = decode(OpSerializer.INSTANCE, """{"d":{"type":"user.update","body":{"id":"u1","updated":[]}}}""") as OpValue
+        assertEquals("u1", (user.message as UserDispatchData).body.id)
+        assertThrows(SerializationException::class.java) { decode(OpSerializer.INSTANCE, """{"d":{"type":"cosmetic.create","body":{}}}""") }
         val changed = roundTrip(EmoteSetSerializer.INSTANCE, """{"value":{"id":"s2","name":"New set"},"old_value":{"id":"s1","name":"Old set"}}""") as EmoteSet
         assertEquals("New set", changed.value.name)
         assertEquals("s1", changed.oldValue.id)
