@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionDataSerializer implements ObjectSerializer {
+public final class SubscriptionDataSerializer implements GeneratedSerializer {
    public static final SubscriptionDataSerializer INSTANCE = new SubscriptionDataSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -19,7 +19,7 @@ public final class SubscriptionDataSerializer implements ObjectSerializer {
       SerialDescriptor descriptor = SubscriptionDataSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String type = data.type;
-      Encoder elementEncoder = (Encoder)composite;
+      CompositeEncoder elementEncoder = composite;
       elementEncoder.encodeStringElement(descriptor, 0, type);
       // condition is encoded as nullable, so a null value is written rather than left out.
       elementEncoder.encodeNullableSerializableElement(descriptor, 1, ConditionSerializer.INSTANCE, data.condition);

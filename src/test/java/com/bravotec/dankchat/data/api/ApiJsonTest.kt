@@ -56,6 +56,8 @@ import unnamed.ReconnectMessagePayload
 import unnamed.SessionWelcome
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
+import unnamed.SubscriptionData
+import unnamed.SubscriptionDataSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
 import unnamed.UserDispatchData
 import unnamed.UserDtoSerializer
@@ -246,6 +248,10 @@ class ApiJsonTest {
         val user = decode(OpSerializer.INSTANCE, """{"d":{"type":"user.update","body":{"id":"u1","updated":[]}}}""") as OpValue
         assertEquals("u1", (user.message as UserDispatchData).body.id)
         assertThrows(SerializationException::class.java) { decode(OpSerializer.INSTANCE, """{"d":{"type":"cosmetic.create","body":{}}}""") }
+        val subscribe = roundTrip(SubscriptionDataSerializer.INSTANCE, """{"type":"emote_set.*","condition":{"object_id":"set1"}}""") as SubscriptionData
+        assertEquals("set1", subscribe.condition.objectId)
+        assertEquals(null, (roundTrip(SubscriptionDataSerializer.INSTANCE, """{"type":"user.*","condition":null}""") as SubscriptionData).condition)
+        assertThrows(MissingFieldException::class.java) { decode(SubscriptionDataSerializer.INSTANCE, """{"type":"user.*"}""") }
         val changed = roundTrip(EmoteSetSerializer.INSTANCE, """{"value":{"id":"s2","name":"New set"},"old_value":{"id":"s1","name":"Old set"}}""") as EmoteSet
         assertEquals("New set", changed.value.name)
         assertEquals("s1", changed.oldValue.id)
