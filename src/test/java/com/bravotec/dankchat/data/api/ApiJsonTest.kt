@@ -54,6 +54,8 @@ import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
 import unnamed.ReconnectMessagePayload
 import unnamed.SessionWelcome
+import unnamed.SendChatMessageRequestDto
+import unnamed.SendChatMessageRequestDtoSerializer
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.SubscriptionData
@@ -104,6 +106,15 @@ class ApiJsonTest {
         ) as PagedDto
         assertEquals("eyJi", page.pagination.cursor)
         assertEquals(null, (decode(PagedDtoSerializer(StreamDtoSerializer.INSTANCE), """{"data":[],"pagination":{}}""") as PagedDto).pagination.cursor)
+        val reply = roundTrip(
+            SendChatMessageRequestDtoSerializer.INSTANCE,
+            """{"broadcaster_id":"12826","sender_id":"141981764","message":"@someone hi","reply_parent_message_id":"abc-1"}""",
+        ) as SendChatMessageRequestDto
+        assertEquals("abc-1", reply.replyParentMessageId)
+        val plain = roundTrip(SendChatMessageRequestDtoSerializer.INSTANCE, """{"broadcaster_id":"12826","sender_id":"141981764","message":"hi"}""") as SendChatMessageRequestDto
+        assertEquals(null, plain.replyParentMessageId)
+        val missing = assertThrows(MissingFieldException::class.java) { decode(SendChatMessageRequestDtoSerializer.INSTANCE, """{"broadcaster_id":"1","sender_id":"2"}""") }
+        assertEquals(listOf("message"), missing.missingFields)
         val timeout = roundTrip(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9","duration":600,"reason":"spam"}}""") as BanRequestDto
         assertEquals(600, timeout.data.duration)
         val error = assertThrows(MissingFieldException::class.java) { decode(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9"}}""") }
