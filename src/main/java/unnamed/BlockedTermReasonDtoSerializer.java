@@ -21,14 +21,14 @@ public final class BlockedTermReasonDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(EncoderSupport encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         var self = (BlockedTermReasonDto) value;
         // getClass() throws NullPointerException on a null value before the structure is opened.
         self.getClass();
 
         var desc = descriptor;
         var output = encoder.beginStructure(desc);
-        ((EncoderSupport) output).encodeSerializableElement(desc, 0,
+        output.encodeSerializableElement(desc, 0,
                 (KSerializer) BlockedTermReasonDto.serializers[0].getValue(), self.terms);
         output.endStructure(desc);
     }

@@ -25,6 +25,8 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.BlockedTermDto
+import unnamed.BlockedTermReasonDto
 import unnamed.ChannelModerateDto
 import unnamed.BanRequestDtoSerializer
 import unnamed.CheermoteSetDtoSerializer
@@ -191,6 +193,9 @@ class ApiJsonTest {
         val subscription = subscriptions.data.single() as EventSubSubscriptionResponseDto
         assertEquals(EventSubSubscriptionType.AutomodMessageHold, subscription.type)
         assertEquals("w1", subscription.transport.sessionId)
+        val blocked = roundTrip(BlockedTermReasonDto.Companion.serializer(), """{"terms_found":[{"term_id":"t1"},{"term_id":"t2"}]}""") as BlockedTermReasonDto
+        assertEquals(listOf("t1", "t2"), blocked.terms.map { (it as BlockedTermDto).termId })
+        assertThrows(MissingFieldException::class.java) { decode(BlockedTermReasonDto.Companion.serializer(), """{"terms_found":[{}]}""") }
     }
 
     @Test
