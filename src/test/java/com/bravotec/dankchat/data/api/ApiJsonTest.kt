@@ -20,13 +20,20 @@ import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
 import com.bravotec.dankchat.data.twitch.pubsub.dto.redemption.PointRedemptionData
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import unnamed.BlockedTermDto
+import unnamed.BlockedTermReasonDto
 import unnamed.ChannelModerateDto
 import unnamed.BanRequestDtoSerializer
 import unnamed.CheermoteSetDtoSerializer
+import unnamed.EmoteSet
+import unnamed.EmoteSetSerializer
+import unnamed.EmoteSetUpdate
+import unnamed.EmoteSetUpdateSerializer
 import unnamed.EmoteUpdate
 import unnamed.EmoteUpdateSerializer
 import unnamed.EventSubMessageMetadataDto
@@ -40,14 +47,23 @@ import unnamed.JsonBridgeSerializer
 import unnamed.KSerializer
 import unnamed.NotificationMessageDto
 import unnamed.NotificationSerializer
+import unnamed.OpSerializer
+import unnamed.OpValue
 import unnamed.PagedDtoSerializer
 import unnamed.PointRedemptionDataSerializer
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
+import unnamed.ReconnectMessagePayload
+import unnamed.SessionWelcome
+import unnamed.SendChatMessageRequestDto
+import unnamed.SendChatMessageRequestDtoSerializer
 import unnamed.SevenTVEmoteSerializer
 import unnamed.StreamDtoSerializer
+import unnamed.SubscriptionData
+import unnamed.SubscriptionDataSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
+import unnamed.UserDispatchData
 import unnamed.UserDtoSerializer
 import unnamed.UserMessageUpdateDto
 import unnamed.ValidateDtoSerializer
@@ -92,6 +108,15 @@ class ApiJsonTest {
         ) as PagedDto
         assertEquals("eyJi", page.pagination.cursor)
         assertEquals(null, (decode(PagedDtoSerializer(StreamDtoSerializer.INSTANCE), """{"data":[],"pagination":{}}""") as PagedDto).pagination.cursor)
+        val reply = roundTrip(
+            SendChatMessageRequestDtoSerializer.INSTANCE,
+            """{"broadcaster_id":"12826","sender_id":"141981764","message":"@someone hi","reply_parent_message_id":"abc-1"}""",
+        ) as SendChatMessageRequestDto
+        assertEquals("abc-1", reply.replyParentMessageId)
+        val plain = roundTrip(SendChatMessageRequestDtoSerializer.INSTANCE, """{"broadcaster_id":"12826","sender_id":"141981764","message":"hi"}""") as SendChatMessageRequestDto
+        assertEquals(null, plain.replyParentMessageId)
+        val missing = assertThrows(MissingFieldException::class.java) { decode(SendChatMessageRequestDtoSerializer.INSTANCE, """{"broadcaster_id":"1","sender_id":"2"}""") }
+        assertEquals(listOf("message"), missing.missingFields)
         val timeout = roundTrip(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9","duration":600,"reason":"spam"}}""") as BanRequestDto
         assertEquals(600, timeout.data.duration)
         val error = assertThrows(MissingFieldException::class.java) { decode(BanRequestDtoSerializer.instance, """{"data":{"user_id":"9"}}""") }
@@ -168,6 +193,33 @@ class ApiJsonTest {
         val subscription = subscriptions.data.single() as EventSubSubscriptionResponseDto
         assertEquals(EventSubSubscriptionType.AutomodMessageHold, subscription.type)
         assertEquals("w1", subscription.transport.sessionId)
+        val blocked = roundTrip(BlockedTermReasonDto.Companion.serializer(), """{"terms_found":[{"term_id":"t1"},{"term_id":"t2"}]}""") as BlockedTermReasonDto
+        assertEquals(listOf("t1", "t2"), blocked.terms.map { (it as BlockedTermDto).termId })
+        assertThrows(MissingFieldException::class.java) { decode(BlockedTermReasonDto.Companion.serializer(), """{"terms_found":[{}]}""") }
+    }
+
+    @Test
+    fun eventSubWelcomeAndReconnect() {
+        val welcome = roundTrip(
+            SessionWelcome.Companion.serializer(),
+            """{"metadata":{"message_id":"96a3f3b5","message_type":"session_welcome","message_timestamp":"2023-07-19T14:56:51.634234626Z"},
+              "payload":{"session":{"id":"AQoQILE98gtqShGmLD7AM6yJThAB","status":"connected","connected_at":"2023-07-19T14:56:51.616329898Z",
+              "keepalive_timeout_seconds":10,"reconnect_url":null}}}""",
+        ) as SessionWelcome
+        assertEquals(EventSubMessageType.SessionWelcome, welcome.metadata.messageType)
+        assertEquals("AQoQILE98gtqShGmLD7AM6yJThAB", welcome.payload.session.id)
+        assertEquals(10, welcome.payload.session.keepaliveTimeoutSeconds)
+        val reconnect = roundTrip(
+            ReconnectMessagePayload.Companion.serializer(),
+            """{"session":{"id":"AQoQexAWVYKSTIu4ec_2VAxyuhAB","status":"reconnecting","keepalive_timeout_seconds":null,
+              "reconnect_url":"wss://eventsub.example/ws?id=AQoQ","connected_at":"2023-07-19T10:11:12.634234626Z"}}""",
+        ) as ReconnectMessagePayload
+        assertEquals("wss://eventsub.example/ws?id=AQoQ", reconnect.session.reconnectUrl)
+        assertEquals(null, reconnect.session.keepaliveTimeoutSeconds)
+        val error = assertThrows(MissingFieldException::class.java) {
+            decode(ReconnectMessagePayload.Companion.serializer(), """{"session":{"id":"a","status":"reconnecting","connected_at":"t"}}""")
+        }
+        assertEquals(listOf("keepalive_timeout_seconds", "reconnect_url"), error.missingFields)
     }
 
     @Test
@@ -187,6 +239,38 @@ class ApiJsonTest {
         val added = roundTrip(EmoteUpdateSerializer.INSTANCE, """{"value":{"id":"62","name":"Added","flags":0,"data":null},"old_value":null}""") as EmoteUpdate
         assertEquals("Added", added.value.name)
         assertEquals(null, added.oldValue)
+    }
+
+    @Test
+    fun sevenTvEmoteSetChanges() {
+        val update = roundTrip(
+            EmoteSetUpdateSerializer.INSTANCE,
+            """{"body":{"id":"set1","pushed":[{"value":{"id":"62","name":"Added","flags":0,"data":null},"old_value":null}],
+              "pulled":[{"value":null,"old_value":{"id":"63","name":"Gone","flags":0,"data":null}},
+                        {"value":null,"old_value":{"id":"64","name":"AlsoGone","flags":0,"data":null}}]}}""",
+        ) as EmoteSetUpdate
+        assertEquals("set1", update.body.id)
+        assertEquals("Added", (update.body.pushed.single() as EmoteUpdate).value.name)
+        assertEquals(listOf("Gone", "AlsoGone"), update.body.pulled.map { (it as EmoteUpdate).oldValue.name })
+        assertEquals(emptyList<Any>(), update.body.updated)
+        val error = assertThrows(MissingFieldException::class.java) { decode(EmoteSetUpdateSerializer.INSTANCE, """{"body":{"pushed":[]}}""") }
+        assertEquals(listOf("id"), error.missingFields)
+        val dispatch = roundTrip(
+            OpSerializer.INSTANCE,
+            """{"d":{"type":"emote_set.update","body":{"id":"set1","updated":[{"value":{"id":"62","name":"Renamed","flags":0,"data":null},
+              "old_value":{"id":"62","name":"Before","flags":0,"data":null}}]}}}""",
+        ) as OpValue
+        assertEquals("Renamed", ((dispatch.message as EmoteSetUpdate).body.updated.single() as EmoteUpdate).value.name)
+        val user = decode(OpSerializer.INSTANCE, """{"d":{"type":"user.update","body":{"id":"u1","updated":[]}}}""") as OpValue
+        assertEquals("u1", (user.message as UserDispatchData).body.id)
+        assertThrows(SerializationException::class.java) { decode(OpSerializer.INSTANCE, """{"d":{"type":"cosmetic.create","body":{}}}""") }
+        val subscribe = roundTrip(SubscriptionDataSerializer.INSTANCE, """{"type":"emote_set.*","condition":{"object_id":"set1"}}""") as SubscriptionData
+        assertEquals("set1", subscribe.condition.objectId)
+        assertEquals(null, (roundTrip(SubscriptionDataSerializer.INSTANCE, """{"type":"user.*","condition":null}""") as SubscriptionData).condition)
+        assertThrows(MissingFieldException::class.java) { decode(SubscriptionDataSerializer.INSTANCE, """{"type":"user.*"}""") }
+        val changed = roundTrip(EmoteSetSerializer.INSTANCE, """{"value":{"id":"s2","name":"New set"},"old_value":{"id":"s1","name":"Old set"}}""") as EmoteSet
+        assertEquals("New set", changed.value.name)
+        assertEquals("s1", changed.oldValue.id)
     }
 
     @Test
