@@ -6,7 +6,7 @@ import java.util.Map;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.preferences.PreferenceStore;
 
-public final class CrashViewModel extends ViewModelBase {
+public final class CrashViewModel extends androidx.lifecycle.ViewModel {
     public final CrashRepository crashRepository;
     public final PreferenceStore preferences;
     public final Serializer appSettings;
