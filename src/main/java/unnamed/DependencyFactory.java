@@ -228,7 +228,7 @@ public final class DependencyFactory implements ComposeFunction {
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
-                return new EventBus((PreferenceStore) scope25.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
+                return new EventBus();
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
@@ -244,7 +244,7 @@ public final class DependencyFactory implements ComposeFunction {
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
-                return new CrashReporter((Context) scope29.get(ReflectionFactories.getKotlinClass(Context.class), null, null), (DeveloperSettingsDataStore) scope29.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null));
+                return new CrashReporter((Context) scope29.get(ReflectionFactories.getKotlinClass(Context.class), null, null));
             // The default branch builds a CrashRepository around a CrashReporter, the type kind 28
             // builds. It also catches any kind outside 0 to 28, so a wrong kind gives a
             // CrashRepository rather than an error.
