@@ -2,14 +2,17 @@ package unnamed;
 
 import com.bravotec.dankchat.ui.main.MainActivity;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 /**
  * Routes a value to a navigation target; kind decides how obj is read.
  */
 public final class EventDispatcher2 implements Transformer {
     public final byte kind;
-    public final ViewState target;
+    public final NavigationController target;
 
-    public EventDispatcher2(ViewState viewState, byte kind) {
+    public EventDispatcher2(NavigationController viewState, byte kind) {
         this.kind = kind;
         this.target = viewState;
     }
@@ -33,30 +36,29 @@ public final class EventDispatcher2 implements Transformer {
                 // settings destination.
                 SettingsEntry action = (SettingsEntry) obj;
                 if (action.equals(AppearanceEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, AppearanceSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, AppearanceRoute.INSTANCE);
                 } else if (action.equals(NotificationsEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, NotificationsSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, NotificationsRoute.INSTANCE);
                 } else if (action.equals(ChatEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, ChatSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, ChatRoute.INSTANCE);
                 } else if (action.equals(StreamsEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, StreamsSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, StreamsRoute.INSTANCE);
                 } else if (action.equals(ToolsEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, ToolsSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, ToolsRoute.INSTANCE);
                 } else if (action.equals(DeveloperEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, DeveloperSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, DeveloperRoute.INSTANCE);
                 } else if (action.equals(ChangelogEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, ChangelogSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, ChangelogRoute.INSTANCE);
                 } else if (action.equals(AboutEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, AboutSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, AboutRoute.INSTANCE);
                 } else if (action.equals(HighlightsEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, HighlightsSettings.INSTANCE);
+                    NavigationHelper.navigate(this.target, HighlightsRoute.INSTANCE);
                 } else if (action.equals(AccountEntry.INSTANCE)) {
-                    // Account entries go to LazySerializerHolder2.
-                    NavigationHelper.navigate(this.target, LazySerializerHolder2.INSTANCE);
+                    // Account entries go to the account route.
+                    NavigationHelper.navigate(this.target, AccountRoute.INSTANCE);
                 } else {
                     // An entry not listed above throws.
-                    WhenErrors.noMatchingBranch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }
