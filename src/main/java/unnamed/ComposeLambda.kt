@@ -60,7 +60,7 @@ class ComposeLambda : ComposeFunction {
     override fun invoke(value: Any?, value1: Any?): Any? {
         val nodeFactory = androidx.compose.ui.node.b.X
         val emptyModifier = EmptyModifier.INSTANCE
-        val result = VoidResult.INSTANCE
+        val result = Unit
         val second = this.value2
         val first = this.value1
         when (this.value.toInt()) {
@@ -110,13 +110,13 @@ class ComposeLambda : ComposeFunction {
                     var firstLambda = composer.rememberedValue()
                     if (firstLambda === empty) {
                         // Created on first composition only and never replaced afterwards.
-                        firstLambda = IndexedBinaryFunction(2.toByte())
+                        firstLambda = NavStateSaver(2.toByte())
                         composer.updateRememberedValue(firstLambda)
                     }
                     val firstFunction = firstLambda as ComposeFunction
                     var secondLambda = composer.rememberedValue()
                     if (secondLambda === empty) {
-                        secondLambda = IndexedBinaryFunction(3.toByte())
+                        secondLambda = NavStateSaver(3.toByte())
                         composer.updateRememberedValue(secondLambda)
                     }
                     val secondFunction = secondLambda as ComposeFunction
@@ -127,7 +127,7 @@ class ComposeLambda : ComposeFunction {
                     // The graph builder is rebuilt when the controller, settings or activity
                     // change, or on first composition.
                     if (invalid || builder === empty) {
-                        builder = NavGraphLambda(navController, activity, settings, 0.toByte())
+                        builder = LambdaDispatcher2(navController, activity, settings, 0.toByte())
                         composer.updateRememberedValue(builder)
                     }
                     androidx.navigation.compose.a.c(
@@ -149,7 +149,7 @@ class ComposeLambda : ComposeFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // With null text nothing is emitted.
                     if (text != null) {
-                        content.invoke(ContentSpec(text, false, false, false, 0.0f, 0.0f, 250), SizeModifiers.FILL_MAX_SIZE, composer, 48)
+                        content.apply(ContentSpec(text, false, false, false, 0.0f, 0.0f, 250), SizeModifiers.FILL_MAX_SIZE, composer, 48)
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -265,7 +265,7 @@ class ComposeLambda : ComposeFunction {
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    content.g(scope, composer, 0)
+                    content.invoke(scope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
