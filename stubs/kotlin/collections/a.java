@@ -17,4 +17,9 @@ public final class a {
     public static Object n0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** toIntArray: the collection's ints in order. */
+    public static int[] K0(java.util.Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

@@ -73,8 +73,8 @@ public final class LambdaHandler implements ComposeFunction {
             case 1: {
                 Float f1 = (Float) arg1;
                 Float f2 = (Float) arg2;
-                FloatPairHandler handler = (FloatPairHandler) captured;
-                handler.handle(f1, f2);
+                ComposeFunction handler = (ComposeFunction) captured;
+                handler.invoke(f1, f2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class LambdaHandler implements ComposeFunction {
                 }
                 InsetsTracker subject = tracker;
                 SnapshotMap snapshots = subject.snapshots;
-                IntObjectScatterMap entries = InsetsTracker.EMPTY;
+                androidx.collection.IntObjectMap entries = InsetsTracker.EMPTY;
                 int[] keys = entries.keys;
                 Object[] values = entries.values;
                 long[] metadata = entries.metadata;
@@ -129,8 +129,8 @@ public final class LambdaHandler implements ComposeFunction {
                                             // Match order per entry: the key's primary edge, then
                                             // its secondary edge, then the id-based maps. The
                                             // first match decides the result.
-                                            if (InsetsTracker.matches(candidate, ((LabelPair) key).primary)) {
-                                                edge = ((LabelPair) key).primary;
+                                            if (InsetsTracker.matches(candidate, ((LabelPair) key).label)) {
+                                                edge = ((LabelPair) key).label;
                                                 SlotKey.Companion.getClass();
                                                 // The cutout key always resolves through the
                                                 // session's cutout layout, never through per-id
@@ -151,7 +151,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                 InsetsTracker.emit(coordinator, edge, found);
                                                 return Unit.INSTANCE;
                                             }
-                                            edge = ((LabelPair) key).secondary;
+                                            edge = ((LabelPair) key).maxLabel;
                                             if (InsetsTracker.matches(candidate, edge)) {
                                                 SlotKey.Companion.getClass();
                                                 if (key == SlotKeys.CUTOUT) {
@@ -239,14 +239,14 @@ public final class LambdaHandler implements ComposeFunction {
                         // Tried only when no map entry matched. The cutout key's primary edge is
                         // checked before its secondary edge.
                         LabelPair cutoutKey = SlotKeys.CUTOUT;
-                        if (InsetsTracker.matches(candidate, cutoutKey.primary)) {
-                            edge = cutoutKey.primary;
+                        if (InsetsTracker.matches(candidate, cutoutKey.label)) {
+                            edge = cutoutKey.label;
                             Session session = snapshots.currentSession();
                             if (session == null) return Unit.INSTANCE;
                             layout = session.insets.cutout();
                             if (layout == null) break l1;
                         } else {
-                            edge = cutoutKey.secondary;
+                            edge = cutoutKey.maxLabel;
                             if (!InsetsTracker.matches(candidate, edge)) {
                                 int index = 0;
                                 // index is the edge's position in EDGES and selects the cutout
@@ -414,9 +414,9 @@ public final class LambdaHandler implements ComposeFunction {
             }
             case 10: {
                 Composer composer = (Composer) captured;
-                ModifierChain mod = (ModifierChain) arg1;
-                ModifierElement element = (ModifierElement) arg2;
-                ModifierChain resolved = element;
+                ComposeModifier mod = (ComposeModifier) arg1;
+                ComposeModifier element = (ComposeModifier) arg2;
+                ComposeModifier resolved = element;
                 // Composed elements are materialized with an empty receiver and flags 0 before
                 // chaining. Every other element is appended unchanged.
                 if (resolved instanceof ComposedModifier) {
@@ -424,7 +424,7 @@ public final class LambdaHandler implements ComposeFunction {
                     ComposeFunction3 factory = composed.factory;
                     // The factory must take three arguments before it is invoked with three.
                     FunctionArity.check(3, factory);
-                    resolved = ModifierMaterializer.materializeComposed(composer, (ModifierChain) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+                    resolved = LayoutUtils.materialize(composer, (ComposeModifier) factory.invoke(EmptyModifier.INSTANCE, composer, 0));
                 }
                 return mod.then(resolved);
             }
@@ -664,11 +664,11 @@ public final class LambdaHandler implements ComposeFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, skip)) {
                     EmptyModifier outer = EmptyModifier.INSTANCE;
-                    ModifierChain column = Paddings.padding(outer, 12.0f);
+                    ComposeModifier column = PaddingModifiers.padding(outer, 12.0f);
                     ColumnMeasurePolicy rowLayout = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composerImpl, 0);
                     int rootCtx = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposeSnapshot ctx = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierChain decoded = LayoutUtils.materialize(composerImpl, column);
+                    ComposeModifier decoded = LayoutUtils.materialize(composerImpl, column);
                     ComposeConstants.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
@@ -685,14 +685,14 @@ public final class LambdaHandler implements ComposeFunction {
                     Integer id = rootCtx;
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, id);
                     ComposerUpdater.applyKeyHash(composerImpl);
-                    ModifierChain modifier = decoded;
+                    ComposeModifier modifier = decoded;
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;
                     TextStyle t = ThemeLocals.typography(composerImpl).titleLarge;
                     TextComposable.text(msg, null, ComposeSupport.colors(composerImpl).titleColor, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
                     String s1 = StringResources.format(R.string.crash_report_thread, new Object[]{obj.thread}, composerImpl);
                     EmptyModifier subModifier0 = outer;
-                    ModifierChain subModifier1 = Paddings.paddingWithDefaults(subModifier0, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    ComposeModifier subModifier1 = PaddingModifiers.padding(subModifier0, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle subStyle = ThemeLocals.typography(composerImpl).bodyLarge;
                     long subColor = ComposeSupport.colors(composerImpl).subtitleColor;
                     TextComposable.text(s1, subModifier1, subColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composerImpl, 48, 0, 131064);
