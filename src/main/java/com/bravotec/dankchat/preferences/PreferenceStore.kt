@@ -12,6 +12,9 @@ class PreferenceStore(context: Context, @JvmField val authSession: AuthSession) 
     @JvmField
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
+    /** The login state as it is now, the first value of the main view model's settings. */
+    fun currentSettings(): AuthSettings = authSession.settings
+
     /** Keeps the user's display name in the login state; it is written before this returns. */
     fun saveDisplayName(displayName: String?) = runBlocking {
         authSession.update { AuthSettings(it.oAuthKey, it.userName, displayName, it.userId, it.clientId, it.isLoggedIn) }

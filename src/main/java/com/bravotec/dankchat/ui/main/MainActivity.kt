@@ -40,6 +40,13 @@ class MainActivity : LifecycleActivity() {
         }
     }
 
+    private val mainViewModel: Lazy<MainViewModel> = lazy {
+        fromWiring(MainViewModel::class.java) { MainViewModel(preferenceStoreLazy.value) }
+    }
+
+    /** The activity's view model, the wiring's MainViewModel. */
+    fun mainViewModel(): MainViewModel = mainViewModel.value
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreenController.installSplashScreen(this)
         super.onCreate(savedInstanceState)

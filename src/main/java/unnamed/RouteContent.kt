@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The content of one route of the navigation graph (`LambdaDispatcher2` kind 0), by [kind]: a
+ * composable of the animated scope and the back stack entry that shows the route's screen.
+ * 0 main, 1 changelog, 2 about, 3 highlights, 4 ignores, 5 commands, 6 uploader, 7 text to speech,
+ * 8 user display, 9 custom login, 10 licences, 11 emote menu, 12 account, 13 login, 14 appearance,
+ * 15 notifications, 16 chat, 17 streams, 18 tools, 19 developer. No screen composable of these
+ * routes is in the build yet, so each shows nothing.
+ */
+class RouteContent(@JvmField val navController: NavigationController, @JvmField val kind: Byte) : QuadFunction {
+    override fun apply(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
