@@ -21,7 +21,10 @@ class MainActivity : LifecycleActivity() {
     @JvmField
     val preferenceStoreLazy: Lazy<PreferenceStore> = lazy {
         fromWiring(PreferenceStore::class.java) {
-            PreferenceStore(applicationContext, AuthSession(applicationContext, (application as DankChatApplication).settings.value))
+            val authSession = fromWiring(AuthSession::class.java) {
+                AuthSession(applicationContext, (application as DankChatApplication).settings.value)
+            }
+            PreferenceStore(applicationContext, authSession)
         }
     }
 
@@ -36,6 +39,13 @@ class MainActivity : LifecycleActivity() {
             )
         }
     }
+
+    private val mainViewModel: Lazy<MainViewModel> = lazy {
+        fromWiring(MainViewModel::class.java) { MainViewModel(preferenceStoreLazy.value) }
+    }
+
+    /** The activity's view model, the wiring's MainViewModel. */
+    fun mainViewModel(): MainViewModel = mainViewModel.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreenController.installSplashScreen(this)
