@@ -18,8 +18,12 @@ class TextKeyCommandsTest {
         false, 0, UndoManager(), onValueChange,
     )
 
-    /** Runs [command] as the key handling does: on a selection prepared from the value, whose change it keeps. */
+    /**
+     * Runs [command] as the text field does: the value is kept for undo, the command runs on a
+     * selection prepared from it, and a moved selection becomes the value.
+     */
     private fun press(command: KeyCommand) {
+        handler.undoHistory.record(value)
         val before = value
         val edit = KeyEditSelection(before, TextLineLayout(before.annotatedText.text, 10), TextPreparedSelectionState())
         LambdaDispatcher2(command, handler, Ref.BooleanRef(), 18.toByte()).transform(edit)
@@ -43,12 +47,18 @@ class TextKeyCommandsTest {
     }
 
     @Test
-    fun deletingAWordWithoutSelectionTakesTheWordBeforeTheCursor() {
+    fun deletingAWordWithoutSelectionTakesTheWordBeforeTheCursorAndUndoBringsItBack() {
         press(KeyCommand.END)
         press(KeyCommand.LEFT_WORD)
         assertEquals(10 to 10, selection())
         press(KeyCommand.DELETE_PREV_WORD)
         assertEquals("hello world", value.annotatedText.text)
         assertEquals(6 to 6, selection())
+
+        press(KeyCommand.UNDO)
+        assertEquals("hello big world", value.annotatedText.text)
+        assertEquals(10 to 10, selection())
+        press(KeyCommand.REDO)
+        assertEquals("hello world", value.annotatedText.text)
     }
 }
