@@ -649,8 +649,8 @@ public final class LambdaHandler implements ComposeFunction {
                     }
                     // No input keys are passed, so the saved back stack is restored only through
                     // the saver, not reset by inputs.
-                    BackStack backstack = (BackStack) Saveables.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
-                    AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, new MainContent(activity, backstack, (byte) 0), composerImpl), composerImpl, 6);
+                    NavigationController backstack = (NavigationController) Saveables.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
+                    AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, new ComposeLambda(activity, backstack, (byte) 0), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
