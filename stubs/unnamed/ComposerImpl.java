@@ -21,6 +21,18 @@ public class ComposerImpl implements Composer {
     public final ArrayList<String> shown = new ArrayList<>();
     /** The nodes emitted outside any other node. */
     public final ArrayList<Object> nodes = new ArrayList<>();
+    /**
+     * The reader over what an earlier composition left, the writer of the changes to apply, the
+     * pending invalidations, nodes emitted in the current group before its content, and reuse
+     * mode: the one pass always inserts, so nothing is read, no change is recorded and these stay
+     * empty; they are here for the code that handles a recomposition.
+     */
+    public final Reader reader = new Reader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final ArrayList<Object> invalidations = new ArrayList<>();
+    public int pendingNodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     private final ArrayList<Object> slots = new ArrayList<>();
     private final ArrayList<Integer> groupKeys = new ArrayList<>();
@@ -98,6 +110,15 @@ public class ComposerImpl implements Composer {
     @Override
     public void startReplaceGroup(int key) {
         start(key);
+    }
+
+    /** Starts a group whose content can be reused, keyed by the data key. */
+    public void startReusableGroup(Object dataKey) {
+        start(dataKey == null ? 207 : 207 ^ dataKey.hashCode());
+    }
+
+    /** Skips what the reader has left of the group; while inserting there is nothing. */
+    public void skipReaderToGroupEnd() {
     }
 
     @Override
@@ -219,5 +240,30 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void useNode() {
+    }
+
+    /** SlotReader: where the reader stands in the earlier composition's groups. */
+    public static final class Reader {
+        public int currentGroup;
+        public int currentEnd;
+        public int parent = -1;
+
+        public void skipToGroupEnd() {
+            currentGroup = currentEnd;
+        }
+    }
+
+    /** ComposerChangeListWriter: records the changes a recomposition makes, in order. */
+    public static final class ChangeListWriter {
+        public final ChangeList changeList = new ChangeList();
+
+        /** Records the moves up to the reader's place before the next change; none here. */
+        public void realizeLocation(boolean forParent) {
+        }
+    }
+
+    /** ChangeList: the operations recorded. */
+    public static final class ChangeList {
+        public final java.util.ArrayDeque<Object> operations = new java.util.ArrayDeque<>();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * call it by: a named vector image (an icon such as "Filled.Warning"), its size in dp, its
  * viewport and its filled paths. Built with VectorBuilder.
  */
-public final class ImageVector {
+public final class ImageVector implements IconSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

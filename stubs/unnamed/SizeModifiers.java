@@ -35,4 +35,9 @@ public final class SizeModifiers {
     public static ComposeModifier height(ComposeModifier modifier, float height) {
         return modifier.then(new LayoutElement("height", height));
     }
+
+    /** The least width and height the element takes (Compose's defaultMinSize). */
+    public static ComposeModifier sizeIn(ComposeModifier modifier, float minWidth, float minHeight) {
+        return modifier.then(new LayoutElement("sizeIn", minWidth, minHeight));
+    }
 }

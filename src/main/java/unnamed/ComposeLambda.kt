@@ -7,10 +7,10 @@ import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.appearance.AccentColor
 import com.bravotec.dankchat.preferences.appearance.AppearanceComposables
-import com.bravotec.dankchat.preferences.dankchataccount.AccountComposables
+import com.bravotec.dankchat.preferences.dankchataccount.badgeChoiceList
 import com.bravotec.dankchat.preferences.developer.DeveloperComposables
 import com.bravotec.dankchat.ui.chat.ChatListState
-import com.bravotec.dankchat.ui.chat.messages.common.MessageComposables
+import com.bravotec.dankchat.ui.chat.messages.common.MessageViews
 import com.bravotec.dankchat.ui.main.MainActivity
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlin.jvm.internal.Ref
@@ -161,7 +161,7 @@ class ComposeLambda : ComposeFunction {
                 val dragState = first as AnchoredDragState
                 val ref = second as Ref.FloatRef
                 val floatValue = value as Float
-                dragState.dragTo(floatValue, value1 as Float)
+                dragState.updateAnchors(floatValue, value1 as Float)
                 // [ref] keeps the last position passed to dragTo.
                 ref.element = floatValue
                 return result
@@ -175,7 +175,7 @@ class ComposeLambda : ComposeFunction {
                 // Only entries whose id is not already in knownIds are handed to the manager.
                 if (!snapshot.knownIds.contains(entry.id)) {
                     manager.k(id, entry)
-                    manager.l.B(result)
+                    manager.l.trySend(result)
                 }
                 return result
             }
@@ -191,7 +191,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             6 -> {
-                MessageComposables.messageItem(first as MessageItem, second as ComposeModifier, value as Composer, ComposeKeyFactory.updateChangedFlags(49))
+                MessageViews.message(first as MessageItem, second as ComposeModifier, value as Composer, ComposeKeyFactory.updateChangedFlags(49))
                 return result
             }
 
@@ -244,7 +244,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             9 -> {
-                val policy = first as LayoutMeasurePolicy
+                val policy = first as MeasurePolicy
                 val content = second as androidx.compose.runtime.internal.a
                 val scope = value as SlotMeasureScope
                 val constraints = value1 as ConstraintsBox
@@ -254,7 +254,7 @@ class ComposeLambda : ComposeFunction {
                 val body = ComposeLambda(content, constrainedScope, 10.toByte())
                 return policy.measure(
                     scope,
-                    scope.subcompose(androidx.compose.runtime.internal.a(-431986394, true, body), result),
+                    scope.subcompose(result, androidx.compose.runtime.internal.a(-431986394, true, body)),
                     constraints.value
                 )
             }
@@ -301,7 +301,7 @@ class ComposeLambda : ComposeFunction {
                     ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, keyHash)
                     ComposerUpdater.applyKeyHash(composer)
                     ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
-                    content.invoke(RowContentScope.INSTANCE, composer, 6)
+                    content.invoke(RowScopeInstance.instance, composer, 6)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -333,14 +333,14 @@ class ComposeLambda : ComposeFunction {
             }
 
             13 -> {
-                val holder = first as CacheHolder
+                val holder = first as TypedHolder
                 val keys = second as ArrayList<*>
                 val index = value as Int
                 val item = value1 as ChatItem
                 // A null key or an index outside [keys] throws here; branch 15 skips null keys
                 // instead.
                 val key = keys[index] as String
-                (holder.cache as LruCache<Any, Any>).put(key, item)
+                (holder.primary as LruCache<Any, Any>).put(key, item)
                 return result
             }
 
@@ -394,7 +394,7 @@ class ComposeLambda : ComposeFunction {
             }
 
             19 -> {
-                AccountComposables.accountScreen(first as AccountState, second as Transformer, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
+                badgeChoiceList(first as BadgeChoicesState, second as Transformer, value as Composer, ComposeKeyFactory.updateChangedFlags(1))
                 return result
             }
 
@@ -404,7 +404,7 @@ class ComposeLambda : ComposeFunction {
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    Composables.provideLocal(
+                    CompositionProviders.provide(
                         LocalKeys.LOCAL.provides(source),
                         ComposeLambdaFactory.rememberComposableLambda(-2129255477, ScopedContent(content, 5.toByte()), composer),
                         composer,
@@ -450,22 +450,22 @@ class ComposeLambda : ComposeFunction {
             }
 
             26 -> {
-                val tracker = first as MotionTracker
+                val tracker = first as VelocityTrackerHolder
                 val gestureState = second as com.composables.core.androidx.compose.foundation.gestures.f
                 val change = value as PointerChange
                 val delta = value1 as DragDelta
                 // The pointer change is tracked with time offset 0; the delta is offered only when
                 // a sink exists.
-                MotionTracking.track(tracker, change, 0L)
+                MiscUtils.updateVelocityTracker(tracker, change, 0L)
                 val sink = gestureState.y
                 if (sink != null) {
-                    sink.offer(VelocityEvent(delta.packed))
+                    sink.trySend(VelocityEvent(delta.value))
                 }
                 return result
             }
 
             27 -> {
-                val slot = first as ContentSlot
+                val slot = first as SlotHost
                 val composer = value as ComposerImpl
                 val changed = value1 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -494,7 +494,7 @@ class ComposeLambda : ComposeFunction {
                             Transitions.fadeIn(null, 0.0f, 3).plus(Transitions.expandIn(null, 0.0f, 7)),
                             Transitions.fadeOut(null, 0.0f, 7).plus(Transitions.shrinkOut(null, 0.0f, 3)),
                             null,
-                            ComposeLambdaFactory.rememberComposableLambda(-86140502, ContentWrapper(onAction, 0.toByte()), composer),
+                            ComposeLambdaFactory.rememberComposableLambda(-86140502, SpacedButtonContent(onAction, 0.toByte()), composer),
                             composer,
                             200064,
                             18

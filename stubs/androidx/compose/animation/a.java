@@ -1,0 +1,25 @@
+package androidx.compose.animation;
+
+import unnamed.ComposeModifier;
+import unnamed.Composer;
+import unnamed.EnterSpec;
+import unnamed.ExitSpec;
+
+/**
+ * Stand-in for Compose animation's AnimatedVisibility (AnimatedVisibilityKt) under the obfuscated
+ * name the files call: the content shows while visible, at once; no animation runs and no
+ * AnimatedVisibilityScope is made (the content gets null).
+ */
+public final class a {
+    private a() {
+    }
+
+    public static void d(boolean visible, ComposeModifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(2088733774);
+        if (visible) {
+            content.invoke(null, c, 0);
+        }
+        c.endRestartGroup();
+    }
+}
