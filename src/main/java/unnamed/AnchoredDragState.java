@@ -38,14 +38,14 @@ public final class AnchoredDragState {
             forward = false;
          }
 
-         DraggableAnchors anchors = state.b();
+         MapDraggableAnchors anchors = state.b();
          MutableState currentState = (MutableState) current;
          float currentPosition = anchors.positionOf(currentState.getValue());
          // Sitting exactly on the current anchor: probe one unit in the drag direction for the
          // neighbour. With no neighbour both ends are the current value and distance becomes 0.
          if (state.c() == currentPosition) {
             float target = state.c() + (forward ? 1.0F : -1.0F);
-            Object closest = state.b().closestAnchor(target, forward);
+            Object closest = state.b().closestAnchorInDirection(target, forward);
             if (closest == null) {
                closest = currentState.getValue();
             }
@@ -60,19 +60,19 @@ public final class AnchoredDragState {
          } else {
             // Between anchors: bracket by the nearest anchor on each side, falling back to the
             // current value.
-            Object lower = state.b().closestAnchor(state.c(), false);
+            Object lower = state.b().closestAnchorInDirection(state.c(), false);
             Object lowerAnchor = lower == null ? currentState.getValue() : lower;
-            Object upper = state.b().closestAnchor(state.c(), true);
+            Object upper = state.b().closestAnchorInDirection(state.c(), true);
             Object upperAnchor = upper == null ? currentState.getValue() : upper;
             this.fromAnchor = lowerAnchor;
             this.toAnchor = upperAnchor;
          }
 
-         DraggableAnchors fromAnchors = state.b();
+         MapDraggableAnchors fromAnchors = state.b();
          Object from = this.fromAnchor;
          Objects.requireNonNull(from);
          float fromPosition = fromAnchors.positionOf(from);
-         DraggableAnchors toAnchors = state.b();
+         MapDraggableAnchors toAnchors = state.b();
          Object to = this.toAnchor;
          Objects.requireNonNull(to);
          this.distance = Math.abs(fromPosition - toAnchors.positionOf(to));
@@ -90,7 +90,7 @@ public final class AnchoredDragState {
                next = currentState.getValue();
             }
 
-            if ((Boolean) state.e.invoke(next)) {
+            if ((Boolean) state.e.transform(next)) {
                ((MutableState) current).setValue(next);
             }
          }

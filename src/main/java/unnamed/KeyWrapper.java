@@ -31,7 +31,7 @@ public final class KeyWrapper extends Shape {
     }
 
     @Override
-    public final Rect2 getRect() {
+    public final Rect2 toRect() {
         return this.value;
     }
 }

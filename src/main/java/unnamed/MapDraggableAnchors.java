@@ -5,14 +5,14 @@ package unnamed;
  * slot of the table.
  */
 public final class MapDraggableAnchors {
-    public final ObjectFloatTable map;
+    public final androidx.collection.ObjectFloatMap map;
 
-    public MapDraggableAnchors(ObjectFloatTable map) {
+    public MapDraggableAnchors(androidx.collection.ObjectFloatMap map) {
         this.map = map;
     }
 
     public final Object closestAnchor(float position) {
-        ObjectFloatTable table = this.map;
+        androidx.collection.ObjectFloatMap table = this.map;
         Object[] keys = table.keys;
         float[] values = table.values;
         long[] metadata = table.metadata;
@@ -61,7 +61,7 @@ public final class MapDraggableAnchors {
     }
 
     public final Object closestAnchorInDirection(float position, boolean forward) {
-        ObjectFloatTable table = this.map;
+        androidx.collection.ObjectFloatMap table = this.map;
         Object[] keys = table.keys;
         float[] values = table.values;
         long[] metadata = table.metadata;
@@ -110,10 +110,10 @@ public final class MapDraggableAnchors {
     }
 
     public final float minPosition() {
-        ObjectFloatTable table = this.map;
+        androidx.collection.ObjectFloatMap table = this.map;
         // A table with exactly one entry returns NaN, not that entry's position. A table with no
         // filled slots returns positive infinity.
-        if (table.size == 1) {
+        if (table.getSize() == 1) {
             return Float.NaN;
         }
         float[] values = table.values;
@@ -151,8 +151,8 @@ public final class MapDraggableAnchors {
 
     public final float positionOf(Object anchor) {
         float position;
-        ObjectFloatTable table = this.map;
-        int index = table.indexOf(anchor);
+        androidx.collection.ObjectFloatMap table = this.map;
+        int index = table.findKeyIndex(anchor);
         // An unknown anchor gives NaN, so callers must test with isNaN, not ==.
         if (index >= 0) {
             position = table.values[index];

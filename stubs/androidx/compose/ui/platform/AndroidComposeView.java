@@ -1,10 +1,16 @@
 package androidx.compose.ui.platform;
 
+import android.content.Context;
+import android.view.View;
+
 import unnamed.ComposeOwner;
 
 /**
  * Stand-in for Compose UI's androidx.compose.ui.platform.AndroidComposeView, the owner view that
- * hosts a composition on Android. Here only the type: no view is made, laid out or drawn.
+ * hosts a composition on Android: here a plain View; nothing is laid out or drawn in it.
  */
-public class AndroidComposeView implements ComposeOwner {
+public class AndroidComposeView extends View implements ComposeOwner {
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
 }
