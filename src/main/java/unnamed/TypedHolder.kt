@@ -621,7 +621,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
         // Keys are passed in request order, one per result and duplicates included, so they can be
         // released after the results are finished.
-        ResultLists.finish(list1, z, KeyRelease(this, list2, 13.toByte()))
+        ResultLists.finish(list1, z, ComposeLambda(this, list2, 13.toByte()))
         return list1
     }
 

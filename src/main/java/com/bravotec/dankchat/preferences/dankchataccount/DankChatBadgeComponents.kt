@@ -46,7 +46,7 @@ import unnamed.mu3
 import unnamed.nb0
 import unnamed.nf
 import unnamed.ni2
-import unnamed.nk2
+import unnamed.ComposeLambda
 import unnamed.om2
 import unnamed.p
 import unnamed.p64
@@ -316,7 +316,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
     }
     val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.trackedInstances = nk2(state, onChoose, changed, 19.toByte())
+        restartScope.trackedInstances = ComposeLambda(state, onChoose, changed, 19.toByte())
     }
 }
 
