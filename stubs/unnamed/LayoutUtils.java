@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's modifier helpers the files call by this name: Modifier.composed and
- * Composer.materialize (ComposedModifierKt).
+ * Composer.materialize (ComposedModifierKt), and Kotlin's Closeable.use ending (closeFinally).
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -31,5 +31,10 @@ public final class LayoutUtils {
         });
         composer.endGroup(false);
         return result;
+    }
+
+    /** Closes the closeable; a failure to close is added to the failure that ended its use. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -11,6 +11,11 @@ public final class ObjectEquality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's lateinit check: reading the named property before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** Okio's checkOffsetAndCount (-Util.kt): offset and byteCount must lie within size. */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

@@ -31,11 +31,11 @@ public final class WuQuantizerState {
      * momentsB keeps the profile only when its name is non-empty; otherwise construction fails
      * before the assignment.
      */
-    public WuQuantizerState(UserProfile user) {
+    public WuQuantizerState(NotificationPerson user) {
         this.momentsR = new ArrayList<>();
         this.momentsG = new ArrayList<>();
         if (TextUtils.isEmpty(user.name)) {
-            ExceptionHelper.throwIllegalArgumentMessage("User's name must not be empty.");
+            Failures.throwIllegalArgument("User's name must not be empty.");
             throw null;
         }
         this.momentsB = user;
@@ -49,7 +49,7 @@ public final class WuQuantizerState {
     public final Measurement findBestCut(Box box, QuantizerWu.Direction direction, int first, int last, int wholeR, int wholeG, int wholeB, int wholeWeight) {
         int[] momentsRArray = (int[]) this.momentsR;
         if (momentsRArray == null) {
-            ObjectEquality.throwUninitializedProperty("momentsR");
+            ObjectEquality.throwUninitialized("momentsR");
             throw null;
         }
         // The bottom terms do not depend on the cut position, so they are computed once before the
@@ -57,19 +57,19 @@ public final class WuQuantizerState {
         int bottomR = WuMoments.bottom(box, direction, momentsRArray);
         int[] momentsGArray = (int[]) this.momentsG;
         if (momentsGArray == null) {
-            ObjectEquality.throwUninitializedProperty("momentsG");
+            ObjectEquality.throwUninitialized("momentsG");
             throw null;
         }
         int bottomG = WuMoments.bottom(box, direction, momentsGArray);
         int[] momentsBArray = (int[]) this.momentsB;
         if (momentsBArray == null) {
-            ObjectEquality.throwUninitializedProperty("momentsB");
+            ObjectEquality.throwUninitialized("momentsB");
             throw null;
         }
         int bottomB = WuMoments.bottom(box, direction, momentsBArray);
         int[] weightsArray = (int[]) this.weights;
         if (weightsArray == null) {
-            ObjectEquality.throwUninitializedProperty("weights");
+            ObjectEquality.throwUninitialized("weights");
             throw null;
         }
         int bottomWeight = WuMoments.bottom(box, direction, weightsArray);
@@ -79,26 +79,26 @@ public final class WuQuantizerState {
         while (first < last) {
             int[] currentR = (int[]) this.momentsR;
             if (currentR == null) {
-                ObjectEquality.throwUninitializedProperty("momentsR");
+                ObjectEquality.throwUninitialized("momentsR");
                 throw null;
             }
             // Lower-half sum: the moment up to the cut plus the fixed bottom term.
             int halfR = WuMoments.top(box, direction, first, currentR) + bottomR;
             int[] currentG = (int[]) this.momentsG;
             if (currentG == null) {
-                ObjectEquality.throwUninitializedProperty("momentsG");
+                ObjectEquality.throwUninitialized("momentsG");
                 throw null;
             }
             int halfG = WuMoments.top(box, direction, first, currentG) + bottomG;
             int[] currentB = (int[]) this.momentsB;
             if (currentB == null) {
-                ObjectEquality.throwUninitializedProperty("momentsB");
+                ObjectEquality.throwUninitialized("momentsB");
                 throw null;
             }
             int halfB = WuMoments.top(box, direction, first, currentB) + bottomB;
             int[] currentWeights = (int[]) this.weights;
             if (currentWeights == null) {
-                ObjectEquality.throwUninitializedProperty("weights");
+                ObjectEquality.throwUninitialized("weights");
                 throw null;
             }
             int halfWeight = WuMoments.top(box, direction, first, currentWeights) + bottomWeight;
@@ -142,7 +142,7 @@ public final class WuQuantizerState {
             try {
                 ContextInitializer unusedInitializer = PlatformContext.initializer;
                 ContextInitializer initializer = PlatformContext.initializer;
-                InputStreamSource source = null;
+                okio.Source source = null;
                 if (initializer == null) {
                     initializer = null;
                 }
@@ -162,13 +162,13 @@ public final class WuQuantizerState {
                     // The message depends on whether Build.FINGERPRINT is null, which separates a
                     // plain JVM test from a device run.
                     if (Build.FINGERPRINT == null) {
-                        ThrowHelper.fail("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test");
+                        ThrowHelper.throwIllegalState("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test");
                     } else {
-                        ThrowHelper.fail("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.");
+                        ThrowHelper.throwIllegalState("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.");
                     }
                 } else {
                     InputStream stream = assets.open((String) this.assetName);
-                    source = Shape.source(stream);
+                    source = okio.Okio.source(stream);
                 }
                 reader = new SourceReader(source);
             } catch (Throwable openError) {
@@ -220,8 +220,8 @@ public final class WuQuantizerState {
      * single row holding the current identity hash.
      */
     public final void createRoomMasterTable(androidx.sqlite.driver.a connection) {
-        ComposeKeyFactory.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ComposeKeyFactory.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(" + 42 + ", '" + ((DatabaseSchemaDelegate) this.momentsR).identityHash + "')");
+        ComposeKeyFactory.execSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        ComposeKeyFactory.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(" + 42 + ", '" + ((DatabaseSchemaDelegate) this.momentsR).identityHash + "')");
     }
 
     /**
@@ -231,25 +231,25 @@ public final class WuQuantizerState {
     public final double variance(Box box) {
         int[] momentsRArray = (int[]) this.momentsR;
         if (momentsRArray == null) {
-            ObjectEquality.throwUninitializedProperty("momentsR");
+            ObjectEquality.throwUninitialized("momentsR");
             throw null;
         }
         int volumeR = WuMoments.volume(box, momentsRArray);
         int[] momentsGArray = (int[]) this.momentsG;
         if (momentsGArray == null) {
-            ObjectEquality.throwUninitializedProperty("momentsG");
+            ObjectEquality.throwUninitialized("momentsG");
             throw null;
         }
         int volumeG = WuMoments.volume(box, momentsGArray);
         int[] momentsBArray = (int[]) this.momentsB;
         if (momentsBArray == null) {
-            ObjectEquality.throwUninitializedProperty("momentsB");
+            ObjectEquality.throwUninitialized("momentsB");
             throw null;
         }
         int volumeB = WuMoments.volume(box, momentsBArray);
         double[] moments1 = (double[]) this.moments;
         if (moments1 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         // Inclusion–exclusion over the eight corners of the cumulative table: corners with an odd
@@ -257,43 +257,43 @@ public final class WuQuantizerState {
         double sum1 = moments1[WuMoments.index(box.r1, box.g1, box.b1)];
         double[] moments2 = (double[]) this.moments;
         if (moments2 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum2 = sum1 - moments2[WuMoments.index(box.r1, box.g1, box.b0)];
         double[] moments3 = (double[]) this.moments;
         if (moments3 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum3 = sum2 - moments3[WuMoments.index(box.r1, box.g0, box.b1)];
         double[] moments4 = (double[]) this.moments;
         if (moments4 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum4 = sum3 + moments4[WuMoments.index(box.r1, box.g0, box.b0)];
         double[] moments5 = (double[]) this.moments;
         if (moments5 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum5 = sum4 - moments5[WuMoments.index(box.r0, box.g1, box.b1)];
         double[] moments6 = (double[]) this.moments;
         if (moments6 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum6 = sum5 + moments6[WuMoments.index(box.r0, box.g1, box.b0)];
         double[] moments7 = (double[]) this.moments;
         if (moments7 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum7 = sum6 + moments7[WuMoments.index(box.r0, box.g0, box.b1)];
         double[] moments8 = (double[]) this.moments;
         if (moments8 == null) {
-            ObjectEquality.throwUninitializedProperty("moments");
+            ObjectEquality.throwUninitialized("moments");
             throw null;
         }
         double sum8 = sum7 - moments8[WuMoments.index(box.r0, box.g0, box.b0)];
@@ -301,7 +301,7 @@ public final class WuQuantizerState {
         int colorSquares = volumeB * volumeB + (volumeG * volumeG + volumeR * volumeR);
         int[] weightsArray = (int[]) this.weights;
         if (weightsArray == null) {
-            ObjectEquality.throwUninitializedProperty("weights");
+            ObjectEquality.throwUninitialized("weights");
             throw null;
         }
         return sum8 - (double) colorSquares / WuMoments.volume(box, weightsArray);

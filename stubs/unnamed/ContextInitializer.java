@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the holder of OkHttp's application context (the value of {@link
+ * PlatformContext#initializer}), the name the files call it by; R8 merged it with a lambda of the
+ * app that LambdaHandler makes with kind 1.
+ */
+public final class ContextInitializer {
+    public final Context context;
+    public final byte kind;
+
+    public ContextInitializer(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+}
