@@ -1,25 +1,29 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable
-public final class KeepAliveMessageDto implements MessageDto {
+@SerializableMarker
+public final class KeepAliveMessageDto implements EventSubMessage {
     public static final KeepAliveMessageDtoCompanion Companion = new KeepAliveMessageDtoCompanion();
     /**
      * Index 0 needs no child serializer. Index 1 is built lazily in PUBLICATION mode: concurrent
      * callers may each compute it, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ProviderSupplier((byte) 3))};
-    public final KeepAliveMetadata metadata;
-    public final KeepAlivePayload payload;
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SingletonSerializer("com.bravotec.dankchat.data.api.eventapi.dto.messages.EmptyPayload", EmptyPayload.INSTANCE, new Annotation[0]))};
+    public final EventSubMessageMetadataDto metadata;
+    public final EmptyPayload payload;
 
     /**
      * seenFields is a bitmask of the fields that were read. Bits 0 and 1 are both required; for
      * example, 1 means payload was missing.
      */
-    public KeepAliveMessageDto(int seenFields, KeepAliveMetadata keepAliveMetadata, KeepAlivePayload keepAlivePayload) {
+    public KeepAliveMessageDto(int seenFields, EventSubMessageMetadataDto keepAliveMetadata, EmptyPayload keepAlivePayload) {
         if (3 != (seenFields & 3)) {
-            MathUtils.throwMissingFields(seenFields, 3, KeepAliveSerialDescriptor.INSTANCE.descriptor());
+            MathUtils.throwMissingFields(seenFields, 3, KeepAliveSerialDescriptor.INSTANCE.getDescriptor());
             // Runs only if the call above returns, and then throwing null raises
             // NullPointerException, so the constructor never completes on missing fields.
             throw null;

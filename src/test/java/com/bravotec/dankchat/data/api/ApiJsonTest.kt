@@ -43,7 +43,9 @@ import unnamed.EventSubSubscriptionResponseListDto
 import unnamed.EventSubSubscriptionResponseListDtoSerializer
 import unnamed.FFZEmoteDtoSerializer
 import unnamed.HelloData
+import unnamed.EmptyPayload
 import unnamed.JsonBridgeSerializer
+import unnamed.KeepAliveMessageDto
 import unnamed.KSerializer
 import unnamed.NotificationMessageDto
 import unnamed.NotificationSerializer
@@ -196,6 +198,20 @@ class ApiJsonTest {
         val blocked = roundTrip(BlockedTermReasonDto.Companion.serializer(), """{"terms_found":[{"term_id":"t1"},{"term_id":"t2"}]}""") as BlockedTermReasonDto
         assertEquals(listOf("t1", "t2"), blocked.terms.map { (it as BlockedTermDto).termId })
         assertThrows(MissingFieldException::class.java) { decode(BlockedTermReasonDto.Companion.serializer(), """{"terms_found":[{}]}""") }
+    }
+
+    @Test
+    fun eventSubKeepAlive() {
+        val keepAlive = roundTrip(
+            KeepAliveMessageDto.Companion.serializer(),
+            """{"metadata":{"message_id":"84c1e79a","message_type":"session_keepalive","message_timestamp":"2023-07-19T10:11:12.634234626Z"},"payload":{}}""",
+        ) as KeepAliveMessageDto
+        assertEquals(EventSubMessageType.SessionKeepalive, keepAlive.metadata.messageType)
+        assertEquals(EmptyPayload.INSTANCE, keepAlive.payload)
+        val error = assertThrows(MissingFieldException::class.java) {
+            decode(KeepAliveMessageDto.Companion.serializer(), """{"metadata":{"message_id":"a","message_timestamp":"2023-07-19T10:11:12Z"}}""")
+        }
+        assertEquals(listOf("payload"), error.missingFields)
     }
 
     @Test

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+/**
+ * Stand-in for kotlinx.serialization's ObjectSerializer (kotlinx.serialization.internal), the name
+ * the files call it by: the serializer of a Kotlin object, written as an empty structure and read
+ * back as the one instance.
+ */
+public final class SingletonSerializer implements KSerializer {
+    public final Object objectInstance;
+    private final SerialDescriptor descriptor;
+
+    public SingletonSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        this.objectInstance = objectInstance;
+        List<Annotation> annotations = Arrays.asList(classAnnotations);
+        this.descriptor = new SerialDescriptor() {
+            @Override
+            public String getSerialName() {
+                return serialName;
+            }
+
+            @Override
+            public SerialKind getKind() {
+                return StructureKind.OBJECT.INSTANCE;
+            }
+
+            @Override
+            public int getElementsCount() {
+                return 0;
+            }
+
+            @Override
+            public String getElementName(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+
+            @Override
+            public int getElementIndex(String name) {
+                return -3;
+            }
+
+            @Override
+            public boolean isElementOptional(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+
+            @Override
+            public List<Annotation> getAnnotations() {
+                return annotations;
+            }
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.beginStructure(descriptor).endStructure(descriptor);
+    }
+
+    /** Any element inside the object's structure is an error. */
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        int index = structure.decodeElementIndex(descriptor);
+        if (index != -1) {
+            throw new SerializationException("Unexpected index " + index);
+        }
+        structure.endStructure(descriptor);
+        return objectInstance;
+    }
+}
