@@ -13,7 +13,7 @@ import java.util.TreeMap;
  * (RecomposeScopeImplKt), which turns a caller's "same" and "different" change bits into the ones
  * a restarted composable receives; and room-runtime's SQLite helpers, execSQL on a connection
  * (androidx.sqlite.SQLite) and TableInfo.read. The files call material3's
- * rememberModalBottomSheetState by this name too.
+ * rememberModalBottomSheetState by this name too, and androidx.core's Person.toAndroidPerson.
  */
 public abstract class ComposeKeyFactory {
     private static final int CHANGED_LOW_BITS = 0x12492492;
@@ -133,5 +133,10 @@ public abstract class ComposeKeyFactory {
             composer.updateRememberedValue(remembered);
         }
         return (androidx.compose.material3.q) remembered;
+    }
+
+    /** The platform Person with the participant's name and key (androidx.core's Person.toAndroidPerson). */
+    public static android.app.Person toPlatformPerson(NotificationPerson person) {
+        return new android.app.Person.Builder().setName(person.name).setKey(person.key).build();
     }
 }

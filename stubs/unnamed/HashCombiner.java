@@ -18,6 +18,11 @@ public final class HashCombiner {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    /** Folds one more long field into a running hash: (Long.hashCode(value) + hash) * multiplier. */
+    public static int combine(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Stands in for the helpers the files call by this name; here kotlinx.serialization's
  * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name, and
- * Kotlin's buildList pair (CollectionsKt.createListBuilder and build).
+ * Kotlin's buildList pair (CollectionsKt.createListBuilder and build), and androidx.core's
+ * IconCompat.toIcon for a resource icon.
  */
 public final class ListFactory {
     private ListFactory() {
@@ -57,5 +58,10 @@ public final class ListFactory {
 
     public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
         return builder.build();
+    }
+
+    /** The platform icon of a resource icon (IconCompat.toIcon). */
+    public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat icon) {
+        return android.graphics.drawable.Icon.createWithResource(icon.resPackage, icon.getResId());
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.os.Bundle;
+
 public final class ConversationMessage {
 
     public final String text;
 
     public final long timestamp;
 
-    public final Sender sender;
+    public final NotificationPerson sender;
 
-    public ConversationMessage(String text, long timestamp, Sender sender) {
+    /** Extras handed on to the platform message. */
+    public final Bundle data = new Bundle();
+
+    public ConversationMessage(String text, long timestamp, NotificationPerson sender) {
         // A null text throws NullPointerException. Sender is not checked, yet equals and hashCode
         // call it directly.
         text.getClass();

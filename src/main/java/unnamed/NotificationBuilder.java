@@ -140,7 +140,7 @@ public final class NotificationBuilder {
             actionB.setContextual(false);
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 31) {
-                ComposeCompat.disableAuthenticationRequired(actionB);
+                actionB.setAuthenticationRequired(false);
             }
             if (sdkInt >= 37) {
                 ActionBuilderApi37.applyDefaults(actionB);
