@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the context WuQuantizerState's scope-holder role registers with {@link
- * ScopeRegistry}, the name the files call it by; no file calls a member of it or says which
- * library's type it is.
+ * ScopeRegistry}, the name the files call it by; {@link ScrollStateProvider} gives one as the
+ * scroll state of composables-core's sheets. No file calls a member of it or says which library's
+ * type it is.
  */
 public interface ScopeContext {
 }
