@@ -6,7 +6,8 @@ import org.koin.core.definition.Kind;
 
 /**
  * Stand-in for the static functions the files share under this one name. Here: Koin's viewModel
- * DSL (org.koin.core.module.dsl.viewModel), which declares a view model as a factory.
+ * DSL (org.koin.core.module.dsl.viewModel), which declares a view model as a factory; and Compose
+ * UI's rememberVectorPainter, the painter of an ImageVector.
  */
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
@@ -14,5 +15,14 @@ public final class ComposeUtilsKt {
 
     public static KoinDefinition registerFactory(ModuleScope module, KClass clazz, ComposeFunction definition) {
         return DefinitionRegistry.declare(clazz, definition, null, Kind.Factory, module, false, 8);
+    }
+
+    public static VectorPainter rememberVectorPainter(ImageVector image, ComposerImpl composer) {
+        Object painter = composer.rememberedValue();
+        if (painter == ComposerEmpty.EMPTY) {
+            painter = new VectorPainter(image);
+            composer.updateRememberedValue(painter);
+        }
+        return (VectorPainter) painter;
     }
 }

@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Stand-in for the modifier elements of Compose foundation's size, fill, padding, weight and
- * background modifiers (SizeElement, FillElement, PaddingElement, BackgroundElement, ...): the
+ * background modifiers (SizeElement, FillElement, PaddingElement, BackgroundElement, ...), and of
+ * Compose UI's paint and semantics modifiers (PainterElement, AppendedSemanticsElement): the
  * element's kind and the values it was given. Nothing measures or draws them.
  */
 public final class LayoutElement implements ComposeModifier {

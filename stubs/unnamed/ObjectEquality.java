@@ -2,9 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for Kotlin's Intrinsics (kotlin.jvm.internal), the name the files call it by. */
+/**
+ * Stands in for Kotlin's Intrinsics (kotlin.jvm.internal), the name the files call it by; also for
+ * material-icons' Icons.AutoMirrored.Filled.Send (the icon under its name, without the library's
+ * path data).
+ */
 public final class ObjectEquality {
+    private static ImageVector send;
+
     private ObjectEquality() {
+    }
+
+    public static ImageVector sendIcon() {
+        if (send == null) {
+            send = new VectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        return send;
     }
 
     public static boolean areEqual(Object first, Object second) {

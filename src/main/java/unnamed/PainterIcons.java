@@ -129,7 +129,7 @@ public abstract class PainterIcons {
                 }
                 // The semantics are built on the empty modifier and appended after the paint, not
                 // merged into the caller's modifier.
-                adjustedModifier = ModifierFactory.createModifier(emptyModifier, false, (Transformer) label);
+                adjustedModifier = ModifierFactory.semantics(emptyModifier, false, (Transformer) label);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-536844101);

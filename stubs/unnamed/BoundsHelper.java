@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color(red, green, blue, alpha, colorSpace) factory (ColorKt), the name
+ * the files call it by: packs a colour; in the Unspecified colour space it is Color.Unspecified.
+ * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
+ * without the library's path data.
+ */
+public final class BoundsHelper {
+    /** Color.Unspecified, packed. */
+    static final long UNSPECIFIED_COLOR = 16L;
+
+    private static ImageVector contentCopy;
+
+    private BoundsHelper() {
+    }
+
+    public static ImageVector copyIcon() {
+        if (contentCopy == null) {
+            contentCopy = new VectorBuilder("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return contentCopy;
+    }
+
+    public static long create(float red, float green, float blue, float alpha, TransferFunctions colorSpace) {
+        if (colorSpace == TransferFunctions.UNSPECIFIED) {
+            return UNSPECIFIED_COLOR;
+        }
+        long argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return argb << 32;
+    }
+
+    private static long channel(float value) {
+        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
+}
