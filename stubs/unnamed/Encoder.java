@@ -5,6 +5,14 @@ package unnamed;
  * elements a CompositeEncoder writes.
  */
 public interface Encoder {
+    /**
+     * Not kotlinx.serialization's: the app's button labels of the empty-channels content
+     * (EmptyChannelsContent mode 0), which the files reach under this name. No file holds what they
+     * show, so they show nothing.
+     */
+    androidx.compose.runtime.internal.a primaryLabel = new androidx.compose.runtime.internal.a(0, false, (ComposeFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    androidx.compose.runtime.internal.a secondaryLabel = new androidx.compose.runtime.internal.a(0, false, (ComposeFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeNull();

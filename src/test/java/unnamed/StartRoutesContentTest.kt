@@ -23,8 +23,11 @@ class StartRoutesContentTest {
     }
 
     @Test
-    fun theMainRouteShowsTheEmptyChannelsText() {
+    fun theMainRouteShowsTheEmptyChannelsContent() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(listOf(activity.getString(R.string.no_channels_added)), shownOn(activity, MainDestination.INSTANCE))
+        assertEquals(
+            listOf("icon: ic_dank_chat_mono_cropped", activity.getString(R.string.no_channels_added_body), "button", "button"),
+            shownOn(activity, MainDestination.INSTANCE),
+        )
     }
 }

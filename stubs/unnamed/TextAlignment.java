@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI text's TextAlign as a boxed value, the name the files call it by
+ * (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+ */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
