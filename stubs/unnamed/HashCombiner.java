@@ -88,4 +88,19 @@ public final class HashCombiner {
     public static String joinTwoInts(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** The outlined toString of a class of one long: prefix, value, suffix. */
+    public static String concatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined toString of a class of one int: prefix, value, suffix. */
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined toString of a class of one boolean: prefix, value, suffix. */
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the helpers the files call by this name: Compose foundation's
- * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt).
+ * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt) and Ktor's
+ * String.toByteArray(charset).
  */
 public final class LayoutNodeUtils2 {
     private LayoutNodeUtils2() {
@@ -18,5 +19,10 @@ public final class LayoutNodeUtils2 {
         } finally {
             state.finishEdit();
         }
+    }
+
+    /** Ktor's String.toByteArray(charset): the text's bytes in the charset. */
+    public static byte[] encode(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
     }
 }

@@ -24,6 +24,6 @@ public final class AnimateGifsOption implements Setting {
     @Override
     public final String toString() {
         // The text uses the label AnimateGifs rather than the class name.
-        return HashCombiner.formatBoolean("AnimateGifs(value=", ")", this.value);
+        return HashCombiner.concatBoolean("AnimateGifs(value=", ")", this.value);
     }
 }

@@ -21,7 +21,7 @@ public final class BadgeSet {
         }
         BadgeSet badgeSet = (BadgeSet) obj;
         // Map equality ignores insertion order, even though LinkedHashMap keeps it for toString.
-        if (!ObjectChecks.areEqual(this.id, badgeSet.id) || !this.versions.equals(badgeSet.versions)) {
+        if (!ObjectEquality.areEqual(this.id, badgeSet.id) || !this.versions.equals(badgeSet.versions)) {
             return false;
         }
         return true;

@@ -25,6 +25,6 @@ public final class ChatModes implements Setting {
     }
 
     public final String toString() {
-        return HashCombiner.wrapBoolean("ChatModes(value=", ")", this.value);
+        return HashCombiner.concatBoolean("ChatModes(value=", ")", this.value);
     }
 }

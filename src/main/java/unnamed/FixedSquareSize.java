@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FixedSquareSize {
     public final boolean equals(Object obj) {
-        return obj instanceof FixedSquareSize && FloatChecks.areEqual(40.0f, 40.0f);
+        return obj instanceof FixedSquareSize && ObjectEquality.areEqual(40.0f, 40.0f);
     }
 
     // Bit pattern of 40.0f

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives a Float. Kind 0 updates state via h and then calls action; other kinds hand both to
  * state.d.

@@ -35,6 +35,6 @@ public final class OpaqueKey {
    
    @Override
    public final String toString() {
-      return StringConcat.concat("OpaqueKey(key=", this.key, ")");
+      return HashCombiner.concat("OpaqueKey(key=", this.key, ")");
    }
 }

@@ -16,7 +16,7 @@ public final class PointerId {
    }
 
    public static String describe(long value) {
-      return StringConcat.concatLong(value, "PointerId(value=", ")");
+      return HashCombiner.concatLong(value, "PointerId(value=", ")");
    }
 
    @Override

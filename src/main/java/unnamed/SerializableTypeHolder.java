@@ -4,7 +4,7 @@ public final class SerializableTypeHolder {
     /**
      * Always returns the single RaidMetadataSerializer instance.
      */
-    public final s52 serializer() {
+    public final KSerializer serializer() {
         return RaidMetadataSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SerializerWrapper {
-    public final s52 serializer;
+    public final KSerializer serializer;
 
     /**
      * The serializer reference is fixed at construction and cannot be reassigned.
      */
-    public SerializerWrapper(s52 serializer) {
+    public SerializerWrapper(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -29,6 +29,6 @@ public final class ShowUsernamesSetting implements Setting {
    
    @Override
    public final String toString() {
-      return StringConcat.concatBoolean("ShowUsernames(value=", ")", this.value);
+      return HashCombiner.concatBoolean("ShowUsernames(value=", ")", this.value);
    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an input line goes; `Whisper` sends it to one user.
+ */
+public interface ChatTarget {
+}

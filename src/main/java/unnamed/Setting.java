@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the app's chat settings (`AllowUnlisted`, `AnimateGifsOption`, `ChatModes`, `EmoteList`, ...).
+ */
+public interface Setting {
+}
