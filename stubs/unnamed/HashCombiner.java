@@ -103,4 +103,9 @@ public final class HashCombiner {
     public static String concatBoolean(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** The outlined toString of a class of two strings: prefix, first, middle, second, suffix. */
+    public static String joinStrings(String prefix, String first, String middle, String second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -31,6 +31,6 @@ public final class BadgeId implements BadgeType {
 
     @Override
     public final String toString() {
-        return HashCombiner.join("Badge(id=", this.badgeId, ")");
+        return HashCombiner.concat("Badge(id=", this.badgeId, ")");
     }
 }

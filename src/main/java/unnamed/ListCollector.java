@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -18,7 +20,7 @@ public final class ListCollector implements ComposeFunction {
    }
 
    @Override
-   public final Object invoke(Object value, Continuation continuation) {
+   public final Object invoke(Object value, Object continuation) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;

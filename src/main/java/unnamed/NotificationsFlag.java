@@ -31,6 +31,6 @@ public final class NotificationsFlag implements PreferenceToggle {
 
     @Override
     public final String toString() {
-        return HashCombiner.formatWithBoolean("Notifications(value=", ")", value);
+        return HashCombiner.concatBoolean("Notifications(value=", ")", value);
     }
 }

@@ -36,6 +36,6 @@ public final class WhisperKey implements WhisperKeyType {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrap("Whisper(target=", this.target, ")");
+        return HashCombiner.concat("Whisper(target=", this.target, ")");
     }
 }

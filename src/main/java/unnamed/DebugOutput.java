@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A developer setting's value, such as `EventSubDebugOutput` (show EventSub's debug output).
+ */
+public interface DebugOutput {
+}

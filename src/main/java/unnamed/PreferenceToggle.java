@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A notification setting's value, such as `NotificationsFlag` (notifications on or off).
+ */
+public interface PreferenceToggle {
+}
