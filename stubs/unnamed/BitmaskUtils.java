@@ -32,4 +32,19 @@ public final class BitmaskUtils {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** Appends the last field's value and the closing text of a data class's toString. */
+    public static String closeWith(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Starts a message: a builder holding start, value and then. */
+    public static StringBuilder startBuilder(String start, String value, String then) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(then);
+        return builder;
+    }
 }

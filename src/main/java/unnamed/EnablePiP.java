@@ -26,6 +26,6 @@ public final class EnablePiP implements PipSetting {
 
     public final String toString() {
         // Prints as EnablePiP(value=...) even though the field is named enabled.
-        return HashCombiner.describe("EnablePiP(value=", ")", this.enabled);
+        return HashCombiner.concatBoolean("EnablePiP(value=", ")", this.enabled);
     }
 }
