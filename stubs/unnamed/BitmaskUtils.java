@@ -34,7 +34,7 @@ public final class BitmaskUtils {
     }
 
     /** Appends the last field's value and the closing text of a data class's toString. */
-    public static String closeWith(StringBuilder builder, String value, String end) {
+    public static String appendAndClose(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

@@ -38,6 +38,6 @@ public final class JumpTarget {
         sb.append(", channel=");
         sb.append(this.channel);
         sb.append(", messageId=");
-        return BitmaskUtils.closeWith(sb, this.messageId, ")");
+        return BitmaskUtils.appendAndClose(sb, this.messageId, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks which single field of settings the incoming value replaces. The copied item is
  * passed to next.

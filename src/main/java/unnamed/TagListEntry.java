@@ -31,10 +31,10 @@ public final class TagListEntry {
 
    public int hashCode() {
       // Combines key, then value, then tag, so the order of the fields affects the result.
-      return this.tag.hashCode() + HashBuilder.addString(this.key.hashCode() * 31, this.value, 31);
+      return this.tag.hashCode() + HashBuilder.combine(this.key.hashCode() * 31, this.value, 31);
    }
 
    public String toString() {
-      return BitmaskUtils.appendAndBuild(BitmaskUtils.startBuilder("TagListEntry(key=", this.key, ", value=", this.value, ", tag="), this.tag, ")");
+      return BitmaskUtils.appendAndClose(BitmaskUtils.startString("TagListEntry(key=", this.key, ", value=", this.value, ", tag="), this.tag, ")");
    }
 }

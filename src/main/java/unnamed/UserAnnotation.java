@@ -35,7 +35,7 @@ public final class UserAnnotation {
         int i = 0;
         // Fields are folded in order with multiplier 31; channel is added last without a further
         // multiply.
-        int b = HashBuilder.mixString(HashBuilder.mixString((str == null ? 0 : str.hashCode()) * 31, this.userName, 31), this.displayName, 31);
+        int b = HashBuilder.combine(HashBuilder.combine((str == null ? 0 : str.hashCode()) * 31, this.userName, 31), this.displayName, 31);
         String str2 = this.channel;
         if (str2 != null) {
             i = str2.hashCode();
@@ -49,7 +49,7 @@ public final class UserAnnotation {
         String userName = this.userName;
         String displayName = this.displayName;
         String channel = this.channel;
-        StringBuilder o = BitmaskUtils.builderOf("UserAnnotation(userId=", userId, ", userName=", userName, ", displayName=");
-        return HashCombiner.appendAndBuild(o, displayName, ", channel=", channel, ")");
+        StringBuilder o = BitmaskUtils.startString("UserAnnotation(userId=", userId, ", userName=", userName, ", displayName=");
+        return HashCombiner.finishString(o, displayName, ", channel=", channel, ")");
     }
 }

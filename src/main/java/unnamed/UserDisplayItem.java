@@ -56,12 +56,12 @@ public final class UserDisplayItem {
         int hashCode = Integer.hashCode(this.id);
         // alias is dereferenced directly, so hashCode needs a non-null alias, although equals
         // accepts null. Fields are folded with multiplier 31 in declaration order.
-        return this.alias.hashCode() + BitmaskUtils.combineBoolean(
+        return this.alias.hashCode() + BitmaskUtils.hashWith(
                 HashBuilder.combineInt(
                         this.color,
-                        BitmaskUtils.combineBoolean(
-                                BitmaskUtils.combineBoolean(
-                                        HashBuilder.combineString(
+                        BitmaskUtils.hashWith(
+                                BitmaskUtils.hashWith(
+                                        HashBuilder.combine(
                                                 hashCode * 31,
                                                 this.username,
                                                 31

@@ -49,7 +49,7 @@ public final class UserIgnoreItem implements Identifiable {
         UserIgnoreItem that = (UserIgnoreItem) other;
         return this.id == that.id &&
                this.enabled == that.enabled &&
-               ObjectChecks.areEqual(this.username, that.username) &&
+               ObjectEquality.areEqual(this.username, that.username) &&
                this.regex == that.regex &&
                this.caseSensitive == that.caseSensitive;
     }
@@ -59,8 +59,8 @@ public final class UserIgnoreItem implements Identifiable {
      */
     @Override
     public final int hashCode() {
-        int result = BitmaskUtils.hashBoolean(
-                HashBuilder.combineString(BitmaskUtils.hashBoolean(Long.hashCode(this.id) * 31, 31, this.enabled), this.username, 31),
+        int result = BitmaskUtils.hashWith(
+                HashBuilder.combine(BitmaskUtils.hashWith(Long.hashCode(this.id) * 31, 31, this.enabled), this.username, 31),
                 31, this.regex);
         return Boolean.hashCode(this.caseSensitive) + result;
     }
