@@ -108,4 +108,14 @@ public final class HashCombiner {
     public static String joinStrings(String prefix, String first, String middle, String second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Starts the toString of a class whose first two fields are floats: prefix, first, label, second, next label. */
+    public static StringBuilder builderOf(String prefix, float first, String label, float second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadToPath extends PathSegment {
+public final class QuadToPath extends PathCommand {
     public final float controlX1;
     public final float controlY1;
     public final float controlX2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This class holds six float offsets, and equality and hashing cover all six in declaration order.
  */
-public final class RelativeCurveTo extends ic3 {
+public final class RelativeCurveTo extends PathCommand {
    public final float dx1;
    public final float dy1;
    public final float dx2;
@@ -48,18 +48,18 @@ public final class RelativeCurveTo extends ic3 {
    @Override
    public int hashCode() {
       int hash = Float.hashCode(this.dx1) * 31;
-      hash = HashCombiner.a(this.dy1, hash, 31);
-      hash = HashCombiner.a(this.dx2, hash, 31);
-      hash = HashCombiner.a(this.dy2, hash, 31);
-      hash = HashCombiner.a(this.dx3, hash, 31);
+      hash = HashCombiner.combine(this.dy1, hash, 31);
+      hash = HashCombiner.combine(this.dx2, hash, 31);
+      hash = HashCombiner.combine(this.dy2, hash, 31);
+      hash = HashCombiner.combine(this.dx3, hash, 31);
       return Float.hashCode(this.dy3) + hash;
    }
 
    @Override
    public String toString() {
-      // The first two fields go through HashCombiner.x, and the remaining four are appended below
+      // The first two fields go through HashCombiner.builderOf, and the remaining four are appended below
       // in the same order.
-      StringBuilder builder = HashCombiner.x("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+      StringBuilder builder = HashCombiner.builderOf("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
       builder.append(this.dx2).append(", dy2=").append(this.dy2).append(", dx3=").append(this.dx3).append(", dy3=").append(this.dy3).append(")");
       return builder.toString();
    }

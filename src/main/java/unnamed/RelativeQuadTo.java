@@ -31,12 +31,12 @@ public final class RelativeQuadTo extends PathCommand {
     @Override
     public int hashCode() {
         // Folds dx1, dy1, dx2 and dy2 in that order with multiplier 31.
-        return Float.hashCode(this.dy2) + HashCombiner.addFloatHash(this.dx2, HashCombiner.addFloatHash(this.dy1, Float.hashCode(this.dx1) * 0x1F, 0x1F), 0x1F);
+        return Float.hashCode(this.dy2) + HashCombiner.combine(this.dx2, HashCombiner.combine(this.dy1, Float.hashCode(this.dx1) * 0x1F, 0x1F), 0x1F);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = HashCombiner.builderWithFloats("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder builder = HashCombiner.builderOf("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         builder.append(this.dx2);
         builder.append(", dy2=");
         builder.append(this.dy2);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for one path segment made of four relative float offsets.
  */
-public final class RelativeReflectiveCurveTo extends PathSegment {
+public final class RelativeReflectiveCurveTo extends PathCommand {
     public final float dx1;
     public final float dx2;
     public final float dy1;
@@ -41,7 +41,7 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
         float f4 = this.dy2;
         // describe starts the builder with the first two fields; the remaining fields are appended
         // in declaration order.
-        StringBuilder describe = HashCombiner.describe("RelativeReflectiveCurveTo(dx1=", f, ", dy1=", f2, ", dx2=");
+        StringBuilder describe = HashCombiner.builderOf("RelativeReflectiveCurveTo(dx1=", f, ", dy1=", f2, ", dx2=");
         describe.append(f3);
         describe.append(", dy2=");
         describe.append(f4);

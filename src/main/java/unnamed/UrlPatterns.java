@@ -10,6 +10,6 @@ public abstract class UrlPatterns {
         RegexOption regexOption = RegexOption.IGNORE_CASE;
         // Matches http or https followed by one or more non-whitespace characters. The match stops
         // at the first space.
-        urlRegex = new Regex("https?://\\S+", 0);
+        urlRegex = new Regex("https?://\\S+", regexOption);
     }
 }

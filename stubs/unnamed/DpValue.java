@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Dp (androidx.compose.ui.unit.Dp) in its boxed form, the name the files
+ * call it by: a length in density-independent pixels, equal to another of the same value.
+ */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    /** Dp.compareTo: the order of two lengths. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
