@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
- * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull.
+ * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet.
  */
 public final class a {
     private a() {
@@ -16,5 +16,9 @@ public final class a {
 
     public static Object n0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.Set P0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which field of the copied state takes the incoming value: kinds 0 to 2 take a
  * Boolean, the rest a String. The copy goes downstream and Unit is returned.
@@ -19,7 +21,7 @@ public final class StateUpdater implements Transformer {
     @Override
     public final Object transform(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Transformer transformer = this.downstream;
         switch (kind) {
             case 0:
