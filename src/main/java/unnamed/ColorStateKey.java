@@ -37,16 +37,16 @@ public final class ColorStateKey {
         } else {
             ColorStateKey other = (ColorStateKey) object;
             // Primary, secondary and background are compared as raw longs; tertiary and quaternary
-            // go through equalsPacked.
+            // go through LongEquality.areEqual.
             if (primaryColor != other.primaryColor) {
                 equal = false;
             } else if (secondaryColor != other.secondaryColor) {
                 equal = false;
             } else if (backgroundColor != other.backgroundColor) {
                 equal = false;
-            } else if (!PackedValueUtils.equalsPacked(tertiaryColor, other.tertiaryColor)) {
+            } else if (!LongEquality.areEqual(tertiaryColor, other.tertiaryColor)) {
                 equal = false;
-            } else if (!PackedValueUtils.equalsPacked(quaternaryColor, other.quaternaryColor)) {
+            } else if (!LongEquality.areEqual(quaternaryColor, other.quaternaryColor)) {
                 equal = false;
             } else {
                 float[] otherColorComponents = other.colorComponents;

@@ -25,6 +25,6 @@ public final class TokenParseEvent {
     }
 
     public final String toString() {
-        return StringTemplates.withBoolean("TokenParseEvent(successful=", ")", this.successful);
+        return HashCombiner.concatBoolean("TokenParseEvent(successful=", ")", this.successful);
     }
 }
