@@ -93,4 +93,34 @@ public final class HashCombiner {
     public static String joinTwoInts(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** The outlined toString of a class of one long: prefix, value, suffix. */
+    public static String concatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined toString of a class of one int: prefix, value, suffix. */
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined toString of a class of one boolean: prefix, value, suffix. */
+    public static String concatBoolean(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
+    /** The outlined toString of a class of two strings: prefix, first, middle, second, suffix. */
+    public static String joinStrings(String prefix, String first, String middle, String second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** Starts the toString of a class whose first two fields are floats: prefix, first, label, second, next label. */
+    public static StringBuilder builderOf(String prefix, float first, String label, float second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
 }

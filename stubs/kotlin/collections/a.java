@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
- * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull.
+ * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet.
  */
 public final class a {
     private a() {
@@ -21,5 +21,9 @@ public final class a {
     /** toIntArray: the collection's ints in order. */
     public static int[] K0(java.util.Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    public static java.util.Set P0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }
