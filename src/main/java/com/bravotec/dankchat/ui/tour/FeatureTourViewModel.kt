@@ -1,5 +1,7 @@
 package com.bravotec.dankchat.ui.tour
 
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.material3.a0
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
@@ -24,6 +26,12 @@ class FeatureTourViewModel(val onboardingRepository: OnboardingStore) : ViewMode
     val hasChannels = MutableStateFlow(false)
     val sheetState = MutableStateFlow<ModalSheetState>(ModalSheetState.Closed)
 
+    /** Each step's tooltip, persistent until the step is left; one shows at a time. */
+    private val tooltipMutex = MutatorMutex()
+    private val tooltips = TourStep.entries.associateWith { a0(false, true, tooltipMutex) }
+
+    fun scrollerFor(step: TourStep): a0 = tooltips.getValue(step)
+
     val uiState: StateFlow<TourUiState> =
         combine(onboardingRepository.current, hintState, stepState, hasChannels, sheetState) { progress, hint, ready, channels, sheet ->
             uiStateCombine(progress, hint, ready, channels, sheet, this)
@@ -38,7 +46,9 @@ class FeatureTourViewModel(val onboardingRepository: OnboardingStore) : ViewMode
         viewModelScope.launch {
             uiState.collect { state ->
                 if (state.kind == TourUiStateKind.TOOLTIP && !state.tourActive) {
-                    hintState.update { it.copy(tourActive = true, stepIndex = onboardingRepository.current.value.index) }
+                    val index = onboardingRepository.current.value.index
+                    hintState.update { it.copy(tourActive = true, stepIndex = index) }
+                    TourStep.entries.getOrNull(index)?.let { launch { advanceShowStep(it) } }
                 }
             }
         }
@@ -52,7 +62,10 @@ class FeatureTourViewModel(val onboardingRepository: OnboardingStore) : ViewMode
             return
         }
         hintState.update { it.copy(stepIndex = next) }
-        viewModelScope.launch { advanceIndexDelay(next) }
+        viewModelScope.launch {
+            advanceIndexDelay(next)
+            advanceShowStep(TourStep.entries[next])
+        }
     }
 
     fun skipTour() {

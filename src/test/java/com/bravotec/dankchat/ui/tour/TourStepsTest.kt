@@ -7,7 +7,10 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +48,22 @@ class TourStepsTest {
         viewModel.stepState.value = ReadyState(isReady = true, isBlocked = false)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(TourUiStateKind.COMPLETED, viewModel.uiState.value.kind)
+    }
+
+    @Test
+    fun advancingShowsTheNextStepsTooltipAndStoresItsIndex() {
+        val viewModel = restart()
+        runBlocking { viewModel.onboardingRepository.update { it.copy(onboardingCompleted = true) } }
+        viewModel.advance()
+        // The index is stored on the IO dispatcher, then the tooltip shows 250 ms later on the main one.
+        repeat(100) {
+            if (!viewModel.scrollerFor(TourStep.RecoveryFab).b()) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            }
+        }
+        assertTrue(viewModel.scrollerFor(TourStep.RecoveryFab).b())
+        assertFalse(viewModel.scrollerFor(TourStep.ConfigureActions).b())
+        assertEquals(1, viewModel.onboardingRepository.current.value.index)
     }
 }
