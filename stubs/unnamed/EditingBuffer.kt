@@ -29,6 +29,9 @@ class EditingBuffer(text: String, selection: Long) {
 
     fun hasComposition(): Boolean = compositionStart != -1
 
+    /** The composing region as a packed range, or null when there is none. */
+    fun composition(): Long? = if (hasComposition()) TextRanges.pack(compositionStart, compositionEnd) else null
+
     fun commitComposition() {
         compositionStart = -1
         compositionEnd = -1

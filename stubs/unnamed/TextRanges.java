@@ -31,4 +31,9 @@ public final class TextRanges {
     public static int max(long range) {
         return Math.max(start(range), end(range));
     }
+
+    /** TextRange's toString: "TextRange(start, end)". */
+    public static String format(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
 }

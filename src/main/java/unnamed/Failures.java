@@ -11,4 +11,9 @@ public abstract class Failures {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Kotlin's NoSuchElementException with the given message. */
+    public static final void noSuchElement(String str) {
+        throw new java.util.NoSuchElementException(str);
+    }
 }

@@ -105,11 +105,11 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                     val changes = primary as ObjectVector<TextChange?>
                     changes.add(
                         TextChange(
-                            change.isInsert,
-                            change.startPosition,
-                            change.endPosition,
-                            change.previousStartPosition,
-                            change.previousEndPosition
+                            change.isFromHardwareSource,
+                            change.preStart,
+                            change.preEnd,
+                            change.originalStart,
+                            change.originalEnd
                         )
                     )
                 }
@@ -158,7 +158,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         secondary = kotlin.a.b(LazyThreadSafetyMode.NONE, ImmLoader(this, 14.toByte()))
     }
 
-    constructor(factory: UnaryFunction) {
+    constructor(factory: Transformer) {
         kind = 8.toByte()
         primary = factory
         secondary = ConcurrentHashMap<Any, Any>()
@@ -250,15 +250,15 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    final override fun logWarn(e: Throwable?, fj: MessageProvider) {
+    final override fun logWarn(e: Throwable?, fj: ValueSupplier2) {
         warn(e, fj)
     }
 
-    final override fun logInfo(e: Throwable?, fj: MessageProvider) {
+    final override fun logInfo(e: Throwable?, fj: ValueSupplier2) {
         info(e, fj)
     }
 
-    final override fun logTrace(fj: MessageProvider) {
+    final override fun logTrace(fj: ValueSupplier2) {
         trace(fj)
     }
 
@@ -282,11 +282,11 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    final override fun warn(fj: MessageProvider) {
+    final override fun warn(fj: ValueSupplier2) {
         warn(null, fj)
     }
 
-    final override fun logDebug(fj: MessageProvider) {
+    final override fun logDebug(fj: ValueSupplier2) {
         debug(fj)
     }
 
@@ -332,20 +332,20 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         return mapper.keyOf(o) == mapper.keyOf(oo)
     }
 
-    final override fun serializerFor(f: ClassToken): TypeSerializer? {
+    final override fun serializerFor(f: ReflectClass): KSerializer? {
         val cache = secondary as ConcurrentHashMap<Any, Any>
-        val javaClass: Any = ClassTokens.javaClassOf(f)
+        val javaClass: Any = f.jClass
         // Entries are published with putIfAbsent. Racing callers may each run the factory, but all
         // of them return the first stored entry.
         var entry = cache[javaClass]
         if (entry == null) {
             // The serializer is wrapped before storing, so a null result is cached too and the
             // factory is not called again for it.
-            entry = SerializerEntry((primary as UnaryFunction).invoke(f) as TypeSerializer?)
+            entry = SerializerWrapper((primary as Transformer).transform(f) as KSerializer?)
             val existing = cache.putIfAbsent(javaClass, entry)
             if (existing != null) entry = existing
         }
-        return (entry as SerializerEntry).serializer
+        return (entry as SerializerWrapper).serializer
     }
 
     final override fun totalItemsCount(): Int {
@@ -396,7 +396,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                     return
                 }
                 val last = that.content[that.size - 1] as TextChange
-                last.endPosition - last.previousEndPosition
+                last.preEnd - last.originalEnd
             }
         if (change == null) {
             // New positions are mapped back into pre-edit coordinates by that shift. For example,
@@ -408,24 +408,24 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
             change = TextChange(isInsert, startPosition, newEnd, oldStart, oldEnd)
         }
         else {
-            change.isInsert = change.isInsert || isInsert // merge isInsert
-            if (change.startPosition > startPosition) {
+            change.isFromHardwareSource = change.isFromHardwareSource || isInsert // merge isInsert
+            if (change.preStart > startPosition) {
                 // prepend
-                change.startPosition = startPosition
-                change.previousStartPosition = startPosition
+                change.preStart = startPosition
+                change.originalStart = startPosition
             }
-            if (change.endPosition >= endPosition) {
+            if (change.preEnd >= endPosition) {
                 // new end lies inside the existing range
             } else {
                 // Extending the end keeps the change's own shift. For example, end 8 with previous
                 // end 5 (shift 3), extended to 12, gives previous end 9.
-                val originalLength = change.endPosition - change.previousEndPosition
-                change.endPosition = endPosition
-                change.previousEndPosition = endPosition - originalLength
+                val originalLength = change.preEnd - change.originalEnd
+                change.preEnd = endPosition
+                change.originalEnd = endPosition - originalLength
             }
             // Delta is always applied after the range merge, so a merged change's end moves by
             // this edit's delta too.
-            change.endPosition += delta
+            change.preEnd += delta
         }
         // The change is appended whether it was newly built or merged.
         that.add(change)
@@ -439,14 +439,14 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
             curState = null
             for (i in 0 until size) {
                 curState = list[i] as EditCommand
-                curState.applyTo(secondary as EditBuffer)
+                curState.applyTo(secondary as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (secondary as EditBuffer).text.length()
-            val composition = (secondary as EditBuffer).composition()
-            val buffer = secondary as EditBuffer
-            val selection = PackedRange.format(PackedInts.pack(buffer.selectionStart, buffer.selectionEnd))
+            val length = (secondary as EditingBuffer).length
+            val composition = (secondary as EditingBuffer).composition()
+            val buffer = secondary as EditingBuffer
+            val selection = TextRanges.format(TextRanges.pack(buffer.selectionStart, buffer.selectionEnd))
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
                         ", selection=" + selection + "):"
@@ -454,21 +454,21 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
             builder.append('\n')
             // Every command in the batch is listed, with curState passed so the one that failed
             // can be singled out.
-            list.joinTo(builder, "\n", transform = CommandDescriber(curState, this, 1.toByte()))
+            list.joinTo(builder, "\n", transform = CommandDescriber(curState, this, 1.toByte())::transform)
             throw RuntimeException(builder.toString(), e)
         }
-        val buffer = secondary as EditBuffer
-        val text = StyledText(buffer.text.toString())
-        val current = secondary as EditBuffer
-        val packed = PackedInts.pack(current.selectionStart, current.selectionEnd)
+        val buffer = secondary as EditingBuffer
+        val text = AnnotatedText(buffer.toString())
+        val current = secondary as EditingBuffer
+        val packed = TextRanges.pack(current.selectionStart, current.selectionEnd)
         val candidate = PackedRange(packed)
         // A non-collapsed previous selection keeps the buffer's start and end order. A collapsed
         // one is rebuilt as min then max.
-        if (!PackedRange.isCollapsed((primary as EditorValue).selection)) {
+        if (!TextRanges.isCollapsed((primary as EditorValue).selection)) {
             newSelection = candidate
         }
-        val selection = newSelection?.packed ?: PackedInts.pack(PackedRange.minOf(packed), PackedRange.maxOf(packed))
-        val composition = (secondary as EditBuffer).composition()
+        val selection = newSelection?.packed ?: TextRanges.pack(TextRanges.min(packed), TextRanges.max(packed))
+        val composition = (secondary as EditingBuffer).composition()
         val value = EditorValue(text, selection, composition)
         // primary always holds the last value produced, and the next batch reads its selection.
         primary = value
@@ -536,14 +536,14 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
     }
 
     fun lazyInputMethodManager(): InputMethodManager {
-        return (secondary as LazyValue).value as InputMethodManager
+        return (secondary as Lazy<*>).value as InputMethodManager
     }
 
     fun gridLayoutInfo(): GridLayoutInfo {
         val info = primary as GridLayoutInfo?
         if (info == null) {
             // A missing layout info fails here instead of at first use.
-            RuntimeChecks.throwUninitialized("layoutInfo")
+            ObjectEquality.throwUninitialized("layoutInfo")
             throw NullPointerException()
         }
         return info
@@ -552,7 +552,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
     fun listLayoutInfo(): ListLayoutInfo {
         val info = primary as ListLayoutInfo?
         if (info == null) {
-            RuntimeChecks.throwUninitialized("layoutInfo")
+            ObjectEquality.throwUninitialized("layoutInfo")
             throw NullPointerException()
         }
         return info
@@ -592,28 +592,28 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         return (primary as Logger).isEnabledFor(null, Levels.toLogback(level))
     }
 
-    final override fun density(): ScreenDensity {
+    final override fun density(): DensityScope {
         return when (kind) {
             21.toByte() -> { gridLayoutInfo().density }
             else -> { listLayoutInfo().density }
         }
     }
 
-    fun resolveAll(list: List<*>, k: CacheScope, z: Boolean, hj: UnaryFunction, i: Int, jj: ComposeFunction): ArrayList<Any?> {
+    fun resolveAll(list: List<*>, k: CacheScope, z: Boolean, hj: Transformer, i: Int, jj: ComposeFunction): ArrayList<Any?> {
         // This must run before the lookups so that the cache is sized and scoped for this batch.
         prepareCache(k, i)
         val list1 = ArrayList<Any?>(list.size)
         val list2 = ArrayList<Any?>(list.size)
         for (item in list) {
-            val element = item as CacheRequest
-            val chain: Boolean = hj.invoke(element) as Boolean
+            val element = item as ChatItem
+            val chain: Boolean = hj.transform(element) as Boolean
             // The cache key depends on what hj returns, and jj receives the same flag. The same
             // request can therefore fill two different entries.
-            val key = if (chain) element.alternateKey else element.primaryKey
+            val key = if (chain) element.alternateKey else element.key
             val cache = primary as LruCache<Any, Any>
-            var value = cache[key] as CachedValue?
+            var value = cache[key] as ChatItem?
             if (value == null) {
-                value = jj.invoke(element, chain) as CachedValue
+                value = jj.invoke(element, chain) as ChatItem
                 cache.put(key, value)
             }
             list1.add(value)
@@ -647,7 +647,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         if (size != cache.maxSize()) cache.resize(size)
     }
 
-    final override fun logError(e: Throwable?, fj: MessageProvider) {
+    final override fun logError(e: Throwable?, fj: ValueSupplier2) {
         error(e, fj)
     }
 
@@ -716,7 +716,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    final override fun error(e: Throwable?, fj: MessageProvider) {
+    final override fun error(e: Throwable?, fj: ValueSupplier2) {
         SharedFunctions.defaultError(this, e, fj)
     }
 
@@ -837,15 +837,15 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    final override fun warn(e: Throwable?, fj: MessageProvider) {
+    final override fun warn(e: Throwable?, fj: ValueSupplier2) {
         SharedFunctions.defaultWarn(this, e, fj)
     }
 
-    final override fun debug(fj: MessageProvider) {
+    final override fun debug(fj: ValueSupplier2) {
         SharedFunctions.defaultDebug(this, fj)
     }
 
-    final override fun error(fj: MessageProvider) {
+    final override fun error(fj: ValueSupplier2) {
         error(null, fj)
     }
 
@@ -853,7 +853,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         (primary as ConcurrentHashMap<Any, Any>)[(secondary as RegionKeyer).regionOf(metadata)] = metadata
     }
 
-    final override fun trace(fj: MessageProvider) {
+    final override fun trace(fj: ValueSupplier2) {
         SharedFunctions.defaultTrace(this, fj)
     }
 
@@ -873,9 +873,9 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         carry[0] = firstVisibleLineIndex()
     }
 
-    final override fun serializerResultFor(f: ClassToken, list: ArrayList<*>): Result<TypeSerializer?> {
+    final override fun serializerResultFor(f: ReflectClass, list: ArrayList<*>): Result<KSerializer?> {
         val cache = secondary as ConcurrentHashMap<Any, Any>
-        val javaClass: Any = ClassTokens.javaClassOf(f)
+        val javaClass: Any = f.jClass
         var entry = cache[javaClass]
         if (entry == null) {
             entry = ParametrizedEntry()
@@ -891,15 +891,15 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         while (i < size) {
             val type = list[i]
             i++
-            keys.add(TypeTokenKey(type as TypeToken))
+            keys.add(TypeArgumentKey(type as TypeArgument))
         }
         val results = parametrized.results as ConcurrentHashMap<Any, Any>
         var stored = results[keys]
         if (stored == null) {
             // Any Throwable from the factory is stored as a failure and returned on every later
             // call with the same arguments.
-            val computed: Result<TypeSerializer?> = try {
-                Result.success((primary as ComposeFunction).invoke(f, list) as TypeSerializer?)
+            val computed: Result<KSerializer?> = try {
+                Result.success((primary as ComposeFunction).invoke(f, list) as KSerializer?)
             } catch (e: Throwable) {
                 Result.failure(e)
             }
@@ -907,7 +907,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
             stored = results.putIfAbsent(keys, computed)
             if (stored == null) stored = computed
         }
-        return stored as Result<TypeSerializer?>
+        return stored as Result<KSerializer?>
     }
 
     final override fun toString(): String {
@@ -919,10 +919,10 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = content[i] as TextChange
-                    val previousStart = change.previousStartPosition
-                    val previousEnd = change.previousEndPosition
-                    val start = change.startPosition
-                    val end = change.endPosition
+                    val previousStart = change.originalStart
+                    val previousEnd = change.originalEnd
+                    val start = change.preStart
+                    val end = change.preEnd
                     builder.append(
                         StringJoins.joinPair(previousStart, previousEnd, "(", ",", ")->(").append(start).append(",")
                             .append(end).append(")").toString()
@@ -938,7 +938,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    final override fun info(fj: MessageProvider) {
+    final override fun info(fj: ValueSupplier2) {
         info(null, fj)
     }
 
@@ -946,23 +946,23 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         carry[0] = lastVisibleLineIndex()
     }
 
-    final override fun logAt(level: Level, hj: UnaryFunction) {
+    final override fun logAt(level: Level, hj: Transformer) {
         val logger = primary as Logger
         // The event builder callback runs only when the level is enabled.
         if (isEnabled(level)) {
             val event = EventBuilder()
-            hj.invoke(event)
+            hj.transform(event)
             // The class name stored at construction is passed along with every event.
             logger.callAppenders(BufferedLoggingEvent(secondary as String, logger, level, event))
         }
     }
 
-    final override fun schedulePrefetch(i: Int, hj: UnaryFunction): List<*> {
+    final override fun schedulePrefetch(i: Int, hj: Transformer): List<*> {
         return when (kind) {
             21.toByte() -> {
                 val scope = secondary as GridPrefetchScope?
                 if (scope == null) {
-                    RuntimeChecks.throwUninitialized("prefetchScope")
+                    ObjectEquality.throwUninitialized("prefetchScope")
                     throw NullPointerException()
                 }
                 val mem = PrefetchCallback(hj, 28.toByte())
@@ -1021,7 +1021,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
             else -> {
                 val scope = secondary as ListPrefetchScope?
                 if (scope == null) {
-                    RuntimeChecks.throwUninitialized("prefetchScope")
+                    ObjectEquality.throwUninitialized("prefetchScope")
                     throw NullPointerException()
                 }
                 val mem = PrefetchCallback(hj, 29.toByte())
@@ -1054,7 +1054,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         }
     }
 
-    final override fun info(e: Throwable?, fj: MessageProvider) {
+    final override fun info(e: Throwable?, fj: ValueSupplier2) {
         SharedFunctions.defaultInfo(this, e, fj)
     }
 
