@@ -17,7 +17,7 @@ public final class CommandDescriber implements Transformer {
     }
 
     @Override
-    public Object transform(Object command) {
+    public String transform(Object command) {
         return (failed == command ? " > " : "   ") + command;
     }
 }

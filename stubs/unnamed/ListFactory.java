@@ -58,4 +58,9 @@ public final class ListFactory {
     public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
         return builder.build();
     }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

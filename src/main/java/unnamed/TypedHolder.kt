@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref.IntRef
  * Multi-purpose holder: [kind] selects the role an instance plays and how
  * [primary] and [secondary] are interpreted.
  */
-open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, PrefetchWindowScope, MessageLogger,
+open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, PrefetchWindowScope,
     FrameTracker, Logger2, MetadataSink {
 
     @JvmField
@@ -559,7 +559,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
     }
 
     fun nodeState(): NodeState {
-        return (secondary as ObservableCell).value as NodeState
+        return (secondary as MutableState<*>).value as NodeState
     }
 
     fun metadataFor(s: String): MetadataSink {
@@ -977,7 +977,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                 try {
                     val hasLayout = state.a_2
                     val layoutCell = state.d
-                    val lazy = if (hasLayout) state.b_2 else (layoutCell as ObservableCell).value as GridLayoutInfo?
+                    val lazy = if (hasLayout) state.b_2 else (layoutCell as MutableState<*>).value as GridLayoutInfo?
                     if (lazy != null) {
                         val counter = IntRef()
                         // The shared counter starts at 1 before any line item is scheduled.
@@ -991,14 +991,14 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                             val innerPrev = innerTs?.readObserver()
                             val innerSnapshot = SnapshotAccess.enterNonObservable(innerTs)
                             val scheduler = try {
-                                ((layoutCell as ObservableCell).value as GridLayoutInfo).prefetchScheduler
+                                ((layoutCell as MutableState<*>).value as GridLayoutInfo).prefetchScheduler
                             } finally {
                                 SnapshotAccess.exitNonObservable(innerTs, innerSnapshot, innerPrev)
                             }
                             val handle: PrefetchHandle?
                             if (scheduler != null) {
                                 val lineIndex = (pair.first as Number).toInt()
-                                val constraints = (pair.second as PackedConstraints).value
+                                val constraints = (pair.second as ConstraintsBox).value
                                 androidx.compose.foundation.lazy.grid.b.u
                                 handle = scheduler.schedule(
                                     lineIndex, constraints, false,
@@ -1031,7 +1031,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                 val prev = ts?.readObserver()
                 val snapshot = SnapshotAccess.enterNonObservable(ts)
                 val lazy = try {
-                    (layoutCell as ObservableCell).value as ListLayoutInfo
+                    (layoutCell as MutableState<*>).value as ListLayoutInfo
                 } finally {
                     SnapshotAccess.exitNonObservable(ts, snapshot, prev)
                 }
@@ -1039,7 +1039,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                 val prev2 = ts2?.readObserver()
                 val snapshot2 = SnapshotAccess.enterNonObservable(ts2)
                 val dynamicPrefetchState = try {
-                    ((layoutCell as ObservableCell).value as ListLayoutInfo).prefetchScheduler
+                    ((layoutCell as MutableState<*>).value as ListLayoutInfo).prefetchScheduler
                 } finally {
                     SnapshotAccess.exitNonObservable(ts2, snapshot2, prev2)
                 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import java.util.List;
+
+/**
+ * Stand-in for Compose foundation's LazyListMeasureResult (the list's LazyListLayoutInfo), the name
+ * the files call it by: what the list's last measure pass laid out.
+ */
+public final class ListLayoutInfo {
+    public List<?> visibleItems = java.util.Collections.emptyList();
+    public Orientation orientation = Orientation.Vertical;
+    public int beforeContentPadding;
+    public int afterContentPadding;
+    public int viewportEndOffset;
+    public int totalItemsCount;
+    /** The viewport's IntSize, width in the high and height in the low 32 bits. */
+    public long viewportSize;
+    public DensityScope density;
+    /** The Constraints the list measures its children with. */
+    public long childConstraints;
+    public PrefetchScheduler prefetchScheduler;
+
+    public long viewportSize() {
+        return viewportSize;
+    }
+}

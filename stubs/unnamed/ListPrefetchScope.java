@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope of Compose foundation's lazy list cache window (its prefetch scope), the
+ * name the files call it by: the list state it prefetches for.
+ */
+public final class ListPrefetchScope {
+    public final ListScrollState state;
+
+    public ListPrefetchScope(ListScrollState state) {
+        this.state = state;
+    }
+}
