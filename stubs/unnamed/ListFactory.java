@@ -63,4 +63,14 @@ public final class ListFactory {
     public static <T> java.util.List<T> of(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow (CollectionsKt): an index past Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stands in for Kotlin's map helpers (kotlin.collections.MapsKt) under the obfuscated name the
- * files call: c0 is emptyMap.
+ * files call: c0 is emptyMap, j0 is toMap (of pairs; a later pair of a key wins).
  */
 public final class b {
     private b() {
@@ -12,5 +12,14 @@ public final class b {
 
     public static Map c0() {
         return MapsKt.emptyMap();
+    }
+
+    public static Map j0(Iterable<?> pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Object o : pairs) {
+            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) o;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
     }
 }

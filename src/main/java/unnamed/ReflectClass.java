@@ -20,7 +20,7 @@ public final class ReflectClass implements KClassBase, ClassMarker, TypeCheckabl
         // Function classes indexed by their arity.
         Iterable iterable0 = ListFactory.listOf(new Class[]{ValueSupplier2.class, Transformer.class, ComposeFunction.class, ComposeFunction3.class, QuadFunction.class, WhisperHandler.class, MentionHandler.class, ComposeFunction4.class, ComposeFunction5.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, ComposeFunction6.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, PrimitiveMarker.class, ComposeFunction7.class});
         // Presized from the iterable's size, falling back to 10.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable0, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable0, 10));
         int v = 0;
         for (Object object0 : iterable0) {
             int v1 = v + 1;

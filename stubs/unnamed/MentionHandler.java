@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's function type of arity 6 (kotlin.jvm.functions.Function6), the name the files call it by in
+ * ReflectClass's arity table; no file in the build calls it yet.
+ */
+public interface MentionHandler extends FunctionMarker {
+}
