@@ -5,9 +5,9 @@ package unnamed;
  * name the files call it by: the list state it prefetches for.
  */
 public final class ListPrefetchScope {
-    public final ListScrollState state;
+    public final androidx.compose.foundation.lazy.b state;
 
-    public ListPrefetchScope(ListScrollState state) {
+    public ListPrefetchScope(androidx.compose.foundation.lazy.b state) {
         this.state = state;
     }
 }
