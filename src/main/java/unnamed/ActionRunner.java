@@ -188,7 +188,7 @@ public final class ActionRunner implements ValueSupplier2 {
             }
             case 14 -> {
                 TypedHolder typedHolder = (TypedHolder) obj;
-                Object systemService4 = ((View) typedHolder.first).getContext().getSystemService("input_method");
+                Object systemService4 = ((View) typedHolder.primary).getContext().getSystemService("input_method");
                 systemService4.getClass();
                 yield (InputMethodManager) systemService4;
             }

@@ -43,7 +43,7 @@ public final class BufferedDrawable extends Drawable implements Animatable {
     this.frontBuffer = new TypedHolder(this.intrinsicWidth, this.intrinsicHeight, (byte) 17);
     this.backBuffer = new TypedHolder(this.intrinsicWidth, this.intrinsicHeight, (byte) 17);
     // The total bytes held by both bitmaps. The cast to long comes before the addition.
-    this.bufferBytes = (long) ((Bitmap) this.frontBuffer.first).getAllocationByteCount() + ((Bitmap) this.backBuffer.first).getAllocationByteCount();
+    this.bufferBytes = (long) ((Bitmap) this.frontBuffer.primary).getAllocationByteCount() + ((Bitmap) this.backBuffer.primary).getAllocationByteCount();
     // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the bitmap when it is scaled into the
     // bounds.
     this.paint = new Paint(2);
@@ -64,8 +64,8 @@ public final class BufferedDrawable extends Drawable implements Animatable {
    */
   public final long drawToBuffer(TypedHolder buffer) {
     this.drawDuration = Long.MAX_VALUE;
-    ((Bitmap) buffer.first).eraseColor(0);
-    Canvas canvas = (Canvas) buffer.second;
+    ((Bitmap) buffer.primary).eraseColor(0);
+    Canvas canvas = (Canvas) buffer.secondary;
     float offsetX = -(float) this.drawable.getBounds().left;
     float offsetY = -(float) this.drawable.getBounds().top;
     int saveCount = canvas.save();
@@ -135,7 +135,7 @@ public final class BufferedDrawable extends Drawable implements Animatable {
   @Override
   public final void draw(Canvas canvas) {
     // The bitmap is scaled to the current bounds using the filtering paint.
-    canvas.drawBitmap((Bitmap) this.frontBuffer.first, null, this.getBounds(), this.paint);
+    canvas.drawBitmap((Bitmap) this.frontBuffer.primary, null, this.getBounds(), this.paint);
   }
 
   @Override

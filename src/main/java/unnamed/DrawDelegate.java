@@ -41,8 +41,8 @@ public final class DrawDelegate implements DrawStateSource {
         TypedHolder typedHolder = this.drawParams;
         // The delegate reads style from first and target from second, so these slots must not be
         // swapped.
-        typedHolder.first = style;
-        typedHolder.second = target;
+        typedHolder.primary = style;
+        typedHolder.secondary = target;
         this.delegate.draw(typedHolder, f);
     }
 }
