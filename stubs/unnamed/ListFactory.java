@@ -64,4 +64,19 @@ public final class ListFactory {
     public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat icon) {
         return android.graphics.drawable.Icon.createWithResource(icon.resPackage, icon.getResId());
     }
+
+    /** Kotlin's listOf(element). */
+    public static <T> java.util.List<T> of(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow (CollectionsKt): an index past Int.MAX_VALUE. */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
