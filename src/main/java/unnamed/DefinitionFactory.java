@@ -16,7 +16,6 @@ import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider;
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatEventRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository;
-import com.bravotec.dankchat.data.repo.chat.ChatUsersRepository;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.data.repo.data.DataRepository;
 import com.bravotec.dankchat.data.repo.emote.ChannelEmoteRepository;
@@ -154,11 +153,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single6.getClass();
                     it5.getClass();
                     return new SuggestionProvider(
-                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
-                            (ChatUsersRepository) $this$single6.get(ReflectionFactories.getKotlinClass(ChatUsersRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
-                            (ChannelEmoteRepository) $this$single6.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, null));
+                            );
                 }
                 case 6: {
                     final Scope $this$single7 = (Scope) p0;
@@ -233,16 +228,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it12 = (ParametersHolder) p1;
                     $this$viewModel3.getClass();
                     it12.getClass();
-                    // Seven dependencies. The fully qualified ToolsSettingsDataStore is the same class
-                    // as the imported one used in cases 0 and 18.
                     return new MainViewModel(
-                            (ChannelDataCoordinator) $this$viewModel3.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
-                            (AppearanceSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null),
-                            (PreferenceStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, null),
-                            (EventBus) $this$viewModel3.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
-                            (com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null));
+                            (PreferenceStore) $this$viewModel3.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 case 13: {
                     final Scope $this$single11 = (Scope) p0;
@@ -250,8 +237,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single11.getClass();
                     it13.getClass();
                     return new com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService(
-                            (HttpRequester) $this$single11.get(ReflectionFactories.getKotlinClass(HttpRequester.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$single11.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null));
+                            (HttpRequester) $this$single11.get(ReflectionFactories.getKotlinClass(HttpRequester.class), null, null));
                 }
                 case 14: {
                     final Scope $this$single12 = (Scope) p0;
@@ -347,25 +333,8 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it21 = (ParametersHolder) p1;
                     $this$viewModel10.getClass();
                     it21.getClass();
-                    // This case asks the scope for sixteen dependencies. SuggestionProvider among
-                    // them is the type case 5 constructs.
                     return new ChatInputViewModel(
-                            (ChatEventRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatConnectionRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChatConnectionRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
-                            (ChannelRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
-                            (EventBus) $this$viewModel10.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
-                            (SuggestionProvider) $this$viewModel10.get(ReflectionFactories.getKotlinClass(SuggestionProvider.class), null, null),
-                            (PreferenceStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
-                            (AppearanceSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null),
-                            (com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, null),
-                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
-                            (ChannelEmoteRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
-                            (com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null),
-                            (StreamRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(StreamRepository.class), null, null),
-                            (DefaultSettings) $this$viewModel10.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
+                            (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel10.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null));
                 }
                 case 22: {
                     final Scope $this$viewModel11 = (Scope) p0;

@@ -9,6 +9,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
+import unnamed.HelixClient
 import unnamed.JsonBridgeSerializer
 import unnamed.StreamDtoSerializer
 
@@ -16,9 +17,9 @@ import unnamed.StreamDtoSerializer
  * The Helix endpoints the app calls, on a client whose default request carries the Helix base
  * URL and the client id.
  */
-class HelixApiService(private val client: HttpClient) {
+class HelixApiService(helixClient: HelixClient, private val json: Json) {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val client: HttpClient = helixClient.httpClient
 
     /** The live streams among [logins]; a channel that is offline has no entry. */
     suspend fun getStreams(logins: List<UserName>): List<StreamDto> {

@@ -8,6 +8,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
+import unnamed.HttpRequester
 import unnamed.JsonBridgeSerializer
 import unnamed.RecentMessagesDtoSerializer
 
@@ -15,7 +16,9 @@ import unnamed.RecentMessagesDtoSerializer
  * The recent-messages service, on a client whose default request carries its base URL: a
  * channel's latest chat lines, which the chat shows before what it receives live.
  */
-class RecentMessagesApiService(private val client: HttpClient) {
+class RecentMessagesApiService(requester: HttpRequester) {
+
+    private val client: HttpClient = requester.httpClient
 
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.Badge
 import unnamed.DefaultSettings
+import unnamed.HttpRequester
 import unnamed.IndexRange
 import unnamed.IrcMessage
 import unnamed.NoticeMessage
@@ -140,7 +141,7 @@ class ChatMessagesTest {
             listOf("@id=older :c!c@c PRIVMSG #forsen :older", "@historical=1;id=old :b!b@b PRIVMSG #forsen :old",
                 "@id=live :a!a@a PRIVMSG #forsen :live", "@only=tags").forEach { server.record("forsen", it) }
             HttpClient(OkHttp) { defaultRequest { url(server.baseUrl) } }.use { client ->
-                val service = RecentMessagesApiService(client)
+                val service = RecentMessagesApiService(HttpRequester(client))
                 runBlocking {
                     repository.addRecentMessages(forsen, service.getRecentMessages(forsen, 3))
                     assertEquals(listOf("old", "live"), rows().map { it.message.id })

@@ -20,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.serialization.json.Json
 import unnamed.DefaultSettings
+import unnamed.HelixClient
 import unnamed.HelixServer
 import unnamed.LinkList
 import unnamed.StreamCollector
@@ -37,7 +39,7 @@ class StreamsTest {
             header("Client-ID", "test-client")
         }
     }
-    private val repository = StreamRepository(HelixApiService(client))
+    private val repository = StreamRepository(HelixApiService(HelixClient(client), Json { ignoreUnknownKeys = true }))
     private val settings = StreamsSettingsDataStore(RuntimeEnvironment.getApplication(), DefaultSettings())
 
     @After
@@ -105,7 +107,7 @@ class StreamsTest {
         helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
         // A client without the client id: Helix refuses it.
         HttpClient(OkHttp) { defaultRequest { url(helix.baseUrl) } }.use {
-            val refused = StreamRepository(HelixApiService(it))
+            val refused = StreamRepository(HelixApiService(HelixClient(it), Json { ignoreUnknownKeys = true }))
             refused.channels.value = listOf(UserName("forsen"))
             val failure = runCatching { runBlocking { refused.fetchStreams() } }.exceptionOrNull()
             assertTrue(failure!!.message!!.contains("401"))

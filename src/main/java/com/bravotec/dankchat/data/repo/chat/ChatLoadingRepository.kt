@@ -1,0 +1,6 @@
+package com.bravotec.dankchat.data.repo.chat
+
+/**
+ * DefinitionFactory kind 15 looks it up; DependencyFactory kind 11 (left out) builds it. No file calls a member of it yet.
+ */
+class ChatLoadingRepository

@@ -1,0 +1,18 @@
+package com.bravotec.dankchat.ui.main.channel
+
+import androidx.lifecycle.ViewModel
+import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
+import com.bravotec.dankchat.data.repo.chat.ChatRepository
+import com.bravotec.dankchat.preferences.PreferenceStore
+
+/**
+ * A view model of the wiring (DefinitionFactory kind 16). No file calls a member of it yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ChannelPagerViewModel(
+    chatRepository: ChatRepository,
+    chatMessageRepository: ChatMessageRepository,
+    chatChannelProvider: ChatChannelProvider,
+    preferenceStore: PreferenceStore,
+) : ViewModel()

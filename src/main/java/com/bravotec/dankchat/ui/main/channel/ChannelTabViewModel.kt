@@ -1,0 +1,30 @@
+package com.bravotec.dankchat.ui.main.channel
+
+import androidx.lifecycle.ViewModel
+import com.bravotec.dankchat.data.repo.UserDisplayRepository
+import com.bravotec.dankchat.data.repo.channel.ChannelRepository
+import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository
+import com.bravotec.dankchat.data.repo.chat.ChatEventRepository
+import com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository
+import com.bravotec.dankchat.data.repo.chat.ChatRepository
+import com.bravotec.dankchat.domain.ChannelDataCoordinator
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore
+
+/**
+ * A view model of the wiring (DefinitionFactory kind 15). No file calls a member of it yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+class ChannelTabViewModel(
+    preferenceStore: PreferenceStore,
+    channelDataCoordinator: ChannelDataCoordinator,
+    chatEventRepository: ChatEventRepository,
+    chatRepository: ChatRepository,
+    chatConnectionRepository: ChatConnectionRepository,
+    chatChannelProvider: ChatChannelProvider,
+    userDisplayRepository: UserDisplayRepository,
+    channelRepository: ChannelRepository,
+    notificationsSettings: NotificationsSettingsDataStore,
+    chatLoadingRepository: ChatLoadingRepository,
+) : ViewModel()

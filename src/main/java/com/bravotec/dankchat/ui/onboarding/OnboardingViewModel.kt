@@ -1,0 +1,17 @@
+package com.bravotec.dankchat.ui.onboarding
+
+import androidx.lifecycle.ViewModel
+import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
+
+/**
+ * A view model of the wiring (DefinitionFactory kind 29). No file calls a member of it yet.
+ */
+@Suppress("UNUSED_PARAMETER")
+class OnboardingViewModel(
+    onboardingStore: OnboardingStore,
+    authSession: AuthSession,
+    preferenceStore: PreferenceStore,
+    chatSettings: ChatSettingsDataStore,
+) : ViewModel()
