@@ -11,6 +11,14 @@ public final class ConstraintsBox {
         this.value = value;
     }
 
+    /**
+     * Constraints.copy with defaults: the last argument marks which bounds stay as they are. No
+     * layout runs in this build, so nothing copies constraints.
+     */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        throw new UnsupportedOperationException("No layout runs in this build");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsBox && ((ConstraintsBox) other).value == value;

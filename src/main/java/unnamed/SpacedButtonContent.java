@@ -25,7 +25,7 @@ public final class SpacedButtonContent implements ComposeFunction3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
 
                     } else {
-                        ComposeModifier composeModifier = PaddingModifiers.padding(ModifierBuilders.fillMaxWidth(EmptyModifier.INSTANCE, ModifierBuilders.CENTER_ARRANGEMENT), 8.0f);
+                        ComposeModifier composeModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8.0f);
                         androidx.compose.material3.e.d(ClickableSupport.labelContent, ClickableSupport.iconContent, this.$onClick, composeModifier, false, null, 0L, 0L, null, (ComposerImpl) composer, 54, 1008);
 
                     }
@@ -36,12 +36,12 @@ public final class SpacedButtonContent implements ComposeFunction3 {
                 {
                     MeasureScope measureScope = (MeasureScope) first;
                     Measurable measurable = (Measurable) second;
-                    Constraints constraints = (Constraints) third;
+                    ConstraintsBox constraints = (ConstraintsBox) third;
                     float minHeight = ((Dp) this.$onClick.get()).value;
                     long value = constraints.value;
                     // An unspecified (NaN) height falls back to 0
                     int height = ConstraintsMath.constrainHeight(!Dp.areEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : $dirty, value);
-                    Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
+                    Placeable placeable = measurable.measure(ConstraintsBox.copy(constraints.value, 0, 0, height, 0, 11));
                     return MeasureScope.layout(measureScope, placeable.width, placeable.height, new PlaceAction(placeable, (byte) 21));
                 }
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's MeasureScope: the density a measure block converts with, and the
+ * layout result it ends in. No layout runs in this build, so no result is made.
+ */
+public interface MeasureScope extends DensityScope {
+    /** MeasureScope.layout(width, height) { placement }. */
+    static Object layout(MeasureScope scope, int width, int height, Transformer placement) {
+        throw new UnsupportedOperationException("No layout runs in this build");
+    }
+}
