@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.AndroidComposeView
 
 import com.bravotec.dankchat.preferences.appearance.InputAction
-import com.bravotec.dankchat.preferences.dankchataccount.AccountComposables
+import com.bravotec.dankchat.preferences.dankchataccount.badgeChoiceTitle
 import com.bravotec.dankchat.preferences.dankchataccount.AccountScreenState
 import com.bravotec.dankchat.preferences.developer.DeveloperActions
 import com.bravotec.dankchat.preferences.notifications.highlights.HighlightsComposables
@@ -348,7 +348,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val callback: Transformer? = captured2 as Transformer?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
-                AccountComposables.accountDialog(account, callback, action, composer, ComposeSupport.updateChangedFlags(1))
+                badgeChoiceTitle(account, callback, action, composer, ComposeSupport.updateChangedFlags(1))
             }
             12.toByte() -> {
                 val clipboard: ClipboardHandle? = captured1 as ClipboardHandle?

@@ -20,7 +20,7 @@ import unnamed.cu3
 import unnamed.da1
 import unnamed.do2
 import unnamed.e
-import unnamed.e2
+import unnamed.LambdaDispatcher
 import unnamed.e54
 import unnamed.e6
 import unnamed.f
@@ -60,7 +60,7 @@ import unnamed.StringResources
 import unnamed.qm0
 import unnamed.ReflectionFactories
 import unnamed.qt
-import unnamed.rm0
+import unnamed.AccountPreferenceAction
 import unnamed.s82
 import unnamed.sn2
 import unnamed.ComposeHelpers
@@ -71,7 +71,7 @@ import unnamed.vt1
 import unnamed.xe
 import unnamed.y50
 import unnamed.yb5
-import unnamed.z53
+import unnamed.ComposableLambda2
 import unnamed.zt
 import unnamed.ComposerUpdater
 import unnamed.UpdaterKeys
@@ -97,7 +97,7 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
     val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
         // The restart block gets the caller's original changed value, not the flags computed here.
-        restartScope.trackedInstances = e2(11.toByte(), changed, choice, onChoose, onOpenWebsite)
+        restartScope.trackedInstances = LambdaDispatcher(11.toByte(), changed, choice, onChoose, onOpenWebsite)
     }
 }
 
@@ -231,7 +231,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
     }
     val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.trackedInstances = rm0(title, imageUrl, selected, enabled, onClick, summaryText, changed, changed1)
+        restartScope.trackedInstances = AccountPreferenceAction(title, imageUrl, selected, enabled, onClick, summaryText, changed, changed1)
     }
 }
 
@@ -418,7 +418,7 @@ fun dankChatAccountContent(
     }
     val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.trackedInstances = z53(state, events, onChoose, onLoad, onManageAccount, onBack, changed)
+        restartScope.trackedInstances = ComposableLambda2(state, events, onChoose, onLoad, onManageAccount, onBack, changed)
     }
 }
 
