@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.bravotec.dankchat.R;
-import com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountContent;
+import com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt;
 import com.bravotec.dankchat.ui.main.dialog.DialogContent;
 import com.bravotec.dankchat.ui.onboarding.OnboardingContent;
 
@@ -61,7 +61,7 @@ public final class TextComposeLambda implements ComposeFunction {
                 ((Integer) obj2).intValue();
                 // Cases 2 and 7 to 10 run no skip check. They only unbox the flags and delegate
                 // with ComposeKeyFactory.updateChangedFlags(1), so the callee decides.
-                DankChatAccountContent.textContent(str, composer3, ComposeKeyFactory.updateChangedFlags(1));
+                DankChatBadgeComponentsKt.sectionHeader(str, composer3, ComposeKeyFactory.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;

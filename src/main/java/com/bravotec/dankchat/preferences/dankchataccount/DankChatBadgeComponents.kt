@@ -16,34 +16,34 @@ import unnamed.ca0
 import unnamed.ci0
 import unnamed.ThemeValues
 import unnamed.cu
-import unnamed.cu3
+import unnamed.ComposeLambdaFactory
 import unnamed.da1
-import unnamed.do2
+import unnamed.SizeModifiers
 import unnamed.e
 import unnamed.LambdaDispatcher
 import unnamed.e54
-import unnamed.e6
+import unnamed.PaddingModifiers
 import unnamed.f
 import unnamed.f04
 import unnamed.fa5
-import unnamed.fj1
+import unnamed.ValueSupplier2
 import unnamed.ComposerImpl
-import unnamed.fu
+import unnamed.MeasurePolicies
 import unnamed.gh2
 import unnamed.ThemeLocals
 import unnamed.gu
 import unnamed.hh0
-import unnamed.hj1
+import unnamed.Transformer
 import unnamed.ht3
 import unnamed.il2
-import unnamed.ir
+import unnamed.ColumnPolicies
 import unnamed.j
 import unnamed.jj1
-import unnamed.k30
+import unnamed.TextComposeLambda
 import unnamed.kv3
 import unnamed.l71
-import unnamed.mu3
-import unnamed.nb0
+import unnamed.BoxPolicies
+import unnamed.RadioButtons
 import unnamed.nf
 import unnamed.ni2
 import unnamed.ComposeLambda
@@ -61,13 +61,13 @@ import unnamed.qm0
 import unnamed.ReflectionFactories
 import unnamed.qt
 import unnamed.AccountPreferenceAction
-import unnamed.s82
+import unnamed.LayoutWeightElement
 import unnamed.sn2
 import unnamed.ComposeHelpers
-import unnamed.ti2
+import unnamed.AndroidLocals
 import unnamed.KoinScopeHolder
 import unnamed.EmptyModifier
-import unnamed.vt1
+import unnamed.UnitConstants
 import unnamed.xe
 import unnamed.y50
 import unnamed.yb5
@@ -76,8 +76,9 @@ import unnamed.zt
 import unnamed.ComposerUpdater
 import unnamed.UpdaterKeys
 import unnamed.LayoutUtils
+import unnamed.Arrangements
 
-fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj1, composer: Composer, changed: Int) {
+fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: Transformer, onOpenWebsite: ValueSupplier2, composer: Composer, changed: Int) {
     val fk = composer as ComposerImpl
     fk.startRestartGroup(-1263516076)
     val flags = (if (fk.changed(choice)) 4 else 2) or changed or (if (fk.changedInstance(onChoose)) 32 else 16) or (if (fk.changedInstance(onOpenWebsite)) 256 else 128)
@@ -87,7 +88,7 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
     if (fk.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
         il2.b(
             StringResources.stringResource(R.string.badge, fk),
-            qt.O(1868574045, xe(choice, onChoose, onOpenWebsite, 5.toByte()), fk),
+            ComposeLambdaFactory.rememberComposableLambda(1868574045, xe(choice, onChoose, onOpenWebsite, 5.toByte()), fk),
             fk,
             48
         )
@@ -101,7 +102,7 @@ fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: hj1, onOpenWebsite: fj
     }
 }
 
-fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled: Boolean, onClick: fj1, summary: String?, composer: Composer, changed: Int, changed1: Int) {
+fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled: Boolean, onClick: ValueSupplier2, summary: String?, composer: Composer, changed: Int, changed1: Int) {
     val fk = composer as ComposerImpl
     fk.startRestartGroup(-1146019246)
     val titleFlags = changed or (if (fk.changed(title)) 4 else 2)
@@ -141,10 +142,10 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
             fk.endGroup(false)
         }
         val modifier = EmptyModifier.INSTANCE
-        val rowModifier = e54.u0(yb5.P(p64.f(p64.d(modifier, 1.0f), 48.0f, 0.0f, 2), selected, enabled, ht3(3), onClick), 16.0f, 0.0f, 2)
-        val verticalAlignment = mu3.s
+        val rowModifier = PaddingModifiers.padding(yb5.P(p64.f(SizeModifiers.fillMaxWidth(modifier, 1.0f), 48.0f, 0.0f, 2), selected, enabled, ht3(3), onClick), 16.0f, 0.0f, 2)
+        val verticalAlignment = UnitConstants.CENTER_BIAS
         // Row: radio button, badge image and texts
-        val rowPolicy = cu3.a(hh0.b, verticalAlignment, fk, 48)
+        val rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, fk, 48)
         val rowKeyHash = fk.compoundKeyHash.hashCode()
         val rowLocals = fk.getCurrentCompositionLocalMap()
         val rowMaterialized = LayoutUtils.materialize(fk, rowModifier)
@@ -162,17 +163,17 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         ComposerUpdater.set(fk, setLocals, rowLocals)
         val setKeyHash = UpdaterKeys.SET_KEY_HASH
         ComposerUpdater.set(fk, setKeyHash, rowKeyHash)
-        do2.a0(fk)
+        ComposerUpdater.applyKeyHash(fk)
         val setModifier = UpdaterKeys.SET_MODIFIER
         ComposerUpdater.set(fk, setModifier, rowMaterialized)
         val shiftedFlags = allFlags shr 6
         // selected's bits 7-9 move down to 1-3 (256 shr 6 = 4), and enabled's bits 10-12 are
         // passed in place.
-        ti2.g(selected, null, null, enabled, null, null, fk, (allFlags and 0x1c00) or ((shiftedFlags and 0xe) or 0x30), 52)
-        ComposerUpdater.spacer(fk, p64.o(modifier, 16.0f))
+        RadioButtons.radioButton(selected, null, null, enabled, null, null, fk, (allFlags and 0x1c00) or ((shiftedFlags and 0xe) or 0x30), 52)
+        ComposerUpdater.spacer(fk, SizeModifiers.width(modifier, 16.0f))
         // Box holding the badge image
-        val boxModifier = p64.k(modifier, 24.0f)
-        val boxPolicy = ir.c(mu3.i, false)
+        val boxModifier = SizeModifiers.size(modifier, 24.0f)
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false)
         val boxKeyHash = fk.compoundKeyHash.hashCode()
         val boxLocals = fk.getCurrentCompositionLocalMap()
         val boxMaterialized = LayoutUtils.materialize(fk, boxModifier)
@@ -189,17 +190,17 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         if (imageUrl != null) {
             fk.startReplaceGroup(-812333280)
             // imageUrl's bits 4-6 move to 1-3 (32 shr 3 = 4).
-            om2.a(imageUrl, null, p64.c, fk, ((allFlags shr 3) and 0xe) or 0x1b0, 2040)
+            om2.a(imageUrl, null, SizeModifiers.FILL_MAX_SIZE, fk, ((allFlags shr 3) and 0xe) or 0x1b0, 2040)
             fk.endGroup(false)
         } else {
             fk.startReplaceGroup(-812216038)
             fk.endGroup(false)
         }
         fk.endGroup(true)
-        ComposerUpdater.spacer(fk, p64.o(modifier, 16.0f))
+        ComposerUpdater.spacer(fk, SizeModifiers.width(modifier, 16.0f))
         // Column with title and optional summary
-        val columnModifier = e54.u0(modifier, 0.0f, 16.0f, 1).S(s82(1.0f, true))
-        val columnPolicy = nb0.a(hh0.f, mu3.u, fk, 6)
+        val columnModifier = PaddingModifiers.padding(modifier, 0.0f, 16.0f, 1).then(LayoutWeightElement(1.0f, true))
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(hh0.f, UnitConstants.TOP_BIAS, fk, 6)
         val columnKeyHash = fk.compoundKeyHash.hashCode()
         val columnLocals = fk.getCurrentCompositionLocalMap()
         val columnMaterialized = LayoutUtils.materialize(fk, columnModifier)
@@ -238,7 +239,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
 /**
  * The rows come in a fixed order: automatic first, then each badge in state.badges, then "None".
  */
-fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer, changed: Int) {
+fun badgeChoiceList(state: BadgeChoicesState, onChoose: Transformer, composer: Composer, changed: Int) {
     val automaticBadge = state.automaticBadge
     val fk = composer as ComposerImpl
     fk.startRestartGroup(1535222307)
@@ -247,7 +248,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
     if (fk.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val semantics = kv3(27.toByte())
         val modifier = f04.a(EmptyModifier.INSTANCE, false, semantics)
-        val columnPolicy = nb0.a(hh0.d, mu3.u, fk, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, fk, 0)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
         val materialized = LayoutUtils.materialize(fk, modifier)
@@ -282,7 +283,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
             automaticClick = nf(onChoose, 4.toByte())
             fk.updateRememberedValue(automaticClick)
         }
-        badgeChoiceRow(automaticTitle, automaticImageUrl, automaticSelected, enabled, automaticClick as fj1, automaticSummary, fk, 0, 0)
+        badgeChoiceRow(automaticTitle, automaticImageUrl, automaticSelected, enabled, automaticClick as ValueSupplier2, automaticSummary, fk, 0, 0)
         fk.startReplaceGroup(1234965146)
         for (badge in state.badges) {
             val choice = SpecificBadgeChoice(badge.id)
@@ -298,7 +299,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
                 fk.updateRememberedValue(badgeClick)
             }
             // Passing 32 in changed1 marks summary as default, so badge rows never show a summary.
-            badgeChoiceRow(name, imageUrl, isSelected, enabled, badgeClick as fj1, null, fk, 0, 32)
+            badgeChoiceRow(name, imageUrl, isSelected, enabled, badgeClick as ValueSupplier2, null, fk, 0, 32)
         }
         fk.endGroup(false)
         val noneTitle = StringResources.stringResource(R.string.dankchat_badge_none, fk)
@@ -309,7 +310,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: hj1, composer: Composer,
             fk.updateRememberedValue(noneClick)
         }
         // 48 marks imageUrl as already settled, and 32 drops the summary.
-        badgeChoiceRow(noneTitle, null, noneSelected, enabled, noneClick as fj1, null, fk, 48, 32)
+        badgeChoiceRow(noneTitle, null, noneSelected, enabled, noneClick as ValueSupplier2, null, fk, 48, 32)
         fk.endGroup(true)
     } else {
         fk.skipToGroupEnd()
@@ -325,8 +326,8 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
     fk.startRestartGroup(-2047264915)
     val flags = (if (fk.changed(text)) 4 else 2) or changed
     if (fk.shouldExecute(flags and 1, (flags and 3) != 2)) {
-        val modifier = e54.t0(EmptyModifier.INSTANCE, 16.0f, 8.0f)
-        val boxPolicy = ir.c(mu3.i, false)
+        val modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f)
+        val boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
         val materialized = LayoutUtils.materialize(fk, modifier)
@@ -348,17 +349,17 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
     }
     val restartScope = fk.endRestartGroup()
     if (restartScope != null) {
-        restartScope.trackedInstances = k30(text, changed, 2.toByte())
+        restartScope.trackedInstances = TextComposeLambda(text, changed, 2.toByte())
     }
 }
 
 fun dankChatAccountContent(
     state: DankChatAccountState,
     events: DankChatAccountEvents,
-    onChoose: hj1,
-    onLoad: fj1,
-    onManageAccount: fj1,
-    onBack: fj1,
+    onChoose: Transformer,
+    onLoad: ValueSupplier2,
+    onManageAccount: ValueSupplier2,
+    onBack: ValueSupplier2,
     composer: Composer,
     changed: Int
 ) {
@@ -369,7 +370,7 @@ fun dankChatAccountContent(
     // This uses the same six-field test as the row: state, events, onChoose, onLoad,
     // onManageAccount, onBack.
     if (fk.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
-        val context = fk.consume(e6.b) as Context
+        val context = fk.consume(AndroidLocals.localContext) as Context
         var snackbarSlot = fk.rememberedValue()
         val empty = ComposerEmpty.EMPTY
         // The snackbar host state is created once and reused on every later pass.
@@ -400,15 +401,15 @@ fun dankChatAccountContent(
         val nestedScroll = scrollBehavior.c
         pn2.d(
             hh0.q(EmptyModifier.INSTANCE, nestedScroll, null),
-            qt.O(11426305, e(scrollBehavior, onBack, 4.toByte()), fk),
+            ComposeLambdaFactory.rememberComposableLambda(11426305, e(scrollBehavior, onBack, 4.toByte()), fk),
             null,
-            qt.O(-1751399421, y50(snackbarHostState, 2.toByte()), fk),
+            ComposeLambdaFactory.rememberComposableLambda(-1751399421, y50(snackbarHostState, 2.toByte()), fk),
             null,
             0,
             0L,
             0L,
             contentInsets,
-            qt.O(-1275370036, qm0(state, onChoose, onLoad, onManageAccount, 0.toByte()), fk),
+            ComposeLambdaFactory.rememberComposableLambda(-1275370036, qm0(state, onChoose, onLoad, onManageAccount, 0.toByte()), fk),
             fk,
             805309488,
             244
@@ -422,7 +423,7 @@ fun dankChatAccountContent(
     }
 }
 
-fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
+fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: Int) {
     val fk = composer as ComposerImpl
     fk.startRestartGroup(-908642321)
     val flags = (if (fk.changedInstance(onBack)) 4 else 2) or changed
@@ -456,7 +457,7 @@ fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
             fk.updateRememberedValue(choose)
             chooseSlot = choose
         }
-        val onChoose = chooseSlot as hj1
+        val onChoose = chooseSlot as Transformer
         val loadChanged = fk.changedInstance(viewModel)
         var loadSlot = fk.rememberedValue()
         if (loadChanged || loadSlot === empty) {
@@ -464,7 +465,7 @@ fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
             fk.updateRememberedValue(load)
             loadSlot = load
         }
-        val onLoad = loadSlot as fj1
+        val onLoad = loadSlot as ValueSupplier2
         val manageChanged = fk.changedInstance(viewModel)
         var manageSlot = fk.rememberedValue()
         if (manageChanged || manageSlot === empty) {
@@ -473,14 +474,14 @@ fun dankChatAccountScreen(onBack: fj1, composer: Composer, changed: Int) {
             manageSlot = manageAccount
         }
         // onBack's bits 1-3 move to the sixth field, bits 16-18 (4 shl 15 = 131072).
-        dankChatAccountContent(value, events, onChoose, onLoad, manageSlot as fj1, onBack, fk, (flags shl 15) and 0x70000)
+        dankChatAccountContent(value, events, onChoose, onLoad, manageSlot as ValueSupplier2, onBack, fk, (flags shl 15) and 0x70000)
         val effectChanged = fk.changedInstance(viewModel)
         var effectSlot = fk.rememberedValue()
         if (effectChanged || effectSlot === empty) {
             effectSlot = p(viewModel, 23.toByte())
             fk.updateRememberedValue(effectSlot)
         }
-        qt.m(viewModel, null, effectSlot as hj1, fk, 8)
+        qt.m(viewModel, null, effectSlot as Transformer, fk, 8)
         cu.a(0, fk)
     } else {
         fk.skipToGroupEnd()
