@@ -365,7 +365,7 @@ class ComposeLambda : ComposeFunction {
                 val key = keys[index] as String?
                 if (key != null) {
                     val holder = chatState.itemCache
-                    (holder.cache as LruCache<Any, Any>).put(key, item)
+                    (holder.primary as LruCache<Any, Any>).put(key, item)
                 }
                 return result
             }
