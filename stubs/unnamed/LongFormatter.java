@@ -1,11 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color helpers on a packed colour (Color.copy), the name the files call
- * them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy), the name
+ * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {
-    private LongFormatter() {
+    public final long value;
+
+    public LongFormatter(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongFormatter && ((LongFormatter) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** The colour with its alpha replaced, as Color.copy(alpha = alpha). */

@@ -13,6 +13,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Compose UI's packFloats: a's raw bits in the high 32 bits, b's in the low. */
+    public static long packFloats(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     /** Kotlin's Int.coerceIn(min, max) (kotlin.ranges.RangesKt). */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

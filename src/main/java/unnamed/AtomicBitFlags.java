@@ -6,7 +6,7 @@ public abstract class AtomicBitFlags implements AnimationValueHolder {
     public final AtomicInt flags;
 
     static {
-        int initialValue = AtomicInt.e;
+        int initialValue = AtomicInt.$stable;
     }
 
     /**

@@ -30,11 +30,11 @@ public final class IndicationState {
      * centred, colour 0.
      */
     public final void reset() {
-        ((MutableFloatStateImpl) this.pressAnimation).setCurrentValue(1.0F);
+        ((MutableFloatStateImpl) this.pressAnimation).setFloat(1.0F);
         MutableValueState pressed = (MutableValueState) this.pressedState;
         Boolean falseValue = Boolean.FALSE;
         ((StateReader) pressed).setValue(falseValue);
-        ((MutableFloatStateImpl) hoverAnimation).setCurrentValue(1.0F);
+        ((MutableFloatStateImpl) hoverAnimation).setFloat(1.0F);
         ((StateReader) (MutableValueState) hoveredState).setValue(falseValue);
         MutableValueState offset = (MutableValueState) this.offsetState;
         // Both coordinates are 0.5, packed into one long.

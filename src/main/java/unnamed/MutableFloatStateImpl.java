@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Snapshot-aware float holder; each FloatStateRecord keeps a value tagged with a snapshot id.
  */
-public abstract class MutableFloatStateImpl extends AtomicBitFlags implements SharedInstances, MutableValueState, MultiStateHolder {
+public abstract class MutableFloatStateImpl extends AtomicBitFlags implements MutableValueState {
     public FloatStateRecord state;
 
     public MutableFloatStateImpl(float value) {
         Snapshot snapshot = Listeners.currentSnapshot();
-        FloatStateRecord o =  new FloatStateRecord(snapshot.g(), value);
+        FloatStateRecord o =  new FloatStateRecord(snapshot.getId(), value);
         if (!(snapshot instanceof GlobalSnapshot)) {
             // Outside the global snapshot, a second record tagged 1 is chained, so the initial
             // value is also present under that id.
@@ -18,12 +18,12 @@ public abstract class MutableFloatStateImpl extends AtomicBitFlags implements Sh
     }
 
     @Override
-    public final StateRecord firstRecord() {
+    public final StateRecord createState() {
         return this.state;
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+    public final StateRecord interpolate(StateRecord previous, StateRecord current, StateRecord applied) {
         float f = ((FloatStateRecord) current).value;
         // A concurrent write merges only when both sides hold the same float; null reports a
         // conflict.
@@ -31,7 +31,7 @@ public abstract class MutableFloatStateImpl extends AtomicBitFlags implements Sh
     }
 
     @Override
-    public final void prependRecord(StateRecord record) {
+    public final void setState(StateRecord record) {
         this.state = (FloatStateRecord) record;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SnapshotMutableFloatStateImpl.FloatStateStateRecord, the name the files
+ * call it by: a state record holding one float.
+ */
+public final class FloatStateRecord extends StateRecord {
+    public float value;
+
+    public FloatStateRecord(long snapshotId, float value) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's GlobalSnapshot, the name the files call it by: the one snapshot of this
+ * stand-in, which every read and write goes to (see {@link Listeners}).
+ */
+public final class GlobalSnapshot extends Snapshot {
+    GlobalSnapshot(long id) {
+        super(id);
+    }
+}
