@@ -11,4 +11,14 @@ public final class FloatStateRecord extends StateRecord {
         super(snapshotId);
         this.value = value;
     }
+
+    @Override
+    public void assign(StateRecord value) {
+        this.value = ((FloatStateRecord) value).value;
+    }
+
+    @Override
+    public StateRecord create() {
+        return new FloatStateRecord(Listeners.currentSnapshot().getId(), value);
+    }
 }

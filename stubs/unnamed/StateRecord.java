@@ -12,4 +12,17 @@ public abstract class StateRecord {
     public StateRecord(long snapshotId) {
         this.snapshotId = snapshotId;
     }
+
+    /** Copies the value of {@code value}, a record of the same state object, into this one. */
+    public abstract void assign(StateRecord value);
+
+    /** A new record of the same kind. */
+    public abstract StateRecord create();
+
+    /** A new record of the same kind, tagged with {@code snapshotId}. */
+    public StateRecord create(long snapshotId) {
+        StateRecord record = create();
+        record.snapshotId = snapshotId;
+        return record;
+    }
 }
