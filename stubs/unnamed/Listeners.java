@@ -15,7 +15,7 @@ public final class Listeners {
     private Listeners() {
     }
 
-    public static Snapshot currentSnapshot() {
+    public static SnapshotAccess currentSnapshot() {
         return global;
     }
 
@@ -43,11 +43,11 @@ public final class Listeners {
      * The record a write of {@code snapshot} changes: with one global snapshot, the record it
      * reads ({@code candidate}) is overwritten in place.
      */
-    public static StateRecord overwritable(StateRecord r, AnimationValueHolder state, Snapshot snapshot, StateRecord candidate) {
+    public static StateRecord overwritable(StateRecord r, AnimationValueHolder state, SnapshotAccess snapshot, StateRecord candidate) {
         return candidate;
     }
 
     /** Nothing observes writes here: the Compose stand-in does not recompose. */
-    public static void notifyWrite(Snapshot snapshot, AnimationValueHolder state) {
+    public static void notifyWrite(SnapshotAccess snapshot, AnimationValueHolder state) {
     }
 }

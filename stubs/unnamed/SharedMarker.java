@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's structuralEqualityPolicy (a SnapshotMutationPolicy), the name the files
  * call it by: values that are equal count as the same.
  */
-public final class SharedMarker {
+public final class SharedMarker implements Restorable {
     public static final SharedMarker STRUCTURAL_POLICY = new SharedMarker();
 
     private SharedMarker() {

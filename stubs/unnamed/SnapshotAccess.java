@@ -1,18 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's Snapshot.Companion helpers that run a block without read
- * observation (Snapshot.current, makeCurrentNonObservable, restoreNonObservable), the name the files
- * call them by. The Compose stand-in has no snapshot system and observes no reads: there is no
- * current snapshot, and entering or leaving an unobserved block changes nothing.
+ * Stand-in for Compose runtime's Snapshot (androidx.compose.runtime.snapshots) and its Companion
+ * helpers that run a block without read observation (Snapshot.current, makeCurrentNonObservable,
+ * restoreNonObservable), the name the files call them by. The snapshot system here is reduced to
+ * one global snapshot ({@link GlobalSnapshot}, see {@link Listeners}); a snapshot is its id. No
+ * reads are observed: entering or leaving an unobserved block changes nothing.
  */
-public final class SnapshotAccess {
-    private SnapshotAccess() {
+public abstract class SnapshotAccess {
+    private final long id;
+
+    protected SnapshotAccess(long id) {
+        this.id = id;
     }
 
-    /** The current snapshot; none here. */
+    public long getId() {
+        return id;
+    }
+
+    /** The current snapshot: the global one. */
     public static SnapshotAccess current() {
-        return null;
+        return Listeners.currentSnapshot();
     }
 
     public Object readObserver() {

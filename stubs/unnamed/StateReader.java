@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot state (SnapshotMutableStateImpl), the name the files call it
  * by. Reads give the current value; a write of an equal value changes nothing.
  */
-public class StateReader<T> implements MutableValueState<T> {
+public class StateReader<T> implements MutableState<T> {
     private T value;
 
     public StateReader(T value) {
@@ -23,11 +23,6 @@ public class StateReader<T> implements MutableValueState<T> {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
         }
-    }
-
-    @Override
-    public Restorable policy() {
-        return PolicyMarker.defaultPolicy;
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class IndicationState {
     public Object colorState;
 
     public final boolean isPressed() {
-        return (Boolean) ((StateReader) (MutableValueState) pressedState).getValue();
+        return (Boolean) ((StateReader) (MutableState) pressedState).getValue();
     }
 
     public final boolean isHovered() {
-        return (Boolean) ((StateReader) (MutableValueState) hoveredState).getValue();
+        return (Boolean) ((StateReader) (MutableState) hoveredState).getValue();
     }
 
     public final boolean isDragged() {
-        return (Boolean) ((StateReader) (MutableValueState) draggedState).getValue();
+        return (Boolean) ((StateReader) (MutableState) draggedState).getValue();
     }
 
     /**
@@ -31,20 +31,20 @@ public final class IndicationState {
      */
     public final void reset() {
         ((MutableFloatStateImpl) this.pressAnimation).setFloat(1.0F);
-        MutableValueState pressed = (MutableValueState) this.pressedState;
+        MutableState pressed = (MutableState) this.pressedState;
         Boolean falseValue = Boolean.FALSE;
         ((StateReader) pressed).setValue(falseValue);
         ((MutableFloatStateImpl) hoverAnimation).setFloat(1.0F);
-        ((StateReader) (MutableValueState) hoveredState).setValue(falseValue);
-        MutableValueState offset = (MutableValueState) this.offsetState;
+        ((StateReader) (MutableState) hoveredState).setValue(falseValue);
+        MutableState offset = (MutableState) this.offsetState;
         // Both coordinates are 0.5, packed into one long.
         long center = MathUtils.packFloats(0.5F, 0.5F);
-        LongValue offsetValue = new LongValue(center);
+        DragDelta offsetValue = new DragDelta(center);
         ((StateReader) offset).setValue(offsetValue);
-        ((StateReader) (MutableValueState) focusedState).setValue(falseValue);
-        MutableValueState color = (MutableValueState) this.colorState;
+        ((StateReader) (MutableState) focusedState).setValue(falseValue);
+        MutableState color = (MutableState) this.colorState;
         LongFormatter colorValue = new LongFormatter(0L);
         ((StateReader) color).setValue(colorValue);
-        ((StateReader) (MutableValueState) draggedState).setValue(falseValue);
+        ((StateReader) (MutableState) draggedState).setValue(falseValue);
     }
 }

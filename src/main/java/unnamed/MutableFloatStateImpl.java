@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Snapshot-aware float holder; each FloatStateRecord keeps a value tagged with a snapshot id.
  */
-public abstract class MutableFloatStateImpl extends AtomicBitFlags implements MutableValueState {
+public abstract class MutableFloatStateImpl extends AtomicBitFlags implements MutableState {
     public FloatStateRecord state;
 
     public MutableFloatStateImpl(float value) {
-        Snapshot snapshot = Listeners.currentSnapshot();
+        SnapshotAccess snapshot = Listeners.currentSnapshot();
         FloatStateRecord o =  new FloatStateRecord(snapshot.getId(), value);
         if (!(snapshot instanceof GlobalSnapshot)) {
             // Outside the global snapshot, a second record tagged 1 is chained, so the initial
@@ -35,9 +35,8 @@ public abstract class MutableFloatStateImpl extends AtomicBitFlags implements Mu
         this.state = (FloatStateRecord) record;
     }
 
-    @Override
     public final Restorable policy() {
-        return PolicyMarker.defaultPolicy;
+        return SharedMarker.STRUCTURAL_POLICY;
     }
 
     public final float getFloat() {
@@ -53,7 +52,7 @@ public abstract class MutableFloatStateImpl extends AtomicBitFlags implements Mu
         FloatStateRecord old = (FloatStateRecord) Listeners.current(this.state, this);
         // Writing an equal value returns early with no record change and no write notification.
         if (old.value != value) {
-            Snapshot snap;
+            SnapshotAccess snap;
             FloatStateRecord current = this.state;
 
             // The writable record is obtained and changed under Listeners.lock; the notification
