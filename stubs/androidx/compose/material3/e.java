@@ -73,7 +73,7 @@ public final class e {
     }
 
     /**
-     * A material3 composable of text field colours, a modifier and content, whose restart lambda is
+     * A material3 composable of a `w` (snackbar host state), a modifier and content, whose restart lambda is
      * ComposeContentLambda2 (nothing else in the files calls it): runs its content.
      */
     public static void l(w colors, ComposeModifier modifier, ComposeFunction content, Composer composer, int changed,

@@ -5,9 +5,8 @@ import androidx.compose.material3.w
 import com.bravotec.dankchat.R
 import unnamed.AutomaticBadgeChoice
 import unnamed.BadgeChoicesState
-import unnamed.BadgeSectionState
-import unnamed.DankChatAccountEvents
-import unnamed.DankChatAccountState
+import unnamed.AccountState
+import unnamed.AccountSettings
 import unnamed.NoBadgeChoice
 import unnamed.SpecificBadgeChoice
 import unnamed.a05
@@ -41,14 +40,14 @@ import unnamed.j
 import unnamed.jj1
 import unnamed.TextComposeLambda
 import unnamed.kv3
-import unnamed.l71
+import unnamed.ExceptionHelper
 import unnamed.BoxPolicies
 import unnamed.RadioButtons
 import unnamed.nf
 import unnamed.ni2
 import unnamed.ComposeLambda
 import unnamed.om2
-import unnamed.p
+import unnamed.AppStateStore
 import unnamed.p64
 import unnamed.ComposerEmpty
 import unnamed.pn2
@@ -78,7 +77,7 @@ import unnamed.UpdaterKeys
 import unnamed.LayoutUtils
 import unnamed.Arrangements
 
-fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: Transformer, onOpenWebsite: ValueSupplier2, composer: Composer, changed: Int) {
+fun badgeChoiceTitle(choice: AccountState, onChoose: Transformer, onOpenWebsite: ValueSupplier2, composer: Composer, changed: Int) {
     val fk = composer as ComposerImpl
     fk.startRestartGroup(-1263516076)
     val flags = (if (fk.changed(choice)) 4 else 2) or changed or (if (fk.changedInstance(onChoose)) 32 else 16) or (if (fk.changedInstance(onOpenWebsite)) 256 else 128)
@@ -354,8 +353,8 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
 }
 
 fun dankChatAccountContent(
-    state: DankChatAccountState,
-    events: DankChatAccountEvents,
+    state: AccountState,
+    events: AccountSettings,
     onChoose: Transformer,
     onLoad: ValueSupplier2,
     onManageAccount: ValueSupplier2,
@@ -431,7 +430,7 @@ fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: I
         val owner = gh2.a(fk)
         // With no owner this returns early, before the restart block is set.
         if (owner == null) {
-            l71.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ExceptionHelper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val extras = pu.t(owner)
@@ -443,11 +442,11 @@ fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: I
         val empty = ComposerEmpty.EMPTY
         // The events wrapper is rebuilt only when the view model instance changes.
         if (viewModelChanged || eventsSlot === empty) {
-            eventsSlot = DankChatAccountEvents(viewModel.events)
+            eventsSlot = AccountSettings(viewModel.events)
             fk.updateRememberedValue(eventsSlot)
         }
-        val events = eventsSlot as DankChatAccountEvents
-        val value = uiState.value as DankChatAccountState
+        val events = eventsSlot as AccountSettings
+        val value = uiState.value as AccountState
         val chooseChanged = fk.changedInstance(viewModel)
         var chooseSlot = fk.rememberedValue()
         // Method references are cached, so the same callback goes down again as long as the view
@@ -478,7 +477,7 @@ fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: I
         val effectChanged = fk.changedInstance(viewModel)
         var effectSlot = fk.rememberedValue()
         if (effectChanged || effectSlot === empty) {
-            effectSlot = p(viewModel, 23.toByte())
+            effectSlot = AppStateStore(viewModel, 23.toByte())
             fk.updateRememberedValue(effectSlot)
         }
         qt.m(viewModel, null, effectSlot as Transformer, fk, 8)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The picker's "None" choice: no badge is shown. */
+object NoBadgeChoice
