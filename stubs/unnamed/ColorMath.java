@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose's colour-space matrix helpers (androidx.compose.ui.graphics.colorspace,
- * inverse3x3): the inverse of a 3x3 matrix.
+ * inverse3x3): the inverse of a 3x3 matrix; and Color.luminance of a packed sRGB colour (ARGB in
+ * the upper 32 bits), the relative luminance of its linear components.
  */
 public final class ColorMath {
     public static float[] invert(float[] m) {
@@ -24,5 +25,16 @@ public final class ColorMath {
         inverted[7] = (c * d - a * f) / det;
         inverted[8] = (a * e - b * d) / det;
         return inverted;
+    }
+
+    public static float luminance(long color) {
+        long argb = color >>> 32;
+        return (float) (0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF)
+                + 0.0722 * linear(argb & 0xFF));
+    }
+
+    private static double linear(long channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 }

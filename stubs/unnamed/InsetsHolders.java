@@ -2,14 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's WindowInsetsHolder, the name the files call it by: the
- * window's insets for a composition; here only the keyboard's (the IME insets) visibility. The
- * host shows no keyboard, so it is not visible.
+ * window's insets for a composition; here the keyboard's (the IME insets) visibility, and the
+ * navigation bars'. The host shows no keyboard, so it is not visible.
  */
 public final class InsetsHolders {
     private static final InsetsHolders CURRENT = new InsetsHolders();
 
     /** The IME insets. */
     public final Insets keyboard = new Insets(false);
+
+    /** The navigation bars' insets. */
+    public final Insets navigationBars = new Insets(true);
 
     private InsetsHolders() {
     }

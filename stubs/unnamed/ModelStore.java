@@ -9,6 +9,14 @@ import java.util.LinkedHashMap;
 public class ModelStore {
     private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
+    public final Object get(String key) {
+        return map.get(key);
+    }
+
+    public final void put(String key, Object viewModel) {
+        map.put(key, viewModel);
+    }
+
     public final void clear() {
         map.clear();
     }

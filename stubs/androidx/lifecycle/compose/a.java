@@ -9,7 +9,7 @@ import unnamed.MutableState;
 
 /**
  * Stands in for lifecycle-runtime-compose's FlowExtKt under the obfuscated name the files call: a
- * is collectAsStateWithLifecycle(flow, initialValue). The state is remembered; in the one pass it
+ * is collectAsStateWithLifecycle(flow, initialValue), c collectAsStateWithLifecycle(stateFlow). The state is remembered; in the one pass it
  * holds the flow's current value when the flow is a StateFlow, else the initial value.
  */
 public final class a {
@@ -24,5 +24,9 @@ public final class a {
             composer.updateRememberedValue(remembered);
         }
         return (MutableState<T>) remembered;
+    }
+
+    public static <T> MutableState<T> c(StateFlow<? extends T> flow, Composer composer) {
+        return a(flow, flow.getValue(), composer, 0);
     }
 }

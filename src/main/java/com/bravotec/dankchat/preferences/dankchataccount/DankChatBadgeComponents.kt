@@ -9,10 +9,10 @@ import unnamed.AccountState
 import unnamed.AccountSettings
 import unnamed.NoBadgeChoice
 import unnamed.SpecificBadgeChoice
-import unnamed.a05
+import unnamed.InsetsHolders
 import unnamed.c2
-import unnamed.ca0
-import unnamed.ci0
+import unnamed.ColorValue
+import unnamed.ContentColorLocal
 import unnamed.ThemeValues
 import unnamed.cu
 import unnamed.ComposeLambdaFactory
@@ -23,14 +23,14 @@ import unnamed.LambdaDispatcher
 import unnamed.e54
 import unnamed.PaddingModifiers
 import unnamed.f
-import unnamed.f04
+import unnamed.ModifierFactory
 import unnamed.fa5
 import unnamed.ValueSupplier2
 import unnamed.ComposerImpl
 import unnamed.MeasurePolicies
 import unnamed.gh2
 import unnamed.ThemeLocals
-import unnamed.gu
+import unnamed.ThemeChecks
 import unnamed.hh0
 import unnamed.Transformer
 import unnamed.ht3
@@ -62,7 +62,7 @@ import unnamed.qt
 import unnamed.AccountPreferenceAction
 import unnamed.LayoutWeightElement
 import unnamed.sn2
-import unnamed.ComposeHelpers
+import unnamed.ComposeUtilsKt
 import unnamed.AndroidLocals
 import unnamed.KoinScopeHolder
 import unnamed.EmptyModifier
@@ -71,11 +71,12 @@ import unnamed.xe
 import unnamed.y50
 import unnamed.yb5
 import unnamed.ComposableLambda2
-import unnamed.zt
+import unnamed.ColorMath
 import unnamed.ComposerUpdater
 import unnamed.UpdaterKeys
 import unnamed.LayoutUtils
 import unnamed.Arrangements
+import unnamed.LongFormatter
 
 fun badgeChoiceTitle(choice: AccountState, onChoose: Transformer, onOpenWebsite: ValueSupplier2, composer: Composer, changed: Int) {
     val fk = composer as ComposerImpl
@@ -123,21 +124,21 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
     // lower value and bit 0 is clear.
     if (fk.shouldExecute(allFlags and 1, (0x12493 and allFlags) != 74898)) {
         summaryText = if (summaryDefault != 0) null else summaryText
-        val contentColor = ci0.a
-        var titleColor = (fk.consume(contentColor) as ca0).a
+        val contentColor = ContentColorLocal.KEY
+        var titleColor = (fk.consume(contentColor) as ColorValue).value
         if (enabled) {
             fk.startReplaceGroup(-1812858818)
             fk.endGroup(false)
         } else {
             fk.startReplaceGroup(-1812857323)
-            val disabledBase = (fk.consume(contentColor) as ca0).a
-            if (gu.N(fk)) {
-                zt.E(disabledBase)
+            val disabledBase = (fk.consume(contentColor) as ColorValue).value
+            if (ThemeChecks.isDark(fk)) {
+                ColorMath.luminance(disabledBase)
             } else {
-                zt.E(disabledBase)
+                ColorMath.luminance(disabledBase)
             }
             // A disabled row draws its title at 38% alpha of the content color.
-            titleColor = ca0.c(titleColor, 0.38f)
+            titleColor = LongFormatter.withAlpha(titleColor, 0.38f)
             fk.endGroup(false)
         }
         val modifier = EmptyModifier.INSTANCE
@@ -199,7 +200,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         ComposerUpdater.spacer(fk, SizeModifiers.width(modifier, 16.0f))
         // Column with title and optional summary
         val columnModifier = PaddingModifiers.padding(modifier, 0.0f, 16.0f, 1).then(LayoutWeightElement(1.0f, true))
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(hh0.f, UnitConstants.TOP_BIAS, fk, 6)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, fk, 6)
         val columnKeyHash = fk.compoundKeyHash.hashCode()
         val columnLocals = fk.getCurrentCompositionLocalMap()
         val columnMaterialized = LayoutUtils.materialize(fk, columnModifier)
@@ -246,7 +247,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: Transformer, composer: C
     // 0x13 covers bit 0 plus the state and onChoose fields; 18 = 16 + 2.
     if (fk.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val semantics = kv3(27.toByte())
-        val modifier = f04.a(EmptyModifier.INSTANCE, false, semantics)
+        val modifier = ModifierFactory.semantics(EmptyModifier.INSTANCE, false, semantics)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, fk, 0)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
@@ -394,7 +395,7 @@ fun dankChatAccountContent(
         e54.j(fk, effect as jj1, events)
         val insets = ni2.J(fk)
         fa5.x
-        val navigationBars = a05.d(fk).e
+        val navigationBars = InsetsHolders.current(fk).navigationBars
         // The content insets add the navigation-bar insets to the scaffold insets.
         val contentInsets = da1(insets, navigationBars)
         val nestedScroll = scrollBehavior.c
@@ -435,7 +436,7 @@ fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: I
         }
         val extras = pu.t(owner)
         val koinScope = KoinScopeHolder.getKoinScope(fk)
-        val viewModel = ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(DankChatAccountViewModel::class.java), owner.d(), null, extras, koinScope, null) as DankChatAccountViewModel
+        val viewModel = ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(DankChatAccountViewModel::class.java), owner.getStore(), null, extras, koinScope, null) as DankChatAccountViewModel
         val uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, fk)
         val viewModelChanged = fk.changed(viewModel)
         var eventsSlot = fk.rememberedValue()

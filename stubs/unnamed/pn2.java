@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for material3's Scaffold under the obfuscated name the files call: it runs its top bar,
+ * bottom bar, snackbar host and floating button (each may be null) and then its content with the
+ * content's padding. Nothing is laid out, so the padding is zero.
+ */
+public final class pn2 {
+    private pn2() {
+    }
+
+    public static void d(ComposeModifier modifier, androidx.compose.runtime.internal.a topBar,
+            androidx.compose.runtime.internal.a bottomBar, androidx.compose.runtime.internal.a snackbarHost,
+            androidx.compose.runtime.internal.a floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, Object contentWindowInsets,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+        for (androidx.compose.runtime.internal.a slot : new androidx.compose.runtime.internal.a[] {
+                topBar, bottomBar, snackbarHost, floatingActionButton}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+    }
+}
