@@ -37,7 +37,7 @@ import unnamed.ht3
 import unnamed.il2
 import unnamed.ColumnPolicies
 import unnamed.j
-import unnamed.jj1
+import unnamed.ComposeFunction
 import unnamed.TextComposeLambda
 import unnamed.kv3
 import unnamed.ExceptionHelper
@@ -392,7 +392,7 @@ fun dankChatAccountContent(
             effect = handleEvents
             fk.updateRememberedValue(effect)
         }
-        e54.j(fk, effect as jj1, events)
+        e54.j(fk, effect as ComposeFunction, events)
         val insets = ni2.J(fk)
         fa5.x
         val navigationBars = InsetsHolders.current(fk).navigationBars
