@@ -5,15 +5,14 @@ import androidx.compose.material3.w
 import com.bravotec.dankchat.R
 import unnamed.AutomaticBadgeChoice
 import unnamed.BadgeChoicesState
-import unnamed.BadgeSectionState
-import unnamed.DankChatAccountEvents
-import unnamed.DankChatAccountState
+import unnamed.AccountState
+import unnamed.AccountSettings
 import unnamed.NoBadgeChoice
 import unnamed.SpecificBadgeChoice
-import unnamed.a05
+import unnamed.InsetsHolders
 import unnamed.c2
-import unnamed.ca0
-import unnamed.ci0
+import unnamed.ColorValue
+import unnamed.ContentColorLocal
 import unnamed.ThemeValues
 import unnamed.cu
 import unnamed.ComposeLambdaFactory
@@ -24,31 +23,31 @@ import unnamed.LambdaDispatcher
 import unnamed.e54
 import unnamed.PaddingModifiers
 import unnamed.f
-import unnamed.f04
+import unnamed.ModifierFactory
 import unnamed.fa5
 import unnamed.ValueSupplier2
 import unnamed.ComposerImpl
 import unnamed.MeasurePolicies
 import unnamed.gh2
 import unnamed.ThemeLocals
-import unnamed.gu
+import unnamed.ThemeChecks
 import unnamed.hh0
 import unnamed.Transformer
 import unnamed.ht3
 import unnamed.il2
 import unnamed.ColumnPolicies
 import unnamed.j
-import unnamed.jj1
+import unnamed.ComposeFunction
 import unnamed.TextComposeLambda
 import unnamed.kv3
-import unnamed.l71
+import unnamed.ExceptionHelper
 import unnamed.BoxPolicies
 import unnamed.RadioButtons
 import unnamed.nf
 import unnamed.ni2
 import unnamed.ComposeLambda
 import unnamed.om2
-import unnamed.p
+import unnamed.AppStateStore
 import unnamed.p64
 import unnamed.ComposerEmpty
 import unnamed.pn2
@@ -63,7 +62,7 @@ import unnamed.qt
 import unnamed.AccountPreferenceAction
 import unnamed.LayoutWeightElement
 import unnamed.sn2
-import unnamed.ComposeHelpers
+import unnamed.ComposeUtilsKt
 import unnamed.AndroidLocals
 import unnamed.KoinScopeHolder
 import unnamed.EmptyModifier
@@ -72,13 +71,14 @@ import unnamed.xe
 import unnamed.y50
 import unnamed.yb5
 import unnamed.ComposableLambda2
-import unnamed.zt
+import unnamed.ColorMath
 import unnamed.ComposerUpdater
 import unnamed.UpdaterKeys
 import unnamed.LayoutUtils
 import unnamed.Arrangements
+import unnamed.LongFormatter
 
-fun badgeChoiceTitle(choice: BadgeSectionState, onChoose: Transformer, onOpenWebsite: ValueSupplier2, composer: Composer, changed: Int) {
+fun badgeChoiceTitle(choice: AccountState, onChoose: Transformer, onOpenWebsite: ValueSupplier2, composer: Composer, changed: Int) {
     val fk = composer as ComposerImpl
     fk.startRestartGroup(-1263516076)
     val flags = (if (fk.changed(choice)) 4 else 2) or changed or (if (fk.changedInstance(onChoose)) 32 else 16) or (if (fk.changedInstance(onOpenWebsite)) 256 else 128)
@@ -124,21 +124,21 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
     // lower value and bit 0 is clear.
     if (fk.shouldExecute(allFlags and 1, (0x12493 and allFlags) != 74898)) {
         summaryText = if (summaryDefault != 0) null else summaryText
-        val contentColor = ci0.a
-        var titleColor = (fk.consume(contentColor) as ca0).a
+        val contentColor = ContentColorLocal.KEY
+        var titleColor = (fk.consume(contentColor) as ColorValue).value
         if (enabled) {
             fk.startReplaceGroup(-1812858818)
             fk.endGroup(false)
         } else {
             fk.startReplaceGroup(-1812857323)
-            val disabledBase = (fk.consume(contentColor) as ca0).a
-            if (gu.N(fk)) {
-                zt.E(disabledBase)
+            val disabledBase = (fk.consume(contentColor) as ColorValue).value
+            if (ThemeChecks.isDark(fk)) {
+                ColorMath.luminance(disabledBase)
             } else {
-                zt.E(disabledBase)
+                ColorMath.luminance(disabledBase)
             }
             // A disabled row draws its title at 38% alpha of the content color.
-            titleColor = ca0.c(titleColor, 0.38f)
+            titleColor = LongFormatter.withAlpha(titleColor, 0.38f)
             fk.endGroup(false)
         }
         val modifier = EmptyModifier.INSTANCE
@@ -200,7 +200,7 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
         ComposerUpdater.spacer(fk, SizeModifiers.width(modifier, 16.0f))
         // Column with title and optional summary
         val columnModifier = PaddingModifiers.padding(modifier, 0.0f, 16.0f, 1).then(LayoutWeightElement(1.0f, true))
-        val columnPolicy = ColumnPolicies.columnMeasurePolicy(hh0.f, UnitConstants.TOP_BIAS, fk, 6)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, fk, 6)
         val columnKeyHash = fk.compoundKeyHash.hashCode()
         val columnLocals = fk.getCurrentCompositionLocalMap()
         val columnMaterialized = LayoutUtils.materialize(fk, columnModifier)
@@ -247,7 +247,7 @@ fun badgeChoiceList(state: BadgeChoicesState, onChoose: Transformer, composer: C
     // 0x13 covers bit 0 plus the state and onChoose fields; 18 = 16 + 2.
     if (fk.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
         val semantics = kv3(27.toByte())
-        val modifier = f04.a(EmptyModifier.INSTANCE, false, semantics)
+        val modifier = ModifierFactory.semantics(EmptyModifier.INSTANCE, false, semantics)
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, fk, 0)
         val keyHash = fk.compoundKeyHash.hashCode()
         val locals = fk.getCurrentCompositionLocalMap()
@@ -354,8 +354,8 @@ fun sectionHeader(text: String, composer: Composer, changed: Int) {
 }
 
 fun dankChatAccountContent(
-    state: DankChatAccountState,
-    events: DankChatAccountEvents,
+    state: AccountState,
+    events: AccountSettings,
     onChoose: Transformer,
     onLoad: ValueSupplier2,
     onManageAccount: ValueSupplier2,
@@ -392,10 +392,10 @@ fun dankChatAccountContent(
             effect = handleEvents
             fk.updateRememberedValue(effect)
         }
-        e54.j(fk, effect as jj1, events)
+        e54.j(fk, effect as ComposeFunction, events)
         val insets = ni2.J(fk)
         fa5.x
-        val navigationBars = a05.d(fk).e
+        val navigationBars = InsetsHolders.current(fk).navigationBars
         // The content insets add the navigation-bar insets to the scaffold insets.
         val contentInsets = da1(insets, navigationBars)
         val nestedScroll = scrollBehavior.c
@@ -431,23 +431,23 @@ fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: I
         val owner = gh2.a(fk)
         // With no owner this returns early, before the restart block is set.
         if (owner == null) {
-            l71.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            ExceptionHelper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             return
         }
         val extras = pu.t(owner)
         val koinScope = KoinScopeHolder.getKoinScope(fk)
-        val viewModel = ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(DankChatAccountViewModel::class.java), owner.d(), null, extras, koinScope, null) as DankChatAccountViewModel
+        val viewModel = ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(DankChatAccountViewModel::class.java), owner.getStore(), null, extras, koinScope, null) as DankChatAccountViewModel
         val uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, fk)
         val viewModelChanged = fk.changed(viewModel)
         var eventsSlot = fk.rememberedValue()
         val empty = ComposerEmpty.EMPTY
         // The events wrapper is rebuilt only when the view model instance changes.
         if (viewModelChanged || eventsSlot === empty) {
-            eventsSlot = DankChatAccountEvents(viewModel.events)
+            eventsSlot = AccountSettings(viewModel.events)
             fk.updateRememberedValue(eventsSlot)
         }
-        val events = eventsSlot as DankChatAccountEvents
-        val value = uiState.value as DankChatAccountState
+        val events = eventsSlot as AccountSettings
+        val value = uiState.value as AccountState
         val chooseChanged = fk.changedInstance(viewModel)
         var chooseSlot = fk.rememberedValue()
         // Method references are cached, so the same callback goes down again as long as the view
@@ -478,7 +478,7 @@ fun dankChatAccountScreen(onBack: ValueSupplier2, composer: Composer, changed: I
         val effectChanged = fk.changedInstance(viewModel)
         var effectSlot = fk.rememberedValue()
         if (effectChanged || effectSlot === empty) {
-            effectSlot = p(viewModel, 23.toByte())
+            effectSlot = AppStateStore(viewModel, 23.toByte())
             fk.updateRememberedValue(effectSlot)
         }
         qt.m(viewModel, null, effectSlot as Transformer, fk, 8)
