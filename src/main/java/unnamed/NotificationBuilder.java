@@ -30,7 +30,7 @@ public final class NotificationBuilder {
     public Bundle extras;
     public String category;
     public String shortcutId;
-    public LocusIdHolder locus;
+    public LocusIdCompat locus;
     public CharSequence title;
     public CharSequence text;
     public CharSequence subText;
