@@ -56,11 +56,6 @@ public final class HashCombiner {
     }
 
     /** Folds one more field into a running hash: (hash + its hashCode) * multiplier. */
-    public static int addHash(int hash, int multiplier, Object value) {
-        return (value.hashCode() + hash) * multiplier;
-    }
-
-    /** Folds one more field into a running hash: (hash + its hashCode) * multiplier. */
     public static int combine(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -51,7 +51,7 @@ public final class AutomodTermsMetadata {
     public final int hashCode() {
         // Combines action, list and terms with factor 31, then adds fromAutomod. action must be
         // non-null.
-        return Boolean.hashCode(this.fromAutomod) + HashCombiner.addHash(HashCombiner.hashString(this.action.hashCode() * 31, this.list, 31), 31, this.terms);
+        return Boolean.hashCode(this.fromAutomod) + HashCombiner.combine(HashCombiner.hashString(this.action.hashCode() * 31, this.list, 31), 31, this.terms);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class MessageThread {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.participated) + HashCombiner.addHash((this.rootMessage.hashCode() + (this.rootMessageId.hashCode() * 31)) * 31, 31, this.replies);
+        return Boolean.hashCode(this.participated) + HashCombiner.combine((this.rootMessage.hashCode() + (this.rootMessageId.hashCode() * 31)) * 31, 31, this.replies);
     }
 
     public final String toString() {

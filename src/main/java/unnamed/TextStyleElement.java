@@ -188,7 +188,7 @@ public final class TextStyleElement extends ModifierNodeElement {
     public final int hashCode() {
         int textHash = this.text.hashCode() * 31;
         int styleHash = HashBuilder.addObjectHash(this.style, textHash, 31);
-        int weightHash = HashCombiner.addHash((this.fontFamily.hashCode() + styleHash) * 31, 31, this.fontWeight.value);
+        int weightHash = HashCombiner.combine((this.fontFamily.hashCode() + styleHash) * 31, 31, this.fontWeight.value);
         return ((BitmaskUtils.addBooleanHash(HashBuilder.addIntHash(this.overflow, weightHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines) * 31;
     }
 }
