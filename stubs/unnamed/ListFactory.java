@@ -56,8 +56,8 @@ public final class ListFactory {
         return new kotlin.collections.builders.ListBuilder();
     }
 
-    public static java.util.List build(kotlin.collections.builders.ListBuilder builder) {
-        return builder.build();
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     /** The platform icon of a resource icon (IconCompat.toIcon). */

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
@@ -43,7 +42,7 @@ public final class AlternativesParsing implements NonConcatenatedFormatStructure
    @Override
    public ParserStructure parser() {
       // first's parser is added before the alternatives, so it comes first in the branch list.
-      ListBuilder parsers = (ListBuilder) CollectionsKt.createListBuilder();
+      ListBuilder parsers = ListFactory.newBuilder();
       parsers.add(this.first.parser());
       ArrayList alternatives = this.alternatives;
       int size = alternatives.size();
@@ -55,7 +54,7 @@ public final class AlternativesParsing implements NonConcatenatedFormatStructure
          parsers.add(((FormatStructure)element).parser());
       }
 
-      ListBuilder built = (ListBuilder) CollectionsKt.build(parsers);
+      ListBuilder built = ListFactory.build(parsers);
       // No shared leading operations; each format becomes its own child branch.
       return new ParserStructure(EmptyList.INSTANCE, built);
    }

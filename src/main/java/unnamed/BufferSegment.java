@@ -117,7 +117,7 @@ public final class BufferSegment {
          sink.limit += byteCount;
          this.pos += byteCount;
       } else {
-         ThrowHelper.throwIllegalState("only owner can write");
+         ExceptionHelper.throwIllegalStateMessage("only owner can write");
       }
 
    }

@@ -5,7 +5,6 @@ import coil3.util.Collections_jvmCommonKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Extras {
     /**
@@ -35,7 +34,7 @@ public final class Extras {
             return false;
         }
         Extras extras = (Extras) obj;
-        return Intrinsics.areEqual(this.data, extras.data);
+        return ObjectEquality.areEqual(this.data, extras.data);
     }
 
     public final int hashCode() {

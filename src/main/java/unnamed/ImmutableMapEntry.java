@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
@@ -24,10 +23,10 @@ public final class ImmutableMapEntry implements Map.Entry, KMappedMarker {
          return false;
       } else {
          ImmutableMapEntry that = (ImmutableMapEntry)other;
-         if (!Intrinsics.areEqual(this.key, that.key)) {
+         if (!ObjectEquality.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.value, that.value);
+            return ObjectEquality.areEqual(this.value, that.value);
          }
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -23,7 +22,7 @@ public final class LocaleKey {
             return true;
         }
         String languageTag = localeKey.locale.toLanguageTag();
-        if (Intrinsics.areEqual(this.locale.toLanguageTag(), languageTag)) {
+        if (ObjectEquality.areEqual(this.locale.toLanguageTag(), languageTag)) {
             z = true;
         } else {
             z = false;

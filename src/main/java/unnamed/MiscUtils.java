@@ -66,7 +66,7 @@ public abstract class MiscUtils {
         }
         BufferSegment head = source.head;
         if (head == null) {
-            ThrowHelper.throwIllegalState("Unreacheable");
+            ExceptionHelper.throwIllegalStateMessage("Unreacheable");
             return null;
         }
         // Fast path: the head segment holds every byte, so it decodes in place without copying.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -117,14 +116,14 @@ public final class SubListView implements List, KMutableList {
         switch (this.kind) {
             case 0:
                 for (int i = this.offset; i < this.endIndex; i++) {
-                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
+                    if (ObjectEquality.areEqual(this.list.get(i), obj)) {
                         return true;
                     }
                 }
                 return false;
             default:
                 for (int i2 = this.offset; i2 < this.endIndex; i2++) {
-                    if (Intrinsics.areEqual(this.list.get(i2), obj)) {
+                    if (ObjectEquality.areEqual(this.list.get(i2), obj)) {
                         return true;
                     }
                 }
@@ -189,7 +188,7 @@ public final class SubListView implements List, KMutableList {
                 int i2 = -1;
                 int i3 = this.endIndex;
                 for (int i4 = i; i4 < i3; i4++) {
-                    if (Intrinsics.areEqual(this.list.get(i4), obj)) {
+                    if (ObjectEquality.areEqual(this.list.get(i4), obj)) {
                         i2 = i4 - i;
                         break;
                     }
@@ -200,7 +199,7 @@ public final class SubListView implements List, KMutableList {
                 int i6 = -1;
                 int i7 = this.endIndex;
                 for (int i8 = i5; i8 < i7; i8++) {
-                    if (Intrinsics.areEqual(this.list.get(i8), obj)) {
+                    if (ObjectEquality.areEqual(this.list.get(i8), obj)) {
                         i6 = i8 - i5;
                         break;
                     }
@@ -243,7 +242,7 @@ public final class SubListView implements List, KMutableList {
                 int i = this.offset;
                 int i2 = this.endIndex - 1;
                 if (i <= i2) {
-                    while (!Intrinsics.areEqual(this.list.get(i2), obj)) {
+                    while (!ObjectEquality.areEqual(this.list.get(i2), obj)) {
                         if (i2 == i) {
                             return -1;
                         }
@@ -256,7 +255,7 @@ public final class SubListView implements List, KMutableList {
                 int i3 = this.offset;
                 int i4 = this.endIndex - 1;
                 if (i3 <= i4) {
-                    while (!Intrinsics.areEqual(this.list.get(i4), obj)) {
+                    while (!ObjectEquality.areEqual(this.list.get(i4), obj)) {
                         if (i4 == i3) {
                             return -1;
                         }
@@ -286,7 +285,7 @@ public final class SubListView implements List, KMutableList {
         switch (this.kind) {
             case 0:
                 for (int i = this.offset; i < this.endIndex; i++) {
-                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
+                    if (ObjectEquality.areEqual(this.list.get(i), obj)) {
                         this.list.remove(i);
                         this.endIndex--;
                         return true;
@@ -295,7 +294,7 @@ public final class SubListView implements List, KMutableList {
                 return false;
             default:
                 for (int i2 = this.offset; i2 < this.endIndex; i2++) {
-                    if (Intrinsics.areEqual(this.list.get(i2), obj)) {
+                    if (ObjectEquality.areEqual(this.list.get(i2), obj)) {
                         this.list.remove(i2);
                         this.endIndex--;
                         return true;

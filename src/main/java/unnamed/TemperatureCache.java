@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Points and table are built lazily on first use and then reused. Only origin defines identity.
@@ -123,7 +122,7 @@ public final class TemperatureCache {
             return false;
         }
         TemperatureCache temperatureCache = (TemperatureCache) obj;
-        if (!Intrinsics.areEqual(origin, temperatureCache.origin)) {
+        if (!ObjectEquality.areEqual(origin, temperatureCache.origin)) {
             return false;
         }
         return true;
