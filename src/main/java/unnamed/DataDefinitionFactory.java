@@ -33,32 +33,23 @@ public final class DataDefinitionFactory implements ComposeFunction {
         final ParametersHolder parameters = (ParametersHolder) p1;
         scope.getClass();
         parameters.getClass();
-        try {
-            switch (this.kind) {
-                case 0:
-                    return new com.bravotec.dankchat.data.repo.data.DataRepository();
-                case 1:
-                    return new EmoteCache(new File(((Context) scope.get(ReflectionFactories.getKotlinClass(Context.class), null, null)).getCacheDir(), "emotes"), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
-                case 2:
-                    return new com.bravotec.dankchat.data.repo.emote.EmoteRepository();
-                case 3:
-                    return new com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository();
-                case 4:
-                    return new com.bravotec.dankchat.data.repo.emote.EmojiRepository();
-                case 5:
-                    return new Serializer();
-                case 6:
-                    return new StreamRepository((HelixApiService) scope.get(ReflectionFactories.getKotlinClass(HelixApiService.class), null, null));
-                default:
-                    return new EmoteMenuViewModel();
-            }
-        } catch (Throwable t) {
-            // A failed lookup or constructor leaves as it was thrown, as in DefinitionFactory.
-            throw rethrow(t);
+        switch (this.kind) {
+            case 0:
+                return new com.bravotec.dankchat.data.repo.data.DataRepository();
+            case 1:
+                return new EmoteCache(new File(((Context) scope.get(ReflectionFactories.getKotlinClass(Context.class), null, null)).getCacheDir(), "emotes"), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
+            case 2:
+                return new com.bravotec.dankchat.data.repo.emote.EmoteRepository();
+            case 3:
+                return new com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository();
+            case 4:
+                return new com.bravotec.dankchat.data.repo.emote.EmojiRepository();
+            case 5:
+                return new Serializer();
+            case 6:
+                return new StreamRepository((HelixApiService) scope.get(ReflectionFactories.getKotlinClass(HelixApiService.class), null, null));
+            default:
+                return new EmoteMenuViewModel();
         }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

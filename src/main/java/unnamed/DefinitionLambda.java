@@ -31,20 +31,15 @@ public final class DefinitionLambda implements ComposeFunction {
         final ParametersHolder parameters = (ParametersHolder) p1;
         scope.getClass();
         parameters.getClass();
-        try {
-            switch (this.kind) {
-                case 16:
-                    return new ChatConnection("Read", (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), connectionScope(scope), ChatConnection.PING_INTERVAL);
-                case 17:
-                    return new ChatConnection("Write", (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), connectionScope(scope), ChatConnection.PING_INTERVAL);
-                case 18:
-                    return new EventApiClient();
-                default:
-                    return new DefaultSettings();
-            }
-        } catch (Throwable t) {
-            // A failed lookup or constructor leaves as it was thrown, as in DefinitionFactory.
-            throw rethrow(t);
+        switch (this.kind) {
+            case 16:
+                return new ChatConnection("Read", (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), connectionScope(scope), ChatConnection.PING_INTERVAL);
+            case 17:
+                return new ChatConnection("Write", (PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null), connectionScope(scope), ChatConnection.PING_INTERVAL);
+            case 18:
+                return new EventApiClient();
+            default:
+                return new DefaultSettings();
         }
     }
 
@@ -52,9 +47,5 @@ public final class DefinitionLambda implements ComposeFunction {
     private static kotlinx.coroutines.CoroutineScope connectionScope(Scope scope) {
         DefaultSettings dispatchers = (DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null);
         return CoroutineScopeKt.CoroutineScope(dispatchers.typography.plus(SupervisorKt.SupervisorJob(null)));
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -25,36 +25,27 @@ public final class DomainDefinitionFactory implements ComposeFunction {
         final ParametersHolder parameters = (ParametersHolder) p1;
         scope.getClass();
         parameters.getClass();
-        try {
-            switch (this.kind) {
-                case 20:
-                    return new com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository();
-                case 21:
-                    return new com.bravotec.dankchat.data.twitch.pubsub.PubSubManager();
-                case 22:
-                    return new ScopedCache((DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
-                case 23:
-                    return new com.bravotec.dankchat.domain.ChannelDataCoordinator();
-                case 24:
-                    return new com.bravotec.dankchat.domain.ChannelDataLoader();
-                case 25:
-                    return new com.bravotec.dankchat.data.api.dankchat.DankChatApiService();
-                case 26:
-                    return new com.bravotec.dankchat.domain.ConnectionCoordinator();
-                case 27:
-                    return new com.bravotec.dankchat.domain.GetChannelsUseCase();
-                case 28:
-                    return new ChannelHolder((ChannelRepository) scope.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null));
-                default:
-                    return new com.bravotec.dankchat.domain.GlobalDataLoader();
-            }
-        } catch (Throwable t) {
-            // A failed lookup or constructor leaves as it was thrown, as in DefinitionFactory.
-            throw rethrow(t);
+        switch (this.kind) {
+            case 20:
+                return new com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository();
+            case 21:
+                return new com.bravotec.dankchat.data.twitch.pubsub.PubSubManager();
+            case 22:
+                return new ScopedCache((DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
+            case 23:
+                return new com.bravotec.dankchat.domain.ChannelDataCoordinator();
+            case 24:
+                return new com.bravotec.dankchat.domain.ChannelDataLoader();
+            case 25:
+                return new com.bravotec.dankchat.data.api.dankchat.DankChatApiService();
+            case 26:
+                return new com.bravotec.dankchat.domain.ConnectionCoordinator();
+            case 27:
+                return new com.bravotec.dankchat.domain.GetChannelsUseCase();
+            case 28:
+                return new ChannelHolder((ChannelRepository) scope.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null));
+            default:
+                return new com.bravotec.dankchat.domain.GlobalDataLoader();
         }
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
