@@ -16,9 +16,14 @@ public final class DpValue {
         return Float.compare(first, second);
     }
 
+    /** Dp.equals-impl0: the same float, NaN (Dp.Unspecified) equal to itself. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(value, ((DpValue) other).value) == 0;
+        return other instanceof DpValue && areEqual(value, ((DpValue) other).value);
     }
 
     @Override
@@ -28,6 +33,6 @@ public final class DpValue {
 
     @Override
     public String toString() {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return DpFormatter.format(value);
     }
 }

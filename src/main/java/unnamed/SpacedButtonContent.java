@@ -37,10 +37,10 @@ public final class SpacedButtonContent implements ComposeFunction3 {
                     MeasureScope measureScope = (MeasureScope) first;
                     Measurable measurable = (Measurable) second;
                     ConstraintsBox constraints = (ConstraintsBox) third;
-                    float minHeight = ((Dp) this.$onClick.get()).value;
+                    float minHeight = ((DpValue) this.$onClick.get()).value;
                     long value = constraints.value;
                     // An unspecified (NaN) height falls back to 0
-                    int height = ConstraintsMath.constrainHeight(!Dp.areEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : $dirty, value);
+                    int height = ConstraintsMath.constrainHeight(!DpValue.areEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : $dirty, value);
                     Placeable placeable = measurable.measure(ConstraintsBox.copy(constraints.value, 0, 0, height, 0, 11));
                     return MeasureScope.layout(measureScope, placeable.width, placeable.height, new PlaceAction(placeable, (byte) 21));
                 }

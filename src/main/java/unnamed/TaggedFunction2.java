@@ -182,8 +182,8 @@ public final class TaggedFunction2 implements Transformer {
         }
         // The incoming size is ignored, and the result is always 56 dp.
         case 9 -> {
-          Dp it = (Dp) p;
-          yield new Dp(56.0F);
+          DpValue it = (DpValue) p;
+          yield new DpValue(56.0F);
         }
         case 10 -> {
           Holder it = (Holder) p;
