@@ -22,7 +22,6 @@ public abstract class ComposeLambdaFactory {
 
     /** Kotlin's ClassReference qualified name of a primitive or built-in Java class name, else null. */
     public static String kotlinNameOf(String javaName) {
-        ReflectClassNames.load();
         return ReflectClassNames.QUALIFIED.get(javaName);
     }
 
@@ -41,33 +40,30 @@ public abstract class ComposeLambdaFactory {
     private static final class ReflectClassNames {
         static final java.util.Map<String, String> QUALIFIED = new java.util.HashMap<>();
 
-        static void load() {
-            synchronized (QUALIFIED) {
-                if (!QUALIFIED.isEmpty()) return;
-                String[][] primitives = {{"boolean", "Boolean"}, {"char", "Char"}, {"byte", "Byte"}, {"short", "Short"},
-                        {"int", "Int"}, {"float", "Float"}, {"long", "Long"}, {"double", "Double"}};
-                for (String[] p : primitives) {
-                    QUALIFIED.put(p[0], "kotlin." + p[1]);
-                }
-                String[][] boxes = {{"java.lang.Boolean", "Boolean"}, {"java.lang.Character", "Char"}, {"java.lang.Byte", "Byte"},
-                        {"java.lang.Short", "Short"}, {"java.lang.Integer", "Int"}, {"java.lang.Float", "Float"},
-                        {"java.lang.Long", "Long"}, {"java.lang.Double", "Double"}};
-                for (String[] b : boxes) {
-                    QUALIFIED.put(b[0], "kotlin." + b[1]);
-                }
-                String[][] others = {{"java.lang.Object", "kotlin.Any"}, {"java.lang.String", "kotlin.String"},
-                        {"java.lang.CharSequence", "kotlin.CharSequence"}, {"java.lang.Throwable", "kotlin.Throwable"},
-                        {"java.lang.Cloneable", "kotlin.Cloneable"}, {"java.lang.Number", "kotlin.Number"},
-                        {"java.lang.Comparable", "kotlin.Comparable"}, {"java.lang.Enum", "kotlin.Enum"},
-                        {"java.lang.annotation.Annotation", "kotlin.Annotation"}, {"java.lang.Iterable", "kotlin.collections.Iterable"},
-                        {"java.util.Iterator", "kotlin.collections.Iterator"}, {"java.util.Collection", "kotlin.collections.Collection"},
-                        {"java.util.List", "kotlin.collections.List"}, {"java.util.Set", "kotlin.collections.Set"},
-                        {"java.util.ListIterator", "kotlin.collections.ListIterator"}, {"java.util.Map", "kotlin.collections.Map"},
-                        {"java.util.Map$Entry", "kotlin.collections.Map.Entry"}, {"kotlin.jvm.internal.StringCompanionObject", "kotlin.String.Companion"},
-                        {"kotlin.jvm.internal.EnumCompanionObject", "kotlin.Enum.Companion"}};
-                for (String[] o : others) {
-                    QUALIFIED.put(o[0], o[1]);
-                }
+        static {
+            String[][] primitives = {{"boolean", "Boolean"}, {"char", "Char"}, {"byte", "Byte"}, {"short", "Short"},
+                    {"int", "Int"}, {"float", "Float"}, {"long", "Long"}, {"double", "Double"}};
+            for (String[] p : primitives) {
+                QUALIFIED.put(p[0], "kotlin." + p[1]);
+            }
+            String[][] boxes = {{"java.lang.Boolean", "Boolean"}, {"java.lang.Character", "Char"}, {"java.lang.Byte", "Byte"},
+                    {"java.lang.Short", "Short"}, {"java.lang.Integer", "Int"}, {"java.lang.Float", "Float"},
+                    {"java.lang.Long", "Long"}, {"java.lang.Double", "Double"}};
+            for (String[] b : boxes) {
+                QUALIFIED.put(b[0], "kotlin." + b[1]);
+            }
+            String[][] others = {{"java.lang.Object", "kotlin.Any"}, {"java.lang.String", "kotlin.String"},
+                    {"java.lang.CharSequence", "kotlin.CharSequence"}, {"java.lang.Throwable", "kotlin.Throwable"},
+                    {"java.lang.Cloneable", "kotlin.Cloneable"}, {"java.lang.Number", "kotlin.Number"},
+                    {"java.lang.Comparable", "kotlin.Comparable"}, {"java.lang.Enum", "kotlin.Enum"},
+                    {"java.lang.annotation.Annotation", "kotlin.Annotation"}, {"java.lang.Iterable", "kotlin.collections.Iterable"},
+                    {"java.util.Iterator", "kotlin.collections.Iterator"}, {"java.util.Collection", "kotlin.collections.Collection"},
+                    {"java.util.List", "kotlin.collections.List"}, {"java.util.Set", "kotlin.collections.Set"},
+                    {"java.util.ListIterator", "kotlin.collections.ListIterator"}, {"java.util.Map", "kotlin.collections.Map"},
+                    {"java.util.Map$Entry", "kotlin.collections.Map.Entry"}, {"kotlin.jvm.internal.StringCompanionObject", "kotlin.String.Companion"},
+                    {"kotlin.jvm.internal.EnumCompanionObject", "kotlin.Enum.Companion"}};
+            for (String[] o : others) {
+                QUALIFIED.put(o[0], o[1]);
             }
         }
     }
