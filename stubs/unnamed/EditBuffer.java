@@ -24,7 +24,7 @@ public final class EditBuffer {
     public void replace(CharSequence replacement, int start, int end) {
         text.replace(start, end, replacement.toString());
         int length = text.length();
-        selection = ((long) Math.min((int) (selection >> 32), length) << 32) | Math.min((int) selection, length);
+        selection = TextRanges.pack(Math.min(TextRanges.start(selection), length), Math.min(TextRanges.end(selection), length));
     }
 
     /** Places the cursor (an empty selection) at the given index. */
@@ -32,7 +32,7 @@ public final class EditBuffer {
         if (index < 0 || index > text.length()) {
             throw new IllegalArgumentException("Expected index in [0, " + text.length() + "], got " + index);
         }
-        selection = ((long) index << 32) | index;
+        selection = TextRanges.pack(index, index);
     }
 
     TextSnapshot toSnapshot() {

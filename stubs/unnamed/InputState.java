@@ -10,7 +10,7 @@ public final class InputState {
     private boolean editing;
 
     public InputState(String initialText) {
-        this.value = new TextSnapshot(initialText, ((long) initialText.length() << 32) | initialText.length());
+        this.value = new TextSnapshot(initialText, TextRanges.pack(initialText.length(), initialText.length()));
     }
 
     /** The text and selection now. */
