@@ -2,24 +2,17 @@ package unnamed;
 
 import android.view.View;
 
-import kotlinx.coroutines.Job;
-
 /**
  * Stand-in for Coil's ViewTargetRequestManager (coil-core's Android part, an AAR), the name the
- * files call it by: the image request of one view, cancelled when the view leaves its window.
+ * files call it by: the request manager kept in a view's tag. Nothing in the build gives it a
+ * request, so the view's attach and detach change nothing.
  */
 public final class ViewRequestManager implements View.OnAttachStateChangeListener {
-    public Job currentJob;
-
     @Override
     public void onViewAttachedToWindow(View view) {
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        Job job = currentJob;
-        if (job != null) {
-            job.cancel(null);
-        }
     }
 }
