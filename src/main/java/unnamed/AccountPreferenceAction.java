@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt;
+import kotlin.Unit;
 
 /**
  * Runs badgeChoiceRow again with the captured texts, flags and action.
@@ -33,6 +34,6 @@ public final class AccountPreferenceAction implements ComposeFunction {
         ((Integer) changedValue).getClass();
         // Bit 1 is always set in changed before it is passed; defaultMask is passed unchanged.
         DankChatBadgeComponentsKt.badgeChoiceRow(this.primaryText, this.secondaryText, this.firstFlag, this.secondFlag, this.action, this.tertiaryText, composer, ComposeKeyFactory.updateChangedFlags(this.changed | 1), this.defaultMask);
-        return sy4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.bravotec.dankchat.R;
 import com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt;
 import com.bravotec.dankchat.ui.main.dialog.DialogContent;
 import com.bravotec.dankchat.ui.onboarding.OnboardingContent;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites: kind picks the branch and text is the only captured value. Any
@@ -23,7 +24,7 @@ public final class TextComposeLambda implements ComposeFunction {
         // z is the second argument to shouldExecute. It is false only when the low two bits of the
         // incoming flags equal 2 (for example, flags 2 gives false and flags 3 gives true).
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         String str = this.text;
         // kind selects which content this lambda renders

@@ -3,13 +3,19 @@ package com.bravotec.dankchat.ui.main
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.DankChatApplication
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import java.util.WeakHashMap
 import org.koin.core.error.NoDefinitionFoundException
+import unnamed.AppTheme
+import unnamed.ComposeLambda
+import unnamed.ComposeLambdaFactory
+import unnamed.Composer
 import unnamed.LifecycleActivity
+import unnamed.NavigationController
 import unnamed.ReflectionFactories
 import unnamed.SplashScreenController
 import unnamed.UpdaterKeys
@@ -50,6 +56,13 @@ class MainActivity : LifecycleActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreenController.installSplashScreen(this)
         super.onCreate(savedInstanceState)
+        // LambdaHandler kind 26, the content's root in the files, is still left out of the build
+        // (README); this composes what it composes, with the back stack remembered plainly.
+        ComposeHost.setContent(this) { composer, _ ->
+            val navController = NavigationController.remember(composer as Composer)
+            AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, ComposeLambda(this, navController, 0.toByte()), composer), composer, 6)
+            Unit
+        }
     }
 
     /**

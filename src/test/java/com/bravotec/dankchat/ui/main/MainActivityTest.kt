@@ -3,6 +3,10 @@ package com.bravotec.dankchat.ui.main
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.window.SplashScreenView
+import com.bravotec.dankchat.R
+import com.bravotec.dankchat.StartApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -35,5 +39,18 @@ class MainActivityTest {
         assertFalse(store.current.value.onboardingCompleted)
         controller.recreate()
         assertSame(store, controller.get().onboardingStoreLazy.value)
+    }
+
+    @Test
+    fun theContentStartsAtOnboardingAndAtMainOnceOnboardingIsDone() {
+        // No file holds the onboarding screen's composable, so its route shows nothing yet.
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(emptyList<String>(), StartApp.screen(first.window.decorView))
+        runBlocking { first.onboardingStoreLazy.value.update { it.copy(onboardingCompleted = true) } }
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(
+            listOf("icon: ic_dank_chat_mono_cropped", second.getString(R.string.no_channels_added_body), "button", "button"),
+            StartApp.screen(second.window.decorView),
+        )
     }
 }
