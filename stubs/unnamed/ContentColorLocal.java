@@ -5,7 +5,7 @@ package unnamed;
  * preferred content colour, black where nothing provides one.
  */
 public final class ContentColorLocal {
-    public static final StateCreator KEY = new StateCreator(() -> new ColorValue(0xFF000000L << 32), (byte) 1);
+    public static final StateCreator KEY = new StateCreator(() -> new LongFormatter(0xFF000000L << 32), (byte) 1);
 
     private ContentColorLocal() {
     }

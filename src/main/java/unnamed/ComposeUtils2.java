@@ -1060,20 +1060,20 @@ public abstract class ComposeUtils2 {
             MutableValueHolder showDialog = (MutableValueHolder) remembered;
             DialogState dialogState = new DialogState(showDialog);
             androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
             if (enabled) {
                 composerImpl.startReplaceGroup(-863554916);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-863553421);
-                long baseColor = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
                 // A disabled item draws its icon tint at 38% alpha.
-                color = ColorValue.copyAlpha(color, 0.38F);
+                color = LongFormatter.copyAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             Object onClick = composerImpl.rememberedValue();
@@ -1523,19 +1523,19 @@ public abstract class ComposeUtils2 {
                 currentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 1);
             }
             androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
             if (enabled) {
                 composerImpl.startReplaceGroup(-940609576);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-940608081);
-                long baseColor = ((ColorValue) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
-                color = ColorValue.copyAlpha(color, 0.38F);
+                color = LongFormatter.copyAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtils2 {
             } else {
                 // Whenever defaults are evaluated, selectedColor becomes the current content
                 // color, whatever was passed. Bit 0x80 also makes unselectedColor equal to it.
-                selectedColor = ((ColorValue) composerImpl.consume(ContentLocals.localContentColor)).packed;
+                selectedColor = ((LongFormatter) composerImpl.consume(ContentLocals.localContentColor)).packed;
                 adjustedDirty = ~0x380000 & fullDirty;
                 if ((defaults & 0x80) != 0) {
                     adjustedDirty = fullDirty & 0xfe07ffff;
@@ -2090,7 +2090,7 @@ public abstract class ComposeUtils2 {
             composerImpl.startReplaceGroup(-1069234984);
             long targetColor = targetEnabled ? enabledColor : disabledColor;
             composerImpl.endGroup(false);
-            ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
+            ColorSpaceRef colorSpace = LongFormatter.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -2129,7 +2129,7 @@ public abstract class ComposeUtils2 {
             }
             boolean currentEnabled = (Boolean) currentState;
             composerImpl.startReplaceGroup(-1069234984);
-            ColorValue initialColor = InlineHelpers.endGroupWithColor(composerImpl, false,
+            LongFormatter initialColor = InlineHelpers.endGroupWithColor(composerImpl, false,
                     currentEnabled ? enabledColor : disabledColor);
             boolean targetChanged = composerImpl.changed(transition);
             Object targetHolder = composerImpl.rememberedValue();
@@ -2139,7 +2139,7 @@ public abstract class ComposeUtils2 {
             }
             boolean derivedTarget = (Boolean) ((DerivedValue) targetHolder).getValue();
             composerImpl.startReplaceGroup(-1069234984);
-            ColorValue finalColor = InlineHelpers.endGroupWithColor(composerImpl, false,
+            LongFormatter finalColor = InlineHelpers.endGroupWithColor(composerImpl, false,
                     derivedTarget ? enabledColor : disabledColor);
             boolean segmentChanged = composerImpl.changed(transition);
             Object segmentHolder = composerImpl.rememberedValue();
@@ -2164,7 +2164,7 @@ public abstract class ComposeUtils2 {
             AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
             androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            ColorValue colorValue = (ColorValue) animatedColor.getValue();
+            LongFormatter colorValue = (LongFormatter) animatedColor.getValue();
             long packedColor = colorValue.packed;
             CompositionProviders.provide(contentColorLocal.provides(colorValue), content, composerImpl,
                     8 | shifted & 0x70);

@@ -87,7 +87,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
             // The header background follows the animated colour, padded 16 on start, top and end
             // and 0 at the bottom.
             ComposeModifier headerModifier = EncoderSupport.paddingWithDefaults(
-                    Backgrounds.background(modifier, ((ColorValue) colorState.getValue()).value, Shapes.rectangle),
+                    Backgrounds.background(modifier, ((LongFormatter) colorState.getValue()).value, Shapes.rectangle),
                     16.0F, 16.0F, 16.0F, 0.0F, 8);
             ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, engine, 0);
             int headerKeyHash = Long.hashCode(engine.compoundKeyHash);
@@ -137,7 +137,7 @@ public final class HighlightsTabContent implements ComposeFunction3 {
                     0, titleStyle, engine, 48, 0, 130044);
             // Reads the same animated colour as the header background, so the tab row and header
             // always match.
-            long color = ((ColorValue) colorState.getValue()).value;
+            long color = ((LongFormatter) colorState.getValue()).value;
             // The tab count comes from HighlightsTab.ENTRIES, so adding an entry adds a tab
             // without changing this code.
             int tabCount = ((EntriesList) HighlightsTab.ENTRIES).getSize();

@@ -118,7 +118,7 @@ public final class LibrariesContentLambda implements ComposeFunction {
                             ClipModifiers.clip(
                                     BackgroundModifiers.background(
                                             ModifierExtensions.drawWith(layered, (Transformer) rememberedDraw),
-                                            ((ColorValue) colorState.getValue()).value, outline),
+                                            ((LongFormatter) colorState.getValue()).value, outline),
                                     outline).then(empty),
                             paddingSpec);
                     float top = paddingSpec.top;

@@ -39,7 +39,7 @@ public abstract class PainterIcons {
                     modifier = EmptyModifier.INSTANCE;
                 }
                 if (($default & 8) != 0) {
-                    tint = ((ColorValue) $composer.consume(ContentColorLocal.KEY)).value;
+                    tint = ((LongFormatter) $composer.consume(ContentColorLocal.KEY)).value;
                     // Clears the tint slot (7168 = 1024 + 2048 + 4096), because a tint read from
                     // ContentColorLocal has no known change state.
                     $dirty &= -7169;
@@ -95,7 +95,7 @@ public abstract class PainterIcons {
                     modifier = emptyModifier;
                 }
                 if (($default & 8) != 0) {
-                    tint = ((ColorValue) $composer.consume(ContentColorLocal.KEY)).value;
+                    tint = ((LongFormatter) $composer.consume(ContentColorLocal.KEY)).value;
                     $dirty &= -7169;
                 }
             } else {

@@ -341,7 +341,7 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             6.toByte() -> {
-                val animation = capture2 as ColorValue?
+                val animation = capture2 as LongFormatter?
                 val colorTransformationController = capture3 as PickerController
                 val animOrView = capture1 as MutableValueSource
                 val currentAnimStatusWhenEnded = capture4 as MutableValueSource
