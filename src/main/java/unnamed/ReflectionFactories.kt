@@ -47,7 +47,7 @@ abstract class ReflectionFactories {
             if (typeParameter.upperBounds == null) {
                 typeParameter.upperBounds = singletonList
             } else {
-                ThrowHelper.throwIllegalState("Upper bounds of type parameter '$typeParameter' have already been initialized.")
+                ExceptionHelper.throwIllegalStateMessage("Upper bounds of type parameter '$typeParameter' have already been initialized.")
             }
         }
 

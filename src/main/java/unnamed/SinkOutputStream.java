@@ -46,7 +46,7 @@ public final class SinkOutputStream extends OutputStream {
          return;
       }
 
-      ThrowHelper.throwIllegalState("closed");
+      ExceptionHelper.throwIllegalStateMessage("closed");
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class SinkOutputStream extends OutputStream {
          target.bufferField.write(data, offset, count);
          target.emitCompleteSegments();
       } else {
-         ThrowHelper.throwIllegalState("closed");
+         ExceptionHelper.throwIllegalStateMessage("closed");
       }
    }
 }

@@ -162,9 +162,9 @@ public final class WuQuantizerState {
                     // The message depends on whether Build.FINGERPRINT is null, which separates a
                     // plain JVM test from a device run.
                     if (Build.FINGERPRINT == null) {
-                        ThrowHelper.throwIllegalState("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test");
+                        ExceptionHelper.throwIllegalStateMessage("Platform applicationContext not initialized. Possibly running Android unit test without Robolectric. Android tests should run with Robolectric and call OkHttp.initialize before test");
                     } else {
-                        ThrowHelper.throwIllegalState("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.");
+                        ExceptionHelper.throwIllegalStateMessage("Platform applicationContext not initialized. Startup Initializer possibly disabled, call OkHttp.initialize before test.");
                     }
                 } else {
                     InputStream stream = assets.open((String) this.assetName);
