@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * Stands in for Kotlin's String helpers toIntOrNull and equals(other, ignoreCase)
- * (kotlin.text.StringsKt), the names the files call them by.
+ * Stands in for Kotlin's String helper toIntOrNull (kotlin.text.StringsKt), the name the files
+ * call it by.
  */
 public final class TextParsing {
     private TextParsing() {
@@ -12,9 +12,5 @@ public final class TextParsing {
 
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
-    }
-
-    public static boolean sameText(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
     }
 }

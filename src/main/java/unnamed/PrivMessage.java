@@ -198,7 +198,7 @@ public final class PrivMessage implements ChatMessage {
             URI uri = new URI(gifUrl);
             String host;
             boolean valid;
-            if (TextParsing.sameText(uri.getScheme(), "https", true) && (host = uri.getHost()) != null
+            if (StringOps.textEquals(uri.getScheme(), "https", true) && (host = uri.getHost()) != null
                 && host.length() != 0) {
               valid = true;
             } else {

@@ -65,7 +65,7 @@ public abstract class ResponseBody implements Closeable {
                             if (lastPairIndex >= 0) {
                                 while (true) {
                                     // The parameter name is matched case-insensitively.
-                                    if (StringOps.sameText(parameters[index], "charset", true)) {
+                                    if (StringOps.textEquals(parameters[index], "charset", true)) {
                                         charsetName = parameters[index + 1];
                                         break lookup;
                                     }
