@@ -1,26 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for the hash-code helpers R8 outlined from data classes' hashCode, the name the files
- * call them by: folds one more boolean field into a running hash; starts a data class's toString.
+ * Stands in for the StringBuilder helpers R8 outlined from data classes' toString, the name the
+ * files call them by: starts a data class's toString or a message, appends its last field and closing text.
  */
 public final class BitmaskUtils {
     private BitmaskUtils() {
-    }
-
-    /** (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int hashWith(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** Starts a data class's toString: its opening, two labelled values and the next label. */

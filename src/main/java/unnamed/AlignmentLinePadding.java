@@ -69,6 +69,6 @@ final class AlignmentLinePadding extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int result = alignmentLine.hashCode();
-        return Float.hashCode(afterPadding) + HashBuilder.combine(beforePadding, 31 * result, 31);
+        return Float.hashCode(afterPadding) + HashCombiner.combine(beforePadding, 31 * result, 31);
     }
 }

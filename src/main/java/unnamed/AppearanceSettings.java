@@ -190,26 +190,26 @@ public final class AppearanceSettings {
     public final int hashCode() {
         // theme, paletteStyle, fabAnchor and inputActions are dereferenced without a null check,
         // so they must never be null. Only accentColor is hashed null-safely.
-        int result = BitmaskUtils.hashWith(theme.hashCode() * 31, 31, trueDarkTheme);
+        int result = HashCombiner.combine(theme.hashCode() * 31, 31, trueDarkTheme);
         final AccentColor accentColor = this.accentColor;
         result = (result + (accentColor == null ? 0 : accentColor.hashCode())) * 31;
         result = (paletteStyle.hashCode() + result) * 31;
         result = (fontSize + result) * 31;
-        result = BitmaskUtils.hashWith(result, 31, keepScreenOn);
-        result = BitmaskUtils.hashWith(result, 31, lineSeparator);
-        result = BitmaskUtils.hashWith(result, 31, checkeredMessages);
-        result = BitmaskUtils.hashWith(result, 31, showInput);
-        result = BitmaskUtils.hashWith(result, 31, autoDisableInput);
-        result = BitmaskUtils.hashWith(result, 31, showChips);
-        result = BitmaskUtils.hashWith(result, 31, showChangelogs);
-        result = BitmaskUtils.hashWith(result, 31, showCharacterCounter);
-        result = BitmaskUtils.hashWith(result, 31, showSendWaitTimer);
-        result = BitmaskUtils.hashWith(result, 31, showClearInputButton);
-        result = BitmaskUtils.hashWith(result, 31, showSendButton);
-        result = BitmaskUtils.hashWith(result, 31, swipeNavigation);
-        result = BitmaskUtils.hashWith(result, 31, compactChannelInfo);
+        result = HashCombiner.combine(result, 31, keepScreenOn);
+        result = HashCombiner.combine(result, 31, lineSeparator);
+        result = HashCombiner.combine(result, 31, checkeredMessages);
+        result = HashCombiner.combine(result, 31, showInput);
+        result = HashCombiner.combine(result, 31, autoDisableInput);
+        result = HashCombiner.combine(result, 31, showChips);
+        result = HashCombiner.combine(result, 31, showChangelogs);
+        result = HashCombiner.combine(result, 31, showCharacterCounter);
+        result = HashCombiner.combine(result, 31, showSendWaitTimer);
+        result = HashCombiner.combine(result, 31, showClearInputButton);
+        result = HashCombiner.combine(result, 31, showSendButton);
+        result = HashCombiner.combine(result, 31, swipeNavigation);
+        result = HashCombiner.combine(result, 31, compactChannelInfo);
         result = HashCombiner.combine(fullscreenButtonOpacity, result, 31);
-        result = BitmaskUtils.hashWith(result, 31, requireFullscreenExitConfirmation);
+        result = HashCombiner.combine(result, 31, requireFullscreenExitConfirmation);
         result = (fabAnchor.hashCode() + result) * 31;
         result = HashCombiner.combine(fabOffsetXFraction, result, 31);
         result = HashCombiner.combine(fabOffsetYFraction, result, 31);

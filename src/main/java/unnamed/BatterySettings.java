@@ -130,7 +130,7 @@ public final class BatterySettings {
     @Override
     public final int hashCode() {
         // Must cover the same six fields as equals, each folded in with a multiplier of 31.
-        return Boolean.hashCode(this.sevenTvBehaviorMigrated) + BitmaskUtils.hashWith(BitmaskUtils.hashWith((this.backgroundDelay.hashCode() + ((this.busyThreshold.hashCode() + (Boolean.hashCode(this.partBusyChannels) * 31)) * 31)) * 31, 31, this.pauseEventConnections), 31, this.pauseSevenTvLiveUpdates);
+        return Boolean.hashCode(this.sevenTvBehaviorMigrated) + HashCombiner.combine(HashCombiner.combine((this.backgroundDelay.hashCode() + ((this.busyThreshold.hashCode() + (Boolean.hashCode(this.partBusyChannels) * 31)) * 31)) * 31, 31, this.pauseEventConnections), 31, this.pauseSevenTvLiveUpdates);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class BidiRun {
         // The hash folds start, then end, then isRtl. Keep it consistent with equals if fields
         // change.
         int result = Integer.hashCode(start) * 31;
-        result = HashBuilder.combine(end, result, 31);
+        result = HashBuilder.combineInt(end, result, 31);
         result = Boolean.hashCode(isRtl) + result;
         return result;
     }

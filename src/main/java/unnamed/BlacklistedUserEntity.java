@@ -49,7 +49,7 @@ public final class BlacklistedUserEntity {
 
     @Override
     public final int hashCode() {
-        return ((HashBuilder.combine(BitmaskUtils.mix(Long.hashCode(id) * 31, 31, enabled), username, 31) + Boolean.hashCode(isRegex)))
+        return ((HashCombiner.combine(BitmaskUtils.mix(Long.hashCode(id) * 31, 31, enabled), username, 31) + Boolean.hashCode(isRegex)))
         ;
     }
 

@@ -80,7 +80,7 @@ public final class ChatItem {
 
     public final int hashCode() {
         int messageHash = this.message.hashCode() * 31;
-        int combined = BitmaskUtils.combineBooleanHash(HashBuilder.combineIntHash(this.tag, messageHash, 31), 31, this.isMentionTab);
+        int combined = HashCombiner.combine(HashBuilder.combineInt(this.tag, messageHash, 31), 31, this.isMentionTab);
         int withImportance = (this.importance.hashCode() + combined) * 31;
         return Boolean.hashCode(this.isInReplies) + withImportance;
     }

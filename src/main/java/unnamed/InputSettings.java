@@ -51,7 +51,7 @@ public final class InputSettings {
       // Starts from autoDisableInput's hash times 31 and folds in each later flag with multiplier
       // 31. isCompactMode is added last without multiplying. Reordering this fold changes hash
       // values but not equality.
-      int hash = BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(Boolean.hashCode(this.autoDisableInput) * 31, 31, this.showCharacterCounter), 31, this.showSendWaitTimer), 31, this.showClearInputButton), 31, this.showSendButton);
+      int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.autoDisableInput) * 31, 31, this.showCharacterCounter), 31, this.showSendWaitTimer), 31, this.showClearInputButton), 31, this.showSendButton);
       return Boolean.hashCode(this.isCompactMode) + hash;
    }
 

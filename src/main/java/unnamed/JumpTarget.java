@@ -28,7 +28,7 @@ public final class JumpTarget {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal targets hash
         // equally.
-        return this.messageId.hashCode() + HashBuilder.combine(31 * Integer.hashCode(this.channelIndex), this.channel, 31);
+        return this.messageId.hashCode() + HashCombiner.combine(31 * Integer.hashCode(this.channelIndex), this.channel, 31);
     }
 
     @Override

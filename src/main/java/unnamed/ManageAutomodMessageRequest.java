@@ -38,7 +38,7 @@ public final class ManageAutomodMessageRequest {
 
     public final int hashCode() {
         // Combines all three fields with multiplier 31; every field must be non-null.
-        return this.action.hashCode() + HashBuilder.combine(this.userId.hashCode() * 31, this.msgId, 31);
+        return this.action.hashCode() + HashCombiner.combine(this.userId.hashCode() * 31, this.msgId, 31);
     }
 
     public final String toString() {

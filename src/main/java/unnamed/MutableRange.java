@@ -52,7 +52,7 @@ public final class MutableRange {
 
     public final int hashCode() {
         Object obj = this.item;
-        return this.tag.hashCode() + HashBuilder.combine(this.end, HashBuilder.combine(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return this.tag.hashCode() + HashBuilder.combineInt(this.end, HashBuilder.combineInt(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {

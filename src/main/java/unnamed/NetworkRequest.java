@@ -26,7 +26,7 @@ public final class NetworkRequest {
     public final int hashCode() {
         // Hashes headers.a_2 and extras.a rather than the objects themselves, weighted by 31 and
         // 961.
-        return this.extras.a.hashCode() + (this.headers.a_2.hashCode() + HashBuilder.combine(this.url.hashCode() * 0x1F, this.method, 0x1F)) * 0x3C1;
+        return this.extras.a.hashCode() + (this.headers.a_2.hashCode() + HashCombiner.combine(this.url.hashCode() * 0x1F, this.method, 0x1F)) * 0x3C1;
     }
 
     @Override

@@ -451,19 +451,19 @@ public final class PrivMessage implements ChatMessage {
 
   @Override
   public final int hashCode() {
-    int result = HashBuilder.combine(Long.hashCode(this.timestamp) * 31, this.messageId, 31);
-    result = HashBuilder.combine((this.highlights.hashCode() + result) * 31, this.channel, 31);
+    int result = HashCombiner.combine(Long.hashCode(this.timestamp) * 31, this.messageId, 31);
+    result = HashCombiner.combine((this.highlights.hashCode() + result) * 31, this.channel, 31);
     result = (result + (this.sourceChannel == null ? 0 : this.sourceChannel.hashCode())) * 31;
-    result = HashBuilder.combine(
-        HashBuilder.combine((result + (this.userId == null ? 0 : this.userId.hashCode())) * 31, this.name, 31),
+    result = HashCombiner.combine(
+        HashCombiner.combine((result + (this.userId == null ? 0 : this.userId.hashCode())) * 31, this.name, 31),
         this.displayName, 31);
-    result = BitmaskUtils.combine(
+    result = HashCombiner.combine(
         HashCombiner.combine(
-            BitmaskUtils.combine(
+            HashCombiner.combine(
                 HashCombiner.combine(
                     HashCombiner.combine(
-                        HashBuilder.combine(
-                            HashBuilder.combine(
+                        HashCombiner.combine(
+                            HashCombiner.combine(
                                 (result + (this.color == null ? 0 : this.color.hashCode())) * 31,
                                 this.message, 31),
                             this.originalMessage, 31),

@@ -63,7 +63,7 @@ public final class RewardKey {
     public final int hashCode() {
         // Same fields as equals. A null userId contributes 0.
         int b0 = this.channel.hashCode() * 31;
-        int str = HashBuilder.combine(b0, this.rewardId, 31);
+        int str = HashCombiner.combine(b0, this.rewardId, 31);
         String str2 = this.userId;
         return str + (str2 == null ? 0 : str2.hashCode());
     }

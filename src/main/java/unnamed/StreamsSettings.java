@@ -151,7 +151,7 @@ public final class StreamsSettings {
     @Override
     public final int hashCode() {
         // Chains the eight booleans in field order with multiplier 31, then adds splitFraction.
-        int hash = BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(BitmaskUtils.hashWith(Boolean.hashCode(this.fetchStreams) * 31, 31, this.showStreamInfo), 31, showStreamCategory), 31, showLiveMessages), 31, showStreamExtensions), 31, keepStreamWhileTyping),
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.fetchStreams) * 31, 31, this.showStreamInfo), 31, showStreamCategory), 31, showLiveMessages), 31, showStreamExtensions), 31, keepStreamWhileTyping),
                 31, preventStreamReloads), 31, enablePiP);
         int withFraction = HashCombiner.combine(splitFraction, hash, 31);
         Float theaterWidth = this.dockedTheaterChatWidth;

@@ -31,7 +31,7 @@ public final class TagListEntry {
 
    public int hashCode() {
       // Combines key, then value, then tag, so the order of the fields affects the result.
-      return this.tag.hashCode() + HashBuilder.combine(this.key.hashCode() * 31, this.value, 31);
+      return this.tag.hashCode() + HashCombiner.combine(this.key.hashCode() * 31, this.value, 31);
    }
 
    public String toString() {

@@ -52,8 +52,8 @@ public final class TheaterState {
         // Each step folds in one flag with factor 31. Keep the same four fields here as in equals,
         // so equal states always hash equally.
         int hash = Boolean.hashCode(this.mode) * 31;
-        hash = BitmaskUtils.combine(hash, 31, this.rotationSuspended);
-        hash = BitmaskUtils.combine(hash, 31, this.chatVisible);
+        hash = HashCombiner.combine(hash, 31, this.rotationSuspended);
+        hash = HashCombiner.combine(hash, 31, this.chatVisible);
         // The last flag is added without a further multiply.
         int hash2 = Boolean.hashCode(this.chatDocked);
         return hash2 + hash;

@@ -64,7 +64,7 @@ final class ThumbModifierElement extends ModifierNodeElement {
     public final int hashCode() {
         // The hash covers the same three fields that equals compares, so equal elements hash
         // equally.
-        return this.animationSpec.hashCode() + BitmaskUtils.combine(this.interactionSource.hashCode() * 31, 31, this.checked);
+        return this.animationSpec.hashCode() + HashCombiner.combine(this.interactionSource.hashCode() * 31, 31, this.checked);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UserAnnotation {
         int i = 0;
         // Fields are folded in order with multiplier 31; channel is added last without a further
         // multiply.
-        int b = HashBuilder.combine(HashBuilder.combine((str == null ? 0 : str.hashCode()) * 31, this.userName, 31), this.displayName, 31);
+        int b = HashCombiner.combine(HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, this.userName, 31), this.displayName, 31);
         String str2 = this.channel;
         if (str2 != null) {
             i = str2.hashCode();

@@ -56,12 +56,12 @@ public final class UserDisplayItem {
         int hashCode = Integer.hashCode(this.id);
         // alias is dereferenced directly, so hashCode needs a non-null alias, although equals
         // accepts null. Fields are folded with multiplier 31 in declaration order.
-        return this.alias.hashCode() + BitmaskUtils.hashWith(
+        return this.alias.hashCode() + HashCombiner.combine(
                 HashBuilder.combineInt(
                         this.color,
-                        BitmaskUtils.hashWith(
-                                BitmaskUtils.hashWith(
-                                        HashBuilder.combine(
+                        HashCombiner.combine(
+                                HashCombiner.combine(
+                                        HashCombiner.combine(
                                                 hashCode * 31,
                                                 this.username,
                                                 31

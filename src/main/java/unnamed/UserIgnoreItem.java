@@ -59,8 +59,8 @@ public final class UserIgnoreItem implements Identifiable {
      */
     @Override
     public final int hashCode() {
-        int result = BitmaskUtils.hashWith(
-                HashBuilder.combine(BitmaskUtils.hashWith(Long.hashCode(this.id) * 31, 31, this.enabled), this.username, 31),
+        int result = HashCombiner.combine(
+                HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.id) * 31, 31, this.enabled), this.username, 31),
                 31, this.regex);
         return Boolean.hashCode(this.caseSensitive) + result;
     }

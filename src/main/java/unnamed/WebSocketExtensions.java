@@ -48,12 +48,12 @@ public final class WebSocketExtensions {
         } else {
             num = Integer.valueOf(num2.hashCode());
         }
-        int combined = BitmaskUtils.hashWith((hashCode + num.intValue()) * 31, 31, this.clientNoContextTakeover);
+        int combined = HashCombiner.combine((hashCode + num.intValue()) * 31, 31, this.clientNoContextTakeover);
         Integer num3 = this.serverMaxWindowBits;
         if (num3 != null) {
             i = num3.hashCode();
         }
-        return Boolean.hashCode(this.unknownValues) + BitmaskUtils.hashWith((combined + i) * 31, 31, this.serverNoContextTakeover);
+        return Boolean.hashCode(this.unknownValues) + HashCombiner.combine((combined + i) * 31, 31, this.serverNoContextTakeover);
     }
 
     public final String toString() {

@@ -168,13 +168,13 @@ public final class WhisperMessageUi implements MessageUi {
         int withLight = HashCombiner.hashLong(this.lightBackgroundColor, withTimestamp, 31);
         int withDark = HashCombiner.hashLong(this.darkBackgroundColor, withLight, 31);
         // 1231 stands for the constant enableRipple = true; the factor 961 skips the always-null recipientId
-        int withNames = HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(BitmaskUtils.combine(BitmaskUtils.combine(BitmaskUtils.combine(BitmaskUtils.combine(((Float.hashCode(this.textAlpha) + withDark) * 31 + 1231) * 31, 31, this.isHighlighted), 31,
+        int withNames = HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((Float.hashCode(this.textAlpha) + withDark) * 31 + 1231) * 31, 31, this.isHighlighted), 31,
                 this.roundedTopCorners), 31, this.roundedBottomCorners), 31, this.showDividerBelow), this.userId, 31), this.userName, 31), this.displayName, 961), this.recipientUserName, 31), this.recipientDisplayName, 31);
         int withBadges = HashBuilder.hashObject(this.badges, withNames, 31);
         int withSenderColor = HashBuilder.hashInt(this.rawSenderColor, withBadges, 31);
         int withMessage = HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashInt(this.rawRecipientColor, withSenderColor, 31), this.senderName, 31), this.recipientName, 31), this.message, 31);
         int withLinks = HashBuilder.hashObject(this.links, withMessage, 31);
-        int withReplyName = HashBuilder.hashString(HashBuilder.hashString(BitmaskUtils.combine(HashBuilder.hashObject(this.emotes, withLinks, 31), 31, this.isAsciiArt), this.fullMessage, 31), this.replyTargetName, 31);
+        int withReplyName = HashBuilder.hashString(HashBuilder.hashString(HashCombiner.combine(HashBuilder.hashObject(this.emotes, withLinks, 31), 31, this.isAsciiArt), this.fullMessage, 31), this.replyTargetName, 31);
         String replyUserId = this.replyTargetUserId;
         // A null replyTargetUserId contributes 0 instead of a String hash.
         int withReplyDisplayName = HashBuilder.hashString((withReplyName + (replyUserId == null ? 0 : replyUserId.hashCode())) * 31, this.replyTargetDisplayName, 31);
