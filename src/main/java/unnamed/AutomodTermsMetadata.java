@@ -56,7 +56,7 @@ public final class AutomodTermsMetadata {
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonHelpers.startBuilder("AutomodTermsMetadata(action=", this.action, ", list=", this.list, ", terms=");
+        StringBuilder builder = BitmaskUtils.startString("AutomodTermsMetadata(action=", this.action, ", list=", this.list, ", terms=");
         builder.append(this.terms);
         builder.append(", fromAutomod=");
         builder.append(this.fromAutomod);

@@ -57,8 +57,8 @@ public final class CustomCommand {
         String trigger = this.trigger;
         String command = this.command;
         String id = this.id;
-        StringBuilder builder = CommonHelpers.startBuilder("CustomCommand(trigger=", trigger, ", command=", command, ", id=");
-        return CommonHelpers.appendAndFinish(builder, id, ")");
+        StringBuilder builder = BitmaskUtils.startString("CustomCommand(trigger=", trigger, ", command=", command, ", id=");
+        return BitmaskUtils.appendAndClose(builder, id, ")");
     }
 
     public CustomCommand(String trigger, String command, String id) {

@@ -76,6 +76,6 @@ public final class EventSubMetadata {
         sb.append(", subscriptionType=");
         sb.append(this.subscriptionType);
         sb.append(", subscriptionVersion=");
-        return CommonHelpers.appendAndFinish(sb, this.subscriptionVersion, ")");
+        return BitmaskUtils.appendAndClose(sb, this.subscriptionVersion, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class HeaderValueParam {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndFinish(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
+        return BitmaskUtils.appendAndClose(new StringBuilder("HeaderValueParam(name=").append(this.name).append(", value="), this.value, ", escapeValue=false)");
     }
 }

@@ -43,7 +43,7 @@ public final class SevenTVUserDetails {
     @Override
     public String toString() {
         return HashCombiner.appendWithSuffix(
-                CommonHelpers.startBuilder("SevenTVUserDetails(id=", this.id, ", activeEmoteSetId=", this.activeEmoteSetId, ", connectionIndex="),
+                BitmaskUtils.startString("SevenTVUserDetails(id=", this.id, ", activeEmoteSetId=", this.activeEmoteSetId, ", connectionIndex="),
                 ")",
                 this.connectionIndex
         );

@@ -56,6 +56,6 @@ public final class VipMetadata {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndFinish(CommonHelpers.startBuilder("VipMetadata(userId=", this.userId, ", userLogin=", this.userLogin, ", userName="), this.userName, ")");
+        return BitmaskUtils.appendAndClose(BitmaskUtils.startString("VipMetadata(userId=", this.userId, ", userLogin=", this.userLogin, ", userName="), this.userName, ")");
     }
 }
