@@ -14,7 +14,6 @@ import unnamed.NoBadgeChoice
 import unnamed.SpecificBadgeChoice
 import unnamed.InsetsHolders
 import unnamed.c2
-import unnamed.ColorValue
 import unnamed.ContentColorLocal
 import unnamed.ThemeValues
 import unnamed.cu

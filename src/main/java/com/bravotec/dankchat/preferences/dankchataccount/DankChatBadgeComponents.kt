@@ -14,7 +14,6 @@ import unnamed.NoBadgeChoice
 import unnamed.SpecificBadgeChoice
 import unnamed.InsetsHolders
 import unnamed.c2
-import unnamed.ColorValue
 import unnamed.ContentColorLocal
 import unnamed.ThemeValues
 import unnamed.ComposeLambdaFactory
@@ -93,13 +92,13 @@ fun badgeChoiceRow(title: String, imageUrl: String?, selected: Boolean, enabled:
     if (fk.shouldExecute(allFlags and 1, (0x12493 and allFlags) != 74898)) {
         summaryText = if (summaryDefault != 0) null else summaryText
         val contentColor = ContentColorLocal.KEY
-        var titleColor = (fk.consume(contentColor) as ColorValue).value
+        var titleColor = (fk.consume(contentColor) as LongFormatter).value
         if (enabled) {
             fk.startReplaceGroup(-1812858818)
             fk.endGroup(false)
         } else {
             fk.startReplaceGroup(-1812857323)
-            val disabledBase = (fk.consume(contentColor) as ColorValue).value
+            val disabledBase = (fk.consume(contentColor) as LongFormatter).value
             if (ThemeChecks.isDark(fk)) {
                 ColorMath.luminance(disabledBase)
             } else {
