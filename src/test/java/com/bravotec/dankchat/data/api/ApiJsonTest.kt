@@ -7,7 +7,9 @@ import com.bravotec.dankchat.data.api.eventapi.dto.EventSubSubscriptionType
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.EventSubMessageType
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.AutomodMessageStatus
 import com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction
+import com.bravotec.dankchat.data.api.ffz.dto.FFZChannelDto
 import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteDto
+import com.bravotec.dankchat.data.api.ffz.dto.FFZEmoteSetDto
 import com.bravotec.dankchat.data.api.helix.dto.BadgeDto
 import com.bravotec.dankchat.data.api.helix.dto.BanRequestDto
 import com.bravotec.dankchat.data.api.helix.dto.CheermoteSetDto
@@ -18,6 +20,7 @@ import com.bravotec.dankchat.data.api.helix.dto.StreamDto
 import com.bravotec.dankchat.data.api.helix.dto.UserDto
 import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto
 import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteDto
+import com.bravotec.dankchat.data.api.seventv.dto.SevenTVEmoteSetDto
 import com.bravotec.dankchat.data.twitch.pubsub.dto.redemption.PointRedemptionData
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerializationException
@@ -41,6 +44,7 @@ import unnamed.EventSubMessageMetadataSerializer
 import unnamed.EventSubSubscriptionResponseDto
 import unnamed.EventSubSubscriptionResponseListDto
 import unnamed.EventSubSubscriptionResponseListDtoSerializer
+import unnamed.FFZChannelDtoSerializer
 import unnamed.FFZEmoteDtoSerializer
 import unnamed.HelloData
 import unnamed.EmptyPayload
@@ -61,6 +65,7 @@ import unnamed.SessionWelcome
 import unnamed.SendChatMessageRequestDto
 import unnamed.SendChatMessageRequestDtoSerializer
 import unnamed.SevenTVEmoteSerializer
+import unnamed.SevenTVEmoteSetDtoSerializer
 import unnamed.StreamDtoSerializer
 import unnamed.SubscriptionData
 import unnamed.SubscriptionDataSerializer
@@ -69,7 +74,6 @@ import unnamed.UserDispatchData
 import unnamed.UserDtoSerializer
 import unnamed.UserMessageUpdateDto
 import unnamed.ValidateDtoSerializer
-import unnamed.WrappedListSerializer
 
 /** The app's generated serializers reading and writing JSON through kotlinx-serialization-json. */
 class ApiJsonTest {
@@ -132,6 +136,8 @@ class ApiJsonTest {
         assertEquals("forsen", stream.userLogin)
         assertEquals(null, stream.gameName)
         assertEquals("Hi", stream.title)
+        val error = assertThrows(MissingFieldException::class.java) { decode(StreamDtoSerializer.INSTANCE, """{"viewer_count":1,"title":"Hi"}""") }
+        assertEquals(listOf("user_login", "started_at"), error.missingFields)
     }
 
     @Test
@@ -240,15 +246,18 @@ class ApiJsonTest {
 
     @Test
     fun sevenTvEmoteSet() {
-        val emotes = roundTrip(
-            WrappedListSerializer(SevenTVEmoteSerializer.INSTANCE, 0),
-            """[{"id":"60ae","name":"peepoHappy","flags":0,"data":{"owner":{"display_name":"Owner1"}}},
-               {"id":"61bf","name":"Zeroed","flags":1,"data":null}]""",
-        ) as List<*>
-        val first = emotes[0] as SevenTVEmoteDto
+        val set = roundTrip(
+            SevenTVEmoteSetDtoSerializer.INSTANCE,
+            """{"id":"set1","emotes":[{"id":"60ae","name":"peepoHappy","flags":0,"data":{"owner":{"display_name":"Owner1"}}},
+               {"id":"61bf","name":"Zeroed","flags":1,"data":null}]}""",
+        ) as SevenTVEmoteSetDto
+        assertEquals("set1", set.id)
+        val first = set.emotes[0] as SevenTVEmoteDto
         assertEquals("peepoHappy", first.name)
         assertEquals("Owner1", first.data.owner.displayName)
-        assertEquals(1L, (emotes[1] as SevenTVEmoteDto).flags)
+        assertEquals(1L, (set.emotes[1] as SevenTVEmoteDto).flags)
+        assertEquals(null, (roundTrip(SevenTVEmoteSetDtoSerializer.INSTANCE, """{"id":"set2"}""") as SevenTVEmoteSetDto).emotes)
+        assertEquals(listOf("id"), assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSetDtoSerializer.INSTANCE, """{"emotes":[]}""") }.missingFields)
         assertThrows(MissingFieldException::class.java) { decode(SevenTVEmoteSerializer.INSTANCE, """{"id":"1","name":"x","data":null}""") }
         val hello = roundTrip(HelloData.Companion.serializer(), """{"heartbeat_interval":45000,"session_id":"s1"}""") as HelloData
         assertEquals(45000, hello.heartBeatInterval)
@@ -290,16 +299,21 @@ class ApiJsonTest {
     }
 
     @Test
-    fun ffzRoomEmotes() {
-        val emotes = roundTrip(
-            WrappedListSerializer(FFZEmoteDtoSerializer.INSTANCE, 0),
-            """[{"urls":{"1":"https://f/1","2":"https://f/2"},"animated":null,"name":"LilZ","id":28136,"owner":{"name":"lilz","display_name":"LilZ"}},
-               {"urls":{"1":"https://f/3"},"animated":{"1":"https://f/3.webp"},"name":"Dance","id":5,"owner":null}]""",
-        ) as List<*>
+    fun ffzRoom() {
+        val channel = roundTrip(
+            FFZChannelDtoSerializer.INSTANCE,
+            """{"room":{"mod_urls":{"1":"https://f/m1","4":"https://f/m4"}},"sets":{"311":{"emoticons":[
+               {"urls":{"1":"https://f/1","2":"https://f/2"},"animated":null,"name":"LilZ","id":28136,"owner":{"name":"lilz","display_name":"LilZ"}},
+               {"urls":{"1":"https://f/3"},"animated":{"1":"https://f/3.webp"},"name":"Dance","id":5,"owner":null}]}}}""",
+        ) as FFZChannelDto
+        assertEquals("https://f/m4", channel.room.modBadgeUrls["4"])
+        assertEquals(null, channel.room.vipBadgeUrls)
+        val emotes = (channel.sets["311"] as FFZEmoteSetDto).emotes
         val first = emotes[0] as FFZEmoteDto
         assertEquals(28136, first.id)
         assertEquals("https://f/2", first.urls["2"])
         assertEquals("https://f/3.webp", (emotes[1] as FFZEmoteDto).animated["1"])
+        assertEquals(listOf("sets"), assertThrows(MissingFieldException::class.java) { decode(FFZChannelDtoSerializer.INSTANCE, """{"room":{}}""") }.missingFields)
         assertThrows(MissingFieldException::class.java) { decode(FFZEmoteDtoSerializer.INSTANCE, """{"urls":{},"animated":null,"name":"x","id":1}""") }
     }
 
