@@ -10,7 +10,9 @@ import androidx.compose.runtime.Recomposer$State;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind, which selects a case in transform; first and second are the values
@@ -79,19 +81,19 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 3: {
          Logger2 logger = (Logger2)this.first;
-         JsonCodec codec = (JsonCodec)this.second;
+         kotlinx.serialization.json.Json codec = (kotlinx.serialization.json.Json)this.second;
          io.ktor.client.HttpClientConfig builder = (io.ktor.client.HttpClientConfig)arg;
          builder.getClass();
          ServiceConfigurator defaults = new ServiceConfigurator((byte)9);
-         Transformer previous = builder.getEngineConfig$ktor_client_core();
+         Function1 previous = builder.getEngineConfig$ktor_client_core();
          // The previous engine config is kept and composed with the defaults, not replaced.
-         builder.setEngineConfig$ktor_client_core(new ComposedConfig(previous, defaults, (byte)4));
-         builder.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), new MultiActionFunction(logger, (byte)14));
-         builder.install(io.ktor.client.plugins.cache.HttpCache.Companion, new ValueTransformer((byte)27));
-         builder.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), new ServiceConfigurator((byte)10));
-         builder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new MultiActionFunction(codec, (byte)15));
-         builder.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ServiceConfigurator((byte)11));
-         return UnitValue.INSTANCE;
+         builder.setEngineConfig$ktor_client_core(config -> (Unit) new DispatchLambda2(previous, defaults, (byte)7).transform(config));
+         builder.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), config -> (Unit) new MultiActionFunction(logger, (byte)14).transform(config));
+         builder.install(io.ktor.client.plugins.cache.HttpCache.Companion, config -> (Unit) new ValueTransformer((byte)27).transform(config));
+         builder.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), config -> (Unit) new ServiceConfigurator((byte)10).transform(config));
+         builder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), config -> (Unit) new MultiActionFunction(codec, (byte)15).transform(config));
+         builder.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), config -> (Unit) new ServiceConfigurator((byte)11).transform(config));
+         return Unit.INSTANCE;
       }
       case 4: {
          com.bravotec.dankchat.ui.main.HeightHolder holder = (com.bravotec.dankchat.ui.main.HeightHolder)this.first;
@@ -101,7 +103,7 @@ public final class DispatchLambda2 implements Transformer {
          MutableValue heightState = holder.heightState;
          DpLength dp = new DpLength(height);
          ((SnapshotValue)heightState).setValue(dp);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          SizedLayoutNode node = (SizedLayoutNode)this.first;
@@ -115,7 +117,7 @@ public final class DispatchLambda2 implements Transformer {
             scope.place(placeable, scope.roundToPx(0.0F), scope.roundToPx(node.offsetY), 0.0F);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          OffsetNode node = (OffsetNode)this.first;
@@ -130,17 +132,17 @@ public final class DispatchLambda2 implements Transformer {
             PlacementContext.placeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
-         Transformer action = (Transformer)this.first;
+         Function1 action = (Function1)this.first;
          ServiceConfigurator after = (ServiceConfigurator)this.second;
-         LayoutScope scope = (LayoutScope)arg;
+         Object scope = arg;
          scope.getClass();
          // The action always runs before after, both on the same scope.
-         action.transform(scope);
+         action.invoke(scope);
          after.transform(scope);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          BorderNode node = (BorderNode)this.first;
@@ -154,7 +156,7 @@ public final class DispatchLambda2 implements Transformer {
             scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(node.offsetY), 0.0F);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          Transformer callback = (Transformer)this.first;
@@ -162,7 +164,7 @@ public final class DispatchLambda2 implements Transformer {
          LayoutEvent event = (LayoutEvent)arg;
          // The layout event is ignored; the callback only receives the canvas.
          callback.transform(host.getDrawContext().canvas);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          ValueState state = (MutableValue)this.first;
@@ -175,7 +177,7 @@ public final class DispatchLambda2 implements Transformer {
          scope.placingChildren = false;
          // The value is read but not used.
          state.getValue();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          BackDispatcher dispatcher = (BackDispatcher)this.first;
@@ -201,7 +203,7 @@ public final class DispatchLambda2 implements Transformer {
             DrawCommands.drawCircle(draw, ((ColorValue)color.getValue()).packed, draw.toPx(((DpLength)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          DatabaseHolder holder = (DatabaseHolder)this.first;
@@ -209,7 +211,7 @@ public final class DispatchLambda2 implements Transformer {
          androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a)arg;
          connection.getClass();
          holder.callback.onOpen(connection, options);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          Presenter presenter = (Presenter)this.first;
@@ -220,7 +222,7 @@ public final class DispatchLambda2 implements Transformer {
             callback.onResult(arg);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          androidx.compose.runtime.j recomposer = (androidx.compose.runtime.j)this.first;
@@ -252,7 +254,7 @@ public final class DispatchLambda2 implements Transformer {
             state.o(null, shutDown);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          com.bravotec.dankchat.ui.chat.replies.RepliesFilter filter = (com.bravotec.dankchat.ui.chat.replies.RepliesFilter)this.first;
@@ -268,7 +270,7 @@ public final class DispatchLambda2 implements Transformer {
          WindowInsetsValue current = (WindowInsetsValue)arg;
          InsetsChange change = new InsetsChange(previous, current);
          ((SnapshotValue)target.state).setValue(change);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          String description = (String)this.first;
@@ -287,7 +289,7 @@ public final class DispatchLambda2 implements Transformer {
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
          receiver.set(SemanticActions.onClick, new ActionHandler(null, action));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          Drag drag = (Drag)this.first;
@@ -297,7 +299,7 @@ public final class DispatchLambda2 implements Transformer {
          float direction = event.reverse ? -1.0F : forward;
          long delta = event.delta;
          drag.dispatch(1, OffsetValue.times(state.d_2 == Orientation.Horizontal ? OffsetValue.copy(delta, 0.0F, 1) : OffsetValue.copy(delta, 0.0F, 2), direction));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          PlaceableItem placeable = (PlaceableItem)this.first;
@@ -306,7 +308,7 @@ public final class DispatchLambda2 implements Transformer {
          scope.getClass();
          // The child is placed at x=0, shifted down only by the indent offset.
          scope.place(placeable, 0, indent.offset, 0.0F);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i)this.first;
@@ -315,7 +317,7 @@ public final class DispatchLambda2 implements Transformer {
          // The manager is updated before the listener sees the selection.
          manager.p(selection);
          listener.transform(selection);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
@@ -328,7 +330,7 @@ public final class DispatchLambda2 implements Transformer {
             handle.close();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i)this.first;
@@ -389,13 +391,13 @@ public final class DispatchLambda2 implements Transformer {
          }
 
          menu.addSeparator();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          PlaceableItem placeable = (PlaceableItem)this.first;
          Placement placement = (Placement)this.second;
          PlacementContext.placeWithLayer((PlacementContext)arg, placeable, 0, 0, placement.layerBlock, 4);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          ChannelState text = (ChannelState)this.first;
@@ -415,7 +417,7 @@ public final class DispatchLambda2 implements Transformer {
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          OutlineShape shape = (OutlineShape)this.first;
@@ -430,7 +432,7 @@ public final class DispatchLambda2 implements Transformer {
          ShapeOutline outline = (ShapeOutline)this.first;
          BrushProvider brush = (BrushProvider)this.second;
          ComposeSupport.drawShape((DrawCommands)arg, outline, brush.getBrush());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          ValueSupplier2 scaleSupplier = (ValueSupplier2)this.first;
@@ -449,7 +451,7 @@ public final class DispatchLambda2 implements Transformer {
             target.setValue(new PackedSize(packed));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
@@ -460,7 +462,7 @@ public final class DispatchLambda2 implements Transformer {
             handle.close();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

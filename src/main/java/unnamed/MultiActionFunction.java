@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -47,7 +48,7 @@ public final class MultiActionFunction implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object transform(Object obj) {
         switch (this.opcode) {
             case 0:
                 EmoteDrawableRegistry emoteDrawableRegistry = (EmoteDrawableRegistry) this.param1;
@@ -177,7 +178,7 @@ public final class MultiActionFunction implements Transformer {
                 URLParserKt.takeFrom(requestBuilder2.getUrl(), developerSettings.getSettings().baseUrl);
                 return Unit.INSTANCE;
             case 14:
-                LogWriter logWriter = (LogWriter) this.param1;
+                Logger2 logWriter = (Logger2) this.param1;
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
                 loggingConfig.getClass();
                 // Logging is fixed at INFO and routed through the given writer.
@@ -185,10 +186,9 @@ public final class MultiActionFunction implements Transformer {
                 loggingConfig.setLogger(new Bridge(logWriter, (byte) 1));
                 return Unit.INSTANCE;
             case 15:
-                JsonCodec json = (JsonCodec) this.param1;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.param1;
                 ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) obj;
                 contentNegotiationConfig.getClass();
-                int i = t42.a;
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 contentType.getClass();
                 ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), contentType, new a02(contentType));

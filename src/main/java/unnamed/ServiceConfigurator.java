@@ -77,8 +77,8 @@ public final class ServiceConfigurator implements Transformer {
                 // The existing config callback stays in the chain together with the kind 6
                 // dispatcher setup, so earlier settings are not lost.
                 ServiceConfigurator dispatcherSetup = new ServiceConfigurator((byte)6);
-                Transformer previous = engineConfig.getConfig$ktor_client_okhttp();
-                engineConfig.setConfig$ktor_client_okhttp(new DispatchLambda2(previous, dispatcherSetup, (byte)7));
+                kotlin.jvm.functions.Function1 previous = engineConfig.getConfig$ktor_client_okhttp();
+                engineConfig.setConfig$ktor_client_okhttp(builder -> (Unit) new DispatchLambda2(previous, dispatcherSetup, (byte)7).transform(builder));
                 return Unit.INSTANCE;
             }
             case 10: {
