@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextContextMenuItems;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -40,20 +40,20 @@ public final class DispatchLambda2 implements Transformer {
       case 0: {
          NavigationDispatcher dispatcher = (NavigationDispatcher)this.first;
          Transaction transaction = (Transaction)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          NavigationDispatcher.attach(dispatcher, transaction);
          return new ResultDisposable(transaction, (byte)19);
       }
       case 1: {
-         ValueState state = (ValueState)this.first;
+         ObservableValue state = (ObservableValue)this.first;
          DisposeTarget target = (DisposeTarget)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          return new PairDisposable(state, target, (byte)8);
       }
       case 2: {
          Connector connector = (Connector)this.first;
          LifecycleOwner owner = (LifecycleOwner)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          // getClass() throws NullPointerException here if either value is null, before the session
          // is changed.
          connector.getClass();
@@ -99,10 +99,10 @@ public final class DispatchLambda2 implements Transformer {
          com.bravotec.dankchat.ui.main.HeightHolder holder = (com.bravotec.dankchat.ui.main.HeightHolder)this.first;
          // The low 32 bits of the packed size hold the height; for example, 0x00000064000000C8
          // gives height 200 px before the conversion to dp.
-         float height = ((DensityScope)this.second).toDpValue((int)(((PackedIntSize)arg).packed & 0xffffffffL));
-         MutableValue heightState = holder.heightState;
-         DpLength dp = new DpLength(height);
-         ((SnapshotValue)heightState).setValue(dp);
+         float height = ((DensityScope)this.second).toDp((int)(((PackedIntSize)arg).packed & 0xffffffffL));
+         MutableState heightState = holder.heightState;
+         DpValue dp = new DpValue(height);
+         ((MutableState)heightState).setValue(dp);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -167,7 +167,7 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 10: {
-         ValueState state = (MutableValue)this.first;
+         ObservableValue state = (MutableState)this.first;
          ArrayList children = (ArrayList)this.second;
          PlacementContext scope = (PlacementContext)arg;
          ListPlacer placer = new ListPlacer(children, (byte)3);
@@ -182,25 +182,25 @@ public final class DispatchLambda2 implements Transformer {
       case 11: {
          BackDispatcher dispatcher = (BackDispatcher)this.first;
          androidx.activity.compose.a callback = (androidx.activity.compose.a)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          dispatcher.addCallback(callback);
          // The returned disposable holds both the dispatcher and the callback that was added.
          return new PairDisposable(dispatcher, callback, (byte)9);
       }
       case 12: {
-         ValueState color = (ValueState)this.first;
+         ObservableValue color = (ObservableValue)this.first;
          DpStateHolder radius = (DpStateHolder)this.second;
          DrawCommands draw = (DrawCommands)arg;
          float strokeWidth = draw.toPx(2.0F);
-         long ringColor = ((ColorValue)color.getValue()).packed;
+         long ringColor = ((ColorValue)color.getValue()).value;
          float outerRadius = draw.toPx(10.0F);
          // Each radius is reduced by half the stroke so the ring stays inside 10 dp; at density 2
          // this gives a 4 px stroke, a 20 px outer radius and an 18 px circle radius.
          float halfStroke = strokeWidth / 2.0F;
          DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new ImageFilter(strokeWidth, 0.0F, 0, 0, 30), 108);
          // The inner filled circle is drawn only when the radius state is above 0 dp.
-         if (DpLength.compare(((DpLength)radius.getValue()).value, 0.0F) > 0) {
-            DrawCommands.drawCircle(draw, ((ColorValue)color.getValue()).packed, draw.toPx(((DpLength)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
+         if (DpValue.compare(((DpValue)radius.getValue()).value, 0.0F) > 0) {
+            DrawCommands.drawCircle(draw, ((ColorValue)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
          }
 
          return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class DispatchLambda2 implements Transformer {
          presenter.deliver(arg);
          // The callback is optional; presenter.deliver always runs first.
          if (callback != null) {
-            callback.onResult(arg);
+            callback.transform(arg);
          }
 
          return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class DispatchLambda2 implements Transformer {
                   }
 
                   if (error != null) {
-                     Throwables.addSuppressed(cause, error);
+                     kotlin.ExceptionsKt.addSuppressed(cause, error);
                   }
                }
             } else {
@@ -248,7 +248,7 @@ public final class DispatchLambda2 implements Transformer {
 
             recomposer.e = cause;
             kotlinx.coroutines.flow.l state = recomposer.u;
-            Recomposer$State shutDown = Recomposer$State.ShutDown;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             // The state always ends at ShutDown, whatever the cause.
             state.o(null, shutDown);
@@ -269,7 +269,7 @@ public final class DispatchLambda2 implements Transformer {
          WindowInsetsValue previous = (WindowInsetsValue)this.second;
          WindowInsetsValue current = (WindowInsetsValue)arg;
          InsetsChange change = new InsetsChange(previous, current);
-         ((SnapshotValue)target.state).setValue(change);
+         ((MutableState)target.state).setValue(change);
          return Unit.INSTANCE;
       }
       case 18: {
@@ -321,7 +321,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 22: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
-         FlagSupplier shouldClose = (FlagSupplier)this.second;
+         ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
          Handle handle = (Handle)arg;
          action.get();
          // The action always runs; the handle closes unless shouldClose returns false, and a null
@@ -413,7 +413,7 @@ public final class DispatchLambda2 implements Transformer {
                String displayName = user.displayName;
                String channel = user.channel;
                // A missing channel is passed as an empty string.
-               handler.onUserClick(userId, userName, displayName, channel == null ? "" : channel, EmptyList.e, Boolean.TRUE);
+               handler.onUserClick(userId, userName, displayName, channel == null ? "" : channel, EmptyList.INSTANCE, Boolean.TRUE);
             }
          }
 
@@ -436,17 +436,17 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 28: {
          ValueSupplier2 scaleSupplier = (ValueSupplier2)this.first;
-         MutableValue target = (MutableValue)this.second;
+         MutableState target = (MutableState)this.second;
          PackedSize size = (PackedSize)arg;
          float scale = ((Number)scaleSupplier.get()).floatValue();
          // The size is packed as two float bit patterns, width in the high half and height in the
          // low half; 100x50 scaled by 1.5 gives 150x75.
-         float width = Float.intBitsToFloat((int)(size.packed >> 32)) * scale;
-         float height = Float.intBitsToFloat((int)(size.packed & 0xffffffffL)) * scale;
+         float width = Float.intBitsToFloat((int)(size.packedValue >> 32)) * scale;
+         float height = Float.intBitsToFloat((int)(size.packedValue & 0xffffffffL)) * scale;
          // The state is written only when the width or height changes, so equal sizes cause no
          // write.
-         if (Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packed >> 32)) != width
-               || Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packed & 0xffffffffL)) != height) {
+         if (Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packedValue >> 32)) != width
+               || Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packedValue & 0xffffffffL)) != height) {
             long packed = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             target.setValue(new PackedSize(packed));
          }
@@ -455,7 +455,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       default: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
-         SelectionActions shouldClose = (SelectionActions)this.second;
+         ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
          Handle handle = (Handle)arg;
          action.get();
          if (shouldClose != null ? ((Boolean)shouldClose.get()).booleanValue() : closeByDefault) {

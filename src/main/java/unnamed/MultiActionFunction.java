@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.auth.AuthSession;
@@ -278,13 +278,13 @@ public final class MultiActionFunction implements Transformer {
                 synchronized (recomposer.c) {
                     c32 runnerJob = recomposer.d_2;
                     if (runnerJob != null) {
-                        recomposer.u.o(null, Recomposer$State.ShuttingDown);
+                        recomposer.u.o(null, Recomposer.State.ShuttingDown);
                         runnerJob.h(cancellation);
                         recomposer.r = null;
                         runnerJob.N(new StateEventPair(recomposer, th2, (byte) 15));
                     } else {
                         recomposer.e = cancellation;
-                        recomposer.u.o(null, Recomposer$State.ShutDown);
+                        recomposer.u.o(null, Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class ServiceConfigurator implements Transformer {
                 // Context, density and theme defaults come from composition locals. The result is
                 // null when no theme defaults are provided.
                 Context context = (Context)LocalReader.current(scope, contextLocal);
-                Density density = (Density)LocalReader.current(scope, DensityLocals.localDensity);
+                DensityScope density = (DensityScope)LocalReader.current(scope, DensityLocals.localDensity);
                 ThemeDefaults themeDefaults = (ThemeDefaults)LocalReader.current(scope, ThemeLocals.localThemeDefaults);
                 ThemeResolver resolver = null;
                 if (themeDefaults != null) {
