@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 5: {
          SizedLayoutNode node = (SizedLayoutNode)this.first;
-         PlaceableItem placeable = (PlaceableItem)this.second;
+         Placeable placeable = (Placeable)this.second;
          PlacementContext scope = (PlacementContext)arg;
          if (node.rtlAware) {
             // placeRelative is used only when rtlAware is set; x is always 0 and only offsetY
@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 6: {
          OffsetNode node = (OffsetNode)this.first;
-         PlaceableItem placeable = (PlaceableItem)this.second;
+         Placeable placeable = (Placeable)this.second;
          PlacementContext scope = (PlacementContext)arg;
          // The offset is packed with x in the high 32 bits and y in the low 32 bits; for example,
          // 0x0000000A00000014 gives x=10 and y=20.
@@ -146,7 +146,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 8: {
          BorderNode node = (BorderNode)this.first;
-         PlaceableItem placeable = (PlaceableItem)this.second;
+         Placeable placeable = (Placeable)this.second;
          PlacementContext scope = (PlacementContext)arg;
          boolean rtlAware = node.rtlAware;
          float offsetX = node.offsetX;
@@ -302,7 +302,7 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 20: {
-         PlaceableItem placeable = (PlaceableItem)this.first;
+         Placeable placeable = (Placeable)this.first;
          IndentBase indent = (Indent)this.second;
          PlacementContext scope = (PlacementContext)arg;
          scope.getClass();
@@ -394,7 +394,7 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 24: {
-         PlaceableItem placeable = (PlaceableItem)this.first;
+         Placeable placeable = (Placeable)this.first;
          Placement placement = (Placement)this.second;
          PlacementContext.placeWithLayer((PlacementContext)arg, placeable, 0, 0, placement.layerBlock, 4);
          return Unit.INSTANCE;

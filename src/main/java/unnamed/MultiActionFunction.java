@@ -110,7 +110,7 @@ public final class MultiActionFunction implements Transformer {
                 String displayColor = userEvent2.color;
                 String login = userEvent2.userName;
                 Iterable badges = userEvent2.badges;
-                ArrayList arrayList = new ArrayList(u90.V(badges, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(badges, 10));
                 Iterator it = badges.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Badge) it.next()).name);
@@ -224,9 +224,9 @@ public final class MultiActionFunction implements Transformer {
                 androidx.compose.foundation.pager.d pagerState = scrollScope.b_2;
                 float pageSize = pagerState.o();
                 // A zero page size gives 0 instead of dividing by zero. Otherwise e.g. 150 over a
-                // page size of 100 gives 1.5 before ho2.z.
+                // page size of 100 gives 1.5 before rounding.
                 floatValue = pageSize != 0.0f ? floatValue / pagerState.o() : 0.0f;
-                int pageDelta = ho2.z(floatValue);
+                int pageDelta = kotlin.math.MathKt.roundToInt(floatValue);
                 int currentPage = pagerState.e.a();
                 int targetPage = pagerState.j(currentPage + pageDelta);
                 pagerState.r.h(targetPage);
@@ -260,7 +260,7 @@ public final class MultiActionFunction implements Transformer {
                     }
                     if (cancellationException == null) {
                         String message = th.getMessage();
-                        cancellationException = fu.a(message != null ? message : "Channel was cancelled", th);
+                        cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message != null ? message : "Channel was cancelled", th);
                     }
                     adapter.c(cancellationException);
                 }
@@ -271,7 +271,7 @@ public final class MultiActionFunction implements Transformer {
             case 25:
                 androidx.compose.runtime.j recomposer = (androidx.compose.runtime.j) this.param1;
                 Throwable th2 = (Throwable) obj;
-                CancellationException cancellation = fu.a("Recomposer effect job completed", th2);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
                 // Under the recomposer lock. With a runner job, the state moves to ShuttingDown,
                 // the job is cancelled, and the rest runs in its completion callback. Without one,
                 // the state goes straight to ShutDown and the cancellation is kept in e.
