@@ -281,7 +281,7 @@ public final class MultiActionFunction implements Transformer {
                         recomposer.u.o(null, Recomposer.State.ShuttingDown);
                         runnerJob.h(cancellation);
                         recomposer.r = null;
-                        runnerJob.N(new StateEventPair(recomposer, th2, (byte) 15));
+                        runnerJob.N(new DispatchLambda2(recomposer, th2, (byte) 15));
                     } else {
                         recomposer.e = cancellation;
                         recomposer.u.o(null, Recomposer.State.ShutDown);
