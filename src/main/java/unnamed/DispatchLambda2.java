@@ -5,12 +5,14 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextContextMenuItems;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind, which selects a case in transform; first and second are the values
@@ -38,20 +40,20 @@ public final class DispatchLambda2 implements Transformer {
       case 0: {
          NavigationDispatcher dispatcher = (NavigationDispatcher)this.first;
          Transaction transaction = (Transaction)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          NavigationDispatcher.attach(dispatcher, transaction);
          return new ResultDisposable(transaction, (byte)19);
       }
       case 1: {
-         ValueState state = (ValueState)this.first;
+         ObservableValue state = (ObservableValue)this.first;
          DisposeTarget target = (DisposeTarget)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          return new PairDisposable(state, target, (byte)8);
       }
       case 2: {
          Connector connector = (Connector)this.first;
          LifecycleOwner owner = (LifecycleOwner)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          // getClass() throws NullPointerException here if either value is null, before the session
          // is changed.
          connector.getClass();
@@ -79,33 +81,33 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 3: {
          Logger2 logger = (Logger2)this.first;
-         JsonCodec codec = (JsonCodec)this.second;
+         kotlinx.serialization.json.Json codec = (kotlinx.serialization.json.Json)this.second;
          io.ktor.client.HttpClientConfig builder = (io.ktor.client.HttpClientConfig)arg;
          builder.getClass();
          ServiceConfigurator defaults = new ServiceConfigurator((byte)9);
-         Transformer previous = builder.getEngineConfig$ktor_client_core();
+         Function1 previous = builder.getEngineConfig$ktor_client_core();
          // The previous engine config is kept and composed with the defaults, not replaced.
-         builder.setEngineConfig$ktor_client_core(new ComposedConfig(previous, defaults, (byte)4));
-         builder.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), new MultiActionFunction(logger, (byte)14));
-         builder.install(io.ktor.client.plugins.cache.HttpCache.Companion, new ValueTransformer((byte)27));
-         builder.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), new ServiceConfigurator((byte)10));
-         builder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), new MultiActionFunction(codec, (byte)15));
-         builder.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), new ServiceConfigurator((byte)11));
-         return UnitValue.INSTANCE;
+         builder.setEngineConfig$ktor_client_core(config -> (Unit) new DispatchLambda2(previous, defaults, (byte)7).transform(config));
+         builder.install(io.ktor.client.plugins.logging.LoggingKt.getLogging(), config -> (Unit) new MultiActionFunction(logger, (byte)14).transform(config));
+         builder.install(io.ktor.client.plugins.cache.HttpCache.Companion, config -> (Unit) new ValueTransformer((byte)27).transform(config));
+         builder.install(io.ktor.client.plugins.UserAgentKt.getUserAgent(), config -> (Unit) new ServiceConfigurator((byte)10).transform(config));
+         builder.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt.getContentNegotiation(), config -> (Unit) new MultiActionFunction(codec, (byte)15).transform(config));
+         builder.install(io.ktor.client.plugins.HttpTimeoutKt.getHttpTimeout(), config -> (Unit) new ServiceConfigurator((byte)11).transform(config));
+         return Unit.INSTANCE;
       }
       case 4: {
          com.bravotec.dankchat.ui.main.HeightHolder holder = (com.bravotec.dankchat.ui.main.HeightHolder)this.first;
          // The low 32 bits of the packed size hold the height; for example, 0x00000064000000C8
          // gives height 200 px before the conversion to dp.
-         float height = ((DensityScope)this.second).toDpValue((int)(((PackedIntSize)arg).packed & 0xffffffffL));
-         MutableValue heightState = holder.heightState;
-         DpLength dp = new DpLength(height);
-         ((SnapshotValue)heightState).setValue(dp);
-         return UnitValue.INSTANCE;
+         float height = ((DensityScope)this.second).toDp((int)(((PackedIntSize)arg).packed & 0xffffffffL));
+         MutableState heightState = holder.heightState;
+         DpValue dp = new DpValue(height);
+         ((MutableState)heightState).setValue(dp);
+         return Unit.INSTANCE;
       }
       case 5: {
          SizedLayoutNode node = (SizedLayoutNode)this.first;
-         PlaceableItem placeable = (PlaceableItem)this.second;
+         Placeable placeable = (Placeable)this.second;
          PlacementContext scope = (PlacementContext)arg;
          if (node.rtlAware) {
             // placeRelative is used only when rtlAware is set; x is always 0 and only offsetY
@@ -115,11 +117,11 @@ public final class DispatchLambda2 implements Transformer {
             scope.place(placeable, scope.roundToPx(0.0F), scope.roundToPx(node.offsetY), 0.0F);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          OffsetNode node = (OffsetNode)this.first;
-         PlaceableItem placeable = (PlaceableItem)this.second;
+         Placeable placeable = (Placeable)this.second;
          PlacementContext scope = (PlacementContext)arg;
          // The offset is packed with x in the high 32 bits and y in the low 32 bits; for example,
          // 0x0000000A00000014 gives x=10 and y=20.
@@ -130,21 +132,21 @@ public final class DispatchLambda2 implements Transformer {
             PlacementContext.placeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
-         Transformer action = (Transformer)this.first;
+         Function1 action = (Function1)this.first;
          ServiceConfigurator after = (ServiceConfigurator)this.second;
-         LayoutScope scope = (LayoutScope)arg;
+         Object scope = arg;
          scope.getClass();
          // The action always runs before after, both on the same scope.
-         action.transform(scope);
+         action.invoke(scope);
          after.transform(scope);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          BorderNode node = (BorderNode)this.first;
-         PlaceableItem placeable = (PlaceableItem)this.second;
+         Placeable placeable = (Placeable)this.second;
          PlacementContext scope = (PlacementContext)arg;
          boolean rtlAware = node.rtlAware;
          float offsetX = node.offsetX;
@@ -154,7 +156,7 @@ public final class DispatchLambda2 implements Transformer {
             scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(node.offsetY), 0.0F);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          Transformer callback = (Transformer)this.first;
@@ -162,10 +164,10 @@ public final class DispatchLambda2 implements Transformer {
          LayoutEvent event = (LayoutEvent)arg;
          // The layout event is ignored; the callback only receives the canvas.
          callback.transform(host.getDrawContext().canvas);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
-         ValueState state = (MutableValue)this.first;
+         ObservableValue state = (MutableState)this.first;
          ArrayList children = (ArrayList)this.second;
          PlacementContext scope = (PlacementContext)arg;
          ListPlacer placer = new ListPlacer(children, (byte)3);
@@ -175,33 +177,33 @@ public final class DispatchLambda2 implements Transformer {
          scope.placingChildren = false;
          // The value is read but not used.
          state.getValue();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          BackDispatcher dispatcher = (BackDispatcher)this.first;
          androidx.activity.compose.a callback = (androidx.activity.compose.a)this.second;
-         Scope2 scope = (Scope2)arg;
+         androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          dispatcher.addCallback(callback);
          // The returned disposable holds both the dispatcher and the callback that was added.
          return new PairDisposable(dispatcher, callback, (byte)9);
       }
       case 12: {
-         ValueState color = (ValueState)this.first;
+         ObservableValue color = (ObservableValue)this.first;
          DpStateHolder radius = (DpStateHolder)this.second;
          DrawCommands draw = (DrawCommands)arg;
          float strokeWidth = draw.toPx(2.0F);
-         long ringColor = ((ColorValue)color.getValue()).packed;
+         long ringColor = ((ColorValue)color.getValue()).value;
          float outerRadius = draw.toPx(10.0F);
          // Each radius is reduced by half the stroke so the ring stays inside 10 dp; at density 2
          // this gives a 4 px stroke, a 20 px outer radius and an 18 px circle radius.
          float halfStroke = strokeWidth / 2.0F;
          DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new ImageFilter(strokeWidth, 0.0F, 0, 0, 30), 108);
          // The inner filled circle is drawn only when the radius state is above 0 dp.
-         if (DpLength.compare(((DpLength)radius.getValue()).value, 0.0F) > 0) {
-            DrawCommands.drawCircle(draw, ((ColorValue)color.getValue()).packed, draw.toPx(((DpLength)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
+         if (DpValue.compare(((DpValue)radius.getValue()).value, 0.0F) > 0) {
+            DrawCommands.drawCircle(draw, ((ColorValue)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          DatabaseHolder holder = (DatabaseHolder)this.first;
@@ -209,7 +211,7 @@ public final class DispatchLambda2 implements Transformer {
          androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a)arg;
          connection.getClass();
          holder.callback.onOpen(connection, options);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          Presenter presenter = (Presenter)this.first;
@@ -217,10 +219,10 @@ public final class DispatchLambda2 implements Transformer {
          presenter.deliver(arg);
          // The callback is optional; presenter.deliver always runs first.
          if (callback != null) {
-            callback.onResult(arg);
+            callback.transform(arg);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          androidx.compose.runtime.j recomposer = (androidx.compose.runtime.j)this.first;
@@ -237,7 +239,7 @@ public final class DispatchLambda2 implements Transformer {
                   }
 
                   if (error != null) {
-                     Throwables.addSuppressed(cause, error);
+                     kotlin.ExceptionsKt.addSuppressed(cause, error);
                   }
                }
             } else {
@@ -246,13 +248,13 @@ public final class DispatchLambda2 implements Transformer {
 
             recomposer.e = cause;
             kotlinx.coroutines.flow.l state = recomposer.u;
-            Recomposer$State shutDown = Recomposer$State.ShutDown;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             // The state always ends at ShutDown, whatever the cause.
             state.o(null, shutDown);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          com.bravotec.dankchat.ui.chat.replies.RepliesFilter filter = (com.bravotec.dankchat.ui.chat.replies.RepliesFilter)this.first;
@@ -267,8 +269,8 @@ public final class DispatchLambda2 implements Transformer {
          WindowInsetsValue previous = (WindowInsetsValue)this.second;
          WindowInsetsValue current = (WindowInsetsValue)arg;
          InsetsChange change = new InsetsChange(previous, current);
-         ((SnapshotValue)target.state).setValue(change);
-         return UnitValue.INSTANCE;
+         ((MutableState)target.state).setValue(change);
+         return Unit.INSTANCE;
       }
       case 18: {
          String description = (String)this.first;
@@ -287,7 +289,7 @@ public final class DispatchLambda2 implements Transformer {
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
          receiver.set(SemanticActions.onClick, new ActionHandler(null, action));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          Drag drag = (Drag)this.first;
@@ -297,16 +299,16 @@ public final class DispatchLambda2 implements Transformer {
          float direction = event.reverse ? -1.0F : forward;
          long delta = event.delta;
          drag.dispatch(1, OffsetValue.times(state.d_2 == Orientation.Horizontal ? OffsetValue.copy(delta, 0.0F, 1) : OffsetValue.copy(delta, 0.0F, 2), direction));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
-         PlaceableItem placeable = (PlaceableItem)this.first;
+         Placeable placeable = (Placeable)this.first;
          IndentBase indent = (Indent)this.second;
          PlacementContext scope = (PlacementContext)arg;
          scope.getClass();
          // The child is placed at x=0, shifted down only by the indent offset.
          scope.place(placeable, 0, indent.offset, 0.0F);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i)this.first;
@@ -315,11 +317,11 @@ public final class DispatchLambda2 implements Transformer {
          // The manager is updated before the listener sees the selection.
          manager.p(selection);
          listener.transform(selection);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
-         FlagSupplier shouldClose = (FlagSupplier)this.second;
+         ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
          Handle handle = (Handle)arg;
          action.get();
          // The action always runs; the handle closes unless shouldClose returns false, and a null
@@ -328,7 +330,7 @@ public final class DispatchLambda2 implements Transformer {
             handle.close();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i)this.first;
@@ -389,13 +391,13 @@ public final class DispatchLambda2 implements Transformer {
          }
 
          menu.addSeparator();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
-         PlaceableItem placeable = (PlaceableItem)this.first;
+         Placeable placeable = (Placeable)this.first;
          Placement placement = (Placement)this.second;
          PlacementContext.placeWithLayer((PlacementContext)arg, placeable, 0, 0, placement.layerBlock, 4);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          ChannelState text = (ChannelState)this.first;
@@ -411,11 +413,11 @@ public final class DispatchLambda2 implements Transformer {
                String displayName = user.displayName;
                String channel = user.channel;
                // A missing channel is passed as an empty string.
-               handler.onUserClick(userId, userName, displayName, channel == null ? "" : channel, EmptyList.e, Boolean.TRUE);
+               handler.onUserClick(userId, userName, displayName, channel == null ? "" : channel, EmptyList.INSTANCE, Boolean.TRUE);
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          OutlineShape shape = (OutlineShape)this.first;
@@ -430,37 +432,37 @@ public final class DispatchLambda2 implements Transformer {
          ShapeOutline outline = (ShapeOutline)this.first;
          BrushProvider brush = (BrushProvider)this.second;
          ComposeSupport.drawShape((DrawCommands)arg, outline, brush.getBrush());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          ValueSupplier2 scaleSupplier = (ValueSupplier2)this.first;
-         MutableValue target = (MutableValue)this.second;
+         MutableState target = (MutableState)this.second;
          PackedSize size = (PackedSize)arg;
          float scale = ((Number)scaleSupplier.get()).floatValue();
          // The size is packed as two float bit patterns, width in the high half and height in the
          // low half; 100x50 scaled by 1.5 gives 150x75.
-         float width = Float.intBitsToFloat((int)(size.packed >> 32)) * scale;
-         float height = Float.intBitsToFloat((int)(size.packed & 0xffffffffL)) * scale;
+         float width = Float.intBitsToFloat((int)(size.packedValue >> 32)) * scale;
+         float height = Float.intBitsToFloat((int)(size.packedValue & 0xffffffffL)) * scale;
          // The state is written only when the width or height changes, so equal sizes cause no
          // write.
-         if (Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packed >> 32)) != width
-               || Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packed & 0xffffffffL)) != height) {
+         if (Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packedValue >> 32)) != width
+               || Float.intBitsToFloat((int)(((PackedSize)target.getValue()).packedValue & 0xffffffffL)) != height) {
             long packed = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             target.setValue(new PackedSize(packed));
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
-         SelectionActions shouldClose = (SelectionActions)this.second;
+         ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
          Handle handle = (Handle)arg;
          action.get();
          if (shouldClose != null ? ((Boolean)shouldClose.get()).booleanValue() : closeByDefault) {
             handle.close();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

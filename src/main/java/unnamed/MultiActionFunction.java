@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.auth.AuthSession;
@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -47,7 +48,7 @@ public final class MultiActionFunction implements Transformer {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object transform(Object obj) {
         switch (this.opcode) {
             case 0:
                 EmoteDrawableRegistry emoteDrawableRegistry = (EmoteDrawableRegistry) this.param1;
@@ -109,7 +110,7 @@ public final class MultiActionFunction implements Transformer {
                 String displayColor = userEvent2.color;
                 String login = userEvent2.userName;
                 Iterable badges = userEvent2.badges;
-                ArrayList arrayList = new ArrayList(u90.V(badges, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(badges, 10));
                 Iterator it = badges.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Badge) it.next()).name);
@@ -177,7 +178,7 @@ public final class MultiActionFunction implements Transformer {
                 URLParserKt.takeFrom(requestBuilder2.getUrl(), developerSettings.getSettings().baseUrl);
                 return Unit.INSTANCE;
             case 14:
-                LogWriter logWriter = (LogWriter) this.param1;
+                Logger2 logWriter = (Logger2) this.param1;
                 LoggingConfig loggingConfig = (LoggingConfig) obj;
                 loggingConfig.getClass();
                 // Logging is fixed at INFO and routed through the given writer.
@@ -185,10 +186,9 @@ public final class MultiActionFunction implements Transformer {
                 loggingConfig.setLogger(new Bridge(logWriter, (byte) 1));
                 return Unit.INSTANCE;
             case 15:
-                JsonCodec json = (JsonCodec) this.param1;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.param1;
                 ContentNegotiationConfig contentNegotiationConfig = (ContentNegotiationConfig) obj;
                 contentNegotiationConfig.getClass();
-                int i = t42.a;
                 ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 contentType.getClass();
                 ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(new io.ktor.serialization.kotlinx.KotlinxSerializationConverter(json), contentType, new a02(contentType));
@@ -224,9 +224,9 @@ public final class MultiActionFunction implements Transformer {
                 androidx.compose.foundation.pager.d pagerState = scrollScope.b_2;
                 float pageSize = pagerState.o();
                 // A zero page size gives 0 instead of dividing by zero. Otherwise e.g. 150 over a
-                // page size of 100 gives 1.5 before ho2.z.
+                // page size of 100 gives 1.5 before rounding.
                 floatValue = pageSize != 0.0f ? floatValue / pagerState.o() : 0.0f;
-                int pageDelta = ho2.z(floatValue);
+                int pageDelta = kotlin.math.MathKt.roundToInt(floatValue);
                 int currentPage = pagerState.e.a();
                 int targetPage = pagerState.j(currentPage + pageDelta);
                 pagerState.r.h(targetPage);
@@ -260,7 +260,7 @@ public final class MultiActionFunction implements Transformer {
                     }
                     if (cancellationException == null) {
                         String message = th.getMessage();
-                        cancellationException = fu.a(message != null ? message : "Channel was cancelled", th);
+                        cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message != null ? message : "Channel was cancelled", th);
                     }
                     adapter.c(cancellationException);
                 }
@@ -271,20 +271,20 @@ public final class MultiActionFunction implements Transformer {
             case 25:
                 androidx.compose.runtime.j recomposer = (androidx.compose.runtime.j) this.param1;
                 Throwable th2 = (Throwable) obj;
-                CancellationException cancellation = fu.a("Recomposer effect job completed", th2);
+                CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
                 // Under the recomposer lock. With a runner job, the state moves to ShuttingDown,
                 // the job is cancelled, and the rest runs in its completion callback. Without one,
                 // the state goes straight to ShutDown and the cancellation is kept in e.
                 synchronized (recomposer.c) {
                     c32 runnerJob = recomposer.d_2;
                     if (runnerJob != null) {
-                        recomposer.u.o(null, Recomposer$State.ShuttingDown);
+                        recomposer.u.o(null, Recomposer.State.ShuttingDown);
                         runnerJob.h(cancellation);
                         recomposer.r = null;
-                        runnerJob.N(new StateEventPair(recomposer, th2, (byte) 15));
+                        runnerJob.N(new DispatchLambda2(recomposer, th2, (byte) 15));
                     } else {
                         recomposer.e = cancellation;
-                        recomposer.u.o(null, Recomposer$State.ShutDown);
+                        recomposer.u.o(null, Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
