@@ -192,7 +192,7 @@ public final class DispatchLambda2 implements Transformer {
          DpStateHolder radius = (DpStateHolder)this.second;
          DrawCommands draw = (DrawCommands)arg;
          float strokeWidth = draw.toPx(2.0F);
-         long ringColor = ((ColorValue)color.getValue()).value;
+         long ringColor = ((LongFormatter)color.getValue()).value;
          float outerRadius = draw.toPx(10.0F);
          // Each radius is reduced by half the stroke so the ring stays inside 10 dp; at density 2
          // this gives a 4 px stroke, a 20 px outer radius and an 18 px circle radius.
@@ -200,7 +200,7 @@ public final class DispatchLambda2 implements Transformer {
          DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new ImageFilter(strokeWidth, 0.0F, 0, 0, 30), 108);
          // The inner filled circle is drawn only when the radius state is above 0 dp.
          if (DpValue.compare(((DpValue)radius.getValue()).value, 0.0F) > 0) {
-            DrawCommands.drawCircle(draw, ((ColorValue)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
+            DrawCommands.drawCircle(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
          }
 
          return Unit.INSTANCE;
