@@ -33,6 +33,16 @@ import unnamed.ServiceDefinitionFactory
 import unnamed.DefinitionRegistry
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
+import unnamed.DefinitionFactory
+import unnamed.WaitTimerStateHolder
+import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
+import com.bravotec.dankchat.data.repo.chat.ChatMessageSender
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /** The wiring the application starts, resolving through BeanInstanceFactory. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,12 +143,19 @@ class WiringTest {
         }
         data.forEachIndexed { kind, name -> DefinitionRegistry.register(module, type(name), null, DataDefinitionFactory(kind.toByte())); declared += type(name) to null }
         domain.forEachIndexed { i, name -> DefinitionRegistry.register(module, type(name), null, DomainDefinitionFactory((20 + i).toByte())); declared += type(name) to null }
+        // DefinitionFactory's singletons, and a view model whose lookups are all registered.
+        for ((kind, name) in listOf(1 to "data.api.helix.HelixApiService", 3 to "ui.chat.messages.ChatMessageMapper", 5 to "ui.chat.suggestion.SuggestionProvider", 11 to "unnamed.Notifier", 28 to "ui.onboarding.OnboardingStore")) {
+            DefinitionRegistry.register(module, type(name), null, DefinitionFactory(kind.toByte()))
+            declared += type(name) to null
+        }
+        ComposeUtilsKt.registerFactory(module, type("unnamed.DebugInfoViewModel"), DefinitionFactory(23))
+        declared += type("unnamed.DebugInfoViewModel") to null
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
 
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
         val missing = mutableMapOf<String, String>()
         for ((clazz, qualifier) in declared) {
-            val result = runCatching { scope.get(clazz, qualifier, null) }
+            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen"), null)) }
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
                 var cause: Throwable = failure
@@ -151,9 +168,12 @@ class WiringTest {
                 // PreferenceDefinitionFactory kind 2, not written: its kind 9 builds the left-out ChatPreferencesViewModel.
                 "ChatConnection ReadConnection" to "PreferenceStore",
                 "ChatConnection WriteConnection" to "PreferenceStore",
-                // DefinitionFactory kind 28 (OnboardingStore) and kind 1 (HelixApiService), left out.
-                "FeatureTourViewModel" to "OnboardingStore",
-                "StreamRepository" to "HelixApiService",
+                // OnboardingStore (DefinitionFactory kind 28) needs the preference store too.
+                "FeatureTourViewModel" to "PreferenceStore",
+                "OnboardingStore" to "PreferenceStore",
+                // AppStateStore kind 18 (left out) registers the Helix client (OwnerFactory kind 29).
+                "StreamRepository" to "HelixClient",
+                "HelixApiService" to "HelixClient",
                 // OwnerFactory kind 24 (Json), not written: its kinds 8 to 17 build the left-out DAOs.
                 "EmoteCache" to "Json",
                 // DependencyFactory kind 9, left out.
@@ -161,5 +181,37 @@ class WiringTest {
             ),
             missing,
         )
+    }
+
+    @Test
+    fun theSendWaitTimerFollowsTheActiveChannel() {
+        // WaitTimerStateHolder as ModuleDispatcher kind 23 registers it (DefinitionFactory kind 22),
+        // over the channel repository and the sender it looks up.
+        val module = ModuleScope()
+        val channels = ChatChannelRepository()
+        val sender = ChatMessageSender()
+        DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatChannelRepository::class.java), null, ComposeFunction { _, _ -> channels })
+        DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatMessageSender::class.java), null, ComposeFunction { _, _ -> sender })
+        ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(WaitTimerStateHolder::class.java), DefinitionFactory(22))
+        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
+        val holder = scope.get(WaitTimerStateHolder::class, null, null) as WaitTimerStateHolder
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val watching = CoroutineScope(Dispatchers.Main.immediate).launch { holder.waitTimerFlow.collect { seen += it } }
+        fun await(value: Int?) { shadowOf(Looper.getMainLooper()).idle(); assertEquals(value, holder.waitTimerFlow.value) }
+
+        sender.waitFor(UserName("forsen")).value = 3
+        channels.activeChannel.value = UserName("forsen")
+        await(3)
+        sender.waitFor(UserName("forsen")).value = 2
+        await(2)
+        sender.waitFor(UserName("forsen")).value = 0
+        await(null)
+        // Another channel: its own wait shows; the first channel's no longer does.
+        channels.activeChannel.value = UserName("pajlada")
+        sender.waitFor(UserName("forsen")).value = 1
+        sender.waitFor(UserName("pajlada")).value = 4
+        await(4)
+        assertEquals(listOf(null, 3, 2, null, 4), seen)
+        watching.cancel()
     }
 }

@@ -1,0 +1,16 @@
+package com.bravotec.dankchat.data.repo.chat
+
+import com.bravotec.dankchat.data.UserName
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Sends the chat's messages; keeps, per channel, the seconds left before the next message may go
+ * out, which the send-wait timer (WaitTimerStateHolder) shows. No file in the build counts the
+ * wait yet, so each channel's wait stays 0 until something sets it.
+ */
+class ChatMessageSender {
+    private val waits = HashMap<UserName?, MutableStateFlow<Int>>()
+
+    /** The seconds left before a message may be sent to [channel]. */
+    fun waitFor(channel: UserName?): MutableStateFlow<Int> = synchronized(waits) { waits.getOrPut(channel) { MutableStateFlow(0) } }
+}
