@@ -34,6 +34,7 @@ import unnamed.DefinitionRegistry
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
 import unnamed.DefinitionFactory
+import unnamed.PreferenceDefinitionFactory
 import unnamed.WaitTimerStateHolder
 import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
@@ -94,8 +95,7 @@ class WiringTest {
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthSession::class.java), ServiceDefinitionFactory(9), null, Kind.Singleton, module, false, 8)
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(ShareUploadViewModel::class.java), ServiceDefinitionFactory(0))
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(FeatureTourViewModel::class.java), ServiceDefinitionFactory(2))
-        // The preference store as PreferenceDefinitionFactory kind 2 (not written yet) would build it.
-        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(PreferenceStore::class.java), ComposeFunction { s, _ -> PreferenceStore(app, (s as unnamed.Scope).get(AuthSession::class, null, null) as AuthSession) }, null, Kind.Singleton, module, false, 8)
+        DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(PreferenceStore::class.java), null, PreferenceDefinitionFactory(2))
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection::class.java), DefinitionLambda(OwnerToken(), 16), StringQualifier("ReadConnection"), Kind.Singleton, module, false, 8)
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection::class.java), DefinitionLambda(OwnerToken(), 17), StringQualifier("WriteConnection"), Kind.Singleton, module, false, 8)
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
@@ -150,6 +150,17 @@ class WiringTest {
         }
         ComposeUtilsKt.registerFactory(module, type("unnamed.DebugInfoViewModel"), DefinitionFactory(23))
         declared += type("unnamed.DebugInfoViewModel") to null
+        // PreferenceDefinitionFactory's, but kind 9 (the left-out ChatPreferencesViewModel).
+        val preferences = "ui.chat.history.MessageHistoryViewModel domain.UserDataLoader preferences.PreferenceStore preferences.appearance.AppearanceSettingsDataStore preferences.appearance.AppearanceSettingsViewModel preferences.battery.BatterySettingsDataStore preferences.battery.BatterySettingsViewModel data.api.eventapi.EventApiClient preferences.chat.ChatSettingsDataStore - unnamed.ChatCommandsViewModel ui.chat.mention.MentionViewModel preferences.chat.userdisplay.UserDisplayViewModel preferences.dankchataccount.DankChatAccountViewModel preferences.dankchataccount.KnownBadgeOwnersDataStore preferences.developer.DeveloperSettingsDataStore unnamed.DeveloperSettingsViewModel preferences.developer.customlogin.CustomLoginViewModel preferences.notifications.NotificationsSettingsDataStore data.api.ffz.FfzApi unnamed.NotificationsSettingsViewModel preferences.notifications.highlights.HighlightsViewModel unnamed.ExternalApiService preferences.notifications.ignores.IgnoresViewModel preferences.overview.OverviewSettingsViewModel preferences.stream.StreamsSettingsDataStore unnamed.StreamsSettingsViewModel preferences.tools.ToolsSettingsDataStore preferences.tools.ToolsSettingsViewModel unnamed.TtsSettingsViewModel".split(' ')
+        preferences.forEachIndexed { kind, name ->
+            if (name == "-") return@forEachIndexed
+            val definition = PreferenceDefinitionFactory(kind.toByte())
+            if (kind in setOf(7, 19, 22)) DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8)
+            else if (kind == 17) DefinitionRegistry.declare(type(name), definition, null, Kind.Factory, module, false, 72)
+            else if (name.endsWith("Store") || kind == 1) DefinitionRegistry.register(module, type(name), null, definition)
+            else ComposeUtilsKt.registerFactory(module, type(name), definition)
+            declared += type(name) to null
+        }
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
 
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
@@ -165,15 +176,11 @@ class WiringTest {
         }
         assertEquals(
             mapOf(
-                // PreferenceDefinitionFactory kind 2, not written: its kind 9 builds the left-out ChatPreferencesViewModel.
-                "ChatConnection ReadConnection" to "PreferenceStore",
-                "ChatConnection WriteConnection" to "PreferenceStore",
-                // OnboardingStore (DefinitionFactory kind 28) needs the preference store too.
-                "FeatureTourViewModel" to "PreferenceStore",
-                "OnboardingStore" to "PreferenceStore",
-                // AppStateStore kind 18 (left out) registers the Helix client (OwnerFactory kind 29).
+                // AppStateStore kind 18 (left out) registers the Helix client (OwnerFactory kind 29)
+                // and Ktor's client (kind 25).
                 "StreamRepository" to "HelixClient",
                 "HelixApiService" to "HelixClient",
+                "FfzApi" to "HttpClient",
                 // OwnerFactory kind 24 (Json), not written: its kinds 8 to 17 build the left-out DAOs.
                 "EmoteCache" to "Json",
                 // DependencyFactory kind 9, left out.

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bravotec.dankchat.data.auth.AuthSession;
+import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
+
+import kotlinx.serialization.json.Json;
+
+import org.koin.core.parameter.ParametersHolder;
+
+/**
+ * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
+ * a kind, each from what its constructor asks the scope for: the settings stores (the preference
+ * store as kind 2), the settings view models, the message history and mention view models, the
+ * EventSub and FFZ clients and the text-to-speech settings' view model (kind 29, the default
+ * branch). Kind 9 would build the chat settings' ChatPreferencesViewModel, which is not in the
+ * build yet, so it fails.
+ */
+public final class PreferenceDefinitionFactory implements ComposeFunction {
+    // Index of the definition this factory builds.
+    public final byte kind;
+
+    public PreferenceDefinitionFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Every kind opens as DefinitionFactory's do: the scope and the parameters must be given.
+        final Scope scope = (Scope) p0;
+        final ParametersHolder parameters = (ParametersHolder) p1;
+        scope.getClass();
+        parameters.getClass();
+        switch (this.kind) {
+            case 0:
+                return new com.bravotec.dankchat.ui.chat.history.MessageHistoryViewModel();
+            case 1:
+                return new com.bravotec.dankchat.domain.UserDataLoader();
+            case 2:
+                return new com.bravotec.dankchat.preferences.PreferenceStore(context(scope), (AuthSession) scope.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
+            case 3:
+                return new com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore(context(scope), dispatchers(scope));
+            case 4:
+                return new com.bravotec.dankchat.preferences.appearance.AppearanceSettingsViewModel();
+            case 5:
+                return new com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore(context(scope), dispatchers(scope), (ChatSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
+            case 6:
+                return new com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel();
+            case 7:
+                return new com.bravotec.dankchat.data.api.eventapi.EventApiClient();
+            case 8:
+                return new ChatSettingsDataStore(context(scope), dispatchers(scope));
+            case 9:
+                throw new IllegalStateException("PreferenceDefinitionFactory kind 9 builds ChatPreferencesViewModel, which is not in the build");
+            case 10:
+                return new ChatCommandsViewModel();
+            case 11:
+                return new com.bravotec.dankchat.ui.chat.mention.MentionViewModel();
+            case 12:
+                return new com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayViewModel();
+            case 13:
+                return new com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountViewModel();
+            case 14:
+                return new com.bravotec.dankchat.preferences.dankchataccount.KnownBadgeOwnersDataStore(context(scope), dispatchers(scope));
+            case 15:
+                return new com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore();
+            case 16:
+                return new DeveloperSettingsViewModel();
+            case 17:
+                return new com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel();
+            case 18:
+                return new com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore();
+            case 19:
+                return new com.bravotec.dankchat.data.api.ffz.FfzApi((io.ktor.client.HttpClient) scope.get(ReflectionFactories.getKotlinClass(io.ktor.client.HttpClient.class), null, null), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
+            case 20:
+                return new NotificationsSettingsViewModel();
+            case 21:
+                return new com.bravotec.dankchat.preferences.notifications.highlights.HighlightsViewModel();
+            case 22:
+                return new ExternalApiService();
+            case 23:
+                return new com.bravotec.dankchat.preferences.notifications.ignores.IgnoresViewModel();
+            case 24:
+                return new com.bravotec.dankchat.preferences.overview.OverviewSettingsViewModel();
+            case 25:
+                return new com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore(context(scope), dispatchers(scope));
+            case 26:
+                return new StreamsSettingsViewModel();
+            case 27:
+                return new com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore();
+            case 28:
+                return new com.bravotec.dankchat.preferences.tools.ToolsSettingsViewModel();
+            default:
+                return new TtsSettingsViewModel();
+        }
+    }
+
+    private static Context context(Scope scope) {
+        return (Context) scope.get(ReflectionFactories.getKotlinClass(Context.class), null, null);
+    }
+
+    private static DefaultSettings dispatchers(Scope scope) {
+        return (DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null);
+    }
+}
