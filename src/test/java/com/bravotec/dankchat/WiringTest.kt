@@ -33,6 +33,17 @@ import unnamed.ServiceDefinitionFactory
 import unnamed.DefinitionRegistry
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
+import unnamed.DefinitionFactory
+import unnamed.PreferenceDefinitionFactory
+import unnamed.WaitTimerStateHolder
+import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
+import com.bravotec.dankchat.data.repo.chat.ChatMessageSender
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /** The wiring the application starts, resolving through BeanInstanceFactory. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,8 +95,7 @@ class WiringTest {
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(AuthSession::class.java), ServiceDefinitionFactory(9), null, Kind.Singleton, module, false, 8)
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(ShareUploadViewModel::class.java), ServiceDefinitionFactory(0))
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(FeatureTourViewModel::class.java), ServiceDefinitionFactory(2))
-        // The preference store as PreferenceDefinitionFactory kind 2 (not written yet) would build it.
-        DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(PreferenceStore::class.java), ComposeFunction { s, _ -> PreferenceStore(app, (s as unnamed.Scope).get(AuthSession::class, null, null) as AuthSession) }, null, Kind.Singleton, module, false, 8)
+        DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(PreferenceStore::class.java), null, PreferenceDefinitionFactory(2))
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection::class.java), DefinitionLambda(OwnerToken(), 16), StringQualifier("ReadConnection"), Kind.Singleton, module, false, 8)
         DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection::class.java), DefinitionLambda(OwnerToken(), 17), StringQualifier("WriteConnection"), Kind.Singleton, module, false, 8)
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
@@ -133,12 +143,30 @@ class WiringTest {
         }
         data.forEachIndexed { kind, name -> DefinitionRegistry.register(module, type(name), null, DataDefinitionFactory(kind.toByte())); declared += type(name) to null }
         domain.forEachIndexed { i, name -> DefinitionRegistry.register(module, type(name), null, DomainDefinitionFactory((20 + i).toByte())); declared += type(name) to null }
+        // DefinitionFactory's singletons, and a view model whose lookups are all registered.
+        for ((kind, name) in listOf(1 to "data.api.helix.HelixApiService", 3 to "ui.chat.messages.ChatMessageMapper", 5 to "ui.chat.suggestion.SuggestionProvider", 11 to "unnamed.Notifier", 28 to "ui.onboarding.OnboardingStore")) {
+            DefinitionRegistry.register(module, type(name), null, DefinitionFactory(kind.toByte()))
+            declared += type(name) to null
+        }
+        ComposeUtilsKt.registerFactory(module, type("unnamed.DebugInfoViewModel"), DefinitionFactory(23))
+        declared += type("unnamed.DebugInfoViewModel") to null
+        // PreferenceDefinitionFactory's, but kind 9 (the left-out ChatPreferencesViewModel).
+        val preferences = "ui.chat.history.MessageHistoryViewModel domain.UserDataLoader preferences.PreferenceStore preferences.appearance.AppearanceSettingsDataStore preferences.appearance.AppearanceSettingsViewModel preferences.battery.BatterySettingsDataStore preferences.battery.BatterySettingsViewModel data.api.eventapi.EventApiClient preferences.chat.ChatSettingsDataStore - unnamed.ChatCommandsViewModel ui.chat.mention.MentionViewModel preferences.chat.userdisplay.UserDisplayViewModel preferences.dankchataccount.DankChatAccountViewModel preferences.dankchataccount.KnownBadgeOwnersDataStore preferences.developer.DeveloperSettingsDataStore unnamed.DeveloperSettingsViewModel preferences.developer.customlogin.CustomLoginViewModel preferences.notifications.NotificationsSettingsDataStore data.api.ffz.FfzApi unnamed.NotificationsSettingsViewModel preferences.notifications.highlights.HighlightsViewModel unnamed.ExternalApiService preferences.notifications.ignores.IgnoresViewModel preferences.overview.OverviewSettingsViewModel preferences.stream.StreamsSettingsDataStore unnamed.StreamsSettingsViewModel preferences.tools.ToolsSettingsDataStore preferences.tools.ToolsSettingsViewModel unnamed.TtsSettingsViewModel".split(' ')
+        preferences.forEachIndexed { kind, name ->
+            if (name == "-") return@forEachIndexed
+            val definition = PreferenceDefinitionFactory(kind.toByte())
+            if (kind in setOf(7, 19, 22)) DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8)
+            else if (kind == 17) DefinitionRegistry.declare(type(name), definition, null, Kind.Factory, module, false, 72)
+            else if (name.endsWith("Store") || kind == 1) DefinitionRegistry.register(module, type(name), null, definition)
+            else ComposeUtilsKt.registerFactory(module, type(name), definition)
+            declared += type(name) to null
+        }
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
 
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
         val missing = mutableMapOf<String, String>()
         for ((clazz, qualifier) in declared) {
-            val result = runCatching { scope.get(clazz, qualifier, null) }
+            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen"), null)) }
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
                 var cause: Throwable = failure
@@ -148,12 +176,11 @@ class WiringTest {
         }
         assertEquals(
             mapOf(
-                // PreferenceDefinitionFactory kind 2, not written: its kind 9 builds the left-out ChatPreferencesViewModel.
-                "ChatConnection ReadConnection" to "PreferenceStore",
-                "ChatConnection WriteConnection" to "PreferenceStore",
-                // DefinitionFactory kind 28 (OnboardingStore) and kind 1 (HelixApiService), left out.
-                "FeatureTourViewModel" to "OnboardingStore",
-                "StreamRepository" to "HelixApiService",
+                // AppStateStore kind 18 (left out) registers the Helix client (OwnerFactory kind 29)
+                // and Ktor's client (kind 25).
+                "StreamRepository" to "HelixClient",
+                "HelixApiService" to "HelixClient",
+                "FfzApi" to "HttpClient",
                 // OwnerFactory kind 24 (Json), not written: its kinds 8 to 17 build the left-out DAOs.
                 "EmoteCache" to "Json",
                 // DependencyFactory kind 9, left out.
@@ -161,5 +188,37 @@ class WiringTest {
             ),
             missing,
         )
+    }
+
+    @Test
+    fun theSendWaitTimerFollowsTheActiveChannel() {
+        // WaitTimerStateHolder as ModuleDispatcher kind 23 registers it (DefinitionFactory kind 22),
+        // over the channel repository and the sender it looks up.
+        val module = ModuleScope()
+        val channels = ChatChannelRepository()
+        val sender = ChatMessageSender()
+        DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatChannelRepository::class.java), null, ComposeFunction { _, _ -> channels })
+        DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatMessageSender::class.java), null, ComposeFunction { _, _ -> sender })
+        ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(WaitTimerStateHolder::class.java), DefinitionFactory(22))
+        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
+        val holder = scope.get(WaitTimerStateHolder::class, null, null) as WaitTimerStateHolder
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val watching = CoroutineScope(Dispatchers.Main.immediate).launch { holder.waitTimerFlow.collect { seen += it } }
+        fun await(value: Int?) { shadowOf(Looper.getMainLooper()).idle(); assertEquals(value, holder.waitTimerFlow.value) }
+
+        sender.waitFor(UserName("forsen")).value = 3
+        channels.activeChannel.value = UserName("forsen")
+        await(3)
+        sender.waitFor(UserName("forsen")).value = 2
+        await(2)
+        sender.waitFor(UserName("forsen")).value = 0
+        await(null)
+        // Another channel: its own wait shows; the first channel's no longer does.
+        channels.activeChannel.value = UserName("pajlada")
+        sender.waitFor(UserName("forsen")).value = 1
+        sender.waitFor(UserName("pajlada")).value = 4
+        await(4)
+        assertEquals(listOf(null, 3, 2, null, 4), seen)
+        watching.cancel()
     }
 }
