@@ -2,12 +2,23 @@ package unnamed;
 
 /**
  * Stand-in for material-icons' Icons.Default.Email (EmailKt), the name the files call it by: the
- * icon under its name; its path data is the library's and is not drawn here.
+ * icon under its name; its path data is the library's and is not drawn here. Made with a kind, it
+ * is one of the Room DAOs' generated lambdas (over its DAO where one is given), which no file
+ * describes and nothing calls.
  */
 public final class SaverFactory {
     private static ImageVector email;
 
-    private SaverFactory() {
+    public final Object owner;
+    public final byte kind;
+
+    public SaverFactory(byte kind) {
+        this(null, kind);
+    }
+
+    public SaverFactory(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 
     public static ImageVector emailIcon() {

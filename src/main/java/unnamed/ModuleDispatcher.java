@@ -280,7 +280,7 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.RepliesRepository.class), new DependencyFactory((byte) 6), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), new DependencyFactory((byte) 8), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), new DependencyFactory((byte) 9), null, Kind.Singleton, moduleScope, false, 8);
-                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChatConnection.class), new DependencyFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
+                DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(MessageIdGenerator.class), new DependencyFactory((byte) 10), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository.class), new DependencyFactory((byte) 11), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageRepository.class), new DependencyFactory((byte) 12), null, Kind.Singleton, moduleScope, false, 8);
                 DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatChannelRepository.class), new DependencyFactory((byte) 13), null, Kind.Singleton, moduleScope, false, 8);
@@ -354,7 +354,7 @@ public final class ModuleDispatcher implements Transformer {
                 DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(Database.class), null, new ServiceDefinitionFactory((byte) 23));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.ChatComposeViewModel.class), new DependencyFactory((byte) 4));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.MessageOptionsViewModel.class), new DependencyFactory((byte) 15));
-                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.emote.EmoteAnimationCoordinator.class), null, new DependencyFactory((byte) 26));
+                DefinitionRegistry.register(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry.class), null, new DependencyFactory((byte) 26));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(EmoteMenuViewModel.class), new DataDefinitionFactory((byte) 7));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.history.MessageHistoryViewModel.class), new PreferenceDefinitionFactory((byte) 0));
                 ComposeUtilsKt.registerFactory(moduleScope, ReflectionFactories.getKotlinClass(com.bravotec.dankchat.ui.chat.mention.MentionViewModel.class), new PreferenceDefinitionFactory((byte) 11));

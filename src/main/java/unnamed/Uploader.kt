@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * DefinitionFactory kind 20 looks it up; DependencyFactory kind 3 (left out) builds it. No file calls a member of it yet.
+ * DefinitionFactory kind 20 looks it up; DependencyFactory kind 3 builds it. No file calls a member of it yet.
  */
-class Uploader
+class Uploader(private val dao: DatabaseHolder)

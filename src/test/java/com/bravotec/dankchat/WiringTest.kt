@@ -34,6 +34,7 @@ import unnamed.DefinitionRegistry
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
 import unnamed.DefinitionFactory
+import unnamed.DependencyFactory
 import unnamed.PreferenceDefinitionFactory
 import unnamed.WaitTimerStateHolder
 import com.bravotec.dankchat.data.UserName
@@ -42,6 +43,29 @@ import com.bravotec.dankchat.data.repo.chat.ChatMessageSender
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.bravotec.dankchat.data.api.eventapi.EventApiClient
+import com.bravotec.dankchat.data.api.helix.HelixApiService
+import com.bravotec.dankchat.data.database.DankChatDatabase_Impl
+import com.bravotec.dankchat.data.repo.HighlightsRepository
+import com.bravotec.dankchat.data.repo.IgnoresRepository
+import com.bravotec.dankchat.data.repo.UserDisplayRepository
+import com.bravotec.dankchat.data.repo.channel.ChannelRepository
+import com.bravotec.dankchat.data.repo.chat.ChatMessageFilter
+import com.bravotec.dankchat.data.repo.emote.EmoteRepository
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection
+import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.serialization.json.Json
+import unnamed.ChatStateHolder
+import unnamed.DataStore
+import unnamed.DatabaseComponents
+import unnamed.HelixClient
+import unnamed.MessageHighlightDao
+import unnamed.MessageIgnoreTypeConverter
+import unnamed.RoomHolder
+import unnamed.TokenStore
+import unnamed.UserDisplayDao
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
@@ -144,7 +168,7 @@ class WiringTest {
         data.forEachIndexed { kind, name -> DefinitionRegistry.register(module, type(name), null, DataDefinitionFactory(kind.toByte())); declared += type(name) to null }
         domain.forEachIndexed { i, name -> DefinitionRegistry.register(module, type(name), null, DomainDefinitionFactory((20 + i).toByte())); declared += type(name) to null }
         // DefinitionFactory's singletons, and a view model whose lookups are all registered.
-        for ((kind, name) in listOf(1 to "data.api.helix.HelixApiService", 3 to "ui.chat.messages.ChatMessageMapper", 5 to "ui.chat.suggestion.SuggestionProvider", 11 to "unnamed.Notifier", 28 to "ui.onboarding.OnboardingStore")) {
+        for ((kind, name) in listOf(1 to "data.api.helix.HelixApiService", 3 to "ui.chat.messages.ChatMessageMapper", 13 to "data.api.recentmessages.RecentMessagesApiService", 25 to "data.api.seventv.SevenTvApi", 5 to "ui.chat.suggestion.SuggestionProvider", 11 to "unnamed.Notifier", 28 to "ui.onboarding.OnboardingStore")) {
             DefinitionRegistry.register(module, type(name), null, DefinitionFactory(kind.toByte()))
             declared += type(name) to null
         }
@@ -161,12 +185,24 @@ class WiringTest {
             else ComposeUtilsKt.registerFactory(module, type(name), definition)
             declared += type(name) to null
         }
+        // DependencyFactory's, the repositories, as ModuleDispatcher kind 23 declares them.
+        val repositories = "data.repo.AccountRepository data.repo.HighlightsRepository data.repo.IgnoresRepository unnamed.Uploader ui.chat.ChatComposeViewModel unnamed.DataStore data.repo.RepliesRepository data.api.bttv.BttvApi data.repo.UserDisplayRepository data.repo.channel.ChannelRepository unnamed.MessageIdGenerator data.repo.chat.ChatLoadingRepository data.repo.chat.ChatMessageRepository data.repo.chat.ChatChannelRepository data.repo.chat.ChatConnectionRepository ui.chat.MessageOptionsViewModel data.repo.chat.ChatNotificationRepository data.repo.chat.RecentMessagesHandler data.repo.chat.UserStateRepository data.api.cache.CachedEmoteProvider data.repo.chat.UsersRepository data.repo.chat.ChatMessageSender unnamed.MessageProcessor data.repo.chat.ChatRepository unnamed.EventBus data.repo.chat.ChatMessageFilter ui.chat.emote.EmoteDrawableRegistry data.repo.command.CommandRepository data.repo.crash.CrashReporter data.repo.crash.CrashRepository".split(' ')
+        repositories.forEachIndexed { kind, name ->
+            val definition = DependencyFactory(kind.toByte())
+            when (kind) {
+                4, 15 -> ComposeUtilsKt.registerFactory(module, type(name), definition)
+                28 -> DefinitionRegistry.bind(DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, true, 8), ReflectionFactories.getKotlinClass(Thread.UncaughtExceptionHandler::class.java))
+                in 23..29 -> DefinitionRegistry.register(module, type(name), null, definition)
+                else -> DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8)
+            }
+            declared += type(name) to null
+        }
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
 
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
         val missing = mutableMapOf<String, String>()
         for ((clazz, qualifier) in declared) {
-            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen"), null)) }
+            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen", UserName("forsen")), null)) }
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
                 var cause: Throwable = failure
@@ -174,17 +210,25 @@ class WiringTest {
                 missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.')
             }
         }
+        // AppStateStore kinds 17 and 18 (left out) register the database's DAOs and the HTTP clients
+        // through OwnerFactory, not written: the Helix client (its kind 29), Ktor's client (25),
+        // Json (24), the recent-messages and 7TV clients (22, 23).
+        val helix = "AccountRepository IgnoresRepository RepliesRepository ChannelRepository ChannelHolder ChatComposeViewModel MessageOptionsViewModel ChatConnectionRepository ChatNotificationRepository UserStateRepository UsersRepository ChatMessageSender CommandRepository StreamRepository HelixApiService"
         assertEquals(
-            mapOf(
-                // AppStateStore kind 18 (left out) registers the Helix client (OwnerFactory kind 29)
-                // and Ktor's client (kind 25).
-                "StreamRepository" to "HelixClient",
-                "HelixApiService" to "HelixClient",
+            helix.split(' ').associateWith { "HelixClient" } + mapOf(
                 "FfzApi" to "HttpClient",
-                // OwnerFactory kind 24 (Json), not written: its kinds 8 to 17 build the left-out DAOs.
                 "EmoteCache" to "Json",
-                // DependencyFactory kind 9, left out.
-                "ChannelHolder" to "ChannelRepository",
+                "RecentMessagesApiService" to "HttpRequester",
+                "MessageProcessor" to "HttpRequester",
+                "SevenTvApi" to "EmoteApi",
+                "CachedEmoteProvider" to "EmoteApi",
+                "HighlightsRepository" to "MessageHighlightDao",
+                "Uploader" to "DatabaseHolder",
+                "UserDisplayRepository" to "UserDisplayDao",
+                // Nothing registers these.
+                "ChatChannelRepository" to "PubSubConnection",
+                "RecentMessagesHandler" to "PubSubConnection",
+                "BttvApi" to "ApiConfig",
             ),
             missing,
         )
@@ -195,8 +239,19 @@ class WiringTest {
         // WaitTimerStateHolder as ModuleDispatcher kind 23 registers it (DefinitionFactory kind 22),
         // over the channel repository and the sender it looks up.
         val module = ModuleScope()
-        val channels = ChatChannelRepository()
-        val sender = ChatMessageSender()
+        val app = RuntimeEnvironment.getApplication()
+        val settings = DefaultSettings()
+        val preferences = PreferenceStore(app, AuthSession(app, settings))
+        val connections = CoroutineScope(Dispatchers.IO)
+        val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubConnection(), EventApiClient(), settings)
+        val database = DankChatDatabase_Impl()
+        val helix = HelixApiService(HelixClient(HttpClient(OkHttp)), Json)
+        val sender = ChatMessageSender(
+            IgnoresRepository(helix, MessageIgnoreTypeConverter(database), TokenStore(), preferences, settings),
+            HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), ChatStateHolder(), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings),
+            EmoteRepository(), UserDisplayRepository(UserDisplayDao(database), settings), DataStore(preferences.authSession, ChatMessageFilter(settings)),
+            ChannelRepository(ChatMessageFilter(settings), helix, preferences.authSession, settings),
+        )
         DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatChannelRepository::class.java), null, ComposeFunction { _, _ -> channels })
         DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatMessageSender::class.java), null, ComposeFunction { _, _ -> sender })
         ComposeUtilsKt.registerFactory(module, ReflectionFactories.getKotlinClass(WaitTimerStateHolder::class.java), DefinitionFactory(22))

@@ -1,5 +1,9 @@
 package com.bravotec.dankchat.data.repo.chat
 
+import com.bravotec.dankchat.data.api.eventapi.EventApiClient
+import com.bravotec.dankchat.data.twitch.chat.ChatConnection
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection
+import unnamed.DefaultSettings
 import com.bravotec.dankchat.data.UserName
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -7,7 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The channel the chat shows now; the send-wait timer (WaitTimerStateHolder) follows it.
  * ModuleDispatcher kind 23 registers it. No file in the build sets it yet.
  */
-class ChatChannelRepository {
+class ChatChannelRepository(
+    private val readConnection: ChatConnection,
+    private val writeConnection: ChatConnection,
+    private val pubSub: PubSubConnection,
+    private val eventApi: EventApiClient,
+    private val dispatchers: DefaultSettings,
+) {
     @JvmField
     val activeChannel = MutableStateFlow<UserName?>(null)
 }

@@ -3,6 +3,7 @@ package com.bravotec.dankchat.data.repo.chat;
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.api.recentmessages.dto.RecentMessagesDto;
 import com.bravotec.dankchat.data.chat.ChatImportance;
+import com.bravotec.dankchat.preferences.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,6 +20,7 @@ import unnamed.Badge;
 import unnamed.BadgeData;
 import unnamed.ChatItem;
 import unnamed.ChatMessage;
+import unnamed.DefaultSettings;
 import unnamed.EmoteData;
 import unnamed.IrcMessage;
 import unnamed.MiscUtils;
@@ -46,6 +48,17 @@ public final class ChatMessageRepository {
     private static final int TIMED_OUT = 0xFE5E04;
 
     private final Map<UserName, MutableStateFlow<List<ChatItem>>> chats = new ConcurrentHashMap<>();
+
+    private final PreferenceStore preferences;
+    private final ChatLoadingRepository loading;
+    private final DefaultSettings dispatchers;
+
+    /** As the wiring builds it (DependencyFactory kind 12). */
+    public ChatMessageRepository(PreferenceStore preferences, ChatLoadingRepository loading, DefaultSettings dispatchers) {
+        this.preferences = preferences;
+        this.loading = loading;
+        this.dispatchers = dispatchers;
+    }
 
     public StateFlow<List<ChatItem>> getChat(UserName channel) {
         return chat(channel);

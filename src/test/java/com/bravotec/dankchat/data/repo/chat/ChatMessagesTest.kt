@@ -44,7 +44,9 @@ import unnamed.UserNoticeMessage
 class ChatMessagesTest {
     private val server = TwitchChatServer()
     private val scope = CoroutineScope(SupervisorJob())
-    private val repository = ChatMessageRepository()
+    private val repository = RuntimeEnvironment.getApplication().let {
+        ChatMessageRepository(PreferenceStore(it, AuthSession(it, DefaultSettings())), ChatLoadingRepository(it, DefaultSettings()), DefaultSettings())
+    }
     private val forsen = UserName("forsen")
 
     @After
