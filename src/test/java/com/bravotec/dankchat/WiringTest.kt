@@ -28,6 +28,7 @@ import unnamed.ComposeUtilsKt
 import unnamed.DefaultSettings
 import unnamed.DefinitionLambda
 import unnamed.OwnerToken
+import unnamed.OwnerFactory
 import unnamed.ReflectionFactories
 import unnamed.ServiceDefinitionFactory
 import unnamed.DefinitionRegistry
@@ -197,6 +198,9 @@ class WiringTest {
             }
             declared += type(name) to null
         }
+        // The database module, AppStateStore kind 17, through OwnerFactory.
+        val database = "unnamed.DatabaseComponents data.database.DankChatDatabase unnamed.ChatDatabaseDao unnamed.DatabaseHolder unnamed.UserDatabaseDao unnamed.MessageHighlightDao unnamed.RoomHolder unnamed.BadgeDatabaseDao unnamed.UserDisplayDao unnamed.MessageIgnoreTypeConverter".split(' ')
+        database.forEachIndexed { i, name -> DefinitionRegistry.declare(type(name), OwnerFactory(OwnerToken(), (8 + i).toByte()), null, Kind.Singleton, module, false, 8); declared += type(name) to null }
         UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
 
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
@@ -210,9 +214,9 @@ class WiringTest {
                 missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.')
             }
         }
-        // AppStateStore kinds 17 and 18 (left out) register the database's DAOs and the HTTP clients
-        // through OwnerFactory, not written: the Helix client (its kind 29), Ktor's client (25),
-        // Json (24), the recent-messages and 7TV clients (22, 23).
+        // AppStateStore kind 18 (left out) registers the HTTP clients through OwnerFactory kinds
+        // whose set-up is still out: the Helix client (its kind 29), Ktor's client (25), Json (24),
+        // the recent-messages and 7TV clients (22, 23).
         val helix = "AccountRepository IgnoresRepository RepliesRepository ChannelRepository ChannelHolder ChatComposeViewModel MessageOptionsViewModel ChatConnectionRepository ChatNotificationRepository UserStateRepository UsersRepository ChatMessageSender CommandRepository StreamRepository HelixApiService"
         assertEquals(
             helix.split(' ').associateWith { "HelixClient" } + mapOf(
@@ -222,16 +226,15 @@ class WiringTest {
                 "MessageProcessor" to "HttpRequester",
                 "SevenTvApi" to "EmoteApi",
                 "CachedEmoteProvider" to "EmoteApi",
-                "HighlightsRepository" to "MessageHighlightDao",
-                "Uploader" to "DatabaseHolder",
-                "UserDisplayRepository" to "UserDisplayDao",
                 // Nothing registers these.
+                "HighlightsRepository" to "ChatStateHolder",
                 "ChatChannelRepository" to "PubSubConnection",
                 "RecentMessagesHandler" to "PubSubConnection",
                 "BttvApi" to "ApiConfig",
             ),
             missing,
         )
+        (scope.get(com.bravotec.dankchat.data.database.DankChatDatabase::class, null, null) as androidx.room.d).close()
     }
 
     @Test

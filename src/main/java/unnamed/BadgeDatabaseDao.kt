@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A table access (Room's DAO) of the database module (`AppStateStore` kind 17, `OwnerFactory`
+ * kind 15), made over the database. No file says which table it serves or calls a member of it.
+ */
+class BadgeDatabaseDao(@JvmField val database: androidx.room.d)
