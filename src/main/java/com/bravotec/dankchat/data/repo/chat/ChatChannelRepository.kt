@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The channel the chat shows now; the send-wait timer (WaitTimerStateHolder) follows it.
- * ModuleDispatcher kind 23 registers it. No file in the build sets it yet.
+ * ModuleDispatcher kind 23 registers it; DependencyFactory kind 13 builds it over the read and
+ * write connections, the PubSub connection, the EventSub client and the dispatchers. No file in
+ * the build sets it yet.
  */
 class ChatChannelRepository(
     private val readConnection: ChatConnection,

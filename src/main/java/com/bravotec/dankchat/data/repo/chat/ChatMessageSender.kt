@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Sends the chat's messages; keeps, per channel, the seconds left before the next message may go
  * out, which the send-wait timer (WaitTimerStateHolder) shows. No file in the build counts the
- * wait yet, so each channel's wait stays 0 until something sets it.
+ * wait yet, so each channel's wait stays 0 until something sets it. DependencyFactory kind 21
+ * builds it over the ignores', highlights', emote, user display, data and channel repositories.
  */
 class ChatMessageSender(
     private val ignores: IgnoresRepository,
