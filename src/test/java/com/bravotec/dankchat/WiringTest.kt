@@ -140,7 +140,7 @@ class WiringTest {
 
     @Test
     fun everyDefinitionWhoseFactoryIsInTheBuildResolvesOrNamesWhatIsMissing() {
-        // The definitions ModuleDispatcher kind 23 and AppStateStore kinds 15 and 16 declare with
+        // The definitions ModuleDispatcher kind 23 and AppStateStore kinds 15 to 17 declare with
         // the factories in the build, declared as they declare them; ActionHandler2 kind 20 binds
         // the application.
         val module = ModuleScope()
