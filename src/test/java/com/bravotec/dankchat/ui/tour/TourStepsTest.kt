@@ -27,7 +27,11 @@ class TourStepsTest {
     /** A store as a new start of the app makes it: the one before is stopped first. */
     private fun restart(): FeatureTourViewModel {
         store?.scope?.let { it.cancel(); runBlocking { it.coroutineContext.job.join() } }
-        val next = OnboardingStore(context, DefaultSettings(), PreferenceStore(context, AuthSession(context, DefaultSettings())))
+        // DataStore lets the file go in the old scope's completion handlers, which may run just after join returns.
+        val next = (1..50).firstNotNullOfOrNull {
+            runCatching { OnboardingStore(context, DefaultSettings(), PreferenceStore(context, AuthSession(context, DefaultSettings()))) }
+                .getOrElse { Thread.sleep(20); null }
+        } ?: error("the onboarding file stays open")
         store = next
         return FeatureTourViewModel(next)
     }
