@@ -27,7 +27,7 @@ public final class DebugMessage implements MessageMarker {
 
     @Override
     public final String toString() {
-        return HashCombiner.wrapString(
+        return HashCombiner.concat(
                 "Debug(message=",
                 message,
                 ")"

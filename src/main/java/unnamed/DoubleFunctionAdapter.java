@@ -14,9 +14,9 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final double applyAsDouble(double value) {
         switch (this.type) {
             case 0:
-                return ((Number) ((DoubleMapping) this.function).transform(Double.valueOf(value))).doubleValue();
+                return ((Number) this.function.transform(Double.valueOf(value))).doubleValue();
             default:
-                return ((Number) ((DoubleMapping) this.function).transform(Double.valueOf(value))).doubleValue();
+                return ((Number) this.function.transform(Double.valueOf(value))).doubleValue();
         }
     }
 
