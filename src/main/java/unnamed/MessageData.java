@@ -5,9 +5,9 @@ package unnamed;
  * are equal.
  */
 public final class MessageData implements UiMessage {
-    public final MessageContent message;
+    public final IrcMessage message;
 
-    public MessageData(MessageContent message) {
+    public MessageData(IrcMessage message) {
         this.message = message;
     }
 

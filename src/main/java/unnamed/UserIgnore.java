@@ -17,7 +17,7 @@ public final class UserIgnore {
      * not equal.
      */
     public UserIgnore(String user) {
-        this(CodecAndIconUtils.randomUuid().toString(), user);
+        this(java.util.UUID.randomUUID().toString(), user);
     }
 
     public boolean equals(Object other) {
@@ -40,6 +40,6 @@ public final class UserIgnore {
     }
 
     public String toString() {
-        return HashCombiner.joinTwoStrings("UserIgnore(id=", this.id, ", user=", this.user, ")");
+        return HashCombiner.joinStrings("UserIgnore(id=", this.id, ", user=", this.user, ")");
     }
 }
