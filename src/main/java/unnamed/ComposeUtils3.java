@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class ComposeUtils3 {
-    public static final IntKeyMap EMPTY;
+    public static final MutableIntObjectMap EMPTY;
 
     static {
         // Shared zero-capacity map; create() returns a new map on each call.
-        EMPTY = new IntKeyMap(0);
+        EMPTY = new MutableIntObjectMap(0);
     }
 
 
-    public static final IntKeyMap create()
+    public static final MutableIntObjectMap create()
     {
-        IntKeyMap map = new IntKeyMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         return map;
     }
 
