@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 public final class RankedBundle implements Comparable
 {
-	public final Destination key;
+	public final Destinations key;
 	public final Bundle extras;
 	public final boolean isPinned;
 	public final int priority;
 	public final boolean isUrgent;
 
-	public RankedBundle(Destination key, Bundle extras, boolean isPinned, int priority, boolean isUrgent)
+	public RankedBundle(Destinations key, Bundle extras, boolean isPinned, int priority, boolean isUrgent)
 	{
 		this.key = key;
 		this.extras = extras;
