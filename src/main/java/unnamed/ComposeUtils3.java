@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.collection.MutableIntObjectMap;
-
 public abstract class ComposeUtils3 {
-    public static final MutableIntObjectMap EMPTY;
+    public static final IntKeyMap EMPTY;
 
     static {
         // Shared zero-capacity map; create() returns a new map on each call.
-        EMPTY = new MutableIntObjectMap(0);
+        EMPTY = new IntKeyMap(0);
     }
 
 
-    public static final MutableIntObjectMap create()
+    public static final IntKeyMap create()
     {
-        MutableIntObjectMap map = new MutableIntObjectMap();
+        IntKeyMap map = new IntKeyMap();
         return map;
     }
 

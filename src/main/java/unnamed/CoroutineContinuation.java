@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface CoroutineContinuation {
     CoroutineContext getContext();
 
