@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 /**
  * Supplies the creation extras to callers.
  */
