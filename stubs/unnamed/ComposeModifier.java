@@ -14,4 +14,9 @@ public interface ComposeModifier {
     default Object foldIn(Object initial, ComposeFunction operation) {
         return operation.invoke(initial, this);
     }
+
+    /** Compose UI's RectF.toComposeRect() (RectHelper_androidKt), the name the files call it by. */
+    static Rect2 toRect(android.graphics.RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

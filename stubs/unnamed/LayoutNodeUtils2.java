@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the helpers the files call by this name: Compose foundation's
- * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt) and Ktor's
- * String.toByteArray(charset).
+ * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt), Ktor's
+ * String.toByteArray(charset) and Compose's rememberSaveable (RememberSaveableKt).
  */
 public final class LayoutNodeUtils2 {
     private LayoutNodeUtils2() {
@@ -24,5 +24,18 @@ public final class LayoutNodeUtils2 {
     /** Ktor's String.toByteArray(charset): the text's bytes in the charset. */
     public static byte[] encode(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
+    }
+
+    /**
+     * rememberSaveable: the value init makes on the first pass, remembered for the composition. The
+     * stand-in composes once and saves no instance state, so the saver is not used.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, ValueSupplier2 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

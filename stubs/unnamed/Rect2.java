@@ -35,6 +35,23 @@ public final class Rect2 {
         return pack(right - left, bottom - top);
     }
 
+    /** The centre, packed as an Offset. */
+    public long center() {
+        return pack(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);
+    }
+
+    /** Whether the offset (packed, x in the upper half) lies in this rectangle, right and bottom edges excluded. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Whether the two rectangles share any area. */
+    public boolean overlaps(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
     private static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless adapter. transform forwards to the sink and applyWith to the decoder, each returning
+ * Stateless adapter. restore forwards to the sink and applyWith to the decoder, each returning
  * the delegate's result unchanged.
  */
 public final class ForwardingHandler implements Transformer2 {
@@ -9,12 +9,12 @@ public final class ForwardingHandler implements Transformer2 {
     public final Transformer $the_sink;
 
     @Override
-    public final Object transform(Object value) {
+    public final Object restore(Object value) {
         return this.$the_sink.transform(value);
     }
 
     @Override
-    public final Object applyWith(ApplyScope applyScope, Object value) {
+    public final Object applyWith(SaveScope applyScope, Object value) {
         return this.$the_decoder.invoke(applyScope, value);
     }
 

@@ -295,8 +295,8 @@ public final class LambdaHandler implements ComposeFunction {
                 GeometryHolder geometry = (GeometryHolder) captured;
                 RectF rectF = (RectF) arg1;
                 RectF rectF2 = (RectF) arg2;
-                RectArea first = ComposeModifier.toRect(rectF);
-                RectArea second = ComposeModifier.toRect(rectF2);
+                Rect2 first = ComposeModifier.toRect(rectF);
+                Rect2 second = ComposeModifier.toRect(rectF2);
                 boolean passAction;
                 int mode = geometry.mode;
                 switch (mode) {
@@ -336,7 +336,7 @@ public final class LambdaHandler implements ComposeFunction {
                 // The low 32 bits of the packed value are read as a signed int, then widened to
                 // float.
                 float anchor = (int) (getAnchor.packedValue & 4294967295L);
-                AnchorSet anchors = androidx.compose.foundation.gestures.d.a(new SheetAnchorsBuilder(density, sheetState, anchor));
+                MapDraggableAnchors anchors = androidx.compose.foundation.gestures.d.a(new SheetAnchorsBuilder(density, sheetState, anchor));
                 androidx.compose.foundation.gestures.f af = sheetState.e;
                 SheetValue currentValue = (SheetValue) af.e.getValue();
                 int ordinal = currentValue.ordinal();
@@ -357,7 +357,7 @@ public final class LambdaHandler implements ComposeFunction {
                     // Expanded is kept only when d_2 is set, the old anchors put PartiallyExpanded
                     // and Expanded at the same position, and the new anchors contain Expanded.
                     if (sheetState.d_2) {
-                        AnchorSet dr = af.c();
+                        MapDraggableAnchors dr = af.c();
                         if (!dr.hasAnchorFor(SheetValue.PartiallyExpanded)) {
                             foundSkipHalf = false;
                         } else {
@@ -633,12 +633,12 @@ public final class LambdaHandler implements ComposeFunction {
                 boolean changed = (newFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(newFlags & 1, changed)) {
-                    SaverKey[] servicesEntries = new SaverKey[0];
+                    Object[] servicesEntries = new Object[0];
                     Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
                     Object[] servicesArray = Arrays.copyOf(servicesEntries, servicesEntries.length);
-                    SaveFunction qualifier = new SaveFunction((byte) 8);
+                    NavStateSaver qualifier = new NavStateSaver((byte) 8);
                     RestoreFunction modLine = new RestoreFunction(context, (byte) 1);
-                    Saver service = new Saver(qualifier, modLine, (byte) 11);
+                    ForwardingHandler service = new ForwardingHandler(qualifier, modLine);
                     boolean modName = composerImpl.changed(context);
                     // The initializer is rebuilt when the context changes or nothing is remembered
                     // yet; otherwise the stored one is reused.
@@ -649,7 +649,7 @@ public final class LambdaHandler implements ComposeFunction {
                     }
                     // No input keys are passed, so the saved back stack is restored only through
                     // the saver, not reset by inputs.
-                    NavigationController backstack = (NavigationController) Saveables.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
+                    NavigationController backstack = (NavigationController) LayoutNodeUtils2.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
                     AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, new ComposeLambda(activity, backstack, (byte) 0), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();

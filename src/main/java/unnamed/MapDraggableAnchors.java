@@ -149,6 +149,11 @@ public final class MapDraggableAnchors {
         return min;
     }
 
+    /** Whether the anchor has a position here. */
+    public final boolean hasAnchorFor(Object anchor) {
+        return this.map.containsKey(anchor);
+    }
+
     public final float positionOf(Object anchor) {
         float position;
         androidx.collection.ObjectFloatMap table = this.map;

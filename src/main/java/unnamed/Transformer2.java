@@ -6,5 +6,5 @@ package unnamed;
 public interface Transformer2 {
     Object restore(Object value);
 
-    Object applyWith(TransformScope scope, Object value);
+    Object applyWith(SaveScope scope, Object value);
 }
