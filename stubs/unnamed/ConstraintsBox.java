@@ -19,6 +19,16 @@ public final class ConstraintsBox {
         throw new UnsupportedOperationException("No layout runs in this build");
     }
 
+    /** Constraints.maxWidth of packed constraints; no layout runs in this build, so nothing reads it. */
+    public static int maxWidth(long value) {
+        throw new UnsupportedOperationException("No layout runs in this build");
+    }
+
+    /** Constraints.maxHeight of packed constraints; no layout runs in this build, so nothing reads it. */
+    public static int maxHeight(long value) {
+        throw new UnsupportedOperationException("No layout runs in this build");
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsBox && ((ConstraintsBox) other).value == value;

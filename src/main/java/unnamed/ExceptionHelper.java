@@ -43,6 +43,17 @@ public final class ExceptionHelper implements LayoutDirectionMapper, Cancellable
         throw new IllegalArgumentException(sb.toString());
     }
 
+    /**
+     * The error of a composable's exhaustive when that matched no branch, its replace group with
+     * the key opened and closed first.
+     */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(Composer composer, int key, boolean flag) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        composerImpl.endGroup(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -35,7 +35,7 @@ public final class LambdaHandler implements ComposeFunction {
     public final byte kind;
     public final Object captured;
 
-    public LambdaHandler(GridHost host, GridCells cells) {
+    public LambdaHandler(Object host, HorizontalArrangement cells) {
         this.kind = 23;
         this.captured = cells;
     }
@@ -331,8 +331,8 @@ public final class LambdaHandler implements ComposeFunction {
             case 6: {
                 androidx.compose.material3.q sheetState = (androidx.compose.material3.q) captured;
                 PackedSize getAnchor = (PackedSize) arg1;
-                long longDensity = ((TextHolder2) arg2).value;
-                float density = TextHolder2.maxHeight(longDensity);
+                long longDensity = ((ConstraintsBox) arg2).value;
+                float density = ConstraintsBox.maxHeight(longDensity);
                 // The low 32 bits of the packed value are read as a signed int, then widened to
                 // float.
                 float anchor = (int) (getAnchor.packedValue & 4294967295L);
@@ -392,7 +392,7 @@ public final class LambdaHandler implements ComposeFunction {
                 return new Pair<>(anchors, target);
             }
             case 7: {
-                MutableValue dKey = (MutableValue) captured;
+                MutableState dKey = (MutableState) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposableEntries.renderEntry(dKey, composer, ComposeKeyFactory.updateChangedFlags(1));
@@ -520,7 +520,7 @@ public final class LambdaHandler implements ComposeFunction {
                             text = R.string.emote_menu_tab_global;
                             break;
                         default:
-                            throw ComposeResources.unexpectedBranch(composerImpl, 1581799328, false);
+                            throw ExceptionHelper.noWhenBranch(composerImpl, 1581799328, false);
                     }
                     composerImpl.startReplaceGroup(groupKey);
                     String title = StringResources.stringResource(text, composerImpl);
@@ -532,7 +532,7 @@ public final class LambdaHandler implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PageMapper tab = (PageMapper) captured;
+                ComposeFunction tab = (ComposeFunction) captured;
                 PagerScope pagerState = (PagerScope) arg1;
                 Integer page = (Integer) arg2;
                 long longPage = page.intValue();
@@ -568,15 +568,15 @@ public final class LambdaHandler implements ComposeFunction {
                 return app;
             }
             case 23: {
-                GridCells cells = (GridCells) captured;
+                HorizontalArrangement cells = (HorizontalArrangement) captured;
                 DensityScope density = (DensityScope) arg1;
-                TextHolder2 constraints = (TextHolder2) arg2;
+                ConstraintsBox constraints = (ConstraintsBox) arg2;
                 // A grid needs a bounded width; an unbounded maximum fails here before any column
                 // math.
-                if (TextHolder2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (ConstraintsBox.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Preconditions.requireArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int totalSize = TextHolder2.maxWidth(constraints.value);
+                int totalSize = ConstraintsBox.maxWidth(constraints.value);
                 int horizontalSpace = density.roundToPx(cells.spacing());
                 int slotWidth = density.roundToPx(40.0f);
                 // Column count fits as many 40-wide slots plus spacing as possible, at least 1.
@@ -597,7 +597,7 @@ public final class LambdaHandler implements ComposeFunction {
                 }
                 int[] sizeArray = kotlin.collections.a.K0(sizes);
                 int[] positions = new int[sizeArray.length];
-                GridCells cells2 = cells;
+                HorizontalArrangement cells2 = cells;
                 LayoutDirection dir = LayoutDirection.Ltr;
                 int[] resultPositions = positions;
                 // Positions are always computed left to right and written into resultPositions.
@@ -622,8 +622,8 @@ public final class LambdaHandler implements ComposeFunction {
             case 25: {
                 ValueAppender appender = (ValueAppender) captured;
                 ReceiverScope defaultParams = (ReceiverScope) arg1;
-                PackedValue context = (PackedValue) arg2;
-                appender.append(context.value);
+                PackedSize context = (PackedSize) arg2;
+                appender.append(context.packedValue);
                 return Unit.INSTANCE;
             }
             case 26: {

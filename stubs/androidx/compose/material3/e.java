@@ -65,7 +65,7 @@ public final class e {
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-92970288);
         if (sheetState != null) {
-            sheetState.currentValue = SheetValue.Expanded;
+            sheetState.e.e.setValue(SheetValue.Expanded);
         }
         ((unnamed.ComposerImpl) composer).show("sheet");
         content.invoke(unnamed.ColumnScopeInstance.instance, composer, 0);

@@ -20,7 +20,8 @@ import unnamed.Transformer;
  * it builds the graph once through the builder, puts the start route on the controller's back stack
  * and composes the content of the destination on top. Transitions are not run. d is
  * PopulateVisibleList: the entries of the back stack are all started in the one pass, so each one
- * is visible.
+ * is visible. a is a composable of the controller alone that LambdaHandler kind 15 restarts; no file
+ * says which, so it shows nothing.
  */
 public final class a {
     private a() {
@@ -57,5 +58,8 @@ public final class a {
                 visibleEntries.add(entry);
             }
         }
+    }
+
+    public static void a(NavigationController navController, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,31 @@
+package androidx.compose.foundation.gestures;
+
+import androidx.collection.MutableObjectFloatMap;
+
+import unnamed.MapDraggableAnchors;
+import unnamed.MutableState;
+import unnamed.StateReader;
+
+/**
+ * Stand-in for Compose foundation's AnchoredDraggableState under the obfuscated name the files
+ * call: the value it rests at ({@link #e}, its currentValue state) and its anchors (c()). Nothing
+ * drags here, so the anchors stay those it was given.
+ */
+public final class f {
+    public final MutableState<Object> e;
+    private final MapDraggableAnchors anchors;
+
+    public f(Object initialValue) {
+        this(initialValue, new MapDraggableAnchors(new MutableObjectFloatMap<>()));
+    }
+
+    public f(Object initialValue, MapDraggableAnchors anchors) {
+        this.e = new StateReader<>(initialValue);
+        this.anchors = anchors;
+    }
+
+    /** anchors. */
+    public MapDraggableAnchors c() {
+        return anchors;
+    }
+}
