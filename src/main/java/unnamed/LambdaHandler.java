@@ -689,17 +689,17 @@ public final class LambdaHandler implements ComposeFunction {
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;
                     TextStyle t = ThemeLocals.typography(composerImpl).titleLarge;
-                    TextComposable.text(msg, null, ComposeSupport.colors(composerImpl).titleColor, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
+                    TextComposable.text(msg, null, ThemeLocals.colorScheme(composerImpl).onSurface, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
                     String s1 = StringResources.format(R.string.crash_report_thread, new Object[]{obj.thread}, composerImpl);
                     EmptyModifier subModifier0 = outer;
                     ComposeModifier subModifier1 = PaddingModifiers.padding(subModifier0, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle subStyle = ThemeLocals.typography(composerImpl).bodyLarge;
-                    long subColor = ComposeSupport.colors(composerImpl).subtitleColor;
+                    long subColor = ThemeLocals.colorScheme(composerImpl).onSurfaceVariant;
                     TextComposable.text(s1, subModifier1, subColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composerImpl, 48, 0, 131064);
                     // The version is shown with a "v" prefix, e.g. "1.2" becomes "v1.2".
                     String apkVersion = Strings.concat("v", obj.version);
                     TextStyle versionStyle = ThemeLocals.typography(composerImpl).bodyLarge;
-                    long versionColor = ComposeSupport.colors(composerImpl).subtitleColor;
+                    long versionColor = ThemeLocals.colorScheme(composerImpl).onSurfaceVariant;
                     TextComposable.text(apkVersion, null, versionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(true);
                 } else {

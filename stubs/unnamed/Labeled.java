@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's WindowInsetsRulers (a kind of window insets, as the rulers of its
+ * current and its largest area), the name the files call it by; LabelPair is its implementation.
+ */
+public interface Labeled {
+}
