@@ -5,4 +5,11 @@ package unnamed;
  * current and its largest area), the name the files call it by; LabelPair is its implementation.
  */
 public interface Labeled {
+    /** WindowInsetsRulers.Companion, which holds the kinds (here in {@link SlotKeys}). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * in one long, x or width in the upper half, as Compose's Offset and Size hold them.
  */
 public final class Rect2 {
+    /** Rect.Zero. */
+    public static final Rect2 EMPTY = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;

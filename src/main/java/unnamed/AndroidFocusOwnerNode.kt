@@ -13,7 +13,7 @@ class AndroidFocusOwnerNode(
 ) : ModifierNodeBase(), BringIntoViewHandler,
     LifecycleAwareListener, KeyEventListener, androidx.compose.ui.node.a, InsetsConsumer {
     @JvmField
-    var rulersHolder: RulerValues? = null
+    var rulersHolder: InsetsTracker? = null
     @JvmField
     val rulerCallback: NodeCallback = NodeCallback(this, 2.toByte())
     @JvmField

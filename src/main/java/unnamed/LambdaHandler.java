@@ -80,7 +80,7 @@ public final class LambdaHandler implements ComposeFunction {
             case 2: {
                 AndroidFocusOwnerNode ownerNode = (AndroidFocusOwnerNode) captured;
                 OwnerCoordinator coordinator = (OwnerCoordinator) arg1;
-                Candidate candidate = (Candidate) arg2;
+                AlignmentKey candidate = (AlignmentKey) arg2;
                 // The tracker is created on first use and cached on the node, so later calls reuse
                 // the same snapshots.
                 InsetsTracker tracker = ownerNode.rulersHolder;
@@ -95,10 +95,10 @@ public final class LambdaHandler implements ComposeFunction {
                 Object[] values = entries.values;
                 long[] metadata = entries.metadata;
                 int last = metadata.length - 2;
-                RectBounds bounds = RectBounds.EMPTY;
+                Rect2 bounds = Rect2.EMPTY;
                 Edge edge;
                 // Exit paths: break l2 turns the found cutout layout into bounds; break l1 emits
-                // RectBounds.EMPTY for the matched edge; a plain return emits nothing.
+                // Rect2.EMPTY for the matched edge; a plain return emits nothing.
                 l1: {
                     LayoutSnapshot layout;
                     l2: {
@@ -124,14 +124,14 @@ public final class LambdaHandler implements ComposeFunction {
                                             // e.g. word 2, byte 5 gives slot 21.
                                             int slot = (i << 3) + j;
                                             int id = keys[slot];
-                                            SlotKey key = (SlotKey) values[slot];
-                                            RectBounds found;
+                                            Labeled key = (Labeled) values[slot];
+                                            Rect2 found;
                                             // Match order per entry: the key's primary edge, then
                                             // its secondary edge, then the id-based maps. The
                                             // first match decides the result.
                                             if (InsetsTracker.matches(candidate, ((LabelPair) key).label)) {
                                                 edge = ((LabelPair) key).label;
-                                                SlotKey.Companion.getClass();
+                                                Labeled.Companion.getClass();
                                                 // The cutout key always resolves through the
                                                 // session's cutout layout, never through per-id
                                                 // bounds. A missing layout still emits, with empty
@@ -153,7 +153,7 @@ public final class LambdaHandler implements ComposeFunction {
                                             }
                                             edge = ((LabelPair) key).maxLabel;
                                             if (InsetsTracker.matches(candidate, edge)) {
-                                                SlotKey.Companion.getClass();
+                                                Labeled.Companion.getClass();
                                                 if (key == SlotKeys.CUTOUT) {
                                                     Session session = snapshots.currentSession();
                                                     if (session != null) {
@@ -181,7 +181,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                 edge = (Edge) InsetsTracker.FIRST_MAP.get(id);
                                                 if (edge != null) {
                                                     if (InsetsTracker.matches(candidate, edge)) {
-                                                        SlotKey.Companion.getClass();
+                                                        Labeled.Companion.getClass();
                                                         if (key == SlotKeys.CUTOUT) {
                                                             Session session = snapshots.currentSession();
                                                             if (session != null) {
@@ -194,7 +194,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                         // Id-mapped edges read the per-id snapshot state
                                                         // rather than the session, and emit nothing while
                                                         // that state is null.
-                                                        InsetsValue value = (InsetsValue) snapshots.stateFor(id).getValue();
+                                                        InsetsBounds value = (InsetsBounds) snapshots.stateFor(id).getValue();
                                                         found = value != null ? value.primary : null;
                                                         if (found == null) return Unit.INSTANCE;
                                                         InsetsTracker.emit(coordinator, edge, found);
@@ -202,7 +202,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                     }
                                                     edge = (Edge) InsetsTracker.SECOND_MAP.get(id);
                                                     if (edge != null && InsetsTracker.matches(candidate, edge)) {
-                                                        SlotKey.Companion.getClass();
+                                                        Labeled.Companion.getClass();
                                                         if (key == SlotKeys.CUTOUT) {
                                                             Session session = snapshots.currentSession();
                                                             if (session != null) {
@@ -212,7 +212,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                             }
                                                             return Unit.INSTANCE;
                                                         }
-                                                        InsetsValue value = (InsetsValue) snapshots.stateFor(id).getValue();
+                                                        InsetsBounds value = (InsetsBounds) snapshots.stateFor(id).getValue();
                                                         found = value != null ? value.secondary : null;
                                                         if (found == null) return Unit.INSTANCE;
                                                         InsetsTracker.emit(coordinator, edge, found);
@@ -235,7 +235,7 @@ public final class LambdaHandler implements ComposeFunction {
                             }
                         }
                         // no map match: fall back to the cutout key and the edge list
-                        SlotKey.Companion.getClass();
+                        Labeled.Companion.getClass();
                         // Tried only when no map entry matched. The cutout key's primary edge is
                         // checked before its secondary edge.
                         LabelPair cutoutKey = SlotKeys.CUTOUT;
@@ -266,10 +266,10 @@ public final class LambdaHandler implements ComposeFunction {
                                                     Rect b = rects.get(index);
                                                     // The four rulers take the rect's pixel sides
                                                     // directly, without converting to bounds.
-                                                    coordinator.provide(bt.leftRuler(), b.left);
-                                                    coordinator.provide(bt.topRuler(), b.top);
-                                                    coordinator.provide(bt.rightRuler(), b.right);
-                                                    coordinator.provide(bt.bottomRuler(), b.bottom);
+                                                    coordinator.addEntry(bt.leftRuler(), b.left);
+                                                    coordinator.addEntry(bt.topRuler(), b.top);
+                                                    coordinator.addEntry(bt.rightRuler(), b.right);
+                                                    coordinator.addEntry(bt.bottomRuler(), b.bottom);
                                                 }
                                                 return Unit.INSTANCE;
                                             }

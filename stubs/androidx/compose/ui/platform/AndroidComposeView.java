@@ -10,7 +10,14 @@ import unnamed.ComposeOwner;
  * hosts a composition on Android: here a plain View; nothing is laid out or drawn in it.
  */
 public class AndroidComposeView extends View implements ComposeOwner {
+    private final unnamed.SnapshotMap insetsWatcher = new unnamed.SnapshotMap();
+
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    /** The watcher of the window insets the owner receives, which its insets rulers read. */
+    public unnamed.SnapshotMap getInsetsWatcher() {
+        return insetsWatcher;
     }
 }
