@@ -38,6 +38,13 @@ public final class Rect2 {
         return pack(right - left, bottom - top);
     }
 
+    /** This rectangle moved by the offset (packed, x in the upper half), as Rect.translate. */
+    public Rect2 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + x, top + y, right + x, bottom + y);
+    }
+
     /** The centre, packed as an Offset. */
     public long center() {
         return pack(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);

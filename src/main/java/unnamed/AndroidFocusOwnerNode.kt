@@ -10,12 +10,12 @@ import androidx.compose.ui.platform.AndroidComposeView
 class AndroidFocusOwnerNode(
     /** A reference to the ComposeView that this node tree is attached to. */
     @JvmField val owner: AndroidComposeView,
-) : ModifierNodeBase(), BringIntoViewHandler,
+) : BaseModifierNode(), BringIntoViewHandler,
     LifecycleAwareListener, KeyEventListener, androidx.compose.ui.node.a, InsetsConsumer {
     @JvmField
     var rulersHolder: InsetsTracker? = null
     @JvmField
-    val rulerCallback: NodeCallback = NodeCallback(this, 2.toByte())
+    val rulerCallback: LambdaHandler = LambdaHandler(this, 2.toByte())
     @JvmField
     val focusDirectionHelper: OwnerNodeAction = OwnerNodeAction(this, 0.toByte())
 
@@ -42,7 +42,7 @@ class AndroidFocusOwnerNode(
                 false
             )
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
