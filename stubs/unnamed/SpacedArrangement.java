@@ -15,6 +15,12 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         this.alignment = alignment;
     }
 
+    /** Arrangement.Horizontal's spacing: the fixed space. */
+    @Override
+    public float spacing() {
+        return space;
+    }
+
     @Override
     public String toString() {
         return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + space + ", " + alignment + ")";
