@@ -6,6 +6,9 @@ package unnamed;
  * in one long, x or width in the upper half, as Compose's Offset and Size hold them.
  */
 public final class Rect2 {
+    /** Rect.Zero. */
+    public static final Rect2 EMPTY = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float left;
     public final float top;
     public final float right;
@@ -33,6 +36,30 @@ public final class Rect2 {
 
     public long size() {
         return pack(right - left, bottom - top);
+    }
+
+    /** This rectangle moved by the offset (packed, x in the upper half), as Rect.translate. */
+    public Rect2 translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + x, top + y, right + x, bottom + y);
+    }
+
+    /** The centre, packed as an Offset. */
+    public long center() {
+        return pack(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);
+    }
+
+    /** Whether the offset (packed, x in the upper half) lies in this rectangle, right and bottom edges excluded. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Whether the two rectangles share any area. */
+    public boolean overlaps(Rect2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
     private static long pack(float first, float second) {

@@ -35,7 +35,7 @@ public final class LambdaHandler implements ComposeFunction {
     public final byte kind;
     public final Object captured;
 
-    public LambdaHandler(GridHost host, GridCells cells) {
+    public LambdaHandler(Object host, HorizontalArrangement cells) {
         this.kind = 23;
         this.captured = cells;
     }
@@ -80,7 +80,7 @@ public final class LambdaHandler implements ComposeFunction {
             case 2: {
                 AndroidFocusOwnerNode ownerNode = (AndroidFocusOwnerNode) captured;
                 OwnerCoordinator coordinator = (OwnerCoordinator) arg1;
-                Candidate candidate = (Candidate) arg2;
+                AlignmentKey candidate = (AlignmentKey) arg2;
                 // The tracker is created on first use and cached on the node, so later calls reuse
                 // the same snapshots.
                 InsetsTracker tracker = ownerNode.rulersHolder;
@@ -95,10 +95,10 @@ public final class LambdaHandler implements ComposeFunction {
                 Object[] values = entries.values;
                 long[] metadata = entries.metadata;
                 int last = metadata.length - 2;
-                RectBounds bounds = RectBounds.EMPTY;
+                Rect2 bounds = Rect2.EMPTY;
                 Edge edge;
                 // Exit paths: break l2 turns the found cutout layout into bounds; break l1 emits
-                // RectBounds.EMPTY for the matched edge; a plain return emits nothing.
+                // Rect2.EMPTY for the matched edge; a plain return emits nothing.
                 l1: {
                     LayoutSnapshot layout;
                     l2: {
@@ -124,14 +124,14 @@ public final class LambdaHandler implements ComposeFunction {
                                             // e.g. word 2, byte 5 gives slot 21.
                                             int slot = (i << 3) + j;
                                             int id = keys[slot];
-                                            SlotKey key = (SlotKey) values[slot];
-                                            RectBounds found;
+                                            Labeled key = (Labeled) values[slot];
+                                            Rect2 found;
                                             // Match order per entry: the key's primary edge, then
                                             // its secondary edge, then the id-based maps. The
                                             // first match decides the result.
                                             if (InsetsTracker.matches(candidate, ((LabelPair) key).label)) {
                                                 edge = ((LabelPair) key).label;
-                                                SlotKey.Companion.getClass();
+                                                Labeled.Companion.getClass();
                                                 // The cutout key always resolves through the
                                                 // session's cutout layout, never through per-id
                                                 // bounds. A missing layout still emits, with empty
@@ -153,7 +153,7 @@ public final class LambdaHandler implements ComposeFunction {
                                             }
                                             edge = ((LabelPair) key).maxLabel;
                                             if (InsetsTracker.matches(candidate, edge)) {
-                                                SlotKey.Companion.getClass();
+                                                Labeled.Companion.getClass();
                                                 if (key == SlotKeys.CUTOUT) {
                                                     Session session = snapshots.currentSession();
                                                     if (session != null) {
@@ -181,7 +181,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                 edge = (Edge) InsetsTracker.FIRST_MAP.get(id);
                                                 if (edge != null) {
                                                     if (InsetsTracker.matches(candidate, edge)) {
-                                                        SlotKey.Companion.getClass();
+                                                        Labeled.Companion.getClass();
                                                         if (key == SlotKeys.CUTOUT) {
                                                             Session session = snapshots.currentSession();
                                                             if (session != null) {
@@ -194,7 +194,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                         // Id-mapped edges read the per-id snapshot state
                                                         // rather than the session, and emit nothing while
                                                         // that state is null.
-                                                        InsetsValue value = (InsetsValue) snapshots.stateFor(id).getValue();
+                                                        InsetsBounds value = (InsetsBounds) snapshots.stateFor(id).getValue();
                                                         found = value != null ? value.primary : null;
                                                         if (found == null) return Unit.INSTANCE;
                                                         InsetsTracker.emit(coordinator, edge, found);
@@ -202,7 +202,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                     }
                                                     edge = (Edge) InsetsTracker.SECOND_MAP.get(id);
                                                     if (edge != null && InsetsTracker.matches(candidate, edge)) {
-                                                        SlotKey.Companion.getClass();
+                                                        Labeled.Companion.getClass();
                                                         if (key == SlotKeys.CUTOUT) {
                                                             Session session = snapshots.currentSession();
                                                             if (session != null) {
@@ -212,7 +212,7 @@ public final class LambdaHandler implements ComposeFunction {
                                                             }
                                                             return Unit.INSTANCE;
                                                         }
-                                                        InsetsValue value = (InsetsValue) snapshots.stateFor(id).getValue();
+                                                        InsetsBounds value = (InsetsBounds) snapshots.stateFor(id).getValue();
                                                         found = value != null ? value.secondary : null;
                                                         if (found == null) return Unit.INSTANCE;
                                                         InsetsTracker.emit(coordinator, edge, found);
@@ -235,7 +235,7 @@ public final class LambdaHandler implements ComposeFunction {
                             }
                         }
                         // no map match: fall back to the cutout key and the edge list
-                        SlotKey.Companion.getClass();
+                        Labeled.Companion.getClass();
                         // Tried only when no map entry matched. The cutout key's primary edge is
                         // checked before its secondary edge.
                         LabelPair cutoutKey = SlotKeys.CUTOUT;
@@ -266,10 +266,10 @@ public final class LambdaHandler implements ComposeFunction {
                                                     Rect b = rects.get(index);
                                                     // The four rulers take the rect's pixel sides
                                                     // directly, without converting to bounds.
-                                                    coordinator.provide(bt.leftRuler(), b.left);
-                                                    coordinator.provide(bt.topRuler(), b.top);
-                                                    coordinator.provide(bt.rightRuler(), b.right);
-                                                    coordinator.provide(bt.bottomRuler(), b.bottom);
+                                                    coordinator.addEntry(bt.leftRuler(), b.left);
+                                                    coordinator.addEntry(bt.topRuler(), b.top);
+                                                    coordinator.addEntry(bt.rightRuler(), b.right);
+                                                    coordinator.addEntry(bt.bottomRuler(), b.bottom);
                                                 }
                                                 return Unit.INSTANCE;
                                             }
@@ -295,8 +295,8 @@ public final class LambdaHandler implements ComposeFunction {
                 GeometryHolder geometry = (GeometryHolder) captured;
                 RectF rectF = (RectF) arg1;
                 RectF rectF2 = (RectF) arg2;
-                RectArea first = ComposeModifier.toRect(rectF);
-                RectArea second = ComposeModifier.toRect(rectF2);
+                Rect2 first = ComposeModifier.toRect(rectF);
+                Rect2 second = ComposeModifier.toRect(rectF2);
                 boolean passAction;
                 int mode = geometry.mode;
                 switch (mode) {
@@ -331,12 +331,12 @@ public final class LambdaHandler implements ComposeFunction {
             case 6: {
                 androidx.compose.material3.q sheetState = (androidx.compose.material3.q) captured;
                 PackedSize getAnchor = (PackedSize) arg1;
-                long longDensity = ((TextHolder2) arg2).value;
-                float density = TextHolder2.maxHeight(longDensity);
+                long longDensity = ((ConstraintsBox) arg2).value;
+                float density = ConstraintsBox.maxHeight(longDensity);
                 // The low 32 bits of the packed value are read as a signed int, then widened to
                 // float.
                 float anchor = (int) (getAnchor.packedValue & 4294967295L);
-                AnchorSet anchors = androidx.compose.foundation.gestures.d.a(new SheetAnchorsBuilder(density, sheetState, anchor));
+                MapDraggableAnchors anchors = androidx.compose.foundation.gestures.d.a(new SheetAnchorsBuilder(density, sheetState, anchor));
                 androidx.compose.foundation.gestures.f af = sheetState.e;
                 SheetValue currentValue = (SheetValue) af.e.getValue();
                 int ordinal = currentValue.ordinal();
@@ -357,7 +357,7 @@ public final class LambdaHandler implements ComposeFunction {
                     // Expanded is kept only when d_2 is set, the old anchors put PartiallyExpanded
                     // and Expanded at the same position, and the new anchors contain Expanded.
                     if (sheetState.d_2) {
-                        AnchorSet dr = af.c();
+                        MapDraggableAnchors dr = af.c();
                         if (!dr.hasAnchorFor(SheetValue.PartiallyExpanded)) {
                             foundSkipHalf = false;
                         } else {
@@ -392,7 +392,7 @@ public final class LambdaHandler implements ComposeFunction {
                 return new Pair<>(anchors, target);
             }
             case 7: {
-                MutableValue dKey = (MutableValue) captured;
+                MutableState dKey = (MutableState) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposableEntries.renderEntry(dKey, composer, ComposeKeyFactory.updateChangedFlags(1));
@@ -520,7 +520,7 @@ public final class LambdaHandler implements ComposeFunction {
                             text = R.string.emote_menu_tab_global;
                             break;
                         default:
-                            throw ComposeResources.unexpectedBranch(composerImpl, 1581799328, false);
+                            throw ExceptionHelper.noWhenBranch(composerImpl, 1581799328, false);
                     }
                     composerImpl.startReplaceGroup(groupKey);
                     String title = StringResources.stringResource(text, composerImpl);
@@ -532,7 +532,7 @@ public final class LambdaHandler implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PageMapper tab = (PageMapper) captured;
+                ComposeFunction tab = (ComposeFunction) captured;
                 PagerScope pagerState = (PagerScope) arg1;
                 Integer page = (Integer) arg2;
                 long longPage = page.intValue();
@@ -568,15 +568,15 @@ public final class LambdaHandler implements ComposeFunction {
                 return app;
             }
             case 23: {
-                GridCells cells = (GridCells) captured;
+                HorizontalArrangement cells = (HorizontalArrangement) captured;
                 DensityScope density = (DensityScope) arg1;
-                TextHolder2 constraints = (TextHolder2) arg2;
+                ConstraintsBox constraints = (ConstraintsBox) arg2;
                 // A grid needs a bounded width; an unbounded maximum fails here before any column
                 // math.
-                if (TextHolder2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (ConstraintsBox.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Preconditions.requireArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int totalSize = TextHolder2.maxWidth(constraints.value);
+                int totalSize = ConstraintsBox.maxWidth(constraints.value);
                 int horizontalSpace = density.roundToPx(cells.spacing());
                 int slotWidth = density.roundToPx(40.0f);
                 // Column count fits as many 40-wide slots plus spacing as possible, at least 1.
@@ -597,7 +597,7 @@ public final class LambdaHandler implements ComposeFunction {
                 }
                 int[] sizeArray = kotlin.collections.a.K0(sizes);
                 int[] positions = new int[sizeArray.length];
-                GridCells cells2 = cells;
+                HorizontalArrangement cells2 = cells;
                 LayoutDirection dir = LayoutDirection.Ltr;
                 int[] resultPositions = positions;
                 // Positions are always computed left to right and written into resultPositions.
@@ -622,8 +622,8 @@ public final class LambdaHandler implements ComposeFunction {
             case 25: {
                 ValueAppender appender = (ValueAppender) captured;
                 ReceiverScope defaultParams = (ReceiverScope) arg1;
-                PackedValue context = (PackedValue) arg2;
-                appender.append(context.value);
+                PackedSize context = (PackedSize) arg2;
+                appender.append(context.packedValue);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -633,12 +633,12 @@ public final class LambdaHandler implements ComposeFunction {
                 boolean changed = (newFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(newFlags & 1, changed)) {
-                    SaverKey[] servicesEntries = new SaverKey[0];
+                    Object[] servicesEntries = new Object[0];
                     Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
                     Object[] servicesArray = Arrays.copyOf(servicesEntries, servicesEntries.length);
-                    SaveFunction qualifier = new SaveFunction((byte) 8);
+                    NavStateSaver qualifier = new NavStateSaver((byte) 8);
                     RestoreFunction modLine = new RestoreFunction(context, (byte) 1);
-                    Saver service = new Saver(qualifier, modLine, (byte) 11);
+                    ForwardingHandler service = new ForwardingHandler(qualifier, modLine);
                     boolean modName = composerImpl.changed(context);
                     // The initializer is rebuilt when the context changes or nothing is remembered
                     // yet; otherwise the stored one is reused.
@@ -649,7 +649,7 @@ public final class LambdaHandler implements ComposeFunction {
                     }
                     // No input keys are passed, so the saved back stack is restored only through
                     // the saver, not reset by inputs.
-                    NavigationController backstack = (NavigationController) Saveables.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
+                    NavigationController backstack = (NavigationController) LayoutNodeUtils2.rememberSaveable(servicesArray, service, (ValueSupplier2) globalContext, composerImpl, 0);
                     AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, new ComposeLambda(activity, backstack, (byte) 0), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -689,17 +689,17 @@ public final class LambdaHandler implements ComposeFunction {
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;
                     TextStyle t = ThemeLocals.typography(composerImpl).titleLarge;
-                    TextComposable.text(msg, null, ComposeSupport.colors(composerImpl).titleColor, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
+                    TextComposable.text(msg, null, ThemeLocals.colorScheme(composerImpl).onSurface, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
                     String s1 = StringResources.format(R.string.crash_report_thread, new Object[]{obj.thread}, composerImpl);
                     EmptyModifier subModifier0 = outer;
                     ComposeModifier subModifier1 = PaddingModifiers.padding(subModifier0, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle subStyle = ThemeLocals.typography(composerImpl).bodyLarge;
-                    long subColor = ComposeSupport.colors(composerImpl).subtitleColor;
+                    long subColor = ThemeLocals.colorScheme(composerImpl).onSurfaceVariant;
                     TextComposable.text(s1, subModifier1, subColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subStyle, composerImpl, 48, 0, 131064);
                     // The version is shown with a "v" prefix, e.g. "1.2" becomes "v1.2".
                     String apkVersion = Strings.concat("v", obj.version);
                     TextStyle versionStyle = ThemeLocals.typography(composerImpl).bodyLarge;
-                    long versionColor = ComposeSupport.colors(composerImpl).subtitleColor;
+                    long versionColor = ThemeLocals.colorScheme(composerImpl).onSurfaceVariant;
                     TextComposable.text(apkVersion, null, versionColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endGroup(true);
                 } else {
