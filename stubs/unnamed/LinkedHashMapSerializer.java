@@ -43,6 +43,12 @@ public final class LinkedHashMapSerializer implements KSerializer {
         public boolean isElementOptional(int index) {
             return false;
         }
+
+        /** Even elements are keys, odd ones their values. */
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return (index % 2 == 0 ? keySerializer : valueSerializer).getDescriptor();
+        }
     };
 
     public LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {

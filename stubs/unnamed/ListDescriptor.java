@@ -50,4 +50,10 @@ public final class ListDescriptor implements SerialDescriptor {
     public boolean isElementOptional(int index) {
         return false;
     }
+
+    /** Every element of a list shares one descriptor. */
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return elementDescriptor;
+    }
 }

@@ -44,6 +44,11 @@ public final class NullableSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original.getElementDescriptor(index);
+    }
+
+    @Override
     public boolean isNullable() {
         return true;
     }

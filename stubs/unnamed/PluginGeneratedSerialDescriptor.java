@@ -74,6 +74,12 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         return optional.get(index);
     }
 
+    /** The descriptor of the element's serializer, as the generated serializer's children give it. */
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return generatedSerializer.childSerializers()[index].getDescriptor();
+    }
+
     @Override
     public String toString() {
         return serialName + names;

@@ -45,4 +45,9 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     public boolean isElementOptional(int index) {
         throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
     }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        throw new IllegalStateException("Primitive descriptor " + serialName + " does not have elements");
+    }
 }

@@ -24,6 +24,9 @@ public interface SerialDescriptor {
 
     boolean isElementOptional(int index);
 
+    /** The descriptor of the element at that index. */
+    SerialDescriptor getElementDescriptor(int index);
+
     default boolean isNullable() {
         return false;
     }

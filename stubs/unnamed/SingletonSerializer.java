@@ -52,6 +52,11 @@ public final class SingletonSerializer implements KSerializer {
             }
 
             @Override
+            public SerialDescriptor getElementDescriptor(int index) {
+                throw new IndexOutOfBoundsException(serialName + " has no elements");
+            }
+
+            @Override
             public List<Annotation> getAnnotations() {
                 return annotations;
             }

@@ -160,7 +160,7 @@ public final class ServiceConfigurator implements Transformer {
             case 21: {
                 CompositionLocalScope scope = (CompositionLocalScope)p0;
                 int flag = ComposeFlags.flag;
-                CompositionLocal contextLocal = CompositionLocals.secondLocal;
+                StateCreator contextLocal = AndroidLocals.localContext;
                 // Context, density and theme defaults come from composition locals. The result is
                 // null when no theme defaults are provided.
                 Context context = (Context)LocalReader.current(scope, contextLocal);

@@ -23,6 +23,41 @@ public final class b {
     /** The child nodes and the shown texts, in the order they came. */
     public final ArrayList<Object> children = new ArrayList<>();
 
+    /** isAttached: a node here has no owner, so it is never attached. */
+    public boolean H() {
+        return false;
+    }
+
+    /** requestRemeasure: nothing measures in this build. */
+    public static void U(b node, boolean forceRequest, int defaults) {
+    }
+
+    /** requestRelayout: nothing lays out in this build. */
+    public static void W(b node, boolean forceRequest, int defaults) {
+    }
+
+    /** invalidateMeasurements: nothing measures in this build. */
+    public void F() {
+    }
+
+    /** requestLookaheadRelayout: nothing lays out in this build. */
+    public void V(boolean forceRequest) {
+    }
+
+    /** requestLookaheadRemeasure: nothing measures in this build. */
+    public void T(boolean forceRequest) {
+    }
+
+    /** The error a node's coordinator met while it worked: thrown on. */
+    public void Z(Throwable error) {
+        b.<RuntimeException>rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable error) throws E {
+        throw (E) error;
+    }
+
     @Override
     public String toString() {
         return "Node(" + measurePolicy + ", " + modifier + ", " + children + ")";
