@@ -2,9 +2,15 @@ package unnamed
 
 /**
  * Stand-in for Compose UI text's AnnotatedString.Range, the name the files call it by: an item
- * (a span style, a paragraph style or an annotation) over [start]..[end] of the text.
+ * (a span style, a paragraph style or an annotation) over [start]..[end] of the text, and the
+ * annotation's [tag] (empty for a style).
  */
-data class AnnotationRange(@JvmField val start: Int, @JvmField val end: Int, @JvmField val item: Any?)
+data class AnnotationRange @JvmOverloads constructor(
+    @JvmField val start: Int,
+    @JvmField val end: Int,
+    @JvmField val item: Any?,
+    @JvmField val tag: String = "",
+)
 
 /**
  * Stand-in for Compose UI text's SpanStyle, the name the files call it by, built through its

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public final class NavigationController {
     public GraphBuilder graph;
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    /** The controller's inner state: the lifecycle owner it follows and its observer there. */
+    public final Session session = new Session();
 
     /** rememberNavController: one controller for the composition, made on its first pass. */
     public static NavigationController remember(Composer composer) {

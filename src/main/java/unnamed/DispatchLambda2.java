@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class DispatchLambda2 implements Transformer {
          return new PairDisposable(state, target, (byte)8);
       }
       case 2: {
-         Connector connector = (Connector)this.first;
+         NavigationController connector = (NavigationController)this.first;
          LifecycleOwner owner = (LifecycleOwner)this.second;
          androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          // getClass() throws NullPointerException here if either value is null, before the session
@@ -99,7 +100,7 @@ public final class DispatchLambda2 implements Transformer {
          com.bravotec.dankchat.ui.main.HeightHolder holder = (com.bravotec.dankchat.ui.main.HeightHolder)this.first;
          // The low 32 bits of the packed size hold the height; for example, 0x00000064000000C8
          // gives height 200 px before the conversion to dp.
-         float height = ((DensityScope)this.second).toDp((int)(((PackedIntSize)arg).packed & 0xffffffffL));
+         float height = ((DensityScope)this.second).toDp((int)(((PackedIntSize)arg).packedValue & 0xffffffffL));
          MutableState heightState = holder.heightState;
          DpValue dp = new DpValue(height);
          ((MutableState)heightState).setValue(dp);
@@ -125,7 +126,7 @@ public final class DispatchLambda2 implements Transformer {
          PlacementContext scope = (PlacementContext)arg;
          // The offset is packed with x in the high 32 bits and y in the low 32 bits; for example,
          // 0x0000000A00000014 gives x=10 and y=20.
-         long offset = ((PackedIntOffset)node.offsetProvider.transform(scope)).packed;
+         long offset = ((PackedIntOffset)node.offsetProvider.transform(scope)).packedValue;
          if (node.rtlAware) {
             PlacementContext.placeRelativeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
          } else {
@@ -322,7 +323,7 @@ public final class DispatchLambda2 implements Transformer {
       case 22: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
          ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
-         Handle handle = (Handle)arg;
+         TextContextMenuSession handle = (TextContextMenuSession)arg;
          action.get();
          // The action always runs; the handle closes unless shouldClose returns false, and a null
          // shouldClose means it always closes.
@@ -339,7 +340,7 @@ public final class DispatchLambda2 implements Transformer {
          // The menu entries are grouped between two separators.
          menu.addSeparator();
          MenuSink items = menu.items;
-         TextContextMenuItems[] menuItems = TextContextMenuItems.$VALUES;
+         TextContextMenuItems[] menuItems = TextContextMenuItems.values();
          boolean canCopy = manager.l();
          FlagSupplier copyAction = new FlagSupplier(manager, (byte)6);
          Resources resources = context.getResources();
@@ -351,7 +352,7 @@ public final class DispatchLambda2 implements Transformer {
             items.add(new MenuItemData(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
          }
 
-         TextContextMenuItems[] menuItemsAgain = TextContextMenuItems.$VALUES;
+         TextContextMenuItems[] menuItemsAgain = TextContextMenuItems.values();
          SelectionLookup lookup = manager.e;
          ArrayList entries = lookup.getSelectables(manager.n());
          // 1 when every non-empty selectable is selected in full
@@ -363,7 +364,7 @@ public final class DispatchLambda2 implements Transformer {
                int size = entries.size();
                for (int index = 0; index < size; index++) {
                   SelectionEntry entry = (SelectionEntry)entries.get(index);
-                  ChannelState content = entry.getText();
+                  AnnotatedText content = entry.getText();
                   if (content.text.length() != 0) {
                      SelectedText selection = (SelectedText)lookup.getSelections().get(entry.selectableId);
                      // Coverage uses the absolute span, so a 5-character text selected from 0 to 5
@@ -400,11 +401,11 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 25: {
-         ChannelState text = (ChannelState)this.first;
+         AnnotatedText text = (AnnotatedText)this.first;
          MentionHandler handler = (MentionHandler)this.second;
          int offset = (Integer)arg;
          // Only the first USER annotation at the offset is used.
-         ChatSpan annotation = (ChatSpan)kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset));
+         AnnotationRange annotation = (AnnotationRange)kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset));
          if (annotation != null) {
             UserReference user = UserReferences.parse((String)annotation.item);
             if (user != null) {
@@ -456,7 +457,7 @@ public final class DispatchLambda2 implements Transformer {
       default: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
          ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
-         Handle handle = (Handle)arg;
+         TextContextMenuSession handle = (TextContextMenuSession)arg;
          action.get();
          if (shouldClose != null ? ((Boolean)shouldClose.get()).booleanValue() : closeByDefault) {
             handle.close();

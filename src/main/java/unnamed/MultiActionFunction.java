@@ -52,7 +52,7 @@ public final class MultiActionFunction implements Transformer {
         switch (this.opcode) {
             case 0:
                 EmoteDrawableRegistry emoteDrawableRegistry = (EmoteDrawableRegistry) this.param1;
-                ListenerOwner observerLifecycleHelper = (ListenerOwner) obj;
+                androidx.compose.runtime.DisposableEffectScope observerLifecycleHelper = (androidx.compose.runtime.DisposableEffectScope) obj;
                 r21 callback = emoteDrawableRegistry.callback;
                 callback.c = false;
                 callback.b();

@@ -1,0 +1,31 @@
+package com.bravotec.dankchat.ui.chat.emote;
+
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.DefaultSettings;
+import unnamed.r21;
+
+/**
+ * The registry of the chat's animated emote drawables (made by the wiring, DependencyFactory kind
+ * 27): for each drawable the callbacks to run when it invalidates (DrawableCallbackAdapter kind 2
+ * runs them, and posts and removes its frames on {@link #handler}, the main thread's), and the
+ * {@link #callback} the chat's emote effect starts (MultiActionFunction kind 0).
+ */
+public final class EmoteDrawableRegistry {
+    public final Map<Drawable, Set> callbacks = new HashMap<>();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final r21 callback = new r21();
+
+    @SuppressWarnings("unused")
+    public EmoteDrawableRegistry(ChatSettingsDataStore chatSettings, DefaultSettings dispatchers, DeveloperSettingsDataStore developerSettings) {
+    }
+}
