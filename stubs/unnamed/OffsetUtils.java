@@ -1,11 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Offset.minus (androidx.compose.ui.geometry), the name the files call
- * it by: offsets packed in a long, x's float bits in the high 32 bits and y's in the low.
+ * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: minus, times, copy), the
+ * names the files call them by: offsets packed in a long, x's float bits in the high 32 bits and
+ * y's in the low.
  */
 public final class OffsetUtils {
     private OffsetUtils() {
+    }
+
+    /** Offset.times: both coordinates scaled. */
+    public static long times(long offset, float factor) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * Offset.copy's default-arguments form with one coordinate given: defaults bit 1 keeps x and
+     * gives y the value, bit 2 keeps y and gives x the value.
+     */
+    public static long copy(long offset, float value, int defaults) {
+        int x = (defaults & 1) != 0 ? (int) (offset >> 32) : Float.floatToRawIntBits(value);
+        int y = (defaults & 2) != 0 ? (int) offset : Float.floatToRawIntBits(value);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static long minus(long first, long second) {

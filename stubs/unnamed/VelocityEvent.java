@@ -6,8 +6,15 @@ package unnamed;
  */
 public final class VelocityEvent {
     public final long delta;
+    /** Whether the drag runs against its axis (a reversed layout), so the delta's sign flips. */
+    public final boolean reverse;
 
     public VelocityEvent(long delta) {
+        this(delta, false);
+    }
+
+    public VelocityEvent(long delta, boolean reverse) {
         this.delta = delta;
+        this.reverse = reverse;
     }
 }

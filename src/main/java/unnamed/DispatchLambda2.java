@@ -190,7 +190,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 12: {
          ObservableValue color = (ObservableValue)this.first;
-         DpStateHolder radius = (DpStateHolder)this.second;
+         ObservableValue radius = (ObservableValue)this.second;
          DrawCommands draw = (DrawCommands)arg;
          float strokeWidth = draw.toPx(2.0F);
          long ringColor = ((LongFormatter)color.getValue()).value;
@@ -198,10 +198,10 @@ public final class DispatchLambda2 implements Transformer {
          // Each radius is reduced by half the stroke so the ring stays inside 10 dp; at density 2
          // this gives a 4 px stroke, a 20 px outer radius and an 18 px circle radius.
          float halfStroke = strokeWidth / 2.0F;
-         DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new ImageFilter(strokeWidth, 0.0F, 0, 0, 30), 108);
+         DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new OutlineStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
          // The inner filled circle is drawn only when the radius state is above 0 dp.
          if (DpValue.compare(((DpValue)radius.getValue()).value, 0.0F) > 0) {
-            DrawCommands.drawCircle(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
+            DrawCommands.drawCircle(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
          }
 
          return Unit.INSTANCE;
@@ -248,11 +248,11 @@ public final class DispatchLambda2 implements Transformer {
             }
 
             recomposer.e = cause;
-            kotlinx.coroutines.flow.l state = recomposer.u;
+            kotlinx.coroutines.flow.MutableStateFlow state = recomposer.u;
             Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             // The state always ends at ShutDown, whatever the cause.
-            state.o(null, shutDown);
+            state.setValue(shutDown);
          }
 
          return Unit.INSTANCE;
@@ -295,11 +295,11 @@ public final class DispatchLambda2 implements Transformer {
       case 19: {
          Drag drag = (Drag)this.first;
          androidx.compose.foundation.gestures.t state = (androidx.compose.foundation.gestures.t)this.second;
-         DragEvent event = (DragEvent)arg;
+         VelocityEvent event = (VelocityEvent)arg;
          // A reversed event flips the sign of the delta.
          float direction = event.reverse ? -1.0F : forward;
          long delta = event.delta;
-         drag.dispatch(1, OffsetValue.times(state.d_2 == Orientation.Horizontal ? OffsetValue.copy(delta, 0.0F, 1) : OffsetValue.copy(delta, 0.0F, 2), direction));
+         drag.dispatch(1, OffsetUtils.times(state.d_2 == Orientation.Horizontal ? OffsetUtils.copy(delta, 0.0F, 1) : OffsetUtils.copy(delta, 0.0F, 2), direction));
          return Unit.INSTANCE;
       }
       case 20: {

@@ -276,15 +276,15 @@ public final class MultiActionFunction implements Transformer {
                 // the job is cancelled, and the rest runs in its completion callback. Without one,
                 // the state goes straight to ShutDown and the cancellation is kept in e.
                 synchronized (recomposer.c) {
-                    c32 runnerJob = recomposer.d_2;
+                    kotlinx.coroutines.Job runnerJob = recomposer.d_2;
                     if (runnerJob != null) {
-                        recomposer.u.o(null, Recomposer.State.ShuttingDown);
-                        runnerJob.h(cancellation);
+                        recomposer.u.setValue(Recomposer.State.ShuttingDown);
+                        runnerJob.cancel(cancellation);
                         recomposer.r = null;
-                        runnerJob.N(new DispatchLambda2(recomposer, th2, (byte) 15));
+                        runnerJob.invokeOnCompletion(error -> (Unit) new DispatchLambda2(recomposer, th2, (byte) 15).transform(error));
                     } else {
                         recomposer.e = cancellation;
-                        recomposer.u.o(null, Recomposer.State.ShutDown);
+                        recomposer.u.setValue(Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
