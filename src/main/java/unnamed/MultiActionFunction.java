@@ -129,15 +129,15 @@ public final class MultiActionFunction implements Transformer {
                 return intValue >= 0 ? intValue + offset.intValue() : intValue;
             case 7:
                 com.composables.core.e state = (com.composables.core.e) this.param1;
-                ((jx0) obj).getClass();
-                ((w84) state.e).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
+                ((MutableState) state.e).setValue(Boolean.TRUE);
                 return new ValueAssigner(state, (byte) 17);
             case 8:
-                Dialog dialog = (qs2) this.param1;
+                Dialog dialog = (Dialog) this.param1;
                 dialog.show();
                 return new ValueAssigner(dialog, (byte) 18);
             case 9:
-                ((kotlinx.coroutines.sync.a) this.param1).g(null);
+                ((kotlinx.coroutines.sync.Mutex) this.param1).unlock(null);
                 return Unit.INSTANCE;
             case 10:
                 j03 valueHolder = (j03) this.param1;
@@ -304,9 +304,9 @@ public final class MultiActionFunction implements Transformer {
                 return Boolean.valueOf(z3);
             case 28:
                 WuQuantizerState wuQuantizerState = (WuQuantizerState) this.param1;
-                oi1 value = (oi1) obj;
+                OptionSet value = (OptionSet) obj;
                 value.getClass();
-                wuQuantizerState.options = value;
+                wuQuantizerState.momentsR = value;
                 return Unit.INSTANCE;
             default:
                 // With no predicate set, every value is accepted.
