@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.Recomposer;
 
@@ -282,14 +284,14 @@ public final class DispatchLambda2 implements Transformer {
          MessageMarker property = Subscription.properties[13];
          Float value = 1.0F;
          key.getClass();
-         receiver.set(key, value);
+         receiver.accept(key, value);
          // The description is set only when it is not null; scale is always set to 1.0.
          if (description != null) {
             Subscription.setDescription(receiver, description);
          }
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
-         receiver.set(SemanticActions.onClick, new ActionHandler(null, action));
+         receiver.accept(SemanticActions.onClick, new ActionHandler(null, action));
          return Unit.INSTANCE;
       }
       case 19: {
@@ -336,10 +338,10 @@ public final class DispatchLambda2 implements Transformer {
       case 23: {
          androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i)this.first;
          Context context = (Context)this.second;
-         EventHub menu = (EventHub)arg;
+         TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope)arg;
          // The menu entries are grouped between two separators.
-         menu.addSeparator();
-         MenuSink items = menu.items;
+         menu.separator();
+         TextContextMenuBuilderScope items = menu;
          TextContextMenuItems[] menuItems = TextContextMenuItems.values();
          boolean canCopy = manager.l();
          FlagSupplier copyAction = new FlagSupplier(manager, (byte)6);
@@ -347,9 +349,9 @@ public final class DispatchLambda2 implements Transformer {
          DispatchLambda2 onCopy = new DispatchLambda2(copyAction, null, (byte)22);
          // Copy is offered only when the manager reports something copyable.
          if (canCopy) {
-            Object key = MenuKeys.copyKey;
+            Object key = TextContextMenuKeys.INSTANCE.getCopyKey();
             String label = resources.getString(android.R.string.copy);
-            items.add(new MenuItemData(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.addComponent$foundation(new MenuItemData(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
          }
 
          TextContextMenuItems[] menuItemsAgain = TextContextMenuItems.values();
@@ -386,12 +388,12 @@ public final class DispatchLambda2 implements Transformer {
          DispatchLambda2 onSelectAll = new DispatchLambda2(selectAllAction, selectAllClose, (byte)22);
          // Select all is offered only when some non-empty selectable is not fully selected.
          if (allSelected == 0) {
-            Object key = MenuKeys.selectAllKey;
+            Object key = TextContextMenuKeys.INSTANCE.getSelectAllKey();
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.add(new MenuItemData(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.addComponent$foundation(new MenuItemData(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
          }
 
-         menu.addSeparator();
+         menu.separator();
          return Unit.INSTANCE;
       }
       case 24: {
@@ -421,16 +423,16 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 26: {
-         OutlineShape shape = (OutlineShape)this.first;
+         OutlineCalculator shape = (OutlineCalculator)this.first;
          BrushProvider brush = (BrushProvider)this.second;
          CacheDrawContext scope = (CacheDrawContext)arg;
          // The outline is built from the cache size and layout direction, and kind 27 draws it.
-         ShapeOutline outline = shape.createOutline(scope.cache.getSize(), scope.cache.getLayoutDirection(), scope);
+         Shape outline = shape.createOutline(scope.cache.getSize(), scope.cache.getLayoutDirection(), scope);
          DispatchLambda2 draw = new DispatchLambda2(outline, brush, (byte)27);
          return scope.onDrawWithContent(new DrawAction(draw, (byte)13));
       }
       case 27: {
-         ShapeOutline outline = (ShapeOutline)this.first;
+         Shape outline = (Shape)this.first;
          BrushProvider brush = (BrushProvider)this.second;
          ComposeSupport.drawShape((DrawCommands)arg, outline, brush.getBrush());
          return Unit.INSTANCE;

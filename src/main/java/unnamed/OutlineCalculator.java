@@ -7,5 +7,5 @@ public interface OutlineCalculator {
      * Computes an outline for the packed size. Direction and density let the result depend on
      * layout and units.
      */
-    OutlineResult createOutline(long size, LayoutDirection direction, DensityScope density);
+    Shape createOutline(long size, LayoutDirection direction, DensityScope density);
 }
