@@ -165,7 +165,7 @@ class ValueTransformer(
             }
             25 -> {
                 val clientConfig = value as io.ktor.client.HttpClient
-                io.ktor.client.plugins.c.a(clientConfig)
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(clientConfig)
                 return Unit
             }
 
