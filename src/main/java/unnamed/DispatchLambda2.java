@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements Transformer {
          // Only the first USER annotation at the offset is used.
          AnnotationRange annotation = (AnnotationRange)kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset));
          if (annotation != null) {
-            UserReference user = UserReferences.parse((String)annotation.item);
+            UserAnnotation user = UserReferences.parse((String)annotation.item);
             if (user != null) {
                String userId = user.userId;
                String userName = user.userName;
