@@ -1,16 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 /**
  * Stands in for Navigation's NavHostController (with rememberNavController), the name the files
- * call it by: the graph its NavHost built and the back stack, whose last entry is shown.
+ * call it by: the graph its NavHost built and the back stack, whose last entry is shown, and the
+ * lifecycle owner it follows.
  */
 public final class NavigationController {
     public GraphBuilder graph;
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
-    /** The controller's inner state: the lifecycle owner it follows and its observer there. */
-    public final Session session = new Session();
+    /** The lifecycle owner the controller follows (NavHost sets it), null until then. */
+    public LifecycleOwner owner;
+    /** The host's lifecycle state, as the observer it puts on the owner's lifecycle last saw it. */
+    public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    public final LifecycleObserverAdapter observer = (source, event) -> hostState = event.getTargetState();
 
     /** rememberNavController: one controller for the composition, made on its first pass. */
     public static NavigationController remember(Composer composer) {

@@ -61,7 +61,7 @@ public final class DispatchLambda2 implements Transformer {
          // is changed.
          connector.getClass();
          owner.getClass();
-         Session session = connector.session;
+         NavigationController session = connector;
          LifecycleObserverAdapter observer = session.observer;
          // Rebinds only when the owner changes, so the same observer is never added twice for one
          // owner.
