@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's NodeCoordinator, the name the files call it by: the layout node it
- * belongs to and its layer, if any. No layout or drawing runs, so invalidating its layer does
- * nothing; it counts as attached while it has a layout node.
+ * belongs to and its layer, if any. It is attached while its layout node is (a node here never
+ * is); no drawing runs, so invalidating its layer has nothing to redraw.
  */
 public class LayoutCoordinator {
     public androidx.compose.ui.node.b layoutNode;
     public LayerHandle layer;
 
     public boolean isAttached() {
-        return layoutNode != null;
+        return layoutNode != null && layoutNode.H();
     }
 
     public void invalidateLayer(boolean force) {
