@@ -5,6 +5,9 @@ import android.content.res.Resources;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.Recomposer;
 
 import java.util.ArrayList;
@@ -51,14 +54,14 @@ public final class DispatchLambda2 implements Transformer {
          return new PairDisposable(state, target, (byte)8);
       }
       case 2: {
-         Connector connector = (Connector)this.first;
+         NavigationController connector = (NavigationController)this.first;
          LifecycleOwner owner = (LifecycleOwner)this.second;
          androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)arg;
          // getClass() throws NullPointerException here if either value is null, before the session
          // is changed.
          connector.getClass();
          owner.getClass();
-         Session session = connector.session;
+         NavigationController session = connector;
          LifecycleObserverAdapter observer = session.observer;
          // Rebinds only when the owner changes, so the same observer is never added twice for one
          // owner.
@@ -99,7 +102,7 @@ public final class DispatchLambda2 implements Transformer {
          com.bravotec.dankchat.ui.main.HeightHolder holder = (com.bravotec.dankchat.ui.main.HeightHolder)this.first;
          // The low 32 bits of the packed size hold the height; for example, 0x00000064000000C8
          // gives height 200 px before the conversion to dp.
-         float height = ((DensityScope)this.second).toDp((int)(((PackedIntSize)arg).packed & 0xffffffffL));
+         float height = ((DensityScope)this.second).toDp((int)(((PackedIntSize)arg).packedValue & 0xffffffffL));
          MutableState heightState = holder.heightState;
          DpValue dp = new DpValue(height);
          ((MutableState)heightState).setValue(dp);
@@ -125,7 +128,7 @@ public final class DispatchLambda2 implements Transformer {
          PlacementContext scope = (PlacementContext)arg;
          // The offset is packed with x in the high 32 bits and y in the low 32 bits; for example,
          // 0x0000000A00000014 gives x=10 and y=20.
-         long offset = ((PackedIntOffset)node.offsetProvider.transform(scope)).packed;
+         long offset = ((PackedIntOffset)node.offsetProvider.transform(scope)).packedValue;
          if (node.rtlAware) {
             PlacementContext.placeRelativeWithLayer(scope, placeable, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
          } else {
@@ -189,7 +192,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 12: {
          ObservableValue color = (ObservableValue)this.first;
-         DpStateHolder radius = (DpStateHolder)this.second;
+         ObservableValue radius = (ObservableValue)this.second;
          DrawCommands draw = (DrawCommands)arg;
          float strokeWidth = draw.toPx(2.0F);
          long ringColor = ((LongFormatter)color.getValue()).value;
@@ -197,10 +200,10 @@ public final class DispatchLambda2 implements Transformer {
          // Each radius is reduced by half the stroke so the ring stays inside 10 dp; at density 2
          // this gives a 4 px stroke, a 20 px outer radius and an 18 px circle radius.
          float halfStroke = strokeWidth / 2.0F;
-         DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new ImageFilter(strokeWidth, 0.0F, 0, 0, 30), 108);
+         DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new OutlineStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
          // The inner filled circle is drawn only when the radius state is above 0 dp.
          if (DpValue.compare(((DpValue)radius.getValue()).value, 0.0F) > 0) {
-            DrawCommands.drawCircle(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, Defaults.fill, 108);
+            DrawCommands.drawCircle(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
          }
 
          return Unit.INSTANCE;
@@ -247,11 +250,11 @@ public final class DispatchLambda2 implements Transformer {
             }
 
             recomposer.e = cause;
-            kotlinx.coroutines.flow.l state = recomposer.u;
+            kotlinx.coroutines.flow.MutableStateFlow state = recomposer.u;
             Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             // The state always ends at ShutDown, whatever the cause.
-            state.o(null, shutDown);
+            state.setValue(shutDown);
          }
 
          return Unit.INSTANCE;
@@ -281,24 +284,24 @@ public final class DispatchLambda2 implements Transformer {
          MessageMarker property = Subscription.properties[13];
          Float value = 1.0F;
          key.getClass();
-         receiver.set(key, value);
+         receiver.accept(key, value);
          // The description is set only when it is not null; scale is always set to 1.0.
          if (description != null) {
             Subscription.setDescription(receiver, description);
          }
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
-         receiver.set(SemanticActions.onClick, new ActionHandler(null, action));
+         receiver.accept(SemanticActions.onClick, new ActionHandler(null, action));
          return Unit.INSTANCE;
       }
       case 19: {
          Drag drag = (Drag)this.first;
          androidx.compose.foundation.gestures.t state = (androidx.compose.foundation.gestures.t)this.second;
-         DragEvent event = (DragEvent)arg;
+         VelocityEvent event = (VelocityEvent)arg;
          // A reversed event flips the sign of the delta.
          float direction = event.reverse ? -1.0F : forward;
          long delta = event.delta;
-         drag.dispatch(1, OffsetValue.times(state.d_2 == Orientation.Horizontal ? OffsetValue.copy(delta, 0.0F, 1) : OffsetValue.copy(delta, 0.0F, 2), direction));
+         drag.dispatch(1, OffsetUtils.times(state.d_2 == Orientation.Horizontal ? OffsetUtils.copy(delta, 0.0F, 1) : OffsetUtils.copy(delta, 0.0F, 2), direction));
          return Unit.INSTANCE;
       }
       case 20: {
@@ -322,7 +325,7 @@ public final class DispatchLambda2 implements Transformer {
       case 22: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
          ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
-         Handle handle = (Handle)arg;
+         TextContextMenuSession handle = (TextContextMenuSession)arg;
          action.get();
          // The action always runs; the handle closes unless shouldClose returns false, and a null
          // shouldClose means it always closes.
@@ -335,23 +338,23 @@ public final class DispatchLambda2 implements Transformer {
       case 23: {
          androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i)this.first;
          Context context = (Context)this.second;
-         EventHub menu = (EventHub)arg;
+         TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope)arg;
          // The menu entries are grouped between two separators.
-         menu.addSeparator();
-         MenuSink items = menu.items;
-         TextContextMenuItems[] menuItems = TextContextMenuItems.$VALUES;
+         menu.separator();
+         TextContextMenuBuilderScope items = menu;
+         TextContextMenuItems[] menuItems = TextContextMenuItems.values();
          boolean canCopy = manager.l();
          FlagSupplier copyAction = new FlagSupplier(manager, (byte)6);
          Resources resources = context.getResources();
          DispatchLambda2 onCopy = new DispatchLambda2(copyAction, null, (byte)22);
          // Copy is offered only when the manager reports something copyable.
          if (canCopy) {
-            Object key = MenuKeys.copyKey;
+            Object key = TextContextMenuKeys.INSTANCE.getCopyKey();
             String label = resources.getString(android.R.string.copy);
-            items.add(new MenuItemData(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
+            items.addComponent$foundation(new MenuItemData(key, label, android.R.attr.actionModeCopyDrawable, onCopy));
          }
 
-         TextContextMenuItems[] menuItemsAgain = TextContextMenuItems.$VALUES;
+         TextContextMenuItems[] menuItemsAgain = TextContextMenuItems.values();
          SelectionLookup lookup = manager.e;
          ArrayList entries = lookup.getSelectables(manager.n());
          // 1 when every non-empty selectable is selected in full
@@ -363,7 +366,7 @@ public final class DispatchLambda2 implements Transformer {
                int size = entries.size();
                for (int index = 0; index < size; index++) {
                   SelectionEntry entry = (SelectionEntry)entries.get(index);
-                  ChannelState content = entry.getText();
+                  AnnotatedText content = entry.getText();
                   if (content.text.length() != 0) {
                      SelectedText selection = (SelectedText)lookup.getSelections().get(entry.selectableId);
                      // Coverage uses the absolute span, so a 5-character text selected from 0 to 5
@@ -385,12 +388,12 @@ public final class DispatchLambda2 implements Transformer {
          DispatchLambda2 onSelectAll = new DispatchLambda2(selectAllAction, selectAllClose, (byte)22);
          // Select all is offered only when some non-empty selectable is not fully selected.
          if (allSelected == 0) {
-            Object key = MenuKeys.selectAllKey;
+            Object key = TextContextMenuKeys.INSTANCE.getSelectAllKey();
             String label = selectAllResources.getString(android.R.string.selectAll);
-            items.add(new MenuItemData(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+            items.addComponent$foundation(new MenuItemData(key, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
          }
 
-         menu.addSeparator();
+         menu.separator();
          return Unit.INSTANCE;
       }
       case 24: {
@@ -400,13 +403,13 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 25: {
-         ChannelState text = (ChannelState)this.first;
+         AnnotatedText text = (AnnotatedText)this.first;
          MentionHandler handler = (MentionHandler)this.second;
          int offset = (Integer)arg;
          // Only the first USER annotation at the offset is used.
-         ChatSpan annotation = (ChatSpan)kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset));
+         AnnotationRange annotation = (AnnotationRange)kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset));
          if (annotation != null) {
-            UserReference user = UserReferences.parse((String)annotation.item);
+            UserAnnotation user = UserReferences.parse((String)annotation.item);
             if (user != null) {
                String userId = user.userId;
                String userName = user.userName;
@@ -420,16 +423,16 @@ public final class DispatchLambda2 implements Transformer {
          return Unit.INSTANCE;
       }
       case 26: {
-         OutlineShape shape = (OutlineShape)this.first;
+         OutlineCalculator shape = (OutlineCalculator)this.first;
          BrushProvider brush = (BrushProvider)this.second;
          CacheDrawContext scope = (CacheDrawContext)arg;
          // The outline is built from the cache size and layout direction, and kind 27 draws it.
-         ShapeOutline outline = shape.createOutline(scope.cache.getSize(), scope.cache.getLayoutDirection(), scope);
+         Shape outline = shape.createOutline(scope.cache.getSize(), scope.cache.getLayoutDirection(), scope);
          DispatchLambda2 draw = new DispatchLambda2(outline, brush, (byte)27);
          return scope.onDrawWithContent(new DrawAction(draw, (byte)13));
       }
       case 27: {
-         ShapeOutline outline = (ShapeOutline)this.first;
+         Shape outline = (Shape)this.first;
          BrushProvider brush = (BrushProvider)this.second;
          ComposeSupport.drawShape((DrawCommands)arg, outline, brush.getBrush());
          return Unit.INSTANCE;
@@ -456,7 +459,7 @@ public final class DispatchLambda2 implements Transformer {
       default: {
          ValueSupplier2 action = (ValueSupplier2)this.first;
          ValueSupplier2 shouldClose = (ValueSupplier2)this.second;
-         Handle handle = (Handle)arg;
+         TextContextMenuSession handle = (TextContextMenuSession)arg;
          action.get();
          if (shouldClose != null ? ((Boolean)shouldClose.get()).booleanValue() : closeByDefault) {
             handle.close();
