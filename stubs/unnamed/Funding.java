@@ -15,4 +15,10 @@ public final class Funding {
         this.platform = platform;
         this.url = url;
     }
+
+    /** A funding entry read from a library's JSON (AppStateStore kind 7). */
+    public Funding(String platform, String url) {
+        this.platform = platform;
+        this.url = url;
+    }
 }

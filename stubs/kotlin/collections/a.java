@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
- * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet.
+ * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection.
  */
 public final class a {
     private a() {
@@ -25,5 +25,9 @@ public final class a {
 
     public static java.util.Set P0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.Collection I0(Iterable iterable, java.util.Collection destination) {
+        return CollectionsKt.toCollection(iterable, destination);
     }
 }

@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * Stands in for Kotlin's map helpers (kotlin.collections.MapsKt) under the obfuscated name the
- * files call: c0 is emptyMap, j0 is toMap (of pairs; a later pair of a key wins).
+ * files call: c0 is emptyMap, j0 is toMap (of pairs; a later pair of a key wins), e0 is mapCapacity
+ * (the hash capacity that holds that many entries).
  */
 public final class b {
     private b() {
@@ -21,5 +22,9 @@ public final class b {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    public static int e0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -27,9 +27,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,7 +67,7 @@ public final class AppStateStore implements Transformer {
                 // Formats one element for a collection's text form; an element that is the
                 // collection itself prints as a marker, which stops endless recursion.
                 case 0: {
-                    CollectionBase collection = (CollectionBase) obj3;
+                    kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) obj3;
                     if (obj == collection) {
                         return "(this Collection)";
                     }
@@ -155,7 +158,7 @@ public final class AppStateStore implements Transformer {
                     JSONObject jSONObject = (JSONObject) obj;
                     jSONObject.getClass();
                     JSONArray optJSONArray = jSONObject.optJSONArray("licenses");
-                    List emptyList = EmptyList.e;
+                    List emptyList = EmptyList.INSTANCE;
                     Iterable iterable;
                     if (optJSONArray == null) {
                         iterable = emptyList;
@@ -177,7 +180,7 @@ public final class AppStateStore implements Transformer {
                     }
                     // Licenses and, further down, funding and targets end up in sets, so
                     // duplicates collapse.
-                    HashSet licenses = new HashSet(kotlin.collections.b.e0(IterableSizes.collectionSizeOrDefault(arrayList, 12)));
+                    HashSet licenses = new HashSet(kotlin.collections.b.e0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
                     kotlin.collections.a.I0(arrayList, licenses);
                     JSONArray optJSONArray2 = jSONObject.optJSONArray("developers");
                     List arrayList2;
@@ -422,11 +425,11 @@ public final class AppStateStore implements Transformer {
                 case 23: {
                     DankChatAccountViewModel viewModel = (DankChatAccountViewModel) obj3;
                     ((DialogEvent) obj).getClass();
-                    kotlinx.coroutines.flow.l lVar2 = viewModel.uiState;
+                    MutableStateFlow lVar2 = viewModel.uiState;
                     Object value;
                     // Re-reads and retries until j accepts a copy made from the value just read,
                     // so concurrent updates in between are not overwritten.
-                    while (!lVar2.j(value = lVar2.getValue(), AccountState.copy((AccountState) value, null, false, 1))) {
+                    while (!lVar2.compareAndSet(value = lVar2.getValue(), AccountState.copy((AccountState) value, null, false, 1))) {
                     }
                     return new AccountResult();
                 }
