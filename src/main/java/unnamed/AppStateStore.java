@@ -17,6 +17,7 @@ import com.bravotec.dankchat.data.twitch.chat.ChatConnection;
 import com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountViewModel;
 
 import io.ktor.http.BadContentTypeFormatException;
+import io.ktor.http.ContentType;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -142,10 +143,10 @@ public final class AppStateStore implements Transformer {
                 }
                 case 4: {
                     ValueHolder valueHolder = (ValueHolder) obj3;
-                    return ((ValueMapper) obj).map(valueHolder.value);
+                    return ((Transformer) obj).transform(valueHolder.value);
                 }
                 case 5:
-                    return ((IntObjectScatterMap) obj3).containsKey(((NodeChain) obj).depth);
+                    return ((androidx.collection.IntObjectMap) obj3).containsKey(((SemanticsTreeNode) obj).depth);
                 case 6: {
                     HandlePositionSource source = (HandlePositionSource) obj3;
                     ((Subscription2) obj).accept(SelectionSemantics.handleInfo, new HandleInfo(Handle.Cursor, source.position(), SelectionHandleAnchor.Middle, true));
@@ -266,27 +267,27 @@ public final class AppStateStore implements Transformer {
                     Menu2 menu2 = (Menu2) obj3;
                     MenuItemState menuItemState = (MenuItemState) obj;
                     menuItemState.getClass();
-                    kotlinx.coroutines.flow.l lVar = menu2.state;
+                    MutableStateFlow lVar = menu2.state;
                     lVar.getClass();
-                    lVar.o(null, menuItemState);
+                    lVar.setValue(menuItemState);
                     return unit;
                 }
                 case 11: {
                     androidx.compose.foundation.text.contextmenu.provider.a provider = (androidx.compose.foundation.text.contextmenu.provider.a) obj3;
-                    MenuBuilderScope scope = (MenuBuilderScope) obj;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj;
                     return new SwitchLambda(provider, (byte) 5);
                 }
                 case 12: {
                     androidx.compose.material3.a0 menuState = (androidx.compose.material3.a0) obj3;
-                    MenuBuilderScope scope = (MenuBuilderScope) obj;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj;
                     return new SwitchLambda(menuState, (byte) 7);
                 }
                 case 13: {
                     DispatchLambda2 dispatchLambda2 = (DispatchLambda2) obj3;
-                    DrawContentScope drawScope = (DrawContentScope) obj;
+                    IndicatorDrawScope drawScope = (IndicatorDrawScope) obj;
                     // The delegate draws before the content.
                     dispatchLambda2.transform(drawScope);
-                    drawScope.drawContent2();
+                    drawScope.drawContent();
                     return unit;
                 }
                 case 14: {
@@ -375,10 +376,10 @@ public final class AppStateStore implements Transformer {
                 }
                 case 20: {
                     SizedItem sizedItem = (SizedItem) obj3;
-                    ComposeSnapshot snapshot = (ComposeSnapshot) obj;
+                    CompositionLocalScope snapshot = (CompositionLocalScope) obj;
                     androidx.compose.runtime.h local = AndroidLocals.localView;
                     snapshot.getClass();
-                    View view = ((ViewHolder) LocalReader.currentValue(snapshot, local)).view;
+                    View view = (View) LocalReader.current(snapshot, local);
                     // Climbs the view parents and returns the first non-null tag under tagKey. It
                     // returns null when none is found or the parent is not a View.
                     while (view != null) {
@@ -387,18 +388,18 @@ public final class AppStateStore implements Transformer {
                             obj2 = tag;
                             break;
                         }
-                        ViewParent parent = ViewUtils.parentOf(view);
+                        ViewParent parent = view.getParent();
                         view = parent instanceof View ? (View) parent : null;
                     }
                     return obj2;
                 }
                 case 21: {
-                    kotlin.sequences.b sequence = (kotlin.sequences.b) obj3;
-                    ContentTypeValue contentType = (ContentTypeValue) obj;
+                    kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj3;
+                    ContentType contentType = (ContentType) obj;
                     contentType.getClass();
                     // Returns false as soon as any rule matches, and true when none does or the
                     // sequence is empty.
-                    kotlin.sequences.a iterator = new kotlin.sequences.a(sequence);
+                    java.util.Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {
                         ContentTypeRule rule = (ContentTypeRule) iterator.next();
                         boolean matches = false;
@@ -406,11 +407,11 @@ public final class AppStateStore implements Transformer {
                             if (false) {
                                 throw (BadContentTypeFormatException) null;
                             }
-                            ContentTypeValue any = ContentTypeValue.any;
-                            ContentTypeValue parsed = ContentTypes.parse(rule.pattern);
+                            ContentType any = ContentType.Companion.getAny();
+                            ContentType parsed = ContentType.Companion.parse(rule.pattern);
                             // The rule's own parameters replace whatever the parsed pattern
                             // carried. A pattern that fails to parse counts as no match.
-                            matches = new ContentTypeValue(parsed.contentType, parsed.contentSubtype, rule.parameters).match(contentType);
+                            matches = new ContentType(parsed.getContentType(), parsed.getContentSubtype(), rule.parameters).match(contentType);
                         } catch (BadContentTypeFormatException unused) {
                         }
                         if (matches) {
@@ -420,7 +421,7 @@ public final class AppStateStore implements Transformer {
                     return true;
                 }
                 case 22:
-                    ((LayerProps) obj).setAlpha(((Number) ((AnimatedValue) obj3).getValue()).floatValue());
+                    ((LayerProps) obj).setAlpha(((Number) ((ObservableValue) obj3).getValue()).floatValue());
                     return unit;
                 case 23: {
                     DankChatAccountViewModel viewModel = (DankChatAccountViewModel) obj3;
@@ -448,7 +449,7 @@ public final class AppStateStore implements Transformer {
                     return unit;
                 }
                 case 25: {
-                    CallbackHandle handle = (CallbackHandle) obj3;
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) obj3;
                     Throwable cause = (Throwable) obj;
                     // Disposes whatever the cause, including null.
                     handle.dispose();
@@ -482,7 +483,7 @@ public final class AppStateStore implements Transformer {
                         }
                         // Alpha stays within 0.6 to 1. Example: offset 50, size 200 gives 1 - 0.25
                         // * 0.4 = 0.9.
-                        props.setAlpha(1.0f - MathUtils.clamp(((Number) valueOf).floatValue() / intBitsToFloat, 0.0f, 1.0f) * 0.4f);
+                        props.setAlpha(1.0f - kotlin.ranges.RangesKt.coerceIn(((Number) valueOf).floatValue() / intBitsToFloat, 0.0f, 1.0f) * 0.4f);
                     }
                     return unit;
                 }
