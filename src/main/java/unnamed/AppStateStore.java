@@ -126,7 +126,7 @@ public final class AppStateStore implements Transformer {
                         for (Map.Entry entry3 : (Set<Map.Entry>) owner.alignmentLines().lineMap.entrySet()) {
                             nodeChainVisitor.addLine((AlignmentKey) entry3.getKey(), ((Number) entry3.getValue()).intValue(), owner.innerCoordinator());
                         }
-                        NodeCoordinator nodeCoordinator = owner.innerCoordinator().wrappedBy;
+                        LayoutCoordinator nodeCoordinator = owner.innerCoordinator().wrappedBy;
                         nodeCoordinator.getClass();
                         // Walks outward from the owner's wrapper up to the head's inner
                         // coordinator, re-adding each line at every coordinator on the way. A null
