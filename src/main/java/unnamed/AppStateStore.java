@@ -77,7 +77,7 @@ public final class AppStateStore implements Transformer {
                 // Same self-reference guard for a map entry, applied to the key and to the value
                 // separately.
                 case 1: {
-                    ReadOnlyMapBase readOnlyMapBase = (ReadOnlyMapBase) obj3;
+                    Map readOnlyMapBase = (Map) obj3;
                     Map.Entry entry = (Map.Entry) obj;
                     // Throws NullPointerException on a null entry before anything is read.
                     entry.getClass();
