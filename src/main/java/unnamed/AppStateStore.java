@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import com.bravotec.dankchat.data.api.auth.AuthApiClient;
 import com.bravotec.dankchat.data.api.eventapi.EventApiClient;
@@ -493,7 +493,7 @@ public final class AppStateStore implements Transformer {
                     ListenerOwner listenerOwner = (ListenerOwner) obj3;
                     TraversableDelegateNode traversableDelegateNode = (TraversableDelegateNode) obj;
                     if (!traversableDelegateNode.node.s) {
-                        return TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                        return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                     ChildNode childNode = traversableDelegateNode.childNode;
                     if (childNode != null) {
@@ -501,7 +501,7 @@ public final class AppStateStore implements Transformer {
                     }
                     traversableDelegateNode.childNode = null;
                     traversableDelegateNode.nextNode = null;
-                    return TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                    return TraverseDescendantsAction.ContinueTraversal;
                 }
             }
         } catch (Throwable undeclared$) {

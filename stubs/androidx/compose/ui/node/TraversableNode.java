@@ -1,0 +1,18 @@
+package androidx.compose.ui.node;
+
+/**
+ * Stands in for Compose UI's TraversableNode, a node that traversals find by its key; its
+ * Companion's TraverseDescendantsAction tells a traversal of descendants how to go on.
+ */
+public interface TraversableNode {
+    final class Companion {
+        private Companion() {
+        }
+
+        public enum TraverseDescendantsAction {
+            ContinueTraversal,
+            SkipSubtreeAndContinueTraversal,
+            CancelTraversal
+        }
+    }
+}
