@@ -21,7 +21,7 @@ public final class OnboardingStepLambda implements ComposeFunction {
 
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposeModifier modifier = this.modifier;
         ValueSupplier2 action = this.action;
         ComposerImpl composer = (ComposerImpl) composerArg;

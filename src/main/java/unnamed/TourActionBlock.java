@@ -23,7 +23,7 @@ public final class TourActionBlock implements ValueSupplier2 {
     @Override
     public final Object get() {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean skipped = this.skipped;
         final boolean enabled = this.enabled;
         final Object source = this.source;
@@ -50,11 +50,11 @@ public final class TourActionBlock implements ValueSupplier2 {
                 return unit;
             }
             default: {
-                final kotlinx.coroutines.flow.l stepState = ((com.bravotec.dankchat.ui.tour.FeatureTourViewModel)source).stepState;
+                final kotlinx.coroutines.flow.MutableStateFlow stepState = ((com.bravotec.dankchat.ui.tour.FeatureTourViewModel)source).stepState;
                 // ReadyState takes skipped before enabled, the reverse of this class's field order.
                 // Keep this argument order.
                 final com.bravotec.dankchat.ui.tour.ReadyState flags = new com.bravotec.dankchat.ui.tour.ReadyState(skipped, enabled);
-                stepState.o(null, flags);
+                stepState.setValue(flags);
                 return unit;
             }
         }

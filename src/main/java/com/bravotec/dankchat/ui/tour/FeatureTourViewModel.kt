@@ -22,6 +22,7 @@ class FeatureTourViewModel(val onboardingRepository: OnboardingStore) : ViewMode
     private val hintState = MutableStateFlow(HintState())
 
     /** Written by the main screen. */
+    @JvmField
     val stepState = MutableStateFlow(ReadyState(isReady = false, isBlocked = false))
     val hasChannels = MutableStateFlow(false)
     val sheetState = MutableStateFlow<ModalSheetState>(ModalSheetState.Closed)

@@ -45,6 +45,11 @@ class TourStepsTest {
 
         viewModel = restart()
         assertEquals(OnboardingSettings(onboardingCompleted = true, isCompleted = true, index = 1), viewModel.onboardingRepository.current.value)
+        assertEquals(TourUiStateKind.HIDDEN, viewModel.uiState.value.kind)
+        // The main screen reports it is ready through TourActionBlock (ReadyState(isReady = skipped, isBlocked = enabled)): the tour resumes at the stored step.
+        unnamed.TourActionBlock(viewModel, false, true).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TourStep.RecoveryFab, viewModel.uiState.value.activeStep)
         viewModel.completeTourPersist()
 
         viewModel = restart()
