@@ -12,6 +12,12 @@ public final class Transitions {
     private Transitions() {
     }
 
+    /**
+     * EnterExitTransition's DefaultAlphaAndScaleSpring, the spec a transition's alpha and scale
+     * take by default: spring(stiffness = 400) with the default damping ratio 1.
+     */
+    public static final SpringSpec defaultTransition = new SpringSpec(1.0F, 400.0F, null);
+
     public static EnterSpec fadeIn(Object animationSpec, float initialAlpha, int defaults) {
         return new EnterSpec(List.of("fadeIn"));
     }
@@ -25,6 +31,16 @@ public final class Transitions {
     }
 
     public static ExitSpec shrinkOut(Object animationSpec, float targetSize, int defaults) {
+        return new ExitSpec(List.of("shrinkOut"));
+    }
+
+    /** expandIn from the given alignment. */
+    public static EnterSpec expandIn(Object animationSpec, BoxAlignment expandFrom, int defaults) {
+        return new EnterSpec(List.of("expandIn"));
+    }
+
+    /** shrinkOut towards the given alignment. */
+    public static ExitSpec shrinkOut(Object animationSpec, BoxAlignment shrinkTowards, int defaults) {
         return new ExitSpec(List.of("shrinkOut"));
     }
 

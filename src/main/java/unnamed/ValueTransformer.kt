@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.defaultTransformers
 import kotlin.jvm.internal.Ref
 
 class ValueTransformer(
@@ -17,7 +18,7 @@ class ValueTransformer(
         when (kind.toInt()) {
             0 -> {
                 val pair = value as Pair2
-                return LongValue(MathUtils.combineHash(pair.first, pair.second))
+                return LongValue(MathUtils.packFloats(pair.first, pair.second))
             }
             1 -> {
                 value as Int
@@ -76,12 +77,12 @@ class ValueTransformer(
             }
 
             13 -> {
-                value as if3
+                value as PlacementContext
                 return Unit
             }
 
             14 -> {
-                value as if3
+                value as PlacementContext
                 return Unit
             }
 
@@ -95,14 +96,14 @@ class ValueTransformer(
                 return Unit
             }
             17 -> {
-                value as ab
-                val fade = Transitions.alphaEnter(null, 0.0f, 3)
-                val anchor = Alignments.anchor
+                value as ContentTransitionScope
+                val fade = Transitions.fadeIn(null, 0.0f, 3)
+                val anchor = UnitConstants.CENTER
                 // Enter starts from alpha 0 and grows from the anchor; exit uses the same alpha
                 // and anchor.
-                return TransitionPairs.combine(
-                    fade.combinedWith(Transitions.sizeEnter(null, anchor, 13)),
-                    Transitions.alphaExit(null, 0.0f, 3).combinedWith(Transitions.sizeExit(null, anchor, 13))
+                return AnimationUtils.togetherWith(
+                    fade.plus(Transitions.expandIn(null, anchor, 13)),
+                    Transitions.fadeOut(null, 0.0f, 3).plus(Transitions.shrinkOut(null, anchor, 13))
                 )
             }
 
@@ -165,7 +166,7 @@ class ValueTransformer(
             }
             25 -> {
                 val clientConfig = value as io.ktor.client.HttpClient
-                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(clientConfig)
+                clientConfig.defaultTransformers()
                 return Unit
             }
 
@@ -179,13 +180,13 @@ class ValueTransformer(
             }
 
             28 -> {
-                val source = value as SourceValue
+                val source = value as io.ktor.client.HttpClientEngineContainer
                 return SourceConverter.convert(source)
             }
 
             else -> {
                 // Any kind above 28 behaves exactly like 28.
-                val source = value as SourceValue
+                val source = value as io.ktor.client.HttpClientEngineContainer
                 return SourceConverter.convert(source)
             }
         }
