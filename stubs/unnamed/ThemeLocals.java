@@ -20,6 +20,13 @@ public final class ThemeLocals {
                     DynamicScheme.Platform.PHONE)),
             new Typography(), new Shapes()), (byte) 1);
 
+    /**
+     * Compose foundation's LocalOverscrollConfiguration, the name the files read it by: by default
+     * a configuration with no padding.
+     */
+    public static final StateCreator localThemeDefaults = new StateCreator(
+            () -> new OverscrollConfiguration(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F)), (byte) 1);
+
     private ThemeLocals() {
     }
 

@@ -135,7 +135,7 @@ public final class ServiceConfigurator implements Transformer {
                 return Unit.INSTANCE;
             }
             case 16: {
-                AttachableNode node = (AttachableNode)p0;
+                ObserverNodeOwnerScope node = (ObserverNodeOwnerScope)p0;
                 if (node.isAttached()) {
                     node.delegate.invalidate();
                 }
@@ -165,10 +165,10 @@ public final class ServiceConfigurator implements Transformer {
                 // null when no theme defaults are provided.
                 Context context = (Context)LocalReader.current(scope, contextLocal);
                 DensityScope density = (DensityScope)LocalReader.current(scope, DensityLocals.localDensity);
-                ThemeDefaults themeDefaults = (ThemeDefaults)LocalReader.current(scope, ThemeLocals.localThemeDefaults);
+                OverscrollConfiguration themeDefaults = (OverscrollConfiguration)LocalReader.current(scope, ThemeLocals.localThemeDefaults);
                 ThemeResolver resolver = null;
                 if (themeDefaults != null) {
-                    ThemeData theme = themeDefaults.theme;
+                    PaddingValues theme = themeDefaults.theme;
                     resolver = new ThemeResolver(context, density, theme);
                 }
                 return resolver;
