@@ -18,7 +18,7 @@ class ValueTransformer(
         when (kind.toInt()) {
             0 -> {
                 val pair = value as Pair2
-                return LongValue(MathUtils.packFloats(pair.first, pair.second))
+                return DragDelta(MathUtils.packFloats(pair.first, pair.second))
             }
             1 -> {
                 value as Int
