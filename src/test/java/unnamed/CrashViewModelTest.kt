@@ -4,7 +4,11 @@ import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.repo.crash.CrashReporter
 import com.bravotec.dankchat.data.repo.crash.CrashRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.ui.crash.CrashReportLauncher
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,5 +45,12 @@ class CrashViewModelTest {
         assertEquals(200L, open("crashId" to 0L).id)
         // A crash no longer stored: none to show.
         assertNull(open("crashId" to 300L))
+
+        // Copying the shown crash puts its report, the token masked, on the clipboard.
+        runBlocking { preferences.authSession.update { AuthSettings("oauth123", "dankuser", "DankUser", "1", "", true) } }
+        val clipboard = ClipboardOwner(context)
+        val viewModel = CrashViewModel(SavedStateEntry(mapOf("crashId" to 100L)), CrashRepository(reporter), preferences, Serializer())
+        CrashReportLauncher(viewModel, CoroutineScope(Dispatchers.Unconfined), AndroidClipboardProvider(clipboard)).get()
+        assertEquals(CrashRepository.formatReport(viewModel.crash!!, "dankuser", "oauth123"), clipboard.clipboardManager().primaryClip!!.getItemAt(0).text)
     }
 }

@@ -1,11 +1,11 @@
 package com.bravotec.dankchat.ui.crash;
 
-import unnamed.CrashHandler;
+import unnamed.ClipboardProvider;
 import unnamed.CrashEntry;
 import unnamed.CrashViewModel;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueSupplier2;
 import com.bravotec.dankchat.data.auth.AuthSession;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
@@ -17,16 +17,16 @@ import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 public final class CrashReportLauncher implements ValueSupplier2 {
     public final CrashViewModel viewModel;
     public final CoroutineScope scope;
-    public final CrashHandler handler;
+    public final ClipboardProvider handler;
 
-    public CrashReportLauncher(CrashViewModel viewModel, CoroutineScope scope, CrashHandler handler) {
+    public CrashReportLauncher(CrashViewModel viewModel, CoroutineScope scope, ClipboardProvider handler) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.handler = handler;
     }
 
     @Override
-    public final Object launchCrashReport() {
+    public final Object get() {
         String message;
         final AuthSession currentSession = this.viewModel.preferences.authSession;
         final CrashEntry crash = this.viewModel.crash;
@@ -43,7 +43,7 @@ public final class CrashReportLauncher implements ValueSupplier2 {
             return Unit.INSTANCE;
         }
         // Mask 3 marks the two nulls as defaulted arguments.
-        ModifierKt.launch$default(this.scope, null, null,
+        ModifierKt.launch(this.scope, null, null,
                 new CrashViewerSheetKt$CrashViewerSheet$3$2$1$2$1$1$1(this.handler, message, null), 3);
         return Unit.INSTANCE;
     }
