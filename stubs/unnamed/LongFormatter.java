@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy), the name
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.toString), the name
  * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {
@@ -26,5 +26,12 @@ public final class LongFormatter {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    /** Color.toString: its red, green, blue and alpha as fractions, then the colour space's name. */
+    public static String format(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
+                + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 }

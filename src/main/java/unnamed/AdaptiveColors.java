@@ -17,7 +17,7 @@ public final class AdaptiveColors {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if ((other instanceof AdaptiveColors) && LongEquality.equal(this.onSurfaceLight, ((AdaptiveColors) other).onSurfaceLight) && LongEquality.equal(this.onSurfaceDark, ((AdaptiveColors) other).onSurfaceDark)) {
+            if ((other instanceof AdaptiveColors) && LongEquality.areEqual(this.onSurfaceLight, ((AdaptiveColors) other).onSurfaceLight) && LongEquality.areEqual(this.onSurfaceDark, ((AdaptiveColors) other).onSurfaceDark)) {
                 return true;
             } else {
                 return false;
@@ -35,6 +35,6 @@ public final class AdaptiveColors {
 
     @Override
     public String toString() {
-        return HashCombiner.concatFields("AdaptiveColors(onSurfaceLight=", LongFormatter.format(this.onSurfaceLight), ", onSurfaceDark=", LongFormatter.format(this.onSurfaceDark), ")");
+        return HashCombiner.concat("AdaptiveColors(onSurfaceLight=", LongFormatter.format(this.onSurfaceLight), ", onSurfaceDark=", LongFormatter.format(this.onSurfaceDark), ")");
     }
 }
