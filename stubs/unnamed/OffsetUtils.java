@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: minus, times, copy), the
+ * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: minus, times, copy, equals, toString), the
  * names the files call them by: offsets packed in a long, x's float bits in the high 32 bits and
  * y's in the low.
  */
@@ -24,6 +24,21 @@ public final class OffsetUtils {
         int x = (defaults & 1) != 0 ? (int) (offset >> 32) : Float.floatToRawIntBits(value);
         int y = (defaults & 2) != 0 ? (int) offset : Float.floatToRawIntBits(value);
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Offset's equals: the same packed value. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.toString: each coordinate rounded to one decimal; both NaN is Offset.Unspecified. */
+    public static String format(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        if (Float.isNaN(x) && Float.isNaN(y)) {
+            return "Offset.Unspecified";
+        }
+        return "Offset(" + Math.round(x * 10.0f) / 10.0f + ", " + Math.round(y * 10.0f) / 10.0f + ")";
     }
 
     public static long minus(long first, long second) {

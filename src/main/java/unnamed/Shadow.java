@@ -36,11 +36,11 @@ public final class Shadow {
     public final int hashCode() {
         int colorHash = Long.hashCode(this.color) * 31;
         long offset = this.offset;
-        return Float.hashCode(this.blurRadius) + HashCombiner.combineLongHash(offset, colorHash, 31);
+        return Float.hashCode(this.blurRadius) + HashCombiner.combine(offset, colorHash, 31);
     }
 
     public final String toString() {
-        StringBuilder builder = BitmaskUtils.concatToBuilder("Shadow(color=", LongFormatter.format(this.color), ", offset=", OffsetUtils.format(this.offset), ", blurRadius=");
+        StringBuilder builder = BitmaskUtils.startString("Shadow(color=", LongFormatter.format(this.color), ", offset=", OffsetUtils.format(this.offset), ", blurRadius=");
         builder.append(this.blurRadius);
         builder.append(')');
         return builder.toString();
