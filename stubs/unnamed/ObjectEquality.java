@@ -24,6 +24,11 @@ public final class ObjectEquality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's Intrinsics.compare of two ints: negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** Kotlin's lateinit check: reading the named property before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -14,7 +14,7 @@ public final class FontWeight implements Comparable {
     static {
         DemiBold = SemiBold;
         // The nine standard weights from 100 to 900, in ascending order.
-        ListFactory.register(new FontWeight[]{
+        ListFactory.listOf(new FontWeight[]{
                 new FontWeight(100),
                 new FontWeight(200),
                 new FontWeight(300),
@@ -74,7 +74,7 @@ public final class FontWeight implements Comparable {
     @Override
     public String toString() {
         int fontWeight = weight;
-        return HashCombiner.toStringWith(
+        return HashCombiner.wrapValue(
                 fontWeight,
                 "FontWeight(weight=",
                 ")"

@@ -49,20 +49,20 @@ public final class NavStateSaver implements ComposeFunction
                 return channelState.value;
             }
             case 2: {
-                final Scope scope = (ContentTransitionScope)o;
+                final ContentTransitionScope scope = (ContentTransitionScope)o;
                 ((Integer)o2).getClass();
                 final int transitionDuration = MainActivity.INIT_MARKER;
                 scope.getClass();
                 // The enter transition comes from the target state's destination.
-                return (EnterTransitionSpec)((Transformer)LayoutNodeUtils2.toDestination(((Entry)scope.targetState()).destination).enterTransition).transform(scope);
+                return (EnterSpec)((Transformer)((BackStackEntry)scope.targetState).destination.enterTransition).transform(scope);
             }
             case 3: {
-                final Scope scope2 = (ContentTransitionScope)o;
+                final ContentTransitionScope scope2 = (ContentTransitionScope)o;
                 ((Integer)o2).getClass();
                 final int transitionDuration = MainActivity.INIT_MARKER;
                 scope2.getClass();
                 // The exit transition comes from the initial state's destination.
-                return (ExitTransitionSpec)((Transformer)LayoutNodeUtils2.toDestination(((Entry)scope2.initialState()).destination).exitTransition).transform(scope2);
+                return (ExitSpec)((Transformer)((BackStackEntry)scope2.initialState).destination.exitTransition).transform(scope2);
             }
             case 4: {
                 final Composer composer = (Composer)o;
@@ -97,16 +97,16 @@ public final class NavStateSaver implements ComposeFunction
                 return windowTokenHolder;
             }
             case 7: {
-                final StateSaverScope saverScope = (StateSaverScope)o;
+                final SaveScope saverScope = (SaveScope)o;
                 final com.composables.core.e e = (com.composables.core.e)o2;
                 saverScope.getClass();
                 e.getClass();
-                final String detent = e.b().a;
+                final String detent = e.currentDetent.identifier;
                 // The saved form is a single-entry map under the key "detent".
                 return kotlin.collections.b.f0(new Pair<>("detent", detent));
             }
             case 8: {
-                final StateSaverScope saverScope = (StateSaverScope)o;
+                final SaveScope saverScope = (SaveScope)o;
                 final Connector connector = (Connector)o2;
                 final NavControllerState state = connector.state;
                 // The bundle is created lazily and stays null when there is nothing to save. That
