@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the helpers the files call by this name: Compose foundation's
  * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt), Ktor's
- * String.toByteArray(charset) and Compose's rememberSaveable (RememberSaveableKt).
+ * String.toByteArray(charset), Compose's rememberSaveable (RememberSaveableKt) and savedstate's
+ * keyOrValueNotFoundError.
  */
 public final class LayoutNodeUtils2 {
     private LayoutNodeUtils2() {
@@ -19,6 +20,11 @@ public final class LayoutNodeUtils2 {
         } finally {
             state.finishEdit();
         }
+    }
+
+    /** savedstate's keyOrValueNotFoundError: no value of the expected type under the key. */
+    public static void throwKeyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
 
     /** Ktor's String.toByteArray(charset): the text's bytes in the charset. */

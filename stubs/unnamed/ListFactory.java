@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stands in for the helpers the files call by this name; here kotlinx.serialization's
  * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name, and
  * Kotlin's buildList pair (CollectionsKt.createListBuilder and build), and androidx.core's
- * IconCompat.toIcon for a resource icon.
+ * IconCompat.toIcon for a resource icon, and androidx.core's bundleOf.
  */
 public final class ListFactory {
     private ListFactory() {
@@ -63,6 +63,29 @@ public final class ListFactory {
     /** The platform icon of a resource icon (IconCompat.toIcon). */
     public static android.graphics.drawable.Icon toIcon(androidx.core.graphics.drawable.IconCompat icon) {
         return android.graphics.drawable.Icon.createWithResource(icon.resPackage, icon.getResId());
+    }
+
+    /** androidx.core's bundleOf(pairs): a bundle of the pairs' keys and values. */
+    public static android.os.Bundle bundleOf(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 
     /** Kotlin's listOf(element). */

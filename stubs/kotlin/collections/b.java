@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * Stands in for Kotlin's map helpers (kotlin.collections.MapsKt) under the obfuscated name the
- * files call: c0 is emptyMap, j0 is toMap (of pairs; a later pair of a key wins).
+ * files call: c0 is emptyMap, j0 is toMap (of pairs; a later pair of a key wins), f0 is mapOf(pair),
+ * k0 is toMap (a copy of a map).
  */
 public final class b {
     private b() {
@@ -12,6 +13,14 @@ public final class b {
 
     public static Map c0() {
         return MapsKt.emptyMap();
+    }
+
+    public static Map f0(kotlin.Pair<?, ?> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static Map k0(Map<?, ?> map) {
+        return MapsKt.toMap(map);
     }
 
     public static Map j0(Iterable<?> pairs) {
