@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
- * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet.
+ * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, f0 contains.
  */
 public final class a {
     private a() {
@@ -25,5 +25,9 @@ public final class a {
 
     public static java.util.Set P0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static boolean f0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
     }
 }

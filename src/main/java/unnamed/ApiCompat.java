@@ -79,7 +79,7 @@ public abstract class ApiCompat {
         return info.isTextSelectable();
     }
 
-    public static final void registerBackCallback(oh3 owner, zz2 registry, h8 onRemove) {
+    public static final void registerBackCallback(View owner, zz2 registry, Transformer onRemove) {
         OnBackInvokedDispatcher dispatcher = owner.findOnBackInvokedDispatcher();
         // Without a dispatcher nothing is registered and onRemove is never called.
         if(dispatcher == null) {
@@ -88,16 +88,16 @@ public abstract class ApiCompat {
         // The callback is added to the registry before it is handed to onRemove.
         f53 callback = new f53(dispatcher, 1000000);
         registry.b(callback);
-        onRemove.i(callback);
+        onRemove.transform(callback);
     }
 
-    public static final void setEditorBoundsCompat(CursorAnchorInfo.Builder builder, jp3 bounds) {
+    public static final void setEditorBoundsCompat(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         // The editor and handwriting bounds both come from the same rectangle; setEditorBoundsInfo
         // below is identical.
         builder.setEditorBoundsInfo(zp.b().setEditorBounds(ni2.f0(bounds)).setHandwritingBounds(ni2.f0(bounds)).build());
     }
 
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, jp3 bounds) {
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, Rect2 bounds) {
         builder.setEditorBoundsInfo(zp.b().setEditorBounds(ni2.f0(bounds)).setHandwritingBounds(ni2.f0(bounds)).build());
     }
 

@@ -12,10 +12,10 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import com.bravotec.dankchat.data.UserName;
 import com.bravotec.dankchat.data.notification.NotificationService;
-import com.bravotec.dankchat.data.repo.ChannelRepository;
+import com.bravotec.dankchat.data.repo.channel.ChannelRepository;
 import com.bravotec.dankchat.data.repo.command.CommandRepository;
 import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote;
-import com.bravotec.dankchat.data.twitch.pubsub.PubSubClient;
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubManager;
 import com.bravotec.dankchat.preferences.tools.TTSMessageFormat;
 import com.bravotec.dankchat.preferences.tools.ToolsSettings;
 import com.bravotec.dankchat.ui.chat.ChatStateHolder;
@@ -43,7 +43,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * branch casts to, or emit throws ClassCastException. Every kind above 17 takes the default
  * branch.
  */
-public final class DispatchAction implements ValueCollector {
+public final class DispatchAction implements kotlinx.coroutines.flow.FlowCollector {
     public final byte kind;
     public final Object target;
 
@@ -53,9 +53,9 @@ public final class DispatchAction implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Iterable emptyList = EmptyList.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         // Each branch returns unit when done. A branch that forwards a suspending call instead
         // returns COROUTINE_SUSPENDED when that call suspends, so the caller's coroutine can
         // resume later.
@@ -65,7 +65,7 @@ public final class DispatchAction implements ValueCollector {
                 // Stylus handwriting is started only on API 34 and up. On older devices this kind
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ApiCompat.startStylusHandwriting(typedHolder.getInputMethodManager(), (View) typedHolder.view);
+                    ApiCompat.startStylusHandwritingCompat(typedHolder.lazyInputMethodManager(), (View) typedHolder.primary);
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class DispatchAction implements ValueCollector {
                 // and its store is cleared.
                 Set set = kotlin.collections.a.P0(channelList != null ? channelList : emptyList);
                 // drop every stored state whose channel is no longer in the list
-                for (UserName userName : (Set<UserName>) SetOps.minus(states.keySet(), (Iterable) set)) {
+                for (UserName userName : (Set<UserName>) kotlin.collections.SetsKt.minus(states.keySet(), (Iterable) set)) {
                     // Both the owner and its store can be null. Only a non-null store is cleared.
                     ModelStoreOwner owner = (ModelStoreOwner) states.remove(userName);
                     if (owner != null) {
@@ -110,7 +110,7 @@ public final class DispatchAction implements ValueCollector {
                 ToolsSettings ttsSettings = notificationHandler.settingsSource.get();
                 // With no current user, currentChannel stays null and nothing in this batch is
                 // spoken.
-                UserName currentUser = (UserName) notificationHandler.userHolder.userFlow.state.getValue();
+                UserName currentUser = (UserName) notificationHandler.userHolder.activeChannel.getValue();
                 String currentChannel;
                 if (currentUser != null) {
                     currentChannel = currentUser.value;
@@ -202,12 +202,12 @@ public final class DispatchAction implements ValueCollector {
                                         spoken = NotificationService.emoteRegex.replace(spoken, "");
                                     }
                                     if (ttsSettings.removeUrls) {
-                                        spoken = NotificationService.urlRegex.replace(spoken, "");
+                                        spoken = UrlPatterns.urlRegex.replace(spoken, "");
                                     }
                                     // A message that is blank after stripping is dropped before
                                     // lastSpoken is updated. The next message then still compares
                                     // against the earlier speaker.
-                                    if (StringIndexer.isBlank(spoken)) {
+                                    if (kotlin.text.StringsKt.isBlank(spoken)) {
                                         continue;
                                     }
                                     String speakerName;
@@ -349,8 +349,8 @@ public final class DispatchAction implements ValueCollector {
                     int defaultLimit = CommandRepository.DEFAULT_LIMIT;
                     LinkedHashMap flows = commandRepository.flows;
                     for (Map.Entry entry : (Set<Map.Entry>) flows.entrySet()) {
-                        kotlinx.coroutines.flow.l flow = (kotlinx.coroutines.flow.l) entry.getValue();
-                        flow.o(null, emptyList);
+                        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) entry.getValue();
+                        flow.setValue(emptyList);
                     }
                     flows.clear();
                 }
@@ -359,30 +359,30 @@ public final class DispatchAction implements ValueCollector {
             case 6: {
                 CursorAnchorInfo cursorAnchorInfo = (CursorAnchorInfo) obj;
                 TypedHolder typedHolder2 = ((InputHolder) this.target).typedHolder;
-                typedHolder2.requireInputMethodManager().updateCursorAnchorInfo((View) typedHolder2.view, cursorAnchorInfo);
+                typedHolder2.lazyInputMethodManager().updateCursorAnchorInfo((View) typedHolder2.primary, cursorAnchorInfo);
                 return unit;
             }
             case 7:
-                ((MutableValue) this.target).setValue(obj);
+                ((MutableState) this.target).setValue(obj);
                 return unit;
             case 8: {
                 // Forwards the value unchanged. A suspension from the inner collector is passed
                 // through.
-                Object result = ((FlowOwner) this.target).collector.emit(continuation, obj);
+                Object result = ((FlowOwner) this.target).collector.emit(obj, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return unit;
                 }
                 return result;
             }
             case 9: {
-                kotlinx.coroutines.flow.l selection = ((LogViewModel) this.target).selection;
-                selection.o(null, EmptySet.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow selection = ((LogViewModel) this.target).selection;
+                selection.setValue(EmptySet.INSTANCE);
                 return unit;
             }
             case 10:
                 // The callback runs only for a successful parse. Failed parses are ignored.
                 if (((TokenParseEvent) obj).successful) {
-                    ((ValueSupplier2) this.target).invoke();
+                    ((ValueSupplier2) this.target).get();
                 }
                 return unit;
             case 11: {
@@ -396,28 +396,28 @@ public final class DispatchAction implements ValueCollector {
             }
             case 12:
                 if ((Boolean) obj) {
-                    FocusRequestHandle.request((FocusRequestHandle) this.target);
+                    ((FocusTrigger) this.target).request();
                 }
                 return unit;
             case 13: {
                 DialogEvent dialogEvent = (DialogEvent) obj;
-                ((DialogViewModel) this.target).events.send(dialogEvent);
-                return unit;
+                Object sent = ((DialogViewModel) this.target).events.send(dialogEvent, continuation);
+                return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : unit;
             }
             case 14: {
                 float floatValue = ((Number) obj).floatValue();
-                ((androidx.compose.ui.platform.e) this.target).h_2.h(floatValue);
+                ((androidx.compose.ui.platform.e) this.target).h_2.setFloatValue(floatValue);
                 return unit;
             }
             case 15: {
                 boolean booleanValue = (Boolean) obj;
-                kotlinx.coroutines.flow.l uiState = ((OnboardingViewModel) this.target).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((OnboardingViewModel) this.target).uiState;
                 // The update runs only when the value is true and login is not yet completed.
                 if (booleanValue && !((OnboardingState) uiState.getValue()).loginCompleted) {
                     Object value;
                     // Compare-and-set loop: it rereads and retries until no concurrent update got
                     // in between.
-                    while (!uiState.j(value = uiState.getValue(), OnboardingState.copy$default((OnboardingState) value, 0, 11))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), OnboardingState.copy$default((OnboardingState) value, 0, 11))) {}
                 }
                 return unit;
             }
@@ -429,19 +429,19 @@ public final class DispatchAction implements ValueCollector {
                 // Both flags are set to true only while the current channel is in ConnectedState.
                 // Otherwise nothing changes.
                 if (channelRepository.getChannelState(currentChannelName).getValue() instanceof ConnectedState) {
-                    kotlinx.coroutines.flow.l connectedFlag = chatViewModel.connectedFlag;
+                    kotlinx.coroutines.flow.MutableStateFlow connectedFlag = chatViewModel.connectedFlag;
                     Boolean bool = Boolean.TRUE;
-                    connectedFlag.o(null, bool);
-                    kotlinx.coroutines.flow.l readyFlag = chatViewModel.readyFlag;
-                    readyFlag.o(null, bool);
+                    connectedFlag.setValue(bool);
+                    kotlinx.coroutines.flow.MutableStateFlow readyFlag = chatViewModel.readyFlag;
+                    readyFlag.setValue(bool);
                 }
                 return unit;
             }
             case 17: {
-                PubSubEvent pubSubEvent = (PubSubEvent) obj;
+                ChatEvent pubSubEvent = (ChatEvent) obj;
                 // Only MessageEvent payloads are forwarded. All other PubSub events are ignored.
                 if (pubSubEvent instanceof MessageEvent) {
-                    Object result = ((PubSubClient) this.target).handler.emit(continuation, ((MessageEvent) pubSubEvent).message);
+                    Object result = ((PubSubManager) this.target).handler.emit(((MessageEvent) pubSubEvent).message, continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         unit = result;
                     }
@@ -449,7 +449,7 @@ public final class DispatchAction implements ValueCollector {
                 return unit;
             }
             default:
-                ((WritableState) ((androidx.compose.foundation.text.input.internal.m) this.target).R).setValue(Boolean.FALSE);
+                ((MutableState) ((androidx.compose.foundation.text.input.internal.m) this.target).R).setValue(Boolean.FALSE);
                 return unit;
         }
     }

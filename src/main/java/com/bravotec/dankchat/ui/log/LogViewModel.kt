@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.ui.log
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DefaultSettings
 import unnamed.LogFileStore
 import unnamed.Serializer
@@ -13,4 +14,8 @@ class LogViewModel(
     logFileStore: LogFileStore,
     serializer: Serializer,
     dispatchers: DefaultSettings,
-) : ViewModel()
+) : ViewModel() {
+    /** The log lines picked for sharing; `DispatchAction` kind 9 empties it. */
+    @JvmField
+    val selection = MutableStateFlow<Set<Any?>>(emptySet())
+}

@@ -1,6 +1,8 @@
 package com.bravotec.dankchat.ui.onboarding
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.OnboardingState
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
@@ -14,4 +16,8 @@ class OnboardingViewModel(
     authSession: AuthSession,
     preferenceStore: PreferenceStore,
     chatSettings: ChatSettingsDataStore,
-) : ViewModel()
+) : ViewModel() {
+    /** The pager's state; `DispatchAction` kind 15 marks the login done. */
+    @JvmField
+    val uiState = MutableStateFlow(OnboardingState(0, 0, false, false))
+}

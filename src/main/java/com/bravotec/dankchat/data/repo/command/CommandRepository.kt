@@ -7,11 +7,15 @@ import com.bravotec.dankchat.data.repo.IgnoresRepository
 import com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CommandRegistry
 import unnamed.DefaultSettings
 
 /**
- * DefinitionFactory kind 2 looks it up; DependencyFactory kind 27 builds it. No file calls a member of it yet.
+ * DefinitionFactory kind 2 looks it up; DependencyFactory kind 27 builds it. `DispatchAction` kind 5
+ * follows whether commands are on: on asks for a [refresh], off empties every channel's commands in
+ * [flows] and forgets them. No file shows how the commands are loaded, so nothing answers a refresh yet.
  */
 class CommandRepository(
     private val ignores: IgnoresRepository,
@@ -23,4 +27,22 @@ class CommandRepository(
     private val authSession: AuthSession,
     private val registry: CommandRegistry,
     private val dispatchers: DefaultSettings,
-)
+) {
+    /** Each channel's commands. */
+    @JvmField
+    val flows = LinkedHashMap<Any?, MutableStateFlow<List<Any?>>>()
+
+    /** The refreshes asked for, one element each. */
+    @JvmField
+    val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun refresh() {
+        refreshRequests.tryEmit(Unit)
+    }
+
+    companion object {
+        /** Read by `DispatchAction` kind 5 before it touches the flows, as the class's initialisation. */
+        @JvmField
+        val DEFAULT_LIMIT = 0
+    }
+}
