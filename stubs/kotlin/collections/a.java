@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
- * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection.
+ * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection,
+ * f0 contains.
  */
 public final class a {
     private a() {
@@ -29,5 +30,9 @@ public final class a {
 
     public static java.util.Collection I0(Iterable iterable, java.util.Collection destination) {
         return CollectionsKt.toCollection(iterable, destination);
+    }
+
+    public static boolean f0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
     }
 }
