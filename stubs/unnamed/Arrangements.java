@@ -36,4 +36,28 @@ public final class Arrangements {
             return name;
         }
     }
+
+    /** Arrangement.placeLeftOrTop: the children one after another from 0 (taken last first when reverseInput). */
+    public static void placeFromStart(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Arrangement.placeRightOrBottom: the children one after another, ending at totalSize. */
+    public static void placeFromEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

@@ -8,9 +8,18 @@ package unnamed;
 public final class InputState {
     private TextSnapshot value;
     private boolean editing;
+    /** The saved state of the undo history (no undo runs here: an empty list, or what was restored). */
+    public final Object annotations;
 
     public InputState(String initialText) {
         this.value = new TextSnapshot(initialText, TextRanges.pack(initialText.length(), initialText.length()));
+        this.annotations = java.util.Collections.emptyList();
+    }
+
+    /** The state its Saver restores: text, selection, undo history and composition. */
+    public InputState(String text, long selection, Object annotations, SpanRange composition) {
+        this.value = new TextSnapshot(text, selection, composition);
+        this.annotations = annotations;
     }
 
     /** The text and selection now. */

@@ -18,6 +18,11 @@ public final class MathUtils {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
+    /** Kotlin's Double.coerceIn(min, max) (kotlin.ranges.RangesKt). */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Kotlin's Int.coerceIn(min, max) (kotlin.ranges.RangesKt). */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for androidx.core's CamUtils constants: the D65 white point in XYZ and the matrix that
  * takes XYZ to CAM16's cone responses; and Kotlin's closeFinally (kotlin.io.CloseableKt), the
- * close at the end of a use block.
+ * close at the end of a use block; and the save and restore of a text field's undo history
+ * (TextUndoManager.Saver), which here is kept as the saved value itself (no undo runs).
  */
 public final class ModifierBuilders {
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
@@ -11,6 +12,16 @@ public final class ModifierBuilders {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** TextUndoManager.Saver's restore: the undo history from its saved value. */
+    public static Object restoreAnnotations(Object saved) {
+        return saved;
+    }
+
+    /** TextUndoManager.Saver's save: the saved value of the undo history. */
+    public static Object saveAnnotations(SaveScope scope, Object history) {
+        return history;
+    }
 
     /** Closes resource; a failure to close is added to cause when there is one, else thrown. */
     public static void close(AutoCloseable resource, Throwable cause) {

@@ -8,10 +8,17 @@ package unnamed;
 public final class TextSnapshot {
     public final CharSequence text;
     public final long selection;
+    /** The range the input method is composing, or null. */
+    public final SpanRange composition;
 
     public TextSnapshot(CharSequence text, long selection) {
+        this(text, selection, null);
+    }
+
+    public TextSnapshot(CharSequence text, long selection, SpanRange composition) {
         this.text = text;
         this.selection = selection;
+        this.composition = composition;
     }
 
     public int length() {

@@ -63,7 +63,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         if (min <= max) {
             return;
         }
-        ErrorReporter.throwIllegalArgumentMessage("min must be less than or equal to max");
+        ExceptionHelper.throwIllegalArgumentMessage("min must be less than or equal to max");
         throw null;
     }
 
@@ -159,7 +159,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     public static double hueToChromaOffset(Hct hct) {
         double[] hueBreakpoints = { 0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0 };
         double[] chromaOffsets  = { 10.0, 0.0, 10.0, 0.0, 10.0, 0.0 };
-        return HueMath.interpolateByHue(hct, hueBreakpoints, chromaOffsets);
+        return DynamicScheme.Companion.getPiecewiseValue(hct, hueBreakpoints, chromaOffsets);
     }
 
     public static double chromaForPlatform(Hct hct, DynamicScheme.Platform platform) {
@@ -177,22 +177,22 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     public static double hueToTone(Hct hct) {
         double[] hues = { 0.0, 38.0, 105.0, 140.0, 333.0, 360.0 };
         double[] tones = { -14.0, 10.0, -14.0, 10.0, -14.0 };
-        return HueMath.interpolateByHue(hct, hues, tones);
+        return DynamicScheme.Companion.getPiecewiseValue(hct, hues, tones);
     }
 
     /**
-     * Entries are compared by name through StringOps.stringEquals. If no entry matches, the result
+     * Entries are compared by name through StringOps.textEquals. If no entry matches, the result
      * is Primary, so callers never get null.
      */
     public static AnnouncementColor findAnnouncementColor(String str) {
         Object obj = null;
-        ReadOnlyList2 enumEntries = (ReadOnlyList2) AnnouncementColor.ENTRIES;
+        List enumEntries = AnnouncementColor.ENTRIES;
         enumEntries.getClass();
-        ReadOnlyListIterator iterator = new ReadOnlyListIterator(enumEntries, (byte) 0);
+        java.util.Iterator iterator = enumEntries.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (StringOps.stringEquals(((AnnouncementColor) next).name(), str, true)) {
+                if (StringOps.textEquals(((AnnouncementColor) next).name(), str, true)) {
                     obj = next;
                     break;
                 }
@@ -215,10 +215,10 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     /**
      * When bit 4 of the third argument is set, the end intensity becomes positive infinity. Start
      * and end are stored as raw float bits; for example, 0f gives 0 and 1f gives 0x3F800000.
-     * Colors come from each pair's g and offsets from its e, in the same order, so index i of both
+     * Colors come from each pair's second and offsets from its first, in the same order, so index i of both
      * lists describes the same stop.
      */
-    public static GradientSpec createGradientSpec(Pair[] colorStops, float intensity, int startIndexInclusive) {
+    public static GradientSpec verticalGradient(Pair[] colorStops, float intensity, int startIndexInclusive) {
         if ((startIndexInclusive & 4) != 0) {
             intensity = Float.POSITIVE_INFINITY;
         }
@@ -229,7 +229,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         int n1 = stopsCopy.length;
         ArrayList convertedStops = new ArrayList(n1);
         for (Pair stop : stopsCopy) {
-            LongFormatter color = (LongFormatter) stop.g;
+            LongFormatter color = (LongFormatter) stop.getSecond();
             long packed = color.value;
             convertedStops.add(color);
         }
@@ -238,7 +238,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         int n3 = finalStopsCopy.length;
         ArrayList stopOffsets = new ArrayList(n3);
         for (Pair pair : finalStopsCopy) {
-            Object offset = pair.e;
+            Object offset = pair.getFirst();
             stopOffsets.add(Float.valueOf(((Number) offset).floatValue()));
         }
 
@@ -316,7 +316,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     }
 
     @Override
-    public final Object transform(Object saved) {
+    public final Object restore(Object saved) {
         List fields = (List) saved;
 
         Object textValue = fields.get(0);
@@ -345,7 +345,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
             spanData = null;
         }
 
-        long selection = LayoutNodeUtils2.packRange(selectionStart, selectionEnd);
+        long selection = TextRanges.pack(selectionStart, selectionEnd);
         annotationData.getClass();
 
         return new InputState(
@@ -363,11 +363,11 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         switch (kind) {
             case 0:
                 if (value < 0.001953) factor = value * 16.0;
-                else factor = MathExt.pow(value, 0.5555555555555556);
+                else factor = Math.pow(value, 0.5555555555555556);
                 break;
             default:
                 if (value <= 0.0031308) factor = value * 12.92;
-                else factor = MathExt.pow(value, 0.4166666666666667) * 1.055 - 0.055;
+                else factor = Math.pow(value, 0.4166666666666667) * 1.055 - 0.055;
                 break;
         }
         return (float) factor;
@@ -392,7 +392,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     public final Object applyWith(SaveScope scope, Object value) {
         InputState state = (InputState) value;
 
-        SpanRange composition = state.current().composition;
+        SpanRange composition = state.snapshot().composition;
         Object spanPart;
         if (composition != null) {
             SpanAttributes span = composition.attributes;
@@ -402,11 +402,11 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         }
 
         Object[] parts = new Object[5];
-        parts[0] = state.current().text.toString();
-        long packedLong = state.current().selection;
-        int rangeDefault = TextRangeStatics.DEFAULT;
+        parts[0] = state.snapshot().text.toString();
+        long packedLong = state.snapshot().selection;
+        long rangeDefault = TextRanges.pack(0, 0);
         parts[1] = (int) (packedLong >> 32);
-        parts[2] = (int) (state.current().selection & 0xFFFFFFFFL);
+        parts[2] = (int) (state.snapshot().selection & 0xFFFFFFFFL);
         parts[3] = ModifierBuilders.saveAnnotations(scope, state.annotations);
         parts[4] = spanPart;
 
@@ -415,10 +415,10 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
 
     @Override
     public final long measureTextBounds(TextLayoutHolder layoutOffset, int offset) {
-        String line = layoutOffset.layoutResult.layoutInput.text.value;
-        int packedCoord = BackPressedCallbackBase.wordStart(line, offset);
-        int layoutVal = BackPressedCallbackBase.wordEnd(line, offset);
-        return LayoutNodeUtils2.packRange(packedCoord, layoutVal);
+        String line = layoutOffset.layoutResult.text;
+        int packedCoord = TextRanges.start(layoutOffset.layoutResult.getWordBoundary(offset));
+        int layoutVal = TextRanges.end(layoutOffset.layoutResult.getWordBoundary(offset));
+        return TextRanges.pack(packedCoord, layoutVal);
     }
 
     public final void drawDrawable(Drawable drawable, ComposerImpl composer, int n) {
@@ -430,7 +430,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         int flags = (mutableState.changedInstance(drawable) ? 4 : 2) | n;
         if (mutableState.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposeModifier mod = EmptyModifier.INSTANCE;
-            ComposeModifier modifier = ModifierOps.withAlignment(mod, LayoutDefaults.DEFAULT);
+            ComposeModifier modifier = ModifierOps.withAlignment(mod, UnitConstants.CENTER);
 
             boolean tag = mutableState.changedInstance(drawable);
             Object slot = mutableState.rememberedValue();
@@ -443,7 +443,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
             }
 
             Transformer wrapper = (Transformer) slot;
-            BoxComposables.Box(ModifierKt.drawBehind(modifier, wrapper), mutableState, 0);
+            GeometryUtils.placeholder(ModifierKt.drawBehind(modifier, wrapper), mutableState, 0, 0);
         } else {
             mutableState.skipToGroupEnd();
         }
@@ -462,11 +462,11 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         switch (kind) {
             case 0:
                 if (value < 0.031248) factor = value / 16.0;
-                else factor = MathExt.pow(value, 1.8);
+                else factor = Math.pow(value, 1.8);
                 break;
             default:
                 if (value <= 0.04045) factor = value / 12.92;
-                else factor = MathExt.pow((value + 0.055) / 1.055, 2.4);
+                else factor = Math.pow((value + 0.055) / 1.055, 2.4);
                 break;
         }
         return (float) factor;
