@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Mapped flow: collects the upstream flow through the mapping collector selected by kind
 class FlowMapDispatcher(
-    val source: UpstreamFlow<Any?>,
+    val source: Flow<Any?>,
     val kind: Byte,
 ) : Flow<Any?> {
     /**

@@ -397,7 +397,7 @@ public final class ModuleDispatcher implements Transformer {
                 // A report is raised only for a node whose V flag is set. The message includes the
                 // input's toString().
                 if (node != null && node.V) {
-                    ComposeErrors.reportIllegalState("Apply is called on deactivated node " + input);
+                    ExceptionHelper.throwIllegalStateMessage("Apply is called on deactivated node " + input);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -406,18 +406,18 @@ public final class ModuleDispatcher implements Transformer {
                 return Boolean.valueOf(!((NodeEntry) input instanceof NodeGroupEntry));
             case 27:
                 ComposeSnapshot composeSnapshot = (ComposeSnapshot) input;
-                // The owner from CompositionLocals.localOwner is cast to AndroidComposeView. If
+                // The owner from OwnerLocals.localOwner is cast to AndroidComposeView. If
                 // the owner is any other implementation, this throws ClassCastException.
-                return ((AndroidComposeView) ComposeStateAccess.getComposeState(composeSnapshot, CompositionLocals.localOwner)).getUriHandler();
+                return ((AndroidComposeView) composeSnapshot.get(OwnerLocals.localOwner)).getUriHandler();
             case 28:
                 ComposeSnapshot snapshot = (ComposeSnapshot) input;
                 // Same owner lookup and cast as case 27, returning the sound effect handle instead
                 // of the URI handler.
-                return ((AndroidComposeView) ComposeStateAccess.getComposeState(snapshot, CompositionLocals.localOwner)).getSoundEffect();
+                return ((AndroidComposeView) snapshot.get(OwnerLocals.localOwner)).getSoundEffect();
             default:
                 // Every index without its own case lands here, so an unexpected index produces a
                 // converter name instead of failing. A null converter throws NullPointerException.
-                return ((ContentConverterConfig) input).converter.toString();
+                return ((io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration) input).getConverter().toString();
         }
     }
 }

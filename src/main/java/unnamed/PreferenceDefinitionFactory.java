@@ -14,8 +14,8 @@ import org.koin.core.parameter.ParametersHolder;
  * a kind, each from what its constructor asks the scope for: the settings stores (the preference
  * store as kind 2), the settings view models, the message history and mention view models, the
  * EventSub and FFZ clients and the text-to-speech settings' view model (kind 29, the default
- * branch). Kind 9 would build the chat settings' ChatPreferencesViewModel, which is not in the
- * build yet, so it fails.
+ * branch). Kind 9 builds the chat settings' ChatPreferencesViewModel over the chat settings store;
+ * it fails while the chat settings screen's state (StateMappers.toUiState) is missing.
  */
 public final class PreferenceDefinitionFactory implements ComposeFunction {
     // Index of the definition this factory builds.
@@ -52,7 +52,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 8:
                 return new ChatSettingsDataStore(context(scope), dispatchers(scope));
             case 9:
-                throw new IllegalStateException("PreferenceDefinitionFactory kind 9 builds ChatPreferencesViewModel, which is not in the build");
+                return new ChatPreferencesViewModel((ChatSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 10:
                 return new ChatCommandsViewModel();
             case 11:

@@ -20,6 +20,8 @@ public final class b {
     public ComposeSnapshot compositionLocalMap;
     public int compositeKeyHash;
     public ComposeModifier modifier = EmptyModifier.INSTANCE;
+    /** isDeactivated: whether the node was deactivated for reuse; nothing deactivates one here. */
+    public boolean V;
     /** The child nodes and the shown texts, in the order they came. */
     public final ArrayList<Object> children = new ArrayList<>();
 

@@ -16,6 +16,16 @@ public class AndroidComposeView extends View implements ComposeOwner {
         super(context);
     }
 
+    /** The owner's UriHandler, over this view's context. */
+    public AndroidUriHandler getUriHandler() {
+        return new AndroidUriHandler(getContext());
+    }
+
+    /** What plays the owner's sound effects: the view itself (View.playSoundEffect). */
+    public View getSoundEffect() {
+        return this;
+    }
+
     /** The watcher of the window insets the owner receives, which its insets rulers read. */
     public unnamed.SnapshotMap getInsetsWatcher() {
         return insetsWatcher;

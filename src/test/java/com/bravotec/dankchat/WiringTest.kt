@@ -175,7 +175,7 @@ class WiringTest {
         }
         ComposeUtilsKt.registerFactory(module, type("unnamed.DebugInfoViewModel"), DefinitionFactory(23))
         declared += type("unnamed.DebugInfoViewModel") to null
-        // PreferenceDefinitionFactory's, but kind 9 (the left-out ChatPreferencesViewModel).
+        // PreferenceDefinitionFactory's, but kind 9 (ChatPreferencesViewModel, whose screen state StateMappers.toUiState is missing).
         val preferences = "ui.chat.history.MessageHistoryViewModel domain.UserDataLoader preferences.PreferenceStore preferences.appearance.AppearanceSettingsDataStore preferences.appearance.AppearanceSettingsViewModel preferences.battery.BatterySettingsDataStore preferences.battery.BatterySettingsViewModel data.api.eventapi.EventApiClient preferences.chat.ChatSettingsDataStore - unnamed.ChatCommandsViewModel ui.chat.mention.MentionViewModel preferences.chat.userdisplay.UserDisplayViewModel preferences.dankchataccount.DankChatAccountViewModel preferences.dankchataccount.KnownBadgeOwnersDataStore preferences.developer.DeveloperSettingsDataStore unnamed.DeveloperSettingsViewModel preferences.developer.customlogin.CustomLoginViewModel preferences.notifications.NotificationsSettingsDataStore data.api.ffz.FfzApi unnamed.NotificationsSettingsViewModel preferences.notifications.highlights.HighlightsViewModel unnamed.ExternalApiService preferences.notifications.ignores.IgnoresViewModel preferences.overview.OverviewSettingsViewModel preferences.stream.StreamsSettingsDataStore unnamed.StreamsSettingsViewModel preferences.tools.ToolsSettingsDataStore preferences.tools.ToolsSettingsViewModel unnamed.TtsSettingsViewModel".split(' ')
         preferences.forEachIndexed { kind, name ->
             if (name == "-") return@forEachIndexed

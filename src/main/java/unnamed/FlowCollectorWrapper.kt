@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits each value it is given to [downstream] through the app's mapping its [kind] picks
+ * (FlowMapDispatcher kinds 21 and up, FlowMapper's default). No file holds these mappings, so
+ * they fail.
+ */
+class FlowCollectorWrapper(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("FlowCollectorWrapper kind $kind: no file holds its mapping")
+    }
+}
