@@ -22,6 +22,27 @@ public final class PointerChange {
         this.historical = historical;
     }
 
+    /** Set by the full constructor, which Bridge's pointer kind calls. */
+    public long id;
+    public float pressure;
+    public long previousUptimeMillis;
+    public long previousPosition;
+    public int type;
+    public long scrollDelta;
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, boolean activeHover,
+            List<HistoricalChange> historical, long scrollDelta, long originalEventPosition, int classification) {
+        this(uptimeMillis, position, pressed, previousPressed, historical);
+        this.id = id;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.consumed = consumed;
+        this.type = type;
+        this.scrollDelta = scrollDelta;
+    }
+
     private boolean consumed;
 
     /** Marks the change as used, so that other handlers leave it. */

@@ -33,4 +33,26 @@ public abstract class SnapshotAccess {
 
     public static void exitNonObservable(SnapshotAccess snapshot, Object previous, Object readObserver) {
     }
+
+    /**
+     * A read-only snapshot nested in this one, whose reads would go to readObserver (a Transformer);
+     * reads are not observed here, so the nested snapshot reads what this one does.
+     */
+    public SnapshotAccess takeNested(Object readObserver) {
+        return new SnapshotAccess(id) {
+        };
+    }
+
+    /** Makes this snapshot current and gives the one it replaced (always the global one here). */
+    public Object makeCurrent() {
+        return current();
+    }
+
+    /** Makes previous, from makeCurrent, current again; with one global snapshot nothing changes. */
+    public static void restoreCurrent(Object previous) {
+    }
+
+    /** Releases a nested snapshot; it holds nothing here. */
+    public void dispose() {
+    }
 }

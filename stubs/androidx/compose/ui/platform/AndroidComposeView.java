@@ -20,4 +20,13 @@ public class AndroidComposeView extends View implements ComposeOwner {
     public unnamed.SnapshotMap getInsetsWatcher() {
         return insetsWatcher;
     }
+
+    /** screenToLocal: a packed screen Offset (x high, y low 32 bits) made relative to this view. */
+    public long G(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
