@@ -30,7 +30,7 @@ import okhttp3.internal.ech.EchUntrustedException
  * Each kind stores a different object in delegate, and every method casts delegate to the type it
  * needs, so calling a method meant for another kind throws ClassCastException.
  */
-open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource, MessageListener, StateProvider, FloatOps, ValueSink {
+open class Bridge : MessageLogger, okhttp3.internal.connection.ExchangeFinder, SnapApproach, SubscriptionSource, MessageListener, ObservableValue, FloatOps, JsonWriter {
     @JvmField
     val kind: Byte
 
@@ -43,7 +43,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
     constructor(kind: Byte) {
         this.kind = kind
         delegate = when (kind.toInt()) {
-            7 -> LongKeyMap()
+            7 -> androidx.collection.MutableLongObjectMap<Any?>()
             10 -> RegexCache(100)
             12 -> LinkedHashSet<Any?>()
             13 -> Region()
@@ -68,7 +68,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         this.kind = kind
     }
 
-    constructor(density: ScreenDensity) {
+    constructor(density: DensityScope) {
         kind = 20
         delegate = FlingCalculator(FlingDefaults.friction, density)
     }
@@ -85,20 +85,20 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
 
     constructor(values: LongArray?) {
         kind = 17
-        val list: LongArrayList
+        val list: androidx.collection.MutableLongList
         if (values != null) {
             // The array is copied first, so later writes to the caller's array do not reach the
             // list; null gives an empty list.
             val copy = values.copyOf()
-            list = LongArrayList(copy.size)
+            list = androidx.collection.MutableLongList(copy.size)
             list.addAll(list.size, copy)
         } else {
-            list = LongArrayList()
+            list = androidx.collection.MutableLongList()
         }
         delegate = list
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: java.util.concurrent.ThreadFactory) {
         kind = 24
         val queue = SynchronousQueue<Runnable>()
         val unit = TimeUnit.SECONDS
@@ -107,7 +107,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         delegate = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, unit, queue, threadFactory)
     }
 
-    fun setRegion(value: IntBounds) {
+    fun setRegion(value: androidx.compose.ui.unit.IntRect) {
         (delegate as Region).set(
             value.left,
             value.top,
@@ -130,7 +130,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         (delegate as JsonStringBuilder).writeChar(c)
     }
 
-    final override fun logMessage(code: Int, data: Serializable?) {
+    final override fun onMessage(code: Int, data: Serializable?) {
         val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -154,30 +154,30 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         (delegate as ProfileInstallReceiver).setResultCode(code)
     }
 
-    final override fun get(): Handle {
+    final override fun getValue(): DefaultHandle {
         return delegate as DefaultHandle
     }
 
-    final override fun getResponseWithInterceptorChain(): PooledConnection? {
+    final override fun find(): okhttp3.internal.connection.RealConnection {
         // The first failure is the one thrown, and later ones are attached to it as suppressed.
         var firstException: IOException? = null
-        while (!(delegate as ConnectionPlanner).call.canceled) {
+        while (!(delegate as okhttp3.internal.connection.RoutePlanner).isCanceled()) {
             try {
-                val plan = (delegate as ConnectionPlanner).plan()
+                val plan = (delegate as okhttp3.internal.connection.RoutePlanner).plan()
                 // A ready plan skips connecting and goes straight to handleSuccess.
-                if (!plan.isReady()) {
+                if (!plan.isReady) {
                     var result = plan.connectTcp()
                     // The TLS step only runs after a successful TCP connect.
-                    if (result.nextPlan == null && result.failure == null) {
+                    if (result.nextPlan == null && result.throwable == null) {
                         result = plan.connectTlsEtc()
                     }
                     val nextPlan = result.nextPlan
-                    val failure = result.failure
+                    val failure = result.throwable
                     if (failure != null) {
                         throw failure
                     }
                     if (nextPlan != null) {
-                        (delegate as ConnectionPlanner).deferredPlans.addFirst(nextPlan)
+                        (delegate as okhttp3.internal.connection.RoutePlanner).deferredPlans.addFirst(nextPlan)
                         continue
                     }
                 }
@@ -192,29 +192,27 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
                 if (e is EchUntrustedException) {
                     throw firstException
                 }
-                if (!(delegate as ConnectionPlanner).hasNext(null)) {
+                if (!(delegate as okhttp3.internal.connection.RoutePlanner).hasNext(null)) {
                     throw firstException
                 }
             }
         }
         // Only reached once the call is canceled.
-        Failures.fail("Canceled")
-        return null
+        throw IOException("Canceled")
     }
 
-    final override fun getPageOffset(density: ScreenDensity, value: Int): Int {
+    final override fun minIntrinsicWidth(density: DensityScope, value: Int): Int {
         return 0
     }
 
-    final override fun planner(): ConnectionPlanner {
-        return delegate as ConnectionPlanner
-    }
+    final override val routePlanner: okhttp3.internal.connection.RoutePlanner
+        get() = delegate as okhttp3.internal.connection.RoutePlanner
 
     final override suspend fun approach(
-        scope: ScrollSession,
+        scope: androidx.compose.foundation.gestures.ScrollScope,
         offset: Float,
         velocity: Float,
-        onStep: StepCallback,
+        onStep: Transformer,
     ): AnimationOutcome {
         val state = AnimationStates.create(0.0f, velocity, 28)
         val abs = Math.abs(offset)
@@ -224,23 +222,23 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
             Math.signum(velocity) * abs,
             offset,
             state,
-            delegate as DecaySpec,
+            delegate as FloatOps,
             onStep,
         ) as AnimationOutcome
     }
 
-    final override fun getCurrentPage(density: ScreenDensity, value: Int): Int {
-        return (delegate as androidx.compose.foundation.pager.d).p
+    final override fun maxIntrinsicWidth(density: DensityScope, value: Int): Int {
+        return (delegate as androidx.compose.foundation.pager.d).e.a()
     }
 
     /** Fling duration in nanoseconds for the given velocity. */
-    final override fun get(value: Float): Long {
+    final override fun toLongBits(value: Float): Long {
         // The result is truncated to whole milliseconds before conversion; a deceleration of 0
         // gives exp(0) * 1000 = 1000 ms, returned as 1,000,000,000 ns.
         return (Math.exp((delegate as FlingCalculator).splineDeceleration(value) / 1.3582017421722412) * 1000.0).toLong() * 1000000L
     }
 
-    final override fun getVelocity(): Float = 0.0f
+    final override fun getFloatValue(): Float = 0.0f
 
     /** Writes [text] as a quoted JSON string, escaping characters found in the escape table. */
     final override fun accept(text: String) {
@@ -280,7 +278,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
     }
 
     final override fun log(message: String) {
-        (delegate as LogSink).post(MessageAction(message, 9.toByte()))
+        (delegate as Logger2).info(ValueSupplier2 { message })
     }
 
     final override fun scale(
@@ -326,7 +324,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
      * its store cleared.
      */
     fun get(id: String) {
-        val value = ((delegate as ViewModelStoreProvider).lazyStore as LazyValue).getValue() as StoreRegistry
+        val value = ((delegate as ViewModelStoreProvider).lazyStore as Lazy<*>).value as StoreRegistry
         val entry = value.stores.get(id) as StoreEntry?
         if (entry != null) {
             entry.cleared = true
@@ -343,17 +341,17 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         return subscribers ?: emptySet<Any?>()
     }
 
-    fun calculateSnapOffset(paneSize: FloatPoint): Position {
+    fun calculateSnapOffset(paneSize: FloatPoint): FloatPoint {
         val x = paneSize.x
         val y = paneSize.y
-        val layoutInfo = delegate as LayoutInfo
+        val layoutInfo = delegate as ListLayoutInfo
         // The viewport size is packed as width in the high and height in the low 32 bits.
         val extent = when (layoutInfo.orientation) {
             Orientation.Vertical -> layoutInfo.viewportSize() and 0xffffffffL
             Orientation.Horizontal -> layoutInfo.viewportSize() shr 32
         }
         // y is turned into a distance from the far edge: extent 1000 and y 200 give 800.
-        return Position(x, extent.toInt() - y)
+        return FloatPoint(x, extent.toInt() - y)
     }
 
     final override fun toString(): String {
@@ -373,7 +371,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
 
     val items: ArrayList<OrientedItem>
         get() {
-            val layoutInfo = delegate as LayoutInfo
+            val layoutInfo = delegate as ListLayoutInfo
             val visible = layoutInfo.visibleItems
             // Presized only when the count is known; any other iterable starts at capacity 10.
             val list = ArrayList<OrientedItem>(if (visible is Collection<*>) visible.size else 10)
@@ -390,7 +388,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         val theme = activity.theme
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true)
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
-            ResourceCompat.getDrawable(activity, value.resourceId)
+            activity.getDrawable(value.resourceId)
         }
         theme.resolveAttribute(R.attr.splashScreenIconSize, value, true)
         // The theme is switched only when the attribute resolves to a resource id other than 0.
@@ -424,9 +422,9 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
     fun produce(event: RawPointerEvent, view: AndroidComposeView): PointerEventBatch {
         // Holds snapshots only for pointers that are down: a pointer seen for the first time uses
         // its current uptime and position as the previous values and counts as not down before.
-        val previous = delegate as LongKeyMap
+        val previous = delegate as androidx.collection.MutableLongObjectMap<Any?>
         val pointers = event.pointers as ArrayList<*>
-        val changes = LongKeyMap(pointers.size)
+        val changes = androidx.collection.MutableLongObjectMap<Any?>(pointers.size)
         val size = pointers.size
         for (i in 0 until size) {
             val data = pointers[i] as RawPointerData
@@ -464,10 +462,10 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         return PointerEventBatch(changes, event)
     }
 
-    fun runAndWatch(channel: ObservationChannel, block: Action): Any? {
+    fun runAndWatch(channel: ObservationChannel, block: ValueSupplier2): Any? {
         // A disposed manager is stored as null.
         if ((delegate as SubscriptionManager?) == null) {
-            Checks.fail("Called runAndWatch on a manager that has been disposed of")
+            Failures.throwIllegalState("Called runAndWatch on a manager that has been disposed of")
         }
         val current = delegate as SubscriptionManager?
         if (current is SingleChannelManager) {
@@ -476,7 +474,7 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
                 val promoted = MultiChannelManager()
                 val existingChannel = current.channel
                 if (existingChannel == null) {
-                    Checks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    Failures.throwIllegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val keys = current.extraKeys
                 val subscriptions = promoted.subscriptions
@@ -525,14 +523,14 @@ open class Bridge : MessageLogger, FlingDecay, ScrollSnapper, SubscriptionSource
         val readObserver = manager.readObserver(channel)
         // Reads made inside block go to the manager's observer through a nested snapshot; the
         // previous snapshot is restored and the nested one disposed even if block throws.
-        val snapshot = SnapshotManager.current().takeNested(readObserver)
+        val snapshot = SnapshotAccess.current().takeNested(readObserver)
         manager.begin(channel)
         val result = try {
             val previous = snapshot.makeCurrent()
             try {
-                block.run()
+                block.get()
             } finally {
-                ReadSnapshot.restoreCurrent(previous)
+                SnapshotAccess.restoreCurrent(previous)
             }
         } finally {
             snapshot.dispose()
