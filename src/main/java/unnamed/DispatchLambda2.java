@@ -163,7 +163,7 @@ public final class DispatchLambda2 implements Transformer {
       }
       case 9: {
          Transformer callback = (Transformer)this.first;
-         DrawHost host = (DrawHost)this.second;
+         DrawCommands host = (DrawCommands)this.second;
          LayoutEvent event = (LayoutEvent)arg;
          // The layout event is ignored; the callback only receives the canvas.
          callback.transform(host.getDrawContext().canvas);
@@ -200,10 +200,10 @@ public final class DispatchLambda2 implements Transformer {
          // Each radius is reduced by half the stroke so the ring stays inside 10 dp; at density 2
          // this gives a 4 px stroke, a 20 px outer radius and an 18 px circle radius.
          float halfStroke = strokeWidth / 2.0F;
-         DrawCommands.drawCircle(draw, ringColor, outerRadius - halfStroke, 0L, new OutlineStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+         DrawCommands.drawCircleDefaults(draw, ringColor, outerRadius - halfStroke, 0L, new OutlineStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
          // The inner filled circle is drawn only when the radius state is above 0 dp.
          if (DpValue.compare(((DpValue)radius.getValue()).value, 0.0F) > 0) {
-            DrawCommands.drawCircle(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+            DrawCommands.drawCircleDefaults(draw, ((LongFormatter)color.getValue()).value, draw.toPx(((DpValue)radius.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
          }
 
          return Unit.INSTANCE;

@@ -14,9 +14,9 @@ public interface DrawCommands extends DensityScope {
      * makes size span from topLeft to the drawing's far corner, 8 sets alpha to 1, and 16 drops
      * the color filter.
      */
-    static void drawBrushDefaults(DrawCommands drawCommands, PaintSource brush, long topLeft, long size, float alpha, ColorFilterSpec colorFilter, int defaultsMask) {
+    static void drawBrushDefaults(DrawCommands drawCommands, FillBrush brush, long topLeft, long size, float alpha, PaintStyle colorFilter, int defaultsMask) {
         long topLeft2 = (defaultsMask & 2) != 0 ? 0L : topLeft;
-        drawCommands.drawBrush(brush, topLeft2, (defaultsMask & 4) != 0 ? offsetDifference(drawCommands.getSize(), topLeft2) : size, (defaultsMask & 8) != 0 ? 1.0f : alpha, (defaultsMask & 16) != 0 ? Defaults.NONE : colorFilter);
+        drawCommands.drawBrush(brush, topLeft2, (defaultsMask & 4) != 0 ? offsetDifference(drawCommands.getSize(), topLeft2) : size, (defaultsMask & 8) != 0 ? 1.0f : alpha, (defaultsMask & 16) != 0 ? FillStyle.INSTANCE : colorFilter);
     }
 
     static void drawSolidRectDefaults(DrawCommands drawCommands, long color, long topLeft, long size, float alpha, int defaultsMask) {
@@ -25,8 +25,8 @@ public interface DrawCommands extends DensityScope {
         drawCommands.drawSolidRect(color, topLeft2, (defaultsMask & 4) != 0 ? offsetDifference(drawCommands.getSize(), topLeft2) : size, (defaultsMask & 8) != 0 ? 1.0f : alpha, (defaultsMask & 64) != 0 ? 3 : 0);
     }
 
-    static void drawCircleDefaults(DrawCommands drawCommands, long color, float radius, long center, ColorFilterSpec colorFilter, int defaultsMask) {
-        drawCommands.drawCircle(color, radius, (defaultsMask & 4) != 0 ? drawCommands.getCenter() : center, (defaultsMask & 16) != 0 ? Defaults.NONE : colorFilter);
+    static void drawCircleDefaults(DrawCommands drawCommands, long color, float radius, long center, PaintStyle colorFilter, int defaultsMask) {
+        drawCommands.drawCircle(color, radius, (defaultsMask & 4) != 0 ? drawCommands.getCenter() : center, (defaultsMask & 16) != 0 ? FillStyle.INSTANCE : colorFilter);
     }
 
     /**
@@ -51,14 +51,14 @@ public interface DrawCommands extends DensityScope {
         drawCommands.drawPath(path, 0L, rotation, translateY, scaleX2, fill, (scaleY & 512) != 0 ? 1 : scaleX);
     }
 
-    static void drawImageDefaults(DrawCommands drawCommands, PathWrapper pos, long alpha, ImageFilter clip, int brush) {
-        drawCommands.drawImage(pos, alpha, (brush & 8) != 0 ? Defaults.NONE : clip);
+    static void drawImageDefaults(DrawCommands drawCommands, PathWrapper pos, long alpha, PaintStyle clip, int brush) {
+        drawCommands.drawImage(pos, alpha, (brush & 8) != 0 ? FillStyle.INSTANCE : clip);
     }
 
-    static void drawShapeDefaults(DrawCommands drawCommands, PaintSource brush, long topLeft, long size, long alpha, ColorFilterSpec pos, int clip) {
+    static void drawShapeDefaults(DrawCommands drawCommands, FillBrush brush, long topLeft, long size, long alpha, PaintStyle pos, int clip) {
         long topLeft2 = (clip & 2) != 0 ? 0L : topLeft;
         // The alpha passed on is always 1. Bit 32 drops the color filter.
-        drawCommands.drawShape(brush, topLeft2, (clip & 4) != 0 ? offsetDifference(drawCommands.getSize(), topLeft2) : size, alpha, 1.0f, (clip & 32) != 0 ? Defaults.NONE : pos);
+        drawCommands.drawShape(brush, topLeft2, (clip & 4) != 0 ? offsetDifference(drawCommands.getSize(), topLeft2) : size, alpha, 1.0f, (clip & 32) != 0 ? FillStyle.INSTANCE : pos);
     }
 
     static void drawSegmentDefaults(DrawCommands drawCommands, long rotation, long translateX, long translateY, float rotationZ, int scaleX, int scaleY) {
@@ -66,9 +66,9 @@ public interface DrawCommands extends DensityScope {
         drawCommands.drawSegment(rotation, translateX, translateY, rotationZ, (scaleY & 16) != 0 ? 0 : scaleX, (scaleY & 256) != 0 ? 3 : 0);
     }
 
-    static void drawRectDefaults(DrawCommands drawCommands, long rotation, long translateX, long translateY, long rotationZ, ColorFilterSpec scaleX, int scaleY) {
+    static void drawRectDefaults(DrawCommands drawCommands, long rotation, long translateX, long translateY, long rotationZ, PaintStyle scaleX, int scaleY) {
         // Bit 2 moves topLeft to the origin and bit 16 drops the color filter.
-        drawCommands.drawRect(rotation, (scaleY & 2) != 0 ? 0L : translateX, translateY, rotationZ, (scaleY & 16) != 0 ? Defaults.NONE : scaleX);
+        drawCommands.drawRect(rotation, (scaleY & 2) != 0 ? 0L : translateX, translateY, rotationZ, (scaleY & 16) != 0 ? FillStyle.INSTANCE : scaleX);
     }
 
     /**
@@ -76,10 +76,10 @@ public interface DrawCommands extends DensityScope {
      * state. Each property is written only when it differs, so repeated strokes avoid redundant
      * native writes.
      */
-    static void drawStrokeStyle(DrawScopeDelegate drawScopeDelegate, PaintSource border, long size, long cornerRadius, float topEnd, float topStart) {
+    static void drawStrokeStyle(DrawScopeDelegate drawScopeDelegate, FillBrush border, long size, long cornerRadius, float topEnd, float topStart) {
         CanvasOps canvas = drawScopeDelegate.canvasDrawScope.drawContext.canvas;
         DrawState canvasDrawScope = drawScopeDelegate.canvasDrawScope;
-        PaintHolder pathEffect = canvasDrawScope.paint;
+        ViewStateHolder pathEffect = canvasDrawScope.paint;
         if (pathEffect == null) {
             pathEffect = ColorSpaceUtils.createPaint();
             pathEffect.setFlags(1);
@@ -120,14 +120,14 @@ public interface DrawCommands extends DensityScope {
         canvas.drawLine(size, cornerRadius, pathEffect);
     }
 
-    static void drawBitmapDefaults(DrawCommands drawCommands, PathWrapper sides, PaintSource cutCorner, float scaleX, ColorFilterSpec scaleY, int rotateX) {
-        drawCommands.drawBitmap(sides, cutCorner, (rotateX & 4) != 0 ? 1.0f : scaleX, (rotateX & 8) != 0 ? Defaults.NONE : scaleY, (rotateX & 32) != 0 ? 3 : 0);
+    static void drawBitmapDefaults(DrawCommands drawCommands, PathWrapper sides, FillBrush cutCorner, float scaleX, PaintStyle scaleY, int rotateX) {
+        drawCommands.drawBitmap(sides, cutCorner, (rotateX & 4) != 0 ? 1.0f : scaleX, (rotateX & 8) != 0 ? FillStyle.INSTANCE : scaleY, (rotateX & 32) != 0 ? 3 : 0);
     }
 
     static void drawPathFilled(DrawScopeDelegate drawScopeDelegate, PathShape path, PathPaintStyle fill) {
         DrawState canvasDrawScope = drawScopeDelegate.canvasDrawScope;
         // Always uses full alpha and no color filter. Only the fill style varies.
-        PaintHolder paintHolderObtainPaint = canvasDrawScope.obtainPaint(null, Defaults.NONE, 1.0f, fill, 3, 1);
+        ViewStateHolder paintHolderObtainPaint = canvasDrawScope.obtainPaint(null, FillStyle.INSTANCE, 1.0f, fill, 3, 1);
         canvasDrawScope.drawContext.canvas.drawPath(path, 0L, paintHolderObtainPaint);
     }
 
@@ -146,27 +146,27 @@ public interface DrawCommands extends DensityScope {
         return getDrawContext().getSize();
     }
 
-    void drawCircle(long color, float radius, long center, ColorFilterSpec colorFilter);
+    void drawCircle(long color, float radius, long center, PaintStyle colorFilter);
 
-    void drawShape(PaintSource brush, long topLeft, long size, long color, float alpha, ColorFilterSpec colorFilter);
+    void drawShape(FillBrush brush, long topLeft, long size, long color, float alpha, PaintStyle colorFilter);
 
     void drawSegment(long start, long end, long color, float strokeWidth, int cap, int join);
 
-    void drawRect(long color, long topLeft, long size, long cornerRadius, ColorFilterSpec colorFilter);
+    void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle colorFilter);
 
     void drawPath(PathShape path, long offset, long color, long brush, float alpha, PathPaintStyle style, int blendMode);
 
     DrawContext getDrawContext();
 
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, ColorFilterSpec colorFilter);
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, PaintStyle colorFilter);
 
     LayoutDirection getLayoutDirection();
 
-    void drawImage(PathWrapper image, long offset, ColorFilterSpec colorFilter);
+    void drawImage(PathWrapper image, long offset, PaintStyle colorFilter);
 
-    void drawBrush(PaintSource brush, long topLeft, long size, float alpha, ColorFilterSpec colorFilter);
+    void drawBrush(FillBrush brush, long topLeft, long size, float alpha, PaintStyle colorFilter);
 
-    void drawBitmap(PathWrapper image, PaintSource brush, float alpha, ColorFilterSpec colorFilter, int blendMode);
+    void drawBitmap(PathWrapper image, FillBrush brush, float alpha, PaintStyle colorFilter, int blendMode);
 
     void drawSolidRect(long color, long topLeft, long size, float alpha, int blendMode);
 }

@@ -19,12 +19,12 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final void drawCircle(long v, float f, long v1, ColorFilterSpec style) {
+    public final void drawCircle(long v, float f, long v1, PaintStyle style) {
         this.canvasDrawScope.drawCircle(v, f, v1, style);
     }
 
     @Override
-    public final void drawShape(PaintSource brush, long v, long v1, long v2, float f, ColorFilterSpec style) {
+    public final void drawShape(FillBrush brush, long v, long v1, long v2, float f, PaintStyle style) {
         this.canvasDrawScope.drawShape(brush, v, v1, v2, f, style);
     }
 
@@ -49,7 +49,7 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final void drawRect(long v, long v1, long v2, long v3, ColorFilterSpec style) {
+    public final void drawRect(long v, long v1, long v2, long v3, PaintStyle style) {
         this.canvasDrawScope.drawRect(v, v1, v2, v3, style);
     }
 
@@ -65,7 +65,7 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final float intToDp(int v) {
+    public final float toDp(int v) {
         return this.canvasDrawScope.toDp(v);
     }
 
@@ -80,7 +80,7 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final void drawArc(long v, float f, float f1, long v1, long v2, ColorFilterSpec style) {
+    public final void drawArc(long v, float f, float f1, long v1, long v2, PaintStyle style) {
         this.canvasDrawScope.drawArc(v, f, f1, v1, v2, style);
     }
 
@@ -202,7 +202,7 @@ public final class DrawScopeDelegate implements DrawCommands {
         this.drawNode = node;
         LayoutDirection direction = coordinator.layoutNode.E;
         DrawContext drawContext0 = this.canvasDrawScope.drawContext;
-        DensityProvider previousDensity = drawContext0.getDensity();
+        DensityScope previousDensity = drawContext0.getDensity();
         LayoutDirection previousDirection = drawContext0.getLayoutDirection();
         CanvasOps previousCanvas = drawContext0.getCanvas();
         long previousSize = drawContext0.getSize();
@@ -248,12 +248,12 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final void drawImage(PathWrapper image, long v, ColorFilterSpec style) {
+    public final void drawImage(PathWrapper image, long v, PaintStyle style) {
         this.canvasDrawScope.drawImage(image, v, style);
     }
 
     @Override
-    public final void drawBrush(PaintSource brush, long v, long v1, float f, ColorFilterSpec style) {
+    public final void drawBrush(FillBrush brush, long v, long v1, float f, PaintStyle style) {
         this.canvasDrawScope.drawBrush(brush, v, v1, f, style);
     }
 
@@ -263,7 +263,7 @@ public final class DrawScopeDelegate implements DrawCommands {
     }
 
     @Override
-    public final void drawBitmap(PathWrapper image, PaintSource brush, float f, ColorFilterSpec style, int v) {
+    public final void drawBitmap(PathWrapper image, FillBrush brush, float f, PaintStyle style, int v) {
         this.canvasDrawScope.drawBitmap(image, brush, f, style, v);
     }
 

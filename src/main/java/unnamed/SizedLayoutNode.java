@@ -3,8 +3,8 @@ package unnamed;
 public final class SizedLayoutNode
 extends BaseModifierNode
 implements androidx.compose.ui.node.a {
-    public boolean clip;
-    public float fraction;
+    public boolean rtlAware;
+    public float offsetY;
 
     @Override
     public final boolean shouldAutoInvalidate() {
