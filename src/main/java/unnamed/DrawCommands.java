@@ -79,7 +79,7 @@ public interface DrawCommands extends DensityScope {
     static void drawStrokeStyle(DrawScopeDelegate drawScopeDelegate, FillBrush border, long size, long cornerRadius, float topEnd, float topStart) {
         CanvasOps canvas = drawScopeDelegate.canvasDrawScope.drawContext.canvas;
         DrawState canvasDrawScope = drawScopeDelegate.canvasDrawScope;
-        ViewStateHolder pathEffect = canvasDrawScope.paint;
+        PaintHolder pathEffect = canvasDrawScope.paint;
         if (pathEffect == null) {
             pathEffect = ColorSpaceUtils.createPaint();
             pathEffect.setFlags(1);
@@ -127,7 +127,7 @@ public interface DrawCommands extends DensityScope {
     static void drawPathFilled(DrawScopeDelegate drawScopeDelegate, PathShape path, PathPaintStyle fill) {
         DrawState canvasDrawScope = drawScopeDelegate.canvasDrawScope;
         // Always uses full alpha and no color filter. Only the fill style varies.
-        ViewStateHolder paintHolderObtainPaint = canvasDrawScope.obtainPaint(null, FillStyle.INSTANCE, 1.0f, fill, 3, 1);
+        PaintHolder paintHolderObtainPaint = canvasDrawScope.obtainPaint(null, FillStyle.INSTANCE, 1.0f, fill, 3, 1);
         canvasDrawScope.drawContext.canvas.drawPath(path, 0L, paintHolderObtainPaint);
     }
 
