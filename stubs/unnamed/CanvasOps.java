@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's androidx.compose.ui.graphics.Canvas, the name the files call it by:
+ * the canvas a draw scope draws on, with the calls the files make (save and restore around a
+ * node's drawing, a line, an image, which they call drawPath). Nothing draws in this build, so no
+ * canvas is made.
+ */
+public interface CanvasOps {
+    void save();
+
+    void restore();
+
+    /** Canvas.drawLine: from start to end (each packed as two floats) with the paint. */
+    void drawLine(long start, long end, PaintHolder paint);
+
+    /** Canvas.drawImage: the image at topLeft (packed as two floats) with the paint. */
+    void drawPath(PathShape image, long topLeft, PaintHolder paint);
+}
