@@ -425,9 +425,9 @@ public final class DispatchLambda2 implements Transformer {
       case 26: {
          OutlineCalculator shape = (OutlineCalculator)this.first;
          BrushProvider brush = (BrushProvider)this.second;
-         CacheDrawContext scope = (CacheDrawContext)arg;
+         DrawCacheScope scope = (DrawCacheScope)arg;
          // The outline is built from the cache size and layout direction, and kind 27 draws it.
-         Shape outline = shape.createOutline(scope.cache.getSize(), scope.cache.getLayoutDirection(), scope);
+         Shape outline = shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
          DispatchLambda2 draw = new DispatchLambda2(outline, brush, (byte)27);
          return scope.onDrawWithContent(new DrawAction(draw, (byte)13));
       }

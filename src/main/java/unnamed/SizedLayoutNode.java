@@ -12,7 +12,7 @@ implements androidx.compose.ui.node.a {
     }
 
     @Override
-    public final SizedImageFactory l(MeasureContext measureContext, Measurable measurable, long l) {
+    public final LayoutMeasureResult l(SizedImageFactory measureContext, Measurable measurable, long l) {
         Placeable placeable = measurable.measure(l);
         int n = placeable.width;
         int n2 = placeable.height;
