@@ -167,39 +167,39 @@ public abstract class ColorSpaceUtils {
      */
     public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
-            ErrorReporter.reportNan("Cannot round NaN value.");
+            ExceptionHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
             return 0L;
         }
         return Math.round(value);
     }
 
     public static final TextLinkStyles createAutoLinkStyles(Composer scope) {
-        StateCreator stateCreator = LocalProviders.chatLocal;
+        StateCreator stateCreator = ThemeLocals.LOCAL_THEME;
         ComposerImpl composer = (ComposerImpl) scope;
-        long primary = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
-        FontWeightHolder fontWeight = FontWeightHolder.LINK_WEIGHT;
-        TextStyleHolder style = new TextStyleHolder(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, fontWeight, null, 61438);
-        long linkTextColor = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
-        long linkBaseColor = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
+        long primary = ((ThemeValues) composer.consume(stateCreator)).colorScheme.primary;
+        TextDecorations fontWeight = TextDecorations.underline;
+        TextSpanStyle style = new TextSpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, fontWeight, null, 61438);
+        long linkTextColor = ((ThemeValues) composer.consume(stateCreator)).colorScheme.primary;
+        long linkBaseColor = ((ThemeValues) composer.consume(stateCreator)).colorScheme.primary;
         long contentColor =
-            ((LongFormatter) composer.consume(ContentColorKeys.contentColor)).value;
+            ((LongFormatter) composer.consume(ContentColorLocal.KEY)).value;
 
         // Background alpha depends on whether the content color contrasts with the theme
         float f;
-        if (ComposeUtils.isDarkTheme(composer)) {
-            if (BoundsHelper.luminance(contentColor) < 0.5d) {
+        if (ThemeChecks.isDark(composer)) {
+            if (ColorMath.luminance(contentColor) < 0.5d) {
                 f = 0.74f;
             } else {
                 f = 0.6f;
             }
         } else {
-            f = BoundsHelper.luminance(contentColor) > 0.5d ? 0.74f : 0.6f;
+            f = ColorMath.luminance(contentColor) > 0.5d ? 0.74f : 0.6f;
         }
 
         // Example: in a dark theme with content luminance 0.3 the alpha is 0.74. At exactly 0.5,
         // either theme gives 0.6.
         long linkColor = LongFormatter.withAlpha(linkBaseColor, f);
-        TextStyleHolder linkStyle = new TextStyleHolder(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, linkColor, fontWeight, null, 59390);
+        TextSpanStyle linkStyle = new TextSpanStyle(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, linkColor, fontWeight, null, 59390);
         return new TextLinkStyles(style, linkStyle, 6);
     }
 
@@ -210,7 +210,7 @@ public abstract class ColorSpaceUtils {
             return LongFormatter.convert(color, TransferFunctions.targetSpace);
         }
         // Fully transparent black in the unspecified space collapses to 0L.
-        if (LongEquality.areEqual(color, BoundsHelper.createColor(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.unspecifiedSpace))) {
+        if (LongEquality.areEqual(color, BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.unspecifiedSpace))) {
             return 0L;
         }
         // Ids 0 to 15 pass through unchanged.
@@ -397,14 +397,14 @@ public abstract class ColorSpaceUtils {
 
             ValueSupplier2 factoryProducer = (ValueSupplier2) slot;
 
-            ModelStoreOwner current = ViewModelProviders.current(composer);
+            ModelStoreOwner current = gh2.a(composer);
             if (current == null) {
-                ErrorReporter.reportMissingOwner("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ExceptionHelper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras localViewModel$iv$iv = InitCallback.extrasOf(current);
+            pu localViewModel$iv$iv = pu.t(current);
             Scope localScope = KoinScopeHolder.getKoinScope(composer);
-            HistoryViewModel viewModel = (HistoryViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(HistoryViewModel.class),
+            HistoryViewModel viewModel = (HistoryViewModel) ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(HistoryViewModel.class),
                     current.getStore(), null, localViewModel$iv$iv, localScope, factoryProducer);
             // $changed$iv is always true, so this holds when the ViewModel instance changed or
             // sheetState was reported changed.
@@ -479,7 +479,7 @@ public abstract class ColorSpaceUtils {
                 return;
             }
 
-            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.rememberSheetState(composer), 0.0f, false, null, ((HistoryPane) composer.consume(LocalProviders.chatLocal)).theme.background, 0L, 0L, null,
+            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.rememberSheetState(composer), 0.0f, false, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.background, 0L, 0L, null,
                 new SheetCallback((byte) 0), null, ComposeLambdaFactory.rememberComposableLambda(548083534, new ContentLambda(state, channelCurrent2, (byte) 1), composer), composer, 6, 3072, 6074);
         } else {
             composer.skipToGroupEnd();
@@ -490,9 +490,9 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final ViewStateHolder createPaint() {
+    public static final PaintHolder createPaint() {
         // 7 combines Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
-        return new ViewStateHolder(new Paint(7));
+        return new PaintHolder(new Paint(7));
     }
 
     public static final void ClickableTextLayer(String linkSpan, ComposeModifier modifier, ValueSupplier2 linkClickeable, ValueSupplier2 onClick, long contentColor, Composer scope, int linkObject) {
@@ -710,8 +710,8 @@ public abstract class ColorSpaceUtils {
         return current;
     }
 
-    public static final Paint getNativePaint(ViewStateHolder _this$obtainPaint) {
-        if (!(_this$obtainPaint instanceof ViewStateHolder)) {
+    public static final Paint getNativePaint(PaintHolder _this$obtainPaint) {
+        if (!(_this$obtainPaint instanceof PaintHolder)) {
             ErrorLog.record("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received ".concat(
                 KClassMapper.getOrCreateKotlinClass(_this$obtainPaint.getClass()).getQualifiedName()
             ));
@@ -954,15 +954,15 @@ public abstract class ColorSpaceUtils {
      */
     public static final long resolveOverlayColor(long color, long darkColor, Composer scope) {
         long color2;
-        if (ComposeUtils.isDarkTheme(scope)) {
+        if (ThemeChecks.isDark(scope)) {
             color2 = darkColor;
         } else {
             color2 = color;
         }
 
-        StateCreator stateCreator = LocalProviders.chatLocal;
+        StateCreator stateCreator = ThemeLocals.LOCAL_THEME;
         ComposerImpl composer = (ComposerImpl) scope;
-        long tintColor = ((HistoryPane) composer.consume(stateCreator)).theme.surface;
+        long tintColor = ((ThemeValues) composer.consume(stateCreator)).colorScheme.surface;
         boolean changedAll = composer.changed(color2);
 
         changedAll |= composer.changed(tintColor);
@@ -990,7 +990,7 @@ public abstract class ColorSpaceUtils {
      */
     public static int roundToIntClamped(double value) {
         if (Double.isNaN(value)) {
-            ErrorReporter.reportNan("Cannot round NaN value.");
+            ExceptionHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
             return 0;
         }
         if (value > (double) Integer.MAX_VALUE) {
@@ -1007,7 +1007,7 @@ public abstract class ColorSpaceUtils {
      */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
-            ErrorReporter.reportNan("Cannot round NaN value.");
+            ExceptionHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
             return 0;
         }
         return Math.round(value);

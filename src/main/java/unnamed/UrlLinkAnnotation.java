@@ -13,7 +13,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
 		this.style = style;
 	}
 	@Override
-	public final TextLinkStyles b() {
+	public final TextLinkStyles textLinkStyles() {
 		return this.style;
 	}
 	@Override
