@@ -3,9 +3,15 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's Arrangement object, the name the files call it by: the
  * arrangements a row (Start, Center, SpaceBetween) or a column (Top, Center) spaces its children by.
+ * Also Compose UI text's AnnotatedString.fromHtml under the same name (parseHtml).
  */
 public final class Arrangements {
     private Arrangements() {
+    }
+
+    /** AnnotatedString.fromHtml with no link listener (defaults 4): the text the HTML shows, by Android's Html. */
+    public static AnnotatedText parseHtml(String html, TextLinkStyles linkStyles, int defaults) {
+        return new AnnotatedText(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString());
     }
 
     public static final HorizontalArrangement START = new HorizontalArrangement() {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Color(red, green, blue, alpha, colorSpace) factory (ColorKt), the name
- * the files call it by: packs a colour; in the Unspecified colour space it is Color.Unspecified.
+ * the files call it by: packs a colour; in the Unspecified colour space it is Color.Unspecified;
+ * blendColors is ColorKt's compositeOver.
  * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
  * without the library's path data.
  */
@@ -27,6 +28,21 @@ public final class BoundsHelper {
             return UNSPECIFIED_COLOR;
         }
         long argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+        return argb << 32;
+    }
+
+    /** Color.compositeOver: the colour drawn over an opaque or translucent background, source-over. */
+    public static long blendColors(long color, long background) {
+        float fa = LongFormatter.alpha(color);
+        float ba = LongFormatter.alpha(background);
+        float a = fa + ba * (1.0f - fa);
+        long argb = (channel(a) << 24);
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((color >>> (32 + shift)) & 0xFF) / 255.0f;
+            float b = ((background >>> (32 + shift)) & 0xFF) / 255.0f;
+            float c = a == 0.0f ? 0.0f : (f * fa + b * ba * (1.0f - fa)) / a;
+            argb |= channel(c) << shift;
+        }
         return argb << 32;
     }
 

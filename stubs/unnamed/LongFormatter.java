@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.toString), the name
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString), the name
  * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {
@@ -26,6 +26,11 @@ public final class LongFormatter {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    /** Color.alpha: the alpha from 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0f;
     }
 
     /** Color.toString: its red, green, blue and alpha as fractions, then the colour space's name. */

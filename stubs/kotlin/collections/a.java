@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
  * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection,
- * f0 contains.
+ * f0 contains, r0 joinToString (with its defaults mask: 2 prefix, 4 postfix, 32 transform).
  */
 public final class a {
     private a() {
@@ -34,5 +34,18 @@ public final class a {
 
     public static boolean f0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static String r0(Iterable iterable, String separator, String prefix, String postfix, unnamed.Transformer transform, int defaults) {
+        StringBuilder out = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) {
+                out.append((defaults & 1) != 0 ? ", " : separator);
+            }
+            first = false;
+            out.append((defaults & 32) != 0 || transform == null ? String.valueOf(element) : transform.transform(element));
+        }
+        return out.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 }

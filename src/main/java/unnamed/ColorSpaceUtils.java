@@ -445,11 +445,11 @@ public abstract class ColorSpaceUtils {
             // not a key.
             if (changed$iv || rememberedValue$iv == ComposerEmpty.EMPTY) {
                 ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
-                for (LinkEntry it2 : (Iterable<LinkEntry>) links) {
+                for (sh.calvin.autolinktext.a it2 : (Iterable<sh.calvin.autolinktext.a>) links) {
                     destination$iv$iv.add(sh.calvin.autolinktext.a.a(it2, styles));
                 }
 
-                String s = kotlin.collections.a.r0((Iterable) state.items, "<br /><br /><br /><br />", null, null, new ValueTransformer((byte) 7), 30);
+                String s = kotlin.collections.a.r0((Iterable) state.licenses, "<br /><br /><br /><br />", null, null, new ValueTransformer((byte) 7), 30);
                 // An empty combined string becomes null, and null ends this function early with
                 // nothing shown.
                 int length = s.length() > 0 ? 1 : 0;
@@ -457,7 +457,6 @@ public abstract class ColorSpaceUtils {
                     s = null;
                 }
                 if (s != null) {
-                    FontCache cache = ChannelState.cache;
                     String text = Arrangements.parseHtml(s, styles, 4).text;
                     text.getClass();
                     rememberedValue$iv = sh.calvin.autolinktext.c.a(text, sh.calvin.autolinktext.c.c(text, destination$iv$iv));
@@ -467,7 +466,7 @@ public abstract class ColorSpaceUtils {
                 composer.updateRememberedValue(rememberedValue$iv);
             }
 
-            ChannelState channelCurrent2 = (ChannelState) rememberedValue$iv;
+            AnnotatedText channelCurrent2 = (AnnotatedText) rememberedValue$iv;
             if (channelCurrent2 == null) {
                 // The early exit closes the restart group itself, so exactly one endRestartGroup
                 // runs per startGroup.
@@ -544,7 +543,7 @@ public abstract class ColorSpaceUtils {
                         composer.updateRememberedValue(rememberedValue$iv);
                     }
 
-                    $this$unbox$iv = ModifierFactory.create(pointerInput, true, (Transformer) rememberedValue$iv);
+                    $this$unbox$iv = ModifierFactory.semantics(pointerInput, true, (Transformer) rememberedValue$iv);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-852623672);
@@ -911,8 +910,7 @@ public abstract class ColorSpaceUtils {
      * keyed on text and that list. styles is not a key. The nested replaceable groups close in
      * reverse order, with the outer one last.
      */
-    public static final ChannelState rememberAutoLinkText(String text, TextLinkStyles styles, ComposerImpl $composer) {
-        FontCache cache = ChannelState.cache;
+    public static final AnnotatedText rememberAutoLinkText(String text, TextLinkStyles styles, ComposerImpl $composer) {
         text.getClass();
         $composer.startReplaceGroup(-1115942944);
         Iterable links = sh.calvin.autolinktext.c.b($composer);
@@ -924,7 +922,7 @@ public abstract class ColorSpaceUtils {
             ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
             for (sh.calvin.autolinktext.a it : (Iterable<sh.calvin.autolinktext.a>) links) {
                 // Entries without their own style get the default link styles
-                if (((LinkEntry) it).style == null) {
+                if (it.style == null) {
                     it = sh.calvin.autolinktext.a.a(it, styles);
                 }
                 destination$iv$iv.add(it);
@@ -941,7 +939,7 @@ public abstract class ColorSpaceUtils {
             value$iv$iv2 = sh.calvin.autolinktext.c.a(text, linkEntryList);
             $composer.updateRememberedValue(value$iv$iv2);
         }
-        ChannelState historyLink = (ChannelState) value$iv$iv2;
+        AnnotatedText historyLink = (AnnotatedText) value$iv$iv2;
         $composer.endGroup(false);
         $composer.endGroup(false);
         return historyLink;
