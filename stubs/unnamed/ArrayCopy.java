@@ -26,4 +26,15 @@ public final class ArrayCopy {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
         return destination;
     }
+
+    /**
+     * Copies source into destination, as Kotlin's copyInto with its defaults mask (2 destination
+     * offset 0, 4 start 0, 8 end the source's size).
+     */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int defaults) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        int from = (defaults & 4) != 0 ? 0 : start;
+        System.arraycopy(source, from, destination, offset, source.length - from);
+        return destination;
+    }
 }

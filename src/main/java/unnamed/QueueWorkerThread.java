@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Worker that takes queued tasks while holding TaskQueue.lock and runs them after releasing it.
+ * Worker that takes queued tasks while holding Segment.lock and runs them after releasing it.
  */
 public final class QueueWorkerThread extends Thread {
     public QueueWorkerThread(String name) {
@@ -15,14 +15,14 @@ public final class QueueWorkerThread extends Thread {
         while (true) {
             // An interrupt does not end the worker; the loop just goes round again.
             try {
-                ReentrantLock lock = TaskQueue.lock;
+                ReentrantLock lock = Segment.lock;
                 lock.lock();
-                TaskQueue taskQueue;
+                Segment taskQueue;
                 try {
                     taskQueue = ColorSpaceUtils.takeIdleSegment();
                     // Getting the head back means the queue is empty: stop the worker.
-                    if (taskQueue == TaskQueue.head) {
-                        TaskQueue.head = null;
+                    if (taskQueue == Segment.idleHead) {
+                        Segment.idleHead = null;
                         return;
                     }
                 } finally {
