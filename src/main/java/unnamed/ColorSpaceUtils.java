@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.bravotec.dankchat.preferences.about.AboutContent;
-import com.bravotec.dankchat.ui.chat.history.HistoryViewModel;
+import com.bravotec.dankchat.ui.chat.history.MessageHistoryViewModel;
 import com.bravotec.dankchat.ui.chat.mention.MentionViewModel;
 import com.bravotec.dankchat.ui.main.sheet.HistorySheets;
 
@@ -50,7 +50,7 @@ public abstract class ColorSpaceUtils {
     public static final androidx.compose.runtime.internal.a lambda26;
     public static final androidx.compose.runtime.internal.a lambda27;
     public static final SentinelValue unsupportedState;
-    public static final ScaleFactors defaultDensity;
+    public static final FixedDensity defaultDensity;
     public static final OverwriteAttemptMessage nullableState1;
     public static final OverwriteAttemptMessage nullableState2;
     public static final OverwriteAttemptMessage nullableState3;
@@ -59,7 +59,7 @@ public abstract class ColorSpaceUtils {
     public static final io.ktor.client.plugins.logging.b defaultLogger;
     public static final ViewContext timeoutMillis1000;
     public static final ViewContext timeoutMillis1008;
-    public static final ViewContext timeoutMillis1002;
+    public static final ViewContext POINTER_ICON;
     public static final Object lockObject1;
     public static final Object lockObject2;
     public static final Object lockObject3;
@@ -139,7 +139,7 @@ public abstract class ColorSpaceUtils {
         lambda27 = new androidx.compose.runtime.internal.a(-348580896, false, lambda27Block);
         // findSegment returns this sentinel when it meets a closed link.
         unsupportedState = new SentinelValue("CLOSED", (byte) 9, false);
-        defaultDensity = new ScaleFactors(1.0F, 1.0F);
+        defaultDensity = new FixedDensity(1.0F, 1.0F);
         nullableState1 = new OverwriteAttemptMessage(-1);
         nullableState2 = new OverwriteAttemptMessage(null);
         nullableState3 = new OverwriteAttemptMessage(null);
@@ -149,7 +149,7 @@ public abstract class ColorSpaceUtils {
         timeoutMillis1000 = new ViewContext(1000);
         new ViewContext(1007);
         timeoutMillis1008 = new ViewContext(1008);
-        timeoutMillis1002 = new ViewContext(1002);
+        POINTER_ICON = new ViewContext(1002);
         // The six locks are distinct monitors. Merging any two would make their synchronized
         // sections contend with each other.
         lockObject1 = new Object();
@@ -404,7 +404,7 @@ public abstract class ColorSpaceUtils {
             }
             pu localViewModel$iv$iv = pu.t(current);
             Scope localScope = KoinScopeHolder.getKoinScope(composer);
-            HistoryViewModel viewModel = (HistoryViewModel) ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(HistoryViewModel.class),
+            MessageHistoryViewModel viewModel = (MessageHistoryViewModel) ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(MessageHistoryViewModel.class),
                     current.getStore(), null, localViewModel$iv$iv, localScope, factoryProducer);
             // $changed$iv is always true, so this holds when the ViewModel instance changed or
             // sheetState was reported changed.
