@@ -267,7 +267,7 @@ public abstract class ColorSpaceUtils {
         double g = srgbChannelToLinear((color >> 8) & 0xFF);
         double b = srgbChannelToLinear(color & 0xFF);
         double[] vector = {r, g, b};
-        return MatrixUtils.multiply(vector, RGB_TO_XYZ);
+        return com.materialkolor.utils.MathUtils.INSTANCE.matrixMultiply(vector, RGB_TO_XYZ);
     }
 
     /**
@@ -300,15 +300,15 @@ public abstract class ColorSpaceUtils {
             settings = (DefaultSettings) localObj;
 
             ComposeHostBinding hostBinding = HostBindings.bindingOf(composer);
-            WuMoments displayMetrics = WindowInsetsAccess.current(composer);
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            ContentResolverHandle contentResolver = LocalContextAccess.of(composer).contentResolver;
-            MeasureBinding policies = new MeasureBinding(displayMetrics, contentResolver);
+            Object displayMetrics = ni2.J(composer);
+            fa5 insetsCache = fa5.x;
+            Object contentResolver = InsetsHolders.current(composer).navigationBars;
+            da1 policies = new da1(displayMetrics, contentResolver);
 
-            ComposeModifier modifiers = ModifierBuilders.wrap(Arrangements.withPadding(EmptyModifier.INSTANCE, hostBinding.listener, null), ModifierBuilders.DEFAULT);
+            ComposeModifier modifiers = ModifierBuilders.wrap(hh0.q(EmptyModifier.INSTANCE, hostBinding.listener, null), ModifierBuilders.DEFAULT);
             androidx.compose.runtime.internal.a composableLambda1 = ComposeLambdaFactory.rememberComposableLambda(168428837, new AboutTopBar(hostBinding, onBack, (byte) 0), composer);
             androidx.compose.runtime.internal.a composableLambda2 = ComposeLambdaFactory.rememberComposableLambda(-1172208592, new AboutContent(settings), composer);
-            ComposeKeyFactory.Surface(modifiers, composableLambda1, null, null, null, 0, 0L, 0L, policies, composableLambda2, composer, 805306416, 252);
+            pn2.d(modifiers, composableLambda1, null, null, null, 0, 0L, 0L, policies, composableLambda2, composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
