@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text is built only when getMessage is called, from whatever existingValue holds then.
  */
-public final class OverwriteAttemptMessage implements LazyMessage {
+public final class OverwriteAttemptMessage implements ValueSupplier2 {
     public Object existingValue;
 
     public OverwriteAttemptMessage(Object obj) {
@@ -11,7 +11,7 @@ public final class OverwriteAttemptMessage implements LazyMessage {
     }
 
     @Override
-    public String getMessage() {
+    public Object get() {
         return "attempted to overwrite the existing value \'" + this.existingValue + '\'';
     }
 }
