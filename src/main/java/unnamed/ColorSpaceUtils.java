@@ -672,7 +672,7 @@ public abstract class ColorSpaceUtils {
         SegmentNode current = _this$currentSegment;
 
         while (current.segmentId < id || current.isRemoved()) {
-            Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, Node.nextOffset);
+            Object next = UnsafeHolder.unsafe.getObjectVolatile(current, Node.nextOffset);
 
             // A next link equal to the sentinel marks the list as closed, so nothing is appended
             // past it.
@@ -693,8 +693,8 @@ public abstract class ColorSpaceUtils {
             // compareAndSwapObject fails only when next is no longer null. The loop then stops,
             // and the outer loop follows whatever segment the other thread linked.
             do {
-                casSuccess = UnsafeHolder.UNSAFE.compareAndSwapObject(current, Node.nextOffset, null, created);
-            } while (!casSuccess && UnsafeHolder.UNSAFE.getObjectVolatile(current, Node.nextOffset) == null);
+                casSuccess = UnsafeHolder.unsafe.compareAndSwapObject(current, Node.nextOffset, null, created);
+            } while (!casSuccess && UnsafeHolder.unsafe.getObjectVolatile(current, Node.nextOffset) == null);
 
             if (casSuccess) {
                 // current can be marked removed while it is still the last node. With created now
