@@ -816,7 +816,7 @@ public abstract class ColorSpaceUtils {
      * to whole pixels before layout with the measured size, so 12.5 becomes 13 and -12.5 becomes
      * -12.
      */
-    public static final void placeWithOffset(Placeable _this$placeWithOffset, androidx.compose.ui.node.b variant) {
+    public static final void placeWithOffset(android.view.View _this$placeWithOffset, androidx.compose.ui.node.b variant) {
         long offset = variant.K.c.J(0L);
 
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
