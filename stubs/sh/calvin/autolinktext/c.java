@@ -30,15 +30,20 @@ public final class c {
     }
 
     public static List<AnnotationRange> c(String text, List<a> rules) {
-        List<AnnotationRange> links = new ArrayList<>();
+        List<AnnotationRange> found = new ArrayList<>();
         for (a rule : rules) {
             Matcher matcher = rule.pattern.matcher(text);
             while (matcher.find()) {
-                if (overlaps(links, matcher.start(), matcher.end())) {
-                    continue;
-                }
                 UrlLinkAnnotation link = new UrlLinkAnnotation(rule.prefix + matcher.group(), rule.style);
-                links.add(new AnnotationRange(matcher.start(), matcher.end(), link));
+                found.add(new AnnotationRange(matcher.start(), matcher.end(), link));
+            }
+        }
+        // Where matches overlap, the one that starts first (then the longer one) is kept.
+        found.sort((x, y) -> x.start != y.start ? Integer.compare(x.start, y.start) : Integer.compare(y.end, x.end));
+        List<AnnotationRange> links = new ArrayList<>();
+        for (AnnotationRange match : found) {
+            if (links.isEmpty() || links.get(links.size() - 1).end <= match.start) {
+                links.add(match);
             }
         }
         return links;
@@ -46,14 +51,5 @@ public final class c {
 
     public static AnnotatedText a(String text, List<AnnotationRange> links) {
         return new AnnotatedText(text, links);
-    }
-
-    private static boolean overlaps(List<AnnotationRange> links, int start, int end) {
-        for (AnnotationRange link : links) {
-            if (start < link.end && link.start < end) {
-                return true;
-            }
-        }
-        return false;
     }
 }
