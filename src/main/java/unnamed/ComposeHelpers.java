@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
     /**
      * descriptor.getClass() throws NullPointerException when descriptor is null.
      */
-    public static final void checkNotNullSerializer(JsonCodec json, DescriptorView descriptor) {
+    public static final void checkNotNullSerializer(JsonCodec json, SerialDescriptor descriptor) {
         descriptor.getClass();
         Equality.areEqual(descriptor.getKind(), PolymorphicKinds.open);
     }
@@ -405,15 +405,15 @@ public abstract class ComposeHelpers {
             // composition. Otherwise it is rebuilt only when a listed color, size or string
             // changes.
             if (headerChanged || headerValue == empty) {
-                AnnotatedBuilder annotated = new AnnotatedBuilder();
+                AnnotatedTextBuilder annotated = new AnnotatedTextBuilder();
                 if (timestamp.length() > 0) {
-                    FontWeightSpec bold = FontWeightSpec.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextUnits.checkArithmetic(textSize);
                     // The timestamp is 95% of the text size in the same unit. For fontSize 14 it
                     // is 13.3.
                     long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnitMath.valueOf(textSize) * 0.95F);
                     long letterSpacing = TextUnits.em(-0.03);
-                    int styleIndex = annotated.pushStyle(new SpanStyleSpec(stampColor, stampSize, bold, null, null, monospace, null,
+                    int styleIndex = annotated.pushStyle(new TextSpanStyle(stampColor, stampSize, bold, null, null, monospace, null,
                             letterSpacing, null, null, null, 0L, null, null, 65368));
                     // pop runs in finally so the style stack stays balanced even when append
                     // throws. The index from pushStyle is the level to pop back to.
@@ -434,8 +434,8 @@ public abstract class ComposeHelpers {
                     annotated.append(" ");
                 }
                 long labelColor = dimmed != 0 ? LongFormatter.withAlpha(-52764467800309760L, 0.5F) : -52764467800309760L;
-                FontWeightSpec bold;
-                int styleIndex = annotated.pushStyle(new SpanStyleSpec(labelColor, 0L, bold = FontWeightSpec.bold, null, null, null,
+                FontWeight bold;
+                int styleIndex = annotated.pushStyle(new TextSpanStyle(labelColor, 0L, bold = FontWeight.Bold, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotated.append("AutoMod: ");
@@ -456,7 +456,7 @@ public abstract class ComposeHelpers {
                                 // Expired text is drawn at 50% of the text color. Every branch
                                 // sets bodyColor to textColor, so the body below always uses
                                 // textColor.
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(bodyColor = textColor, 0.5F),
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(bodyColor = textColor, 0.5F),
                                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     annotated.append(expiredText);
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers {
                                 }
                             } else {
                                 bodyColor = textColor;
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null,
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null,
                                         0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     annotated.append(userDeniedText);
@@ -475,7 +475,7 @@ public abstract class ComposeHelpers {
                             }
                         } else {
                             bodyColor = textColor;
-                            int statusIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null, 0L,
+                            int statusIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534));
                             try {
                                 annotated.append(acceptedText);
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers {
                         }
                     } else {
                         bodyColor = textColor;
-                        int statusIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null, 0L, null,
+                        int statusIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534));
                         try {
                             annotated.append(heldText);
@@ -495,7 +495,7 @@ public abstract class ComposeHelpers {
                     }
                 } else {
                     bodyColor = textColor;
-                    int headerIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null, 0L, null,
+                    int headerIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
                         // The moderator-side header is the formatted reason text plus a trailing
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers {
                                     Errors.throwNoWhenBranch();
                                     return;
                                 }
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(bodyColor, 0.5F), 0L,
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(bodyColor, 0.5F), 0L,
                                         bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                                 try {
                                     annotated.append(expiredText);
@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
                                     annotated.pop(statusIndex);
                                 }
                             } else {
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(denyColor, 0.6F), 0L,
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(denyColor, 0.6F), 0L,
                                         bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                                 try {
                                     annotated.append(deniedText);
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
                                 // denied label itself has no tag. pushStringAnnotation and
                                 // popAnnotation must stay paired.
                                 annotated.pushStringAnnotation("BAN", "ban");
-                                int banIndex = annotated.pushStyle(new SpanStyleSpec(denyColor, 0L, bold, null, null, null, null, 0L,
+                                int banIndex = annotated.pushStyle(new TextSpanStyle(denyColor, 0L, bold, null, null, null, null, 0L,
                                         null, null, null, 0L, null, null, 65530));
                                 try {
                                     annotated.append("  " + banText);
@@ -544,7 +544,7 @@ public abstract class ComposeHelpers {
                                 annotated.popAnnotation();
                             }
                         } else {
-                            int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(allowColor, 0.6F), 0L,
+                            int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(allowColor, 0.6F), 0L,
                                     bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 annotated.append(approvedText);
@@ -556,7 +556,7 @@ public abstract class ComposeHelpers {
                         // The held message id is stored on both the ALLOW and DENY spans, so a
                         // click on either can be traced back to this message.
                         annotated.pushStringAnnotation("ALLOW", heldMessageId);
-                        int allowIndex = annotated.pushStyle(new SpanStyleSpec(allowColor, 0L, bold, null, null, null, null, 0L, null,
+                        int allowIndex = annotated.pushStyle(new TextSpanStyle(allowColor, 0L, bold, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530));
                         try {
                             annotated.append(allowText);
@@ -565,7 +565,7 @@ public abstract class ComposeHelpers {
                         }
                         annotated.popAnnotation();
                         annotated.pushStringAnnotation("DENY", heldMessageId);
-                        int denyIndex = annotated.pushStyle(new SpanStyleSpec(denyColor, 0L, bold, null, null, null, null, 0L, null,
+                        int denyIndex = annotated.pushStyle(new TextSpanStyle(denyColor, 0L, bold, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530));
                         try {
                             // The two leading spaces keep the Deny text apart from Allow. They sit
@@ -595,13 +595,13 @@ public abstract class ComposeHelpers {
                 // A null message text stores null. The row then renders only the header, through
                 // the empty replace group below.
                 if (messageText != null) {
-                    AnnotatedBuilder annotated = new AnnotatedBuilder();
+                    AnnotatedTextBuilder annotated = new AnnotatedTextBuilder();
                     if (timestamp.length() > 0) {
-                        FontWeightSpec bold = FontWeightSpec.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextUnits.checkArithmetic(textSize);
                         long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnitMath.valueOf(textSize) * 0.95F);
                         long letterSpacing = TextUnits.em(-0.03);
-                        int styleIndex = annotated.pushStyle(new SpanStyleSpec(timestampColor, stampSize, bold, null, null, monospace,
+                        int styleIndex = annotated.pushStyle(new TextSpanStyle(timestampColor, stampSize, bold, null, null, monospace,
                                 null, letterSpacing, null, null, null, 0L, null, null, 65368));
                         try {
                             annotated.append(timestamp);
@@ -610,14 +610,14 @@ public abstract class ComposeHelpers {
                         }
                         MessageSpacing.appendSpacer(annotated, 6.0F);
                     }
-                    int nameIndex = annotated.pushStyle(new SpanStyleSpec(nameColor, 0L, FontWeightSpec.bold, null, null, null, null,
+                    int nameIndex = annotated.pushStyle(new TextSpanStyle(nameColor, 0L, FontWeight.Bold, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65530));
                     try {
                         annotated.append(message.userName + ": ");
                     } finally {
                         annotated.pop(nameIndex);
                     }
-                    int textIndex = annotated.pushStyle(new SpanStyleSpec(bodyColor, 0L, null, null, null, null, null, 0L, null, null,
+                    int textIndex = annotated.pushStyle(new TextSpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     try {
                         annotated.append(messageText);
@@ -671,7 +671,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, columnModifier);
-            NodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             runtime.startReusableNode();
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and its policy, local map, key hash and modifier are set
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
             ComposerUpdater.applyKeyHash(runtime);
             ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             long styleFontSize;
-            TextStyle headerStyle = new TextStyle(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
+            TextStyle headerStyle = new TextStyle(styleFontSize = textSize, 0, TextSpanStyle.UNSPECIFIED_TEXT_UNIT, TextSpanStyle.UNSPECIFIED_TEXT_UNIT);
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The click handler is rebuilt when isPending, the header text, message, onAllow,
             // onDeny or onBan change. onMessageLongClick is not part of this key.
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
             } else {
                 runtime.startReplaceGroup(943025234);
-                TextStyle bodyStyle = new TextStyle(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
+                TextStyle bodyStyle = new TextStyle(styleFontSize, 0, TextSpanStyle.UNSPECIFIED_TEXT_UNIT, TextSpanStyle.UNSPECIFIED_TEXT_UNIT);
                 ComposeModifier bodyModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), bodyAlpha);
                 int bodyLongClickChanged = longClickDirty == 16384 ? 1 : 0;
                 Object bodyLongClickValue = runtime.rememberedValue();
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
                 inputValue = androidx.compose.runtime.m.h(Boolean.FALSE);
                 runtime.updateRememberedValue(inputValue);
             }
-            MutableValueState inputState = (MutableValueState) inputValue;
+            MutableState inputState = (MutableState) inputValue;
             int accessibilityForced;
             if (enableUserInput) {
                 runtime.startReplaceGroup(-1698204881);
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, EmptyModifier.INSTANCE);
-            NodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(androidx.compose.ui.node.b.X);
@@ -969,7 +969,7 @@ public abstract class ComposeHelpers {
                 sizeValue = androidx.compose.runtime.m.h(new PackedSize(0L));
                 runtime.updateRememberedValue(sizeValue);
             }
-            StateValue sizeState = (MutableValueState) sizeValue;
+            ObservableValue sizeState = (MutableState) sizeValue;
             Object radiusValue = runtime.rememberedValue();
             if (radiusValue == empty) {
                 // The size state starts at 0, so the first radius is 0. For a packed size of width
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers {
                 radiusValue = androidx.compose.runtime.m.h(Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL)) * 0.5F);
                 runtime.updateRememberedValue(radiusValue);
             }
-            MutableValueState radiusState = (MutableValueState) radiusValue;
+            MutableState radiusState = (MutableState) radiusValue;
             Object centerValue = runtime.rememberedValue();
             if (centerValue == empty) {
                 // The center is also taken from the initial zero size. Later values come only
@@ -988,7 +988,7 @@ public abstract class ComposeHelpers {
                 centerValue = androidx.compose.runtime.m.h(new OffsetValue(center));
                 runtime.updateRememberedValue(centerValue);
             }
-            MutableValueState centerState = (MutableValueState) centerValue;
+            MutableState centerState = (MutableState) centerValue;
             ComposeModifier filled = modifier.then(SizeModifiers.fillMaxSize);
             Object sizeChangedValue = runtime.rememberedValue();
             if (sizeChangedValue == empty) {
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TooltipPopup(PopupPositioner positionProvider, androidx.compose.material3.a0 tooltipState,
-            ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableValueState inputState,
+            ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableState inputState,
             androidx.compose.runtime.internal.a text, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1413720282);
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableValueState inputState, boolean enableUserInput,
+    public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableState inputState, boolean enableUserInput,
             ComposeModifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1873232064);
@@ -1131,7 +1131,7 @@ public abstract class ComposeHelpers {
                 pressedValue = androidx.compose.runtime.m.h(Boolean.FALSE);
                 runtime.updateRememberedValue(pressedValue);
             }
-            MutableValueState pressedState = (MutableValueState) pressedValue;
+            MutableState pressedState = (MutableState) pressedValue;
             // Two anchor modifiers are chained on top of the caller's modifier, with byte 0 inside
             // and byte 1 outside. Semantics, pointer input and the trigger follow, in that order.
             ComposeModifier anchored = ModifierChains.withTooltipAnchor(
@@ -1146,7 +1146,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, triggered);
-            NodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(androidx.compose.ui.node.b.X);
@@ -1656,7 +1656,7 @@ public abstract class ComposeHelpers {
      * Returns the element index, or -3 when the name is unknown. Alternative names are checked
      * only when the normal lookup gives -3 and useAlternativeNames is on.
      */
-    public static final int getElementIndex(DescriptorView descriptor, JsonCodec json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, JsonCodec json, String name) {
         descriptor.getClass();
         name.getClass();
         checkNotNullSerializer(json, descriptor);
@@ -1703,7 +1703,7 @@ public abstract class ComposeHelpers {
      * Turns -3 into a SerializationException. The message is the serial name, then "does not
      * contain element with name '<name>'", then suffix appended as is.
      */
-    public static final int getElementIndexOrThrow(DescriptorView descriptor, JsonCodec json, String name, String suffix) {
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonCodec json, String name, String suffix) {
         descriptor.getClass();
         name.getClass();
         int index = getElementIndex(descriptor, json, name);
@@ -1717,7 +1717,7 @@ public abstract class ComposeHelpers {
      * forceAlternativeNames returns true right away. Otherwise this is true only when some
      * annotation is an AlternativeNames, and an empty list gives false.
      */
-    public static final boolean hasAlternativeNames(JsonCodec json, DescriptorView descriptor) {
+    public static final boolean hasAlternativeNames(JsonCodec json, SerialDescriptor descriptor) {
         descriptor.getClass();
         if (!json.configuration.forceAlternativeNames) {
             List annotations = descriptor.getAnnotations();
