@@ -40,4 +40,9 @@ public final class SizeModifiers {
     public static ComposeModifier sizeIn(ComposeModifier modifier, float minWidth, float minHeight) {
         return modifier.then(new LayoutElement("sizeIn", minWidth, minHeight));
     }
+
+    /** wrapContentHeight with all its defaults (bit 1 CenterVertically, bit 2 bounded). */
+    public static ComposeModifier wrapContentHeight(ComposeModifier modifier, int defaults) {
+        return modifier.then(new LayoutElement("wrapContentHeight"));
+    }
 }

@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
      */
     public static final void checkNotNullSerializer(JsonCodec json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        Equality.areEqual(descriptor.getKind(), PolymorphicKinds.open);
+        ObjectEquality.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE);
     }
 
     /**
@@ -307,14 +307,14 @@ public abstract class ComposeHelpers {
     /**
      * The element is appended to EmptyModifier.INSTANCE, so the result starts a new chain.
      */
-    public static final ComposeModifier booleanToggleable(boolean value, InteractionEvents interactionSource, boolean enabled, RoleKey role,
+    public static final ComposeModifier booleanToggleable(boolean value, InteractionEvents interactionSource, boolean enabled, ht3 role,
             Transformer onValueChange) {
         ToggleElement element = new ToggleElement(value, interactionSource, enabled, role, onValueChange);
         return EmptyModifier.INSTANCE.then(element);
     }
 
     public static final ComposeModifier toggleableModifier(EmptyModifier modifier, ToggleableState toggleableState, InteractionEvents interactionSource,
-            IndicationSpec indication, boolean z, RoleKey roleKey, ValueChange l) {
+            IndicationSpec indication, boolean z, ht3 roleKey, ValueSupplier2 l) {
         if (indication != null) {
             return new TriStateToggleElement(toggleableState, interactionSource, indication, z, roleKey, l);
         }
@@ -411,7 +411,7 @@ public abstract class ComposeHelpers {
                     TextUnits.checkArithmetic(textSize);
                     // The timestamp is 95% of the text size in the same unit. For fontSize 14 it
                     // is 13.3.
-                    long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnitMath.valueOf(textSize) * 0.95F);
+                    long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnits.valueOf(textSize) * 0.95F);
                     long letterSpacing = TextUnits.em(-0.03);
                     int styleIndex = annotated.pushStyle(new TextSpanStyle(stampColor, stampSize, bold, null, null, monospace, null,
                             letterSpacing, null, null, null, 0L, null, null, 65368));
@@ -450,7 +450,7 @@ public abstract class ComposeHelpers {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Errors.throwNoWhenBranch();
+                                    ExceptionHelper.throwNoWhenBranchMatched();
                                     return;
                                 }
                                 // Expired text is drawn at 50% of the text color. Every branch
@@ -512,7 +512,7 @@ public abstract class ComposeHelpers {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Errors.throwNoWhenBranch();
+                                    ExceptionHelper.throwNoWhenBranchMatched();
                                     return;
                                 }
                                 int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(bodyColor, 0.5F), 0L,
@@ -599,7 +599,7 @@ public abstract class ComposeHelpers {
                     if (timestamp.length() > 0) {
                         FontWeight bold = FontWeight.Bold;
                         TextUnits.checkArithmetic(textSize);
-                        long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnitMath.valueOf(textSize) * 0.95F);
+                        long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnits.valueOf(textSize) * 0.95F);
                         long letterSpacing = TextUnits.em(-0.03);
                         int styleIndex = annotated.pushStyle(new TextSpanStyle(timestampColor, stampSize, bold, null, null, monospace,
                                 null, letterSpacing, null, null, null, 0L, null, null, 65368));
@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
             // (bits 7-9). 0x30 fixes its second argument as not compared.
             InlineContentMap badgeContent = MessageTextHelper.rememberBadgeContent(badges, BadgeSizes.standard, fontSize, runtime,
                     dirty << 3 & 0x380 | 0x30);
-            DensityHolder density = (DensityHolder) runtime.consume(CompositionLocals.localDensity);
+            DensityScope density = (DensityScope) runtime.consume(DensityLocals.localDensity);
             // (dirty & 0x70) == 32 is the fontSize-changed state, because the pixel size depends
             // on it.
             boolean badgesChanged = runtime.changed(badges) | (dirty & 0x70) == 32;
@@ -665,7 +665,7 @@ public abstract class ComposeHelpers {
                 bodyAlpha = 1.0F;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = UiHelpers.padding(
+            ComposeModifier columnModifier = PaddingModifiers.padding(
                     SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 3.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers {
                 runtime.updateRememberedValue(centerValue);
             }
             MutableState centerState = (MutableState) centerValue;
-            ComposeModifier filled = modifier.then(SizeModifiers.fillMaxSize);
+            ComposeModifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Object sizeChangedValue = runtime.rememberedValue();
             if (sizeChangedValue == empty) {
                 // The lambda is created once. It captures the state objects rather than their
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers {
             // dirty & 0xe passes the positionProvider slot on, and 0xc00 fixes the content lambda
             // slot.
             androidx.compose.ui.window.a.a(positionProvider, (ValueSupplier2) dismissHandler, new PopupPropertiesSpec(22, focusable),
-                    LambdaFactory.rememberComposableLambda(-1287705660, new TooltipContent(description, text), runtime), runtime,
+                    ComposeLambdaFactory.rememberComposableLambda(-1287705660, new TooltipContent(description, text), runtime), runtime,
                     dirty & 0xe | 0xc00, 0);
         } else {
             runtime.skipToGroupEnd();
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpers {
         if (0L <= size && size >= byteCount && byteCount >= 0L) {
             return;
         }
-        Errors.throwOutOfBounds(CommonHelpers.appendAndBuild(
+        ExceptionHelper.throwIndexOutOfBounds(CommonHelpers.appendAndBuild(
                 CommonHelpers.builderWith(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size("), size, "))"));
     }
 
@@ -1256,20 +1256,20 @@ public abstract class ComposeHelpers {
      * the role, whatever was passed.
      */
     public static ComposeModifier clickableWithOptionalRipple(ComposeModifier modifier, InteractionEvents interactionSource,
-            IndicationFactory indicationFactory, boolean enabled, RoleKey roleKey, ValueSupplier2 onClick, int defaults) {
+            IndicationFactory indicationFactory, boolean enabled, ht3 roleKey, ValueSupplier2 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
-        RoleKey resolvedRole = (defaults & 0x10) != 0 ? null : roleKey;
+        ht3 resolvedRole = (defaults & 0x10) != 0 ? null : roleKey;
         ComposeModifier clickable;
         if (indicationFactory instanceof IndicationFactory) {
             IndicationFactory factory = (IndicationFactory) indicationFactory;
-            clickable = new ClickElement(interactionSource, factory, false, resolvedEnabled, null, resolvedRole, onClick);
+            clickable = new ClickableElement(interactionSource, factory, false, resolvedEnabled, null, resolvedRole, onClick);
         } else if (indicationFactory == null) {
-            clickable = new ClickElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick);
+            clickable = new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick);
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             clickable = interactionSource != null
                     ? IndicationUtils.withIndication(empty, interactionSource, indicationFactory)
-                            .then(new ClickElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
+                            .then(new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
                     : LayoutUtils.composed(empty, new ClickableLambda(indicationFactory, resolvedEnabled, resolvedRole, onClick));
         }
         return modifier.then(clickable);
@@ -1278,12 +1278,12 @@ public abstract class ComposeHelpers {
     /**
      * Bit 1 forces enabled to true, bit 2 clears the label and bit 4 clears the role.
      */
-    public static ComposeModifier clickableWithoutIndication(ComposeModifier modifier, boolean enabled, String label, RoleKey roleKey,
+    public static ComposeModifier clickableWithoutIndication(ComposeModifier modifier, boolean enabled, String label, ht3 roleKey,
             ValueSupplier2 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
-        RoleKey resolvedRole = (defaults & 4) != 0 ? null : roleKey;
-        return modifier.then(new ClickElement(null, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick));
+        ht3 resolvedRole = (defaults & 4) != 0 ? null : roleKey;
+        return modifier.then(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick));
     }
 
     /**
@@ -1310,10 +1310,10 @@ public abstract class ComposeHelpers {
     /**
      * Bit 1 forces enabled to true, bit 4 clears the role and bit 8 clears the label.
      */
-    public static ComposeModifier combinedClickableModifier(ComposeModifier modifier, boolean enabled, RoleKey roleKey, String label,
+    public static ComposeModifier combinedClickableModifier(ComposeModifier modifier, boolean enabled, ht3 roleKey, String label,
             ValueSupplier2 onLongClick, ValueSupplier2 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
-        RoleKey resolvedRole = (defaults & 4) != 0 ? null : roleKey;
+        ht3 resolvedRole = (defaults & 4) != 0 ? null : roleKey;
         String resolvedLabel = (defaults & 8) != 0 ? null : label;
         return modifier.then(new CombinedClickElement(onClick, onLongClick, null, null, resolvedRole, resolvedLabel, true, resolvedEnabled));
     }
@@ -1418,7 +1418,7 @@ public abstract class ComposeHelpers {
                 for (int index = children.size() - 1; -1 < index; index--) {
                     // Children that the selector accepts are left out along with their whole
                     // subtree.
-                    if (!(Boolean) selector.invoke(children.get(index))) {
+                    if (!(Boolean) selector.transform(children.get(index))) {
                         collectSemanticsNodes(selector, localCollect, localIntersect, localIntersectNode, root,
                                 (NodeChain) children.get(index), inPartition);
                     }
@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpers {
                             }
                             unclippedRegion.setRect(LayoutUtils.toIntRect(unclippedBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
-                                if (!(Boolean) selector.invoke(children.get(index))) {
+                                if (!(Boolean) selector.transform(children.get(index))) {
                                     NodeChain child = (NodeChain) children.get(index);
                                     collectSemanticsNodes(selector, localCollect, new Bridge((byte) 13), unclippedRegion, root, child,
                                             inPartition);
@@ -1589,7 +1589,7 @@ public abstract class ComposeHelpers {
                         }
                     }
                     for (int index = children.size() - 1; -1 < index; index--) {
-                        if (!(Boolean) selector.invoke(children.get(index))) {
+                        if (!(Boolean) selector.transform(children.get(index))) {
                             collectSemanticsNodesWithClip(selector, localCollect, localIntersect, localIntersectNode, root,
                                     (NodeChain) children.get(index), inPartition);
                         }
@@ -1727,7 +1727,7 @@ public abstract class ComposeHelpers {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof AlternativeNames));
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames));
                 return true;
             }
             return false;
