@@ -9,7 +9,7 @@ import androidx.compose.ui.state.ToggleableState;
  */
 public final class ToggleLambda implements ComposeFunction3 {
     public final byte kind;
-    public final ModifierSource modifier;
+    public final IndicationSpec modifier;
 
     public final Object state;
 
@@ -17,7 +17,7 @@ public final class ToggleLambda implements ComposeFunction3 {
     public final Object interactionSource;
     public final Object colors;
 
-    public ToggleLambda(ModifierSource modifier, ToggleableState state, boolean enabled, InteractionSource interactionSource, ToggleColors colors) {
+    public ToggleLambda(IndicationSpec modifier, ToggleableState state, boolean enabled, ht3 interactionSource, ValueSupplier2 colors) {
         // Kind 1 pairs with the default branch of invoke, which casts state, interactionSource and
         // colors back to the types taken here.
         this.kind = 1;
@@ -39,10 +39,10 @@ public final class ToggleLambda implements ComposeFunction3 {
         Object empty = ComposerEmpty.EMPTY;
         // A new provider is made only when the slot read returns EMPTY; otherwise the earlier one
         // is reused.
-        if (obj == empty) obj = Base64Codec.newScrollStateProvider(composerImpl);
-        ScrollStateProvider provider = (ScrollStateProvider) obj;
+        if (obj == empty) obj = new InteractionEvents();
+        InteractionEvents provider = (InteractionEvents) obj;
 
-        ModifierSource modifierFromThis = this.modifier;
+        IndicationSpec modifierFromThis = this.modifier;
         byte kindFromThis = this.kind;
         Object colorsFromThis = this.colors;
         Object interactionSourceFromThis = this.interactionSource;
@@ -53,14 +53,14 @@ public final class ToggleLambda implements ComposeFunction3 {
             case 0:
                 Object c = colorsFromThis;
                 Object interactionSourceFromThis2 = interactionSourceFromThis;
-                ScrollStateProvider providerFromThis = provider;
+                InteractionEvents providerFromThis = provider;
                 // Indication is applied first, so the clickable element is chained after it.
-                ComposeModifier consumable = ModifierFactory2.indication(companion, providerFromThis, modifierFromThis);
+                ComposeModifier consumable = IndicationUtils.withIndication(companion, providerFromThis, modifierFromThis);
                 ValueSupplier2 consumable2 = (ValueSupplier2) stateFromThis;
                 String colors1 = (String) c;
                 ValueSupplier2 interactionSource2 = (ValueSupplier2) interactionSourceFromThis2;
                 boolean enabledFromThis = this.enabled;
-                ComposeModifier modifier2 = consumable.then(new ClickableNodeElement(consumable2, interactionSource2, provider, null, null, colors1, false, enabledFromThis));
+                ComposeModifier modifier2 = consumable.then(new CombinedClickElement(consumable2, interactionSource2, provider, null, null, colors1, false, enabledFromThis));
                 // Both branches call r(false) before returning, matching the c0 call above.
                 composerImpl.endGroup(false);
                 return modifier2;
@@ -69,19 +69,19 @@ public final class ToggleLambda implements ComposeFunction3 {
                 Object interactionSource1 = interactionSourceFromThis;
                 Object state1 = this.state;
                 Object colors2 = this.colors;
-                ScrollStateProvider providerFromThis1 = provider;
-                ComposeModifier consumable1 = ModifierFactory2.indication(companion, providerFromThis1, modifierFromThis);
+                InteractionEvents providerFromThis1 = provider;
+                ComposeModifier consumable1 = IndicationUtils.withIndication(companion, providerFromThis1, modifierFromThis);
                 ToggleableState state2 = (ToggleableState) state1;
-                InteractionSource interactionSource3 = (InteractionSource) interactionSource1;
-                ToggleColors colors3 = (ToggleColors) colors2;
+                ht3 interactionSource3 = (ht3) interactionSource1;
+                ValueSupplier2 colors3 = (ValueSupplier2) colors2;
                 boolean enabledFromThis1 = this.enabled;
-                ComposeModifier modifier3 = consumable1.then(new ToggleableNodeElement(state2, providerFromThis1, null, enabledFromThis1, interactionSource3, colors3));
+                ComposeModifier modifier3 = consumable1.then(new TriStateToggleElement(state2, providerFromThis1, null, enabledFromThis1, interactionSource3, colors3));
                 composerImpl.endGroup(false);
                 return modifier3;
         }
     }
 
-    public ToggleLambda(ModifierSource modifier, boolean enabled, ValueSupplier2 state, String colors, ValueSupplier2 interactionSource) {
+    public ToggleLambda(IndicationSpec modifier, boolean enabled, ValueSupplier2 state, String colors, ValueSupplier2 interactionSource) {
         // Kind 0 expects state and interactionSource to be ValueSupplier2 and colors a String, as
         // case 0 casts them.
         this.kind = 0;
