@@ -37,4 +37,9 @@ public final class LayoutUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose UI's KeyEvent.key: the Android key code as a Compose Key (in the upper 32 bits). */
+    public static long getKey(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 }

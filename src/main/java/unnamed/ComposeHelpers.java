@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
         }
         if (i == 3) {
             if (Build.VERSION.SDK_INT >= 31) {
-                return TileModeCompat.decal();
+                return Shader.TileMode.DECAL;
             }
             return Shader.TileMode.CLAMP;
         }
@@ -797,7 +797,7 @@ public abstract class ComposeHelpers {
                 anchorValue = UiHelpers.rememberTooltipState(runtime);
                 runtime.updateRememberedValue(anchorValue);
             }
-            ScrollStateProvider anchorState = (ScrollStateProvider) anchorValue;
+            kotlinx.coroutines.CoroutineScope anchorState = (kotlinx.coroutines.CoroutineScope) anchorValue;
             Object inputValue = runtime.rememberedValue();
             if (inputValue == empty) {
                 inputValue = androidx.compose.runtime.m.h(Boolean.FALSE);
@@ -815,17 +815,17 @@ public abstract class ComposeHelpers {
                 AccessibilityManager manager = (AccessibilityManager) systemService;
                 Object accessibilityValue = runtime.rememberedValue();
                 if (accessibilityValue == empty) {
-                    accessibilityValue = new FlowState();
+                    accessibilityValue = new AccessibilityObserver();
                     runtime.updateRememberedValue(accessibilityValue);
                 }
-                FlowState accessibilityState = (FlowState) accessibilityValue;
+                AccessibilityObserver accessibilityState = (AccessibilityObserver) accessibilityValue;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) runtime.consume(LifecycleLocals.localLifecycleOwner);
                 // The listener and its disposer are recreated together when the flow state or
                 // manager instance changes. The lifecycle observer gets both.
                 boolean listenerChanged = runtime.changed(accessibilityState) | runtime.changedInstance(manager);
                 Object listenerValue = runtime.rememberedValue();
                 if (listenerChanged || listenerValue == empty) {
-                    listenerValue = new AccessibilityStateListener(accessibilityState, manager, (byte) 1);
+                    listenerValue = new TaskDispatcher(accessibilityState, manager, (byte) 1);
                     runtime.updateRememberedValue(listenerValue);
                 }
                 Transformer onEvent = (Transformer) listenerValue;
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
                 dismissValue = new TooltipDismissHandler(tooltipState, (byte) 12);
                 runtime.updateRememberedValue(dismissValue);
             }
-            UiHelpers.tooltipDisposeEffect(tooltipState, (Transformer) dismissValue, runtime);
+            qt.m(tooltipState, null, (Transformer) dismissValue, runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -974,7 +974,7 @@ public abstract class ComposeHelpers {
             if (radiusValue == empty) {
                 // The size state starts at 0, so the first radius is 0. For a packed size of width
                 // 200 and height 120, the radius would be min(200, 120) * 0.5 = 60.
-                long packed = ((PackedSize) sizeState.getValue()).packed;
+                long packed = ((PackedSize) sizeState.getValue()).packedValue;
                 // half of the smaller side of the packed width/height
                 radiusValue = androidx.compose.runtime.m.h(Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL)) * 0.5F);
                 runtime.updateRememberedValue(radiusValue);
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers {
             if (centerValue == empty) {
                 // The center is also taken from the initial zero size. Later values come only
                 // through the size-changed lambda, which holds all three states.
-                long center = SizeMath.center(((PackedSize) sizeState.getValue()).packed);
+                long center = SizeMath.center(((PackedSize) sizeState.getValue()).packedValue);
                 centerValue = androidx.compose.runtime.m.h(new OffsetValue(center));
                 runtime.updateRememberedValue(centerValue);
             }
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TooltipPopup(PopupPositioner positionProvider, androidx.compose.material3.a0 tooltipState,
-            ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableState inputState,
+            ValueSupplier2 onDismissRequest, kotlinx.coroutines.CoroutineScope anchorState, boolean focusable, MutableState inputState,
             androidx.compose.runtime.internal.a text, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1413720282);
@@ -1124,7 +1124,7 @@ public abstract class ComposeHelpers {
                 anchorValue = UiHelpers.rememberTooltipState(runtime);
                 runtime.updateRememberedValue(anchorValue);
             }
-            ScrollStateProvider anchorState = (ScrollStateProvider) anchorValue;
+            kotlinx.coroutines.CoroutineScope anchorState = (kotlinx.coroutines.CoroutineScope) anchorValue;
             String label = StringResources.stringResource(com.bravotec.dankchat.R.string.tooltip_label, runtime);
             Object pressedValue = runtime.rememberedValue();
             if (pressedValue == empty) {
