@@ -109,8 +109,8 @@ public abstract class ComposeHelpers {
      * A node does not cover anything when its coordinator reports transparent, or when its config
      * holds traversalGroup or invisibleToUser. A null coordinator counts as not transparent.
      */
-    public static final boolean isExcludedFromCoverage(NodeChain node) {
-        LayoutCoordinator coordinator = node.findCoordinator();
+    public static final boolean isExcludedFromCoverage(SemanticsTreeNode node) {
+        LayoutCoordinator coordinator = node.getCoordinator();
         SemanticsMap map = node.config.map;
         return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsKeys.traversalGroup)
                 || map.contains(SemanticsKeys.invisibleToUser);
@@ -121,10 +121,10 @@ public abstract class ComposeHelpers {
      * merging node, or for a non-merging node with at least one key whose isImportant is set, but
      * never for a node that isExcludedFromCoverage rejects.
      */
-    public static final boolean coversUnderlyingNodes(NodeChain node) {
+    public static final boolean coversUnderlyingNodes(SemanticsTreeNode node) {
         if (!isExcludedFromCoverage(node)) {
             SemanticsConfig config = node.config;
-            if (!config.isMergingDescendants) {
+            if (!config.isMerging) {
                 SemanticsMap map = config.map;
                 Object[] keys = map.keys;
                 Object[] values = map.values;
@@ -157,7 +157,7 @@ public abstract class ComposeHelpers {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((SemanticsKey) key).isImportant) {
+                                    if (((AccessibilityKey) key).highlighted) {
                                         return true;
                                     }
                                 }
@@ -329,11 +329,11 @@ public abstract class ComposeHelpers {
         return LayoutUtils.composed(empty, new ToggleLambda(indication, toggleableState, z, roleKey, l));
     }
 
-    public static final void AutomodMessageRow(AutomodMessageUi message, float fontSize, BinaryCallback onAllow, BinaryCallback onDeny,
+    public static final void AutomodMessageRow(AutomodMessageUi message, float fontSize, ComposeFunction onAllow, ComposeFunction onDeny,
             ValueSupplier2 onMessageLongClick, ValueSupplier2 onBan, ComposeModifier modifier, Composer composer, int changed) {
         String heldMessageId = message.heldMessageId;
         boolean isUserSide = message.isUserSide;
-        BadgeList badges = message.badges;
+        LinkList badges = message.badges;
         String timestamp = message.timestamp;
         ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status = message.status;
         onAllow.getClass();
@@ -366,7 +366,7 @@ public abstract class ComposeHelpers {
             // to 50% alpha. The user side is never dimmed here.
             int dimmed = !isUserSide && status != pendingStatus ? 1 : 0;
             long fallbackNameColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurfaceVariant;
-            long nameColor = UiHelpers.resolveNameColor(message.nameColor, fallbackNameColor, runtime, 0);
+            long nameColor = UiHelpers.resolveNameColor(message.rawNameColor, fallbackNameColor, runtime, 0);
             long headerColor;
             long stampColor;
             if (dimmed != 0) {
@@ -377,7 +377,7 @@ public abstract class ComposeHelpers {
                 stampColor = timestampColor;
             }
             String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
-                    new Object[]{ComposeUtils2.resolveText(message.headerReason, runtime)}, runtime);
+                    new Object[]{ComposeUtils2.resolveText(message.reason, runtime)}, runtime);
             String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
             String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
             String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers {
                     int nameIndex = annotated.pushStyle(new TextSpanStyle(nameColor, 0L, FontWeight.Bold, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65530));
                     try {
-                        annotated.append(message.userName + ": ");
+                        annotated.append(message.userDisplayName + ": ");
                     } finally {
                         annotated.pop(nameIndex);
                     }
@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
                 runtime.updateRememberedValue(glyphValue);
             }
             LayoutUtils.sectionLayout(filled, provider, startExpanded, title, collapsedContentValue, expandIconValue, collapseIconValue,
-                    onSizeChanged, onDraw, (BinaryCallback) glyphValue, runtime,
+                    onSizeChanged, onDraw, (ComposeFunction) glyphValue, runtime,
                     0x30000d80 | providerDirty | dirtyNoDefaults & 0x70000 | 0x6d80000);
         } else {
             runtime.skipToGroupEnd();
@@ -1328,10 +1328,10 @@ public abstract class ComposeHelpers {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         SemanticsNodeMap emptyMap;
         try {
-            NodeChain root = semanticsOwner.getRoot();
+            SemanticsTreeNode root = semanticsOwner.getRoot();
             androidx.compose.ui.node.b layoutNode = root.layoutNode;
             if (layoutNode.I() && layoutNode.H()) {
-                Rect2 rootBounds = root.boundsInWindow();
+                Rect2 rootBounds = root.getBoundsInWindow();
                 SemanticsNodeMap collected = new SemanticsNodeMap(48);
                 Bridge nodeRegion = new Bridge((byte) 13);
                 // The starting uncovered area is the root's window bounds as an integer rectangle.
@@ -1349,7 +1349,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void collectSemanticsNodes(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
-            Bridge localIntersectNode, NodeChain root, NodeChain currentContainerNode, boolean parentInPartition) {
+            Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
         Region intersectRegion = (Region) localIntersect.region;
         Region intersectNodeRegion = (Region) localIntersectNode.region;
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers {
                     nodeBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                 } else {
                     ChainNode semanticsNode = ((ChainNode) outerSemantics).node;
-                    SemanticsKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                    AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
                     Object clearValue = config.map.get(clearKey);
                     // The flag passed here is just whether the config holds a clearAndSetSemantics
                     // value.
@@ -1383,8 +1383,8 @@ public abstract class ComposeHelpers {
             // is too; otherwise a node starts one only when it both merges descendants and has
             // traversalGroup.
             if (!parentInPartition) {
-                if (config.isMergingDescendants) {
-                    SemanticsKey groupKey = SemanticsKeys.traversalGroup;
+                if (config.isMerging) {
+                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
                     if (config.map.contains(groupKey)) {
                         inPartition = true;
                     } else {
@@ -1400,10 +1400,10 @@ public abstract class ComposeHelpers {
             // still-uncovered area. Region.op returns false when that result is empty, and then
             // the node and its subtree are left out.
             if (intersectRegion.op(intersectNodeRegion, Region.Op.INTERSECT)) {
-                int nodeId = currentContainerNode.id;
+                int nodeId = currentContainerNode.depth;
                 // The root is always stored under key -1, not under its own id. Other nodes use
                 // their id.
-                int mapKey = nodeId == root.id ? -1 : nodeId;
+                int mapKey = nodeId == root.depth ? -1 : nodeId;
                 Rect bounds = intersectRegion.getBounds();
                 int left = bounds.left;
                 int top = bounds.top;
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers {
                 int bottom = bounds.bottom;
                 IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
                 localCollect.put(mapKey, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
-                List children = NodeChain.getChildren(4, currentContainerNode);
+                List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 // Children are visited from last to first. Each one that covers its area removes
                 // that area from the shared intersectNodeRegion, so earlier siblings are clipped
                 // by later ones. Reversing this loop changes which nodes count as hidden.
@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpers {
                     // subtree.
                     if (!(Boolean) selector.transform(children.get(index))) {
                         collectSemanticsNodes(selector, localCollect, localIntersect, localIntersectNode, root,
-                                (NodeChain) children.get(index), inPartition);
+                                (SemanticsTreeNode) children.get(index), inPartition);
                     }
                 }
                 // The covered area is subtracted only after the children are collected, so a node
@@ -1441,28 +1441,28 @@ public abstract class ComposeHelpers {
      * Stores a node with its parent's window bounds when the parent exists and its layout node
      * passes I(). Otherwise it uses defaultRect (0, 0, 10, 10). The root again maps to key -1.
      */
-    public static final void addSingleSemanticsNode(SemanticsNodeMap localCollect, NodeChain root, NodeChain node, boolean inPartition) {
-        NodeChain parent = node.getParent();
+    public static final void addSingleSemanticsNode(SemanticsNodeMap localCollect, SemanticsTreeNode root, SemanticsTreeNode node, boolean inPartition) {
+        SemanticsTreeNode parent = node.getSemanticsParent();
         androidx.compose.ui.node.b parentLayoutNode;
         Rect2 bounds;
         if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.I()) {
-            bounds = parent.boundsInWindow();
+            bounds = parent.getBoundsInWindow();
         } else {
             bounds = defaultRect;
         }
-        int nodeId = node.id;
-        localCollect.put(nodeId == root.id ? -1 : nodeId, new SemanticsNodeSnapshot(node, LayoutUtils.toIntRect(bounds), inPartition));
+        int nodeId = node.depth;
+        localCollect.put(nodeId == root.depth ? -1 : nodeId, new SemanticsNodeSnapshot(node, LayoutUtils.toIntRect(bounds), inPartition));
     }
 
     public static final void collectSemanticsNodesWithClip(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
-            Bridge localIntersectNode, NodeChain root, NodeChain currentContainerNode, boolean parentInPartition) {
-        int rootId = root.id;
+            Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
+        int rootId = root.depth;
         Region intersectRegion = (Region) localIntersect.region;
         Region intersectNodeRegion = (Region) localIntersectNode.region;
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
-        int nodeId = currentContainerNode.id;
+        int nodeId = currentContainerNode.depth;
         int notPlaced = layoutNode.I() && outerLayoutNode.H() ? 0 : 1;
         // The root is always processed, even with no uncovered area left, and a node that is not
         // placed still passes here when it is fake.
@@ -1476,8 +1476,8 @@ public abstract class ComposeHelpers {
             }
             boolean inPartition;
             if (!parentInPartition) {
-                if (config.isMergingDescendants) {
-                    SemanticsKey groupKey = SemanticsKeys.traversalGroup;
+                if (config.isMerging) {
+                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
                     if (config.map.contains(groupKey)) {
                         inPartition = true;
                     } else {
@@ -1497,13 +1497,13 @@ public abstract class ComposeHelpers {
                 int bottom = bounds.bottom;
                 IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
                 localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
-                List children = NodeChain.getChildren(4, currentContainerNode);
+                List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 traverse: {
                     // Extra clipping logic runs only for merging nodes. Non-merging nodes go
                     // straight to the recursive loop below.
-                    if (config.isMergingDescendants) {
+                    if (config.isMerging) {
                         // nearest ancestor that scrolls horizontally or vertically
-                        NodeChain scrollParent = currentContainerNode.getParent();
+                        SemanticsTreeNode scrollParent = currentContainerNode.getSemanticsParent();
                         while (true) {
                             if (scrollParent == null) {
                                 scrollParent = null;
@@ -1516,15 +1516,15 @@ public abstract class ComposeHelpers {
                                     || parentMap.contains(SemanticsKeys.verticalScrollRange)) {
                                 break;
                             }
-                            scrollParent = scrollParent.getParent();
+                            scrollParent = scrollParent.getSemanticsParent();
                         }
                         boolean clippedByParent;
                         if (scrollParent != null) {
-                            LayoutCoordinator nodeCoordinator = currentContainerNode.findCoordinator();
+                            LayoutCoordinator nodeCoordinator = currentContainerNode.getCoordinator();
                             if (nodeCoordinator != null) {
                                 // A coordinator whose tail node is detached is treated as missing,
                                 // which makes clippedByParent false.
-                                if (!nodeCoordinator.getTailNode().isAttached) {
+                                if (!nodeCoordinator.getTail().isAttached) {
                                     nodeCoordinator = null;
                                 }
                                 if (nodeCoordinator == null) {
@@ -1533,9 +1533,9 @@ public abstract class ComposeHelpers {
                             } else {
                                 nodeCoordinator = null;
                             }
-                            LayoutCoordinator parentCoordinator = scrollParent.findCoordinator();
+                            LayoutCoordinator parentCoordinator = scrollParent.getCoordinator();
                             if (parentCoordinator != null) {
-                                if (!parentCoordinator.getTailNode().isAttached) {
+                                if (!parentCoordinator.getTail().isAttached) {
                                     parentCoordinator = null;
                                 }
                                 if (parentCoordinator == null) {
@@ -1573,14 +1573,14 @@ public abstract class ComposeHelpers {
                                 unclippedBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                             } else {
                                 ChainNode semanticsNode = ((ChainNode) outerSemantics).node;
-                                SemanticsKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                                AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
                                 Object clearValue = config.map.get(clearKey);
                                 unclippedBounds = MathUtils.boundsOf(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
                             unclippedRegion.setRect(LayoutUtils.toIntRect(unclippedBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
                                 if (!(Boolean) selector.transform(children.get(index))) {
-                                    NodeChain child = (NodeChain) children.get(index);
+                                    SemanticsTreeNode child = (SemanticsTreeNode) children.get(index);
                                     collectSemanticsNodes(selector, localCollect, new Bridge((byte) 13), unclippedRegion, root, child,
                                             inPartition);
                                 }
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpers {
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) selector.transform(children.get(index))) {
                             collectSemanticsNodesWithClip(selector, localCollect, localIntersect, localIntersectNode, root,
-                                    (NodeChain) children.get(index), inPartition);
+                                    (SemanticsTreeNode) children.get(index), inPartition);
                         }
                     }
                 }
