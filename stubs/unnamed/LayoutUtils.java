@@ -42,4 +42,9 @@ public final class LayoutUtils {
     public static long getKey(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
+
+    /** The rectangle in whole pixels, each edge truncated as Compose's Rect.toAndroidRect converts it. */
+    public static IntRectangle toIntRect(Rect2 rect) {
+        return new IntRectangle((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
 }

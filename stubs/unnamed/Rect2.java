@@ -62,6 +62,12 @@ public final class Rect2 {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** The area both rectangles cover (Rect.intersect); empty when they do not overlap. */
+    public Rect2 intersect(Rect2 other) {
+        return new Rect2(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     private static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }

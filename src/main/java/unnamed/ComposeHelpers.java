@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
         }
         ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new TooltipPopupRestart(positionProvider, tooltipState, onDismissRequest, anchorState, focusable,
+            scope.trackedInstances = new ContentWrapper(positionProvider, tooltipState, onDismissRequest, anchorState, focusable,
                     inputState, text, changed);
         }
     }
@@ -1362,7 +1362,7 @@ public abstract class ComposeHelpers {
             // When the touch bounds have no area, the bounds come from the outer semantics node.
             // If there is none, they come from the layout coordinator measured against the root
             // coordinates.
-            if (nodeBounds.isEmptyArea()) {
+            if (nodeBounds.isEmpty()) {
                 SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
                 if (outerSemantics == null) {
                     LayoutCoords outerCoordinator = outerLayoutNode.K.c;

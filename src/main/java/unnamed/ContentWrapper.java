@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that recomposes one of two composables with the arguments it captured. Variant 0
@@ -66,7 +67,7 @@ public final class ContentWrapper implements ComposeFunction {
 
         switch (variant) {
             case 0: {
-                TooltipComposables.TooltipBox(
+                ComposeHelpers.TooltipPopup(
                         (PopupPositioner) target,
                         (androidx.compose.material3.a0) overlay,
                         modifierSource,
