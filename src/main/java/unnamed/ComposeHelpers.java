@@ -377,7 +377,7 @@ public abstract class ComposeHelpers {
                 stampColor = timestampColor;
             }
             String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
-                    new Object[]{ComposeUtils2.resolveText(message.reason, runtime)}, runtime);
+                    new Object[]{ComposeUtils2.resolveTextResource(message.reason, runtime)}, runtime);
             String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
             String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
             String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
