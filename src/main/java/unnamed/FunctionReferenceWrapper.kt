@@ -6,19 +6,20 @@ import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.preferences.tools.ToolsSettings
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps one target and, by kind, forwards emitted values to one of three methods. Equality and
  * hashing go through createSpec, so wrappers are equal when their specs describe the same function
  * on an equal receiver.
  */
-class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<Any>, FunctionAdapter {
+class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<Any>, SpecProvider {
 
     /**
      * A new spec is built on every call. equals and hashCode rely on it, so changing a name,
      * signature or receiver here changes equality.
      */
-    override fun createSpec(): FunctionMarker = when (this.kind) {
+    override fun createSpec(): Function<*> = when (this.kind) {
         0.toByte() -> AdaptedFunctionReference(
             2,
             this.target as NotificationService,
@@ -47,15 +48,15 @@ class FunctionReferenceWrapper(val target: Any, val kind: Byte) : FlowCollector<
 
     override fun equals(other: Any?): Boolean = when (this.kind) {
         0.toByte() -> {
-            if (other is FlowCollector<*> && other is FunctionAdapter) createSpec() == (other as FunctionAdapter).createSpec()
+            if (other is FlowCollector<*> && other is SpecProvider) createSpec() == (other as SpecProvider).createSpec()
             else false
         }
         1.toByte() -> {
-            if (other is FlowCollector<*> && other is FunctionAdapter) createSpec() == (other as FunctionAdapter).createSpec()
+            if (other is FlowCollector<*> && other is SpecProvider) createSpec() == (other as SpecProvider).createSpec()
             else false
         }
         else -> {
-            if (other is FlowCollector<*> && other is FunctionAdapter) createSpec() == (other as FunctionAdapter).createSpec()
+            if (other is FlowCollector<*> && other is SpecProvider) createSpec() == (other as SpecProvider).createSpec()
             else false
         }
     }

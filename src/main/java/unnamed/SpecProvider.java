@@ -4,5 +4,5 @@ package unnamed;
  * Implementations supply the spec object through createSpec.
  */
 public interface SpecProvider {
-    FunctionMarker createSpec();
+    kotlin.Function<?> createSpec();
 }

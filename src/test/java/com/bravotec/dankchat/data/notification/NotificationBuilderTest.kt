@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ConversationMessage
@@ -19,7 +18,7 @@ import unnamed.WuQuantizerState
 /** A mention notification as NotificationBuilder makes it on the service's channel, with its messaging style. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationBuilderTest {
-    private val service = Robolectric.setupService(NotificationService::class.java)
+    private val service = startNotificationService()
 
     @Test
     fun mentionNotificationCarriesItsTextActionsAndMessages() {

@@ -10,14 +10,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The notification service as the app starts it: its channels, its icon and its read-aloud engine. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationServiceTest {
-    private val service = Robolectric.setupService(NotificationService::class.java)
+    private val service = startNotificationService()
 
     @Test
     fun startsWithItsChannelsAndTheAppIcon() {

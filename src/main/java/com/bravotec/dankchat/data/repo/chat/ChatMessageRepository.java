@@ -13,7 +13,10 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.Badge;
@@ -49,6 +52,12 @@ public final class ChatMessageRepository {
 
     private final Map<UserName, MutableStateFlow<List<ChatItem>>> chats = new ConcurrentHashMap<>();
 
+    /**
+     * The rows the chat connection's lines add, as they come, of every channel: what the
+     * notification service reads aloud (DispatchAction kind 4 takes such a batch).
+     */
+    public final MutableSharedFlow<List<ChatItem>> newMessages = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.DROP_OLDEST);
+
     private final PreferenceStore preferences;
     private final ChatLoadingRepository loading;
     private final DefaultSettings dispatchers;
@@ -72,7 +81,13 @@ public final class ChatMessageRepository {
         UserName channel = new UserName(message.params.get(0).substring(1));
         MutableStateFlow<List<ChatItem>> chat = chat(channel);
         synchronized (chat) {
-            chat.setValue(apply(chat.getValue(), message, channel.value));
+            List<ChatItem> before = chat.getValue();
+            List<ChatItem> rows = apply(before, message, channel.value);
+            chat.setValue(rows);
+            // A PRIVMSG, USERNOTICE or NOTICE adds its row at the end; CLEARCHAT and CLEARMSG only mark rows.
+            if (rows != before && !message.command.startsWith("CLEAR")) {
+                newMessages.tryEmit(List.of(rows.get(rows.size() - 1)));
+            }
         }
     }
 
