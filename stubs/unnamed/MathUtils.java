@@ -23,6 +23,16 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /**
+     * Compose UI's invalidateSemantics: a node asks its layout node to redo its semantics. No
+     * semantics tree is kept here, and a detached node fails as Compose's requireLayoutNode does.
+     */
+    public static void invalidateSemantics(BaseModifierNode node) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+    }
+
     /** Kotlin's Int.coerceIn(min, max) (kotlin.ranges.RangesKt). */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -94,14 +94,14 @@ public final class AppStateStore implements Transformer {
                     return sb.append("(this Map)").toString();
                 }
                 case 2: {
-                    ChatComposeActivity chatComposeActivity = (ChatComposeActivity) obj3;
-                    EventHub eventHub = (EventHub) obj;
-                    Configuration configuration = (Configuration) ((StateReader) chatComposeActivity.textState).getValue();
+                    ConfigurationObserverNode chatComposeActivity = (ConfigurationObserverNode) obj3;
+                    IndicatorDrawScope eventHub = (IndicatorDrawScope) obj;
+                    Configuration configuration = (Configuration) ((StateReader) chatComposeActivity.configurationState).getValue();
                     ComposeFunction composeFunction = chatComposeActivity.content;
-                    Context context = (Context) ((StateReader) chatComposeActivity.hintState).getValue();
-                    // A null Context in hintState falls back to the composition local.
+                    Context context = (Context) ((StateReader) chatComposeActivity.contextState).getValue();
+                    // A null Context in contextState falls back to the composition local.
                     if (context == null) {
-                        context = (Context) LocalValues.currentValueOf(chatComposeActivity, CompositionLocals.secondLocal);
+                        context = (Context) NodeLocals.currentValueOf(chatComposeActivity, CompositionLocals.secondLocal);
                     }
                     composeFunction.invoke(eventHub, context);
                     return unit;
@@ -292,7 +292,7 @@ public final class AppStateStore implements Transformer {
                 }
                 case 14: {
                     Subscription2 subscription = (Subscription2) obj3;
-                    NodeRef nodeRef = (NodeRef) obj;
+                    androidx.compose.ui.node.TraversableNode nodeRef = (androidx.compose.ui.node.TraversableNode) obj;
                     nodeRef.getClass();
                     // Any NodeRef that is not a ConditionalDelegateNode throws ClassCastException.
                     ConditionalDelegateNode conditionalDelegateNode = (ConditionalDelegateNode) nodeRef;
@@ -300,7 +300,7 @@ public final class AppStateStore implements Transformer {
                     // returns false for every node.
                     conditionalDelegateNode.enabled = true;
                     conditionalDelegateNode.delegate.transform(subscription);
-                    MathUtils.invalidateNode(conditionalDelegateNode);
+                    MathUtils.invalidateSemantics(conditionalDelegateNode);
                     return Boolean.FALSE;
                 }
                 case 15: {
@@ -487,17 +487,17 @@ public final class AppStateStore implements Transformer {
                     }
                     return unit;
                 }
-                // Skips the subtree of nodes whose flag s is false. Otherwise it detaches this
-                // listener, clears both links and keeps traversing.
+                // Skips the subtree of nodes that are not attached. Otherwise it hands the event to
+                // the node's target, clears both links and keeps traversing.
                 default: {
-                    ListenerOwner listenerOwner = (ListenerOwner) obj3;
+                    NodeEvent listenerOwner = (NodeEvent) obj3;
                     TraversableDelegateNode traversableDelegateNode = (TraversableDelegateNode) obj;
-                    if (!traversableDelegateNode.node.s) {
+                    if (!traversableDelegateNode.node.isAttached) {
                         return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
-                    ChildNode childNode = traversableDelegateNode.childNode;
+                    TraversalTarget childNode = traversableDelegateNode.childNode;
                     if (childNode != null) {
-                        childNode.removeListener(listenerOwner);
+                        childNode.traverseDescendants(listenerOwner);
                     }
                     traversableDelegateNode.childNode = null;
                     traversableDelegateNode.nextNode = null;
