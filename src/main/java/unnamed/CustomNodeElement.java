@@ -13,12 +13,12 @@ final class CustomNodeElement extends ModifierNodeElement {
      */
     @Override
     public final BaseModifierNode create() {
-        return new ChatComposeActivity(this.content);
+        return new ConfigurationObserverNode(this.content);
     }
 
     @Override
     public final void update(BaseModifierNode baseModifierNode) {
-        ((ChatComposeActivity) baseModifierNode).content = this.content;
+        ((ConfigurationObserverNode) baseModifierNode).content = this.content;
     }
 
     @Override
