@@ -18,6 +18,21 @@ public final class MathUtils {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
+    /** Kotlin's Double.coerceIn(min, max) (kotlin.ranges.RangesKt). */
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * Compose UI's invalidateSemantics: a node asks its layout node to redo its semantics. No
+     * semantics tree is kept here, and a detached node fails as Compose's requireLayoutNode does.
+     */
+    public static void invalidateSemantics(BaseModifierNode node) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+    }
+
     /** Kotlin's Int.coerceIn(min, max) (kotlin.ranges.RangesKt). */
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -5,7 +5,8 @@ import java.util.Map;
 /**
  * Stands in for Kotlin's map helpers (kotlin.collections.MapsKt) under the obfuscated name the
  * files call: c0 is emptyMap, j0 is toMap (of pairs; a later pair of a key wins), f0 is mapOf(pair),
- * k0 is toMap (a copy of a map).
+ * k0 is toMap (a copy of a map), e0 is mapCapacity (the hash capacity that holds that many
+ * entries).
  */
 public final class b {
     private b() {
@@ -30,5 +31,9 @@ public final class b {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
+    }
+
+    public static int e0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

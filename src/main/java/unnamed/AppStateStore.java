@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import com.bravotec.dankchat.data.api.auth.AuthApiClient;
 import com.bravotec.dankchat.data.api.eventapi.EventApiClient;
@@ -17,6 +17,7 @@ import com.bravotec.dankchat.data.twitch.chat.ChatConnection;
 import com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountViewModel;
 
 import io.ktor.http.BadContentTypeFormatException;
+import io.ktor.http.ContentType;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,9 +28,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,7 +68,7 @@ public final class AppStateStore implements Transformer {
                 // Formats one element for a collection's text form; an element that is the
                 // collection itself prints as a marker, which stops endless recursion.
                 case 0: {
-                    CollectionBase collection = (CollectionBase) obj3;
+                    kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) obj3;
                     if (obj == collection) {
                         return "(this Collection)";
                     }
@@ -73,7 +77,7 @@ public final class AppStateStore implements Transformer {
                 // Same self-reference guard for a map entry, applied to the key and to the value
                 // separately.
                 case 1: {
-                    ReadOnlyMapBase readOnlyMapBase = (ReadOnlyMapBase) obj3;
+                    Map readOnlyMapBase = (Map) obj3;
                     Map.Entry entry = (Map.Entry) obj;
                     // Throws NullPointerException on a null entry before anything is read.
                     entry.getClass();
@@ -90,14 +94,14 @@ public final class AppStateStore implements Transformer {
                     return sb.append("(this Map)").toString();
                 }
                 case 2: {
-                    ChatComposeActivity chatComposeActivity = (ChatComposeActivity) obj3;
-                    EventHub eventHub = (EventHub) obj;
-                    Configuration configuration = (Configuration) ((StateReader) chatComposeActivity.textState).getValue();
+                    ConfigurationObserverNode chatComposeActivity = (ConfigurationObserverNode) obj3;
+                    IndicatorDrawScope eventHub = (IndicatorDrawScope) obj;
+                    Configuration configuration = (Configuration) ((StateReader) chatComposeActivity.configurationState).getValue();
                     ComposeFunction composeFunction = chatComposeActivity.content;
-                    Context context = (Context) ((StateReader) chatComposeActivity.hintState).getValue();
-                    // A null Context in hintState falls back to the composition local.
+                    Context context = (Context) ((StateReader) chatComposeActivity.contextState).getValue();
+                    // A null Context in contextState falls back to the composition local.
                     if (context == null) {
-                        context = (Context) LocalValues.currentValueOf(chatComposeActivity, CompositionLocals.secondLocal);
+                        context = (Context) NodeLocals.currentValueOf(chatComposeActivity, CompositionLocals.secondLocal);
                     }
                     composeFunction.invoke(eventHub, context);
                     return unit;
@@ -122,7 +126,7 @@ public final class AppStateStore implements Transformer {
                         for (Map.Entry entry3 : (Set<Map.Entry>) owner.alignmentLines().lineMap.entrySet()) {
                             nodeChainVisitor.addLine((AlignmentKey) entry3.getKey(), ((Number) entry3.getValue()).intValue(), owner.innerCoordinator());
                         }
-                        NodeCoordinator nodeCoordinator = owner.innerCoordinator().wrappedBy;
+                        LayoutCoordinator nodeCoordinator = owner.innerCoordinator().wrappedBy;
                         nodeCoordinator.getClass();
                         // Walks outward from the owner's wrapper up to the head's inner
                         // coordinator, re-adding each line at every coordinator on the way. A null
@@ -139,10 +143,10 @@ public final class AppStateStore implements Transformer {
                 }
                 case 4: {
                     ValueHolder valueHolder = (ValueHolder) obj3;
-                    return ((ValueMapper) obj).map(valueHolder.value);
+                    return ((Transformer) obj).transform(valueHolder.value);
                 }
                 case 5:
-                    return ((IntObjectScatterMap) obj3).containsKey(((NodeChain) obj).depth);
+                    return ((androidx.collection.IntObjectMap) obj3).containsKey(((SemanticsTreeNode) obj).depth);
                 case 6: {
                     HandlePositionSource source = (HandlePositionSource) obj3;
                     ((Subscription2) obj).accept(SelectionSemantics.handleInfo, new HandleInfo(Handle.Cursor, source.position(), SelectionHandleAnchor.Middle, true));
@@ -155,7 +159,7 @@ public final class AppStateStore implements Transformer {
                     JSONObject jSONObject = (JSONObject) obj;
                     jSONObject.getClass();
                     JSONArray optJSONArray = jSONObject.optJSONArray("licenses");
-                    List emptyList = EmptyList.e;
+                    List emptyList = EmptyList.INSTANCE;
                     Iterable iterable;
                     if (optJSONArray == null) {
                         iterable = emptyList;
@@ -177,7 +181,7 @@ public final class AppStateStore implements Transformer {
                     }
                     // Licenses and, further down, funding and targets end up in sets, so
                     // duplicates collapse.
-                    HashSet licenses = new HashSet(kotlin.collections.b.e0(IterableSizes.collectionSizeOrDefault(arrayList, 12)));
+                    HashSet licenses = new HashSet(kotlin.collections.b.e0(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
                     kotlin.collections.a.I0(arrayList, licenses);
                     JSONArray optJSONArray2 = jSONObject.optJSONArray("developers");
                     List arrayList2;
@@ -263,32 +267,32 @@ public final class AppStateStore implements Transformer {
                     Menu2 menu2 = (Menu2) obj3;
                     MenuItemState menuItemState = (MenuItemState) obj;
                     menuItemState.getClass();
-                    kotlinx.coroutines.flow.l lVar = menu2.state;
+                    MutableStateFlow lVar = menu2.state;
                     lVar.getClass();
-                    lVar.o(null, menuItemState);
+                    lVar.setValue(menuItemState);
                     return unit;
                 }
                 case 11: {
                     androidx.compose.foundation.text.contextmenu.provider.a provider = (androidx.compose.foundation.text.contextmenu.provider.a) obj3;
-                    MenuBuilderScope scope = (MenuBuilderScope) obj;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj;
                     return new SwitchLambda(provider, (byte) 5);
                 }
                 case 12: {
                     androidx.compose.material3.a0 menuState = (androidx.compose.material3.a0) obj3;
-                    MenuBuilderScope scope = (MenuBuilderScope) obj;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope scope = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj;
                     return new SwitchLambda(menuState, (byte) 7);
                 }
                 case 13: {
                     DispatchLambda2 dispatchLambda2 = (DispatchLambda2) obj3;
-                    DrawContentScope drawScope = (DrawContentScope) obj;
+                    IndicatorDrawScope drawScope = (IndicatorDrawScope) obj;
                     // The delegate draws before the content.
                     dispatchLambda2.transform(drawScope);
-                    drawScope.drawContent2();
+                    drawScope.drawContent();
                     return unit;
                 }
                 case 14: {
                     Subscription2 subscription = (Subscription2) obj3;
-                    NodeRef nodeRef = (NodeRef) obj;
+                    androidx.compose.ui.node.TraversableNode nodeRef = (androidx.compose.ui.node.TraversableNode) obj;
                     nodeRef.getClass();
                     // Any NodeRef that is not a ConditionalDelegateNode throws ClassCastException.
                     ConditionalDelegateNode conditionalDelegateNode = (ConditionalDelegateNode) nodeRef;
@@ -296,7 +300,7 @@ public final class AppStateStore implements Transformer {
                     // returns false for every node.
                     conditionalDelegateNode.enabled = true;
                     conditionalDelegateNode.delegate.transform(subscription);
-                    MathUtils.invalidateNode(conditionalDelegateNode);
+                    MathUtils.invalidateSemantics(conditionalDelegateNode);
                     return Boolean.FALSE;
                 }
                 case 15: {
@@ -372,10 +376,10 @@ public final class AppStateStore implements Transformer {
                 }
                 case 20: {
                     SizedItem sizedItem = (SizedItem) obj3;
-                    ComposeSnapshot snapshot = (ComposeSnapshot) obj;
+                    CompositionLocalScope snapshot = (CompositionLocalScope) obj;
                     androidx.compose.runtime.h local = AndroidLocals.localView;
                     snapshot.getClass();
-                    View view = ((ViewHolder) LocalReader.currentValue(snapshot, local)).view;
+                    View view = (View) LocalReader.current(snapshot, local);
                     // Climbs the view parents and returns the first non-null tag under tagKey. It
                     // returns null when none is found or the parent is not a View.
                     while (view != null) {
@@ -384,18 +388,18 @@ public final class AppStateStore implements Transformer {
                             obj2 = tag;
                             break;
                         }
-                        ViewParent parent = ViewUtils.parentOf(view);
+                        ViewParent parent = view.getParent();
                         view = parent instanceof View ? (View) parent : null;
                     }
                     return obj2;
                 }
                 case 21: {
-                    kotlin.sequences.b sequence = (kotlin.sequences.b) obj3;
-                    ContentTypeValue contentType = (ContentTypeValue) obj;
+                    kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj3;
+                    ContentType contentType = (ContentType) obj;
                     contentType.getClass();
                     // Returns false as soon as any rule matches, and true when none does or the
                     // sequence is empty.
-                    kotlin.sequences.a iterator = new kotlin.sequences.a(sequence);
+                    java.util.Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {
                         ContentTypeRule rule = (ContentTypeRule) iterator.next();
                         boolean matches = false;
@@ -403,11 +407,11 @@ public final class AppStateStore implements Transformer {
                             if (false) {
                                 throw (BadContentTypeFormatException) null;
                             }
-                            ContentTypeValue any = ContentTypeValue.any;
-                            ContentTypeValue parsed = ContentTypes.parse(rule.pattern);
+                            ContentType any = ContentType.Companion.getAny();
+                            ContentType parsed = ContentType.Companion.parse(rule.pattern);
                             // The rule's own parameters replace whatever the parsed pattern
                             // carried. A pattern that fails to parse counts as no match.
-                            matches = new ContentTypeValue(parsed.contentType, parsed.contentSubtype, rule.parameters).match(contentType);
+                            matches = new ContentType(parsed.getContentType(), parsed.getContentSubtype(), rule.parameters).match(contentType);
                         } catch (BadContentTypeFormatException unused) {
                         }
                         if (matches) {
@@ -417,16 +421,16 @@ public final class AppStateStore implements Transformer {
                     return true;
                 }
                 case 22:
-                    ((LayerProps) obj).setAlpha(((Number) ((AnimatedValue) obj3).getValue()).floatValue());
+                    ((LayerProps) obj).setAlpha(((Number) ((ObservableValue) obj3).getValue()).floatValue());
                     return unit;
                 case 23: {
                     DankChatAccountViewModel viewModel = (DankChatAccountViewModel) obj3;
                     ((DialogEvent) obj).getClass();
-                    kotlinx.coroutines.flow.l lVar2 = viewModel.uiState;
+                    MutableStateFlow lVar2 = viewModel.uiState;
                     Object value;
                     // Re-reads and retries until j accepts a copy made from the value just read,
                     // so concurrent updates in between are not overwritten.
-                    while (!lVar2.j(value = lVar2.getValue(), AccountState.copy((AccountState) value, null, false, 1))) {
+                    while (!lVar2.compareAndSet(value = lVar2.getValue(), AccountState.copy((AccountState) value, null, false, 1))) {
                     }
                     return new AccountResult();
                 }
@@ -445,7 +449,7 @@ public final class AppStateStore implements Transformer {
                     return unit;
                 }
                 case 25: {
-                    CallbackHandle handle = (CallbackHandle) obj3;
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) obj3;
                     Throwable cause = (Throwable) obj;
                     // Disposes whatever the cause, including null.
                     handle.dispose();
@@ -479,25 +483,25 @@ public final class AppStateStore implements Transformer {
                         }
                         // Alpha stays within 0.6 to 1. Example: offset 50, size 200 gives 1 - 0.25
                         // * 0.4 = 0.9.
-                        props.setAlpha(1.0f - MathUtils.clamp(((Number) valueOf).floatValue() / intBitsToFloat, 0.0f, 1.0f) * 0.4f);
+                        props.setAlpha(1.0f - kotlin.ranges.RangesKt.coerceIn(((Number) valueOf).floatValue() / intBitsToFloat, 0.0f, 1.0f) * 0.4f);
                     }
                     return unit;
                 }
-                // Skips the subtree of nodes whose flag s is false. Otherwise it detaches this
-                // listener, clears both links and keeps traversing.
+                // Skips the subtree of nodes that are not attached. Otherwise it hands the event to
+                // the node's target, clears both links and keeps traversing.
                 default: {
-                    ListenerOwner listenerOwner = (ListenerOwner) obj3;
+                    NodeEvent listenerOwner = (NodeEvent) obj3;
                     TraversableDelegateNode traversableDelegateNode = (TraversableDelegateNode) obj;
-                    if (!traversableDelegateNode.node.s) {
-                        return TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                    if (!traversableDelegateNode.node.isAttached) {
+                        return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
-                    ChildNode childNode = traversableDelegateNode.childNode;
+                    TraversalTarget childNode = traversableDelegateNode.childNode;
                     if (childNode != null) {
-                        childNode.removeListener(listenerOwner);
+                        childNode.traverseDescendants(listenerOwner);
                     }
                     traversableDelegateNode.childNode = null;
                     traversableDelegateNode.nextNode = null;
-                    return TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                    return TraverseDescendantsAction.ContinueTraversal;
                 }
             }
         } catch (Throwable undeclared$) {
