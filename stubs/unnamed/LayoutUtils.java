@@ -44,7 +44,7 @@ public final class LayoutUtils {
     }
 
     /** The rectangle in whole pixels, each edge truncated as Compose's Rect.toAndroidRect converts it. */
-    public static IntRectangle toIntRect(Rect2 rect) {
-        return new IntRectangle((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    public static androidx.compose.ui.unit.IntRect toIntRect(Rect2 rect) {
+        return new androidx.compose.ui.unit.IntRect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 }

@@ -1336,7 +1336,7 @@ public abstract class ComposeHelpers {
                 Bridge nodeRegion = new Bridge((byte) 13);
                 // The starting uncovered area is the root's window bounds as an integer rectangle.
                 // The other Bridge region is scratch space, reset for every node.
-                nodeRegion.setRect(LayoutUtils.toIntRect(rootBounds));
+                nodeRegion.setRegion(LayoutUtils.toIntRect(rootBounds));
                 collectSemanticsNodesWithClip(selector, collected, new Bridge((byte) 13), nodeRegion, root, root, false);
                 return collected;
             }
@@ -1350,8 +1350,8 @@ public abstract class ComposeHelpers {
 
     public static final void collectSemanticsNodes(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
             Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
-        Region intersectRegion = (Region) localIntersect.region;
-        Region intersectNodeRegion = (Region) localIntersectNode.region;
+        Region intersectRegion = (Region) localIntersect.getDelegate();
+        Region intersectNodeRegion = (Region) localIntersectNode.getDelegate();
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
@@ -1376,8 +1376,8 @@ public abstract class ComposeHelpers {
                     nodeBounds = MathUtils.boundsOf(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
                 }
             }
-            IntRectangle selectionRect = LayoutUtils.toIntRect(nodeBounds);
-            localIntersect.setRect(selectionRect);
+            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(nodeBounds);
+            localIntersect.setRegion(selectionRect);
             boolean inPartition;
             // Partition membership is inherited. Once a parent is in a partition every descendant
             // is too; otherwise a node starts one only when it both merges descendants and has
@@ -1409,7 +1409,7 @@ public abstract class ComposeHelpers {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
+                androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
                 localCollect.put(mapKey, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
                 List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 // Children are visited from last to first. Each one that covers its area removes
@@ -1427,7 +1427,7 @@ public abstract class ComposeHelpers {
                 // never hides its own descendants. The full touch rectangle is removed, not the
                 // clipped one.
                 if (coversUnderlyingNodes(currentContainerNode)) {
-                    intersectNodeRegion.op(selectionRect.left, selectionRect.top, selectionRect.right, selectionRect.bottom,
+                    intersectNodeRegion.op(selectionRect.getLeft(), selectionRect.getTop(), selectionRect.getRight(), selectionRect.getBottom(),
                             Region.Op.DIFFERENCE);
                     return;
                 }
@@ -1457,8 +1457,8 @@ public abstract class ComposeHelpers {
     public static final void collectSemanticsNodesWithClip(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
             Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
         int rootId = root.depth;
-        Region intersectRegion = (Region) localIntersect.region;
-        Region intersectNodeRegion = (Region) localIntersectNode.region;
+        Region intersectRegion = (Region) localIntersect.getDelegate();
+        Region intersectNodeRegion = (Region) localIntersectNode.getDelegate();
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
@@ -1467,8 +1467,8 @@ public abstract class ComposeHelpers {
         // The root is always processed, even with no uncovered area left, and a node that is not
         // placed still passes here when it is fake.
         if ((!intersectNodeRegion.isEmpty() || nodeId == rootId) && (notPlaced == 0 || currentContainerNode.isFake())) {
-            IntRectangle selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
-            localIntersect.setRect(selectionRect);
+            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
+            localIntersect.setRegion(selectionRect);
             // nodeId is switched to -1 for the root here, and the later checks against -1 depend
             // on it.
             if (nodeId == rootId) {
@@ -1495,7 +1495,7 @@ public abstract class ComposeHelpers {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
+                androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
                 localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
                 List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 traverse: {
@@ -1577,7 +1577,7 @@ public abstract class ComposeHelpers {
                                 Object clearValue = config.map.get(clearKey);
                                 unclippedBounds = MathUtils.boundsOf(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
-                            unclippedRegion.setRect(LayoutUtils.toIntRect(unclippedBounds));
+                            unclippedRegion.setRegion(LayoutUtils.toIntRect(unclippedBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
                                 if (!(Boolean) selector.transform(children.get(index))) {
                                     SemanticsTreeNode child = (SemanticsTreeNode) children.get(index);
@@ -1596,7 +1596,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 if (coversUnderlyingNodes(currentContainerNode)) {
-                    intersectNodeRegion.op(selectionRect.left, selectionRect.top, selectionRect.right, selectionRect.bottom,
+                    intersectNodeRegion.op(selectionRect.getLeft(), selectionRect.getTop(), selectionRect.getRight(), selectionRect.getBottom(),
                             Region.Op.DIFFERENCE);
                     return;
                 }
@@ -1613,7 +1613,7 @@ public abstract class ComposeHelpers {
                     int top = bounds.top;
                     int right = bounds.right;
                     int bottom = bounds.bottom;
-                    IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
+                    androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
                     localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
                 }
             }
