@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
                 while (iterator.hasNext()) {
                     // Duplicate badge keys collapse into one map entry, with the last put winning.
                     String badgeKey = MessageTextHelper.badgeKey((Badge) iterator.next());
-                    placeholders.put(badgeKey, new BadgePlaceholder(badgeKey, placeholderSize, placeholderSize));
+                    placeholders.put(badgeKey, new InlineContentDimensions(badgeKey, placeholderSize, placeholderSize));
                 }
                 inlineValue = SharedHelpers.toPersistentMap(placeholders.build());
                 runtime.updateRememberedValue(inlineValue);
