@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
      */
     public static final boolean isExcludedFromCoverage(SemanticsTreeNode node) {
         LayoutCoordinator coordinator = node.getCoordinator();
-        SemanticsMap map = node.config.map;
+        androidx.collection.ScatterMap map = node.config.map;
         return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsKeys.traversalGroup)
                 || map.contains(SemanticsKeys.invisibleToUser);
     }
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers {
         if (!isExcludedFromCoverage(node)) {
             SemanticsConfig config = node.config;
             if (!config.isMerging) {
-                SemanticsMap map = config.map;
+                androidx.collection.ScatterMap map = config.map;
                 Object[] keys = map.keys;
                 Object[] values = map.values;
                 long[] metadata = map.metadata;
@@ -1320,19 +1320,19 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns the nodes not hidden by nodes above them, keyed by id with the root under -1. When
-     * the root layout node fails I() or H(), SemanticsRoot.EMPTY is returned instead.
+     * the root layout node fails I() or H(), an empty map is returned instead.
      */
-    public static final SemanticsNodeMap getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef semanticsOwner, Transformer selector) {
+    public static final androidx.collection.IntObjectMap getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef semanticsOwner, Transformer selector) {
         // The trace section is closed in the finally block, so both returns and any exception end
         // it.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        SemanticsNodeMap emptyMap;
+        androidx.collection.IntObjectMap emptyMap;
         try {
             SemanticsTreeNode root = semanticsOwner.getRoot();
             androidx.compose.ui.node.b layoutNode = root.layoutNode;
             if (layoutNode.I() && layoutNode.H()) {
                 Rect2 rootBounds = root.getBoundsInWindow();
-                SemanticsNodeMap collected = new SemanticsNodeMap(48);
+                androidx.collection.MutableIntObjectMap collected = new androidx.collection.MutableIntObjectMap(48);
                 Bridge nodeRegion = new Bridge((byte) 13);
                 // The starting uncovered area is the root's window bounds as an integer rectangle.
                 // The other Bridge region is scratch space, reset for every node.
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers {
                 collectSemanticsNodesWithClip(selector, collected, new Bridge((byte) 13), nodeRegion, root, root, false);
                 return collected;
             }
-            emptyMap = SemanticsRoot.EMPTY;
+            emptyMap = androidx.collection.IntObjectMapKt.emptyIntObjectMap();
             emptyMap.getClass();
         } finally {
             Trace.endSection();
@@ -1348,7 +1348,7 @@ public abstract class ComposeHelpers {
         return emptyMap;
     }
 
-    public static final void collectSemanticsNodes(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
+    public static final void collectSemanticsNodes(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
             Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
         Region intersectRegion = (Region) localIntersect.getDelegate();
         Region intersectNodeRegion = (Region) localIntersectNode.getDelegate();
@@ -1441,7 +1441,7 @@ public abstract class ComposeHelpers {
      * Stores a node with its parent's window bounds when the parent exists and its layout node
      * passes I(). Otherwise it uses defaultRect (0, 0, 10, 10). The root again maps to key -1.
      */
-    public static final void addSingleSemanticsNode(SemanticsNodeMap localCollect, SemanticsTreeNode root, SemanticsTreeNode node, boolean inPartition) {
+    public static final void addSingleSemanticsNode(androidx.collection.MutableIntObjectMap localCollect, SemanticsTreeNode root, SemanticsTreeNode node, boolean inPartition) {
         SemanticsTreeNode parent = node.getSemanticsParent();
         androidx.compose.ui.node.b parentLayoutNode;
         Rect2 bounds;
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpers {
         localCollect.put(nodeId == root.depth ? -1 : nodeId, new SemanticsNodeSnapshot(node, LayoutUtils.toIntRect(bounds), inPartition));
     }
 
-    public static final void collectSemanticsNodesWithClip(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
+    public static final void collectSemanticsNodesWithClip(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
             Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
         int rootId = root.depth;
         Region intersectRegion = (Region) localIntersect.getDelegate();
@@ -1511,7 +1511,7 @@ public abstract class ComposeHelpers {
                             }
                             // Finds the nearest ancestor whose config holds a horizontal or
                             // vertical scroll range. If there is none, scrollParent ends as null.
-                            SemanticsMap parentMap = scrollParent.config.map;
+                            androidx.collection.ScatterMap parentMap = scrollParent.config.map;
                             if (parentMap.contains(SemanticsKeys.horizontalScrollRange)
                                     || parentMap.contains(SemanticsKeys.verticalScrollRange)) {
                                 break;
