@@ -1350,8 +1350,8 @@ public abstract class ComposeHelpers {
 
     public static final void collectSemanticsNodes(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
             Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
-        Region intersectRegion = (Region) localIntersect.getDelegate();
-        Region intersectNodeRegion = (Region) localIntersectNode.getDelegate();
+        Region intersectRegion = (Region) localIntersect.delegate;
+        Region intersectNodeRegion = (Region) localIntersectNode.delegate;
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
@@ -1457,8 +1457,8 @@ public abstract class ComposeHelpers {
     public static final void collectSemanticsNodesWithClip(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
             Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
         int rootId = root.depth;
-        Region intersectRegion = (Region) localIntersect.getDelegate();
-        Region intersectNodeRegion = (Region) localIntersectNode.getDelegate();
+        Region intersectRegion = (Region) localIntersect.delegate;
+        Region intersectNodeRegion = (Region) localIntersectNode.delegate;
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
