@@ -9,9 +9,8 @@ import androidx.collection.MutableIntObjectMap;
  * Stands in for the window insets rulers' provider of Compose UI's owner (what its focus owner node
  * keeps as rulersHolder), the name the files call it by: it reads the owner's insets watcher; its
  * tables map insets type ids to kinds and rulers. No window dispatches insets in this host, so the
- * tables are empty and the display cutout has no rulers of its own. Its emit (the four rulers
- * provided on the ruler scope, OwnerCoordinator's addEntry) is to come with OwnerCoordinator, which
- * is still out.
+ * tables are empty and the display cutout has no rulers of its own. Its emit provides a
+ * rectangle's four rulers on the ruler scope (OwnerCoordinator's addEntry).
  */
 public final class InsetsTracker {
     public static final IntObjectMap<Object> EMPTY = new MutableIntObjectMap<>();
@@ -28,5 +27,13 @@ public final class InsetsTracker {
     /** Whether the requested ruler is one of the rectangle's four. */
     public static boolean matches(AlignmentKey ruler, Edge edge) {
         return ruler == edge.leftRuler() || ruler == edge.topRuler() || ruler == edge.rightRuler() || ruler == edge.bottomRuler();
+    }
+
+    /** Provides the rectangle's edges as the values of the four rulers of edge. */
+    public static void emit(OwnerCoordinator scope, Edge edge, Rect2 rect) {
+        scope.addEntry(edge.leftRuler(), rect.left);
+        scope.addEntry(edge.topRuler(), rect.top);
+        scope.addEntry(edge.rightRuler(), rect.right);
+        scope.addEntry(edge.bottomRuler(), rect.bottom);
     }
 }

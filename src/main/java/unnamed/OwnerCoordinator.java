@@ -33,7 +33,7 @@ public final class OwnerCoordinator implements DensityScope {
             positioningSet = new KeyedFloatSet();
             ownerNode.entries = positioningSet;
         }
-        int index = ArrayUtils.indexOf((AlignmentKey[]) positioningSet.keys, key);
+        int index = ArrayHelpers.indexOf((AlignmentKey[]) positioningSet.keys, key);
         if (index < 0) {
             int size = positioningSet.size;
             AlignmentKey[] keys = (AlignmentKey[]) positioningSet.keys;
@@ -90,8 +90,8 @@ public final class OwnerCoordinator implements DensityScope {
         OwnerNode ownerNode = this.ownerNode;
         MeasuredPlaceable measurePassDelegate = ownerNode.measurable();
         // The size is cached only on the first measure.
-        if (PackedSizes.same(this.cachedSize, 9223372034707292159L)) {
-            this.cachedSize = SizeMath.toPacked(measurePassDelegate.measureWith(0L));
+        if (SizeUtils.equalsPacked(this.cachedSize, 9223372034707292159L)) {
+            this.cachedSize = SizeMath.toPacked(measurePassDelegate.measure(0L));
             this.cachedBaseline = measurePassDelegate.getBaseline();
         }
         // The root layout is marked dirty on every measure, whether or not the size was cached.

@@ -24,6 +24,8 @@ public final class b {
     public boolean V;
     /** The child nodes and the shown texts, in the order they came. */
     public final ArrayList<Object> children = new ArrayList<>();
+    /** Its layout delegate, which marks the node's layout to run again. */
+    public final unnamed.NodeLayoutDelegate layoutDelegate = new unnamed.NodeLayoutDelegate();
 
     /** isAttached: a node here has no owner, so it is never attached. */
     public boolean H() {
