@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's modifier helpers the files call by this name: Modifier.composed and
- * Composer.materialize (ComposedModifierKt), and Kotlin's Closeable.use ending (closeFinally).
+ * Composer.materialize (ComposedModifierKt), Kotlin's Closeable.use ending (closeFinally), and
+ * Compose UI's KeyEvent.key and KeyEvent.type (Key_androidKt, KeyEvent_androidKt).
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -36,5 +37,19 @@ public final class LayoutUtils {
     /** Closes the closeable; a failure to close is added to the failure that ended its use. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The event's Key: Android's key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** The event's KeyEventType: 2 key down, 1 key up, 0 any other action. */
+    public static int eventTypeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

@@ -11,7 +11,7 @@ class AndroidFocusOwnerNode(
     /** A reference to the ComposeView that this node tree is attached to. */
     @JvmField val owner: AndroidComposeView,
 ) : BaseModifierNode(), BringIntoViewHandler,
-    LifecycleAwareListener, KeyEventListener, androidx.compose.ui.node.a, InsetsConsumer {
+    LifecycleAwareListener, KeyEventListener, androidx.compose.ui.node.a, androidx.compose.ui.node.TraversableNode {
     @JvmField
     var rulersHolder: InsetsTracker? = null
     @JvmField
@@ -23,17 +23,17 @@ class AndroidFocusOwnerNode(
         OwnerNodeAction(this, 1.toByte())
     }
 
-    override fun getLayoutTag(): Any? {
+    override fun getTraverseKey(): Any? {
         return "androidx.compose.ui.layout.WindowInsetsRulers"
     }
 
     /** Brings the rectangle given by the requester into view on screen. */
     override suspend fun bringIntoView(
-        coordinator: CoordinateSource,
-        requester: RectProvider
+        coordinator: LayoutNodeCoordinates,
+        requester: ValueSupplier2
     ): Any? {
-        val focusRect = coordinator.toRoot(0L)
-        val rect = (requester.provide() as Rect2?)?.translate(focusRect)
+        val focusRect = coordinator.toRootOffset(0L)
+        val rect = (requester.get() as Rect2?)?.translate(focusRect)
         // A null rect from the requester requests nothing. The float edges are truncated to Int
         // for android.graphics.Rect.
         rect?.let {
@@ -126,8 +126,8 @@ class AndroidFocusOwnerNode(
      * The node reports the child's measured size unchanged. It passes the rulers through
      * focusDirectionHelper and rulerCallback.
      */
-    override fun l(scope: MeasureContext, measurable: MeasurableItem, constraints: Long): MeasureOutcome {
-        val placeable = measurable.measureWith(constraints)
+    override fun l(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureOutcome {
+        val placeable = measurable.measure(constraints)
         val width = placeable.width
         val height = placeable.height
         val placement = PlaceAction(placeable, 1.toByte())

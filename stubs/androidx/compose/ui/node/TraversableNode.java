@@ -5,6 +5,9 @@ package androidx.compose.ui.node;
  * Companion's TraverseDescendantsAction tells a traversal of descendants how to go on.
  */
 public interface TraversableNode {
+    /** The key traversals find the node by. */
+    Object getTraverseKey();
+
     final class Companion {
         private Companion() {
         }
