@@ -2,11 +2,28 @@ package unnamed;
 
 /**
  * Stands in for Navigation's NavBackStackEntry: a route on the back stack and the destination of
- * the graph that shows it.
+ * the graph that shows it; its id, its arguments (null: the stand-in's routes carry their own) and
+ * its saved state's controller.
  */
 public final class BackStackEntry {
     public final Object route;
     public final Destinations destination;
+    public final String id = java.util.UUID.randomUUID().toString();
+    public android.os.Bundle args;
+    public final SavedStateController savedStateController = new SavedStateController();
+
+    /** Navigation's SavedStateRegistryController of an entry: the state restored into it, saved out. */
+    public static final class SavedStateController {
+        public final android.os.Bundle restored = new android.os.Bundle();
+
+        public void performSave(android.os.Bundle outBundle) {
+            outBundle.putAll(restored);
+        }
+    }
+
+    public android.os.Bundle arguments() {
+        return args;
+    }
 
     public BackStackEntry(Object route, Destinations destination) {
         this.route = route;

@@ -6,10 +6,11 @@ import java.util.Set;
 /**
  * Stands in for AboutLibraries' Library entity (com.mikepenz.aboutlibraries.entity), the name the
  * files call it by: one library of the licences screen as AppStateStore kind 7 reads it from JSON
- * (its name is channelName, as SortComparator kind 24 sorts by it).
+ * (its name is channelName, as SortComparator kind 24 sorts by it; its unique id is value, as
+ * NavStateSaver kind 1, the licence list's item key, reads it).
  */
 public final class ChannelState2 {
-    public final String uniqueId;
+    public final String value;
     public final String artifactVersion;
     public final String channelName;
     public final String description;
@@ -24,7 +25,7 @@ public final class ChannelState2 {
 
     public ChannelState2(String uniqueId, String artifactVersion, String channelName, String description, String website,
             List developers, Organization organization, ScmInfo scm, Set licenses, Set funding, String tag, Set targets) {
-        this.uniqueId = uniqueId;
+        this.value = uniqueId;
         this.artifactVersion = artifactVersion;
         this.channelName = channelName;
         this.description = description;

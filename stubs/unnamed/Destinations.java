@@ -7,7 +7,8 @@ import kotlin.reflect.KClass;
 /**
  * Stands in for Navigation Compose's composable destination (ComposeNavigator.Destination, added
  * through NavGraphBuilder.composable), the name the files call it by: a route class, its
- * transitions and its content, a composable of the animated scope and the back stack entry.
+ * transitions and its content, a composable of the animated scope and the back stack entry; its
+ * node (NavDestinationImpl) with the id made from its route.
  */
 public final class Destinations {
     public final KClass<?> route;
@@ -17,6 +18,16 @@ public final class Destinations {
     public final Transformer popEnterTransition;
     public final Transformer popExitTransition;
     public final QuadFunction content;
+    public final Node node;
+
+    /** Navigation's NavDestinationImpl: the destination's id, the hash of its route's name. */
+    public static final class Node {
+        public final int id;
+
+        Node(int id) {
+            this.id = id;
+        }
+    }
 
     private Destinations(KClass<?> route, Map<?, ?> typeMap, Transformer enterTransition, Transformer exitTransition, Transformer popEnterTransition, Transformer popExitTransition, QuadFunction content) {
         this.route = route;
@@ -26,6 +37,7 @@ public final class Destinations {
         this.popEnterTransition = popEnterTransition;
         this.popExitTransition = popExitTransition;
         this.content = content;
+        this.node = new Node(String.valueOf(route.getQualifiedName()).hashCode());
     }
 
     /** NavGraphBuilder.composable: adds the route's destination to the graph. */

@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-import java.util.ArrayList;
-
 /**
  * Stands in for Navigation's NavHostController (with rememberNavController), the name the files
  * call it by: the graph its NavHost built and the back stack, whose last entry is shown, and the
- * lifecycle owner it follows.
+ * lifecycle owner it follows; the state it saves (its back stack is the state's back queue) and
+ * whether it handled its activity's deep link (no deep link is handled here).
  */
 public final class NavigationController {
     public GraphBuilder graph;
-    public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    public final DequeList<BackStackEntry> backStack = new DequeList<>();
+    public final NavControllerState state = new NavControllerState(backStack);
+    public boolean deepLinkHandled;
     /** The lifecycle owner the controller follows (NavHost sets it), null until then. */
     public LifecycleOwner owner;
     /** The host's lifecycle state, as the observer it puts on the owner's lifecycle last saw it. */

@@ -107,7 +107,7 @@ public final class NavStateSaver implements ComposeFunction
             }
             case 8: {
                 final SaveScope saverScope = (SaveScope)o;
-                final Connector connector = (Connector)o2;
+                final NavigationController connector = (NavigationController)o2;
                 final NavControllerState state = connector.state;
                 // The bundle is created lazily and stays null when there is nothing to save. That
                 // means no copied navigator states, no back stack to write, no back-stack ids, no
@@ -160,7 +160,7 @@ public final class NavStateSaver implements ComposeFunction
                         bundle2 = ListFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     final ArrayList list2 = new ArrayList<>();
-                    for (final Entry backStackEntry : (Iterable<Entry>)f) {
+                    for (final BackStackEntry backStackEntry : (Iterable<BackStackEntry>)f) {
                         backStackEntry.getClass();
                         final int destinationId = backStackEntry.destination.node.id;
                         final String id = backStackEntry.id;
