@@ -4,8 +4,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stands in for the throw helpers the files call by this name: the one kotlinx.serialization's
- * generated serializers call for an element index their descriptor does not have and OkHttp's
- * protocol error.
+ * generated serializers call for an element index their descriptor does not have, OkHttp's
+ * protocol error and a bare IllegalStateException (a semantics merge policy's).
  */
 public final class ThrowHelper {
     private ThrowHelper() {
@@ -18,5 +18,9 @@ public final class ThrowHelper {
     /** OkHttp's HTTP/2 protocol failures: an IOException with the message. */
     public static void protocolError(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
+    }
+
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
     }
 }

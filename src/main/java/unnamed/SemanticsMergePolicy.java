@@ -72,11 +72,11 @@ public final class SemanticsMergePolicy implements ComposeFunction {
             {
                // Comparator on traversalIndex, with a missing index counted as 0. E.g. -1 sorts
                // before an unset node, and an unset node sorts before 0.5.
-               NodeChain node = (NodeChain) first;
-               NodeChain otherNode = (NodeChain) second;
+               SemanticsTreeNode node = (SemanticsTreeNode) first;
+               SemanticsTreeNode otherNode = (SemanticsTreeNode) second;
                Object zero = 0.0F;
-               SemanticsConfiguration config = node.config;
-               SemanticsPropertyKey key = SemanticsProperties.traversalIndex;
+               SemanticsConfig config = node.config;
+               AccessibilityKey key = SemanticsProperties.traversalIndex;
                Object value = config.props.get(key);
                float floatValue = ((Number) (value == null ? zero : value)).floatValue();
                Object otherValue = otherNode.config.props.get(key);
@@ -97,7 +97,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                List typeArguments = (List) second;
                ArrayList serializers = ComposeSupport.serializersForArgs(EmptyStateHolder2.EMPTY_STATE, typeArguments, true);
                KSerializer serializer = ComposeSupport.createCollectionSerializer(type, serializers, new ArgumentTypeProvider(typeArguments, (byte) 5));
-               return serializer != null ? BuiltinSerializersKt.nullable(serializer) : result;
+               return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
             }
          case 13:
             {
@@ -117,7 +117,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
          case 18:
             return unit;
          case 19:
-            return ListFactory.listOfOne(((androidx.compose.material3.u) second).f());
+            return ListFactory.of(((androidx.compose.material3.u) second).f());
          case 20:
             {
                Suggestion suggestion = (Suggestion) second;
@@ -148,13 +148,13 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                      if (!(suggestion instanceof FilterSuggestion)) {
                         // A suggestion type outside this list goes to noWhenBranchMatched; if that
                         // returns, the result is null.
-                        ExceptionHelper.noWhenBranchMatched();
+                        ExceptionHelper.throwNoWhenBranchMatched();
                         return result;
                      }
                      value = ((FilterSuggestion) suggestion).filter;
                      prefix = "filter-";
                   }
-                  result = HashBuilder.concat(prefix, value);
+                  result = HashCombiner.concat(prefix, value);
                }
                return result;
             }
@@ -199,7 +199,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                // Counts ThreadLocalElement entries: a non-Integer count is treated as 1, a count
                // of 0 is replaced by the element, and any other count n becomes n + 1. E.g. 2
                // becomes 3. Other elements pass through unchanged.
-               if (second instanceof ThreadLocalElement) {
+               if (second instanceof kotlinx.coroutines.ThreadContextElement) {
                   if (first instanceof Integer) {
                      integer = (Integer) first;
                      result = integer;
