@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref
 /**
  * nextNode, when set, is the descendant now tracking the event. childNode is the fallback.
  */
-class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifierNode(), InsetsConsumer, TraversalTarget, SizeAwareNode {
+class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNode(), InsetsConsumer, ChildNode, SizeAwareNode {
     
-    var childNode: TraversalTarget? = null
+    var childNode: ChildNode? = null
     var nextNode: TraversableDelegateNode? = null
     val callback: UnaryCallback? = callback
     var cachedSize: Long = 0L
@@ -21,7 +21,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
     /**
      * nextNode is asked first, and childNode only when there is none.
      */
-    override fun findDescendant(hy: NodeEvent): Boolean {
+    override fun findDescendant(hy: ListenerOwner): Boolean {
         val current = this.nextNode
         if (current == null) {
             val delegate = this.childNode
@@ -33,7 +33,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
     /**
      * childNode is tried first here, the reverse of findDescendant.
      */
-    override fun traverseDown(hy: NodeEvent) {
+    override fun traverseDown(hy: ListenerOwner) {
         val child = this.childNode
         if (child == null) {
             val next = this.nextNode
@@ -46,7 +46,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
     /**
      * nextNode is cleared after forwarding, so a detached chain keeps no link.
      */
-    override fun detachChildren(hy: NodeEvent) {
+    override fun detachChildren(hy: ListenerOwner) {
         val child = this.childNode
         child?.detachChildren(hy)
         val next = this.nextNode
@@ -54,7 +54,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
         this.nextNode = null
     }
 
-    override fun traverseParent(hy: NodeEvent) {
+    override fun traverseParent(hy: ListenerOwner) {
         val child = this.childNode
         if (child == null) {
             val next = this.nextNode
@@ -64,7 +64,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
         child.traverseParent(hy)
     }
 
-    override fun updateDelegate(hy: NodeEvent) {
+    override fun updateDelegate(hy: ListenerOwner) {
         var targetDelegate: TraversableDelegateNode? = null
         val currentNext = this.nextNode
 
@@ -80,7 +80,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
                 targetDelegate = null
             } else {
                 val resultRef = Ref.ObjectRef<Any>()
-                ComposeUtils2.visitSubtreeMatching(this, DescendantFinder(resultRef, this, hy, 0))
+                ComposeUtils2.traverseDescendantsOfSameType(this, DescendantFinder(resultRef, this, hy, 0))
                 targetDelegate = resultRef.element as TraversableDelegateNode?
             }
         }
@@ -125,18 +125,18 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
         this.nextNode = targetDelegate
     }
 
-    override fun reset() {
+    override fun onDetach() {
         this.childNode = null
         this.nextNode = null
     }
 
-    override fun traverseDescendants(hy: NodeEvent) {
-        val condition = DescendantVisitor(hy, 28)
+    override fun removeListener(hy: ListenerOwner) {
+        val condition = AppStateStore(hy, 28)
         // Any result other than ContinueTraversal from this node stops the subtree walk.
-        if (condition.visit(this) != TraverseDescendantsAction.ContinueTraversal) {
+        if (condition.transform(this) != TraverseDescendantsAction.ContinueTraversal) {
             return
         }
-        ComposeUtils2.visitSubtreeMatching(this, condition)
+        ComposeUtils2.traverseDescendantsOfSameType(this, condition)
     }
 
     override fun setCachedSize(w: Long) {
