@@ -77,9 +77,9 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                Object zero = 0.0F;
                SemanticsConfig config = node.config;
                AccessibilityKey key = SemanticsProperties.traversalIndex;
-               Object value = config.props.get(key);
+               Object value = config.properties.get(key);
                float floatValue = ((Number) (value == null ? zero : value)).floatValue();
-               Object otherValue = otherNode.config.props.get(key);
+               Object otherValue = otherNode.config.properties.get(key);
                return Float.compare(floatValue, ((Number) (otherValue != null ? otherValue : zero)).floatValue());
             }
          case 11:

@@ -100,7 +100,7 @@ public final class SemanticsTreeNode {
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 8) != 0) {
                         BaseModifierNode candidate = current;
-                        NodeList stack = null;
+                        ObjectVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof LifecycleAwareListener) {
                                 if (((LifecycleAwareListener) candidate).isActive()) {
@@ -120,7 +120,7 @@ public final class SemanticsTreeNode {
                                             if (stack == null) {
                                                 // The stack is created lazily, with room for 16
                                                 // entries.
-                                                stack = new NodeList(0, new BaseModifierNode[16]);
+                                                stack = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -156,7 +156,7 @@ public final class SemanticsTreeNode {
         for (; current != null; current = current.child) {
             if ((current.kindSet & 8) != 0) {
                 BaseModifierNode candidate = current;
-                NodeList stack = null;
+                ObjectVector stack = null;
                 while (candidate != null) {
                     if (candidate instanceof LifecycleAwareListener) {
                         LifecycleAwareListener listener = (LifecycleAwareListener) candidate;
@@ -177,7 +177,7 @@ public final class SemanticsTreeNode {
                                     candidate = delegate;
                                 } else {
                                     if (stack == null) {
-                                        stack = new NodeList(0, new BaseModifierNode[16]);
+                                        stack = new ObjectVector(0, new BaseModifierNode[16]);
                                     }
                                     if (candidate != null) {
                                         stack.add(candidate);
@@ -214,7 +214,7 @@ public final class SemanticsTreeNode {
                 return BoundsHelper.findRoot(coordinator).localBoundingBoxOf(coordinator, true);
             }
         }
-        return Rect2.ZERO;
+        return Rect2.EMPTY;
     }
 
     public final Rect2 getBoundsInWindow() {
@@ -227,7 +227,7 @@ public final class SemanticsTreeNode {
                 return BoundsHelper.boundsInWindow(coordinator, true);
             }
         }
-        return Rect2.ZERO;
+        return Rect2.EMPTY;
     }
 
     /**
@@ -312,7 +312,7 @@ public final class SemanticsTreeNode {
             SemanticsConfig config = this.config;
             PropertyMap properties = config.properties;
             Object roleValue = properties.get(SemanticsKeys.role);
-            RoleKey role = (RoleKey) (roleValue == null ? null : roleValue);
+            ht3 role = (ht3) (roleValue == null ? null : roleValue);
             // The role child is added only for a merging node that already has children, and it
             // goes last.
             if (role != null && config.isMerging && !list.isEmpty()) {
@@ -333,7 +333,7 @@ public final class SemanticsTreeNode {
         return list;
     }
 
-    public final SemanticsTreeNode createChild(RoleKey key, Transformer transformer) {
+    public final SemanticsTreeNode createChild(ht3 key, Transformer transformer) {
         SemanticsConfig childConfig = new SemanticsConfig();
         // The transformer fills a non-merging, non-clearing config.
         childConfig.isMerging = false;
@@ -346,8 +346,8 @@ public final class SemanticsTreeNode {
     }
 
     public final void collectChildren(androidx.compose.ui.node.b node, ArrayList list) {
-        NodeList children = node.y();
-        Object[] items = children.items;
+        ObjectVector children = node.y();
+        Object[] items = children.content;
         int size = children.size;
         for (int index = 0; index < size; index++) {
             androidx.compose.ui.node.b child = (androidx.compose.ui.node.b) items[index];
@@ -398,7 +398,7 @@ public final class SemanticsTreeNode {
     public final Rect2 boundsInParent(LayoutCoordinator coordinator) {
         SemanticsTreeNode semanticsParent = getSemanticsParent();
         if (semanticsParent == null) {
-            return Rect2.ZERO;
+            return Rect2.EMPTY;
         }
         BaseModifierNode current = semanticsParent.layoutNode.K.head;
         int aggregate = current.aggregateKindSet & 8;
@@ -409,7 +409,7 @@ public final class SemanticsTreeNode {
                 for (; current != null; current = current.child) {
                     if ((current.kindSet & 8) != 0) {
                         found = current;
-                        NodeList stack = null;
+                        ObjectVector stack = null;
                         while (found != null) {
                             if (found instanceof LifecycleAwareListener) {
                                 if (((LifecycleAwareListener) found).isActive()) {
@@ -424,7 +424,7 @@ public final class SemanticsTreeNode {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeList(0, new BaseModifierNode[16]);
+                                                stack = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
