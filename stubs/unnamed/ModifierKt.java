@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in for kotlinx.coroutines' launch with default arguments (BuildersKt.launch$default), the
  * name the files call it by. Bit 1 of the mask leaves the context at its default (none added),
- * bit 2 the start at CoroutineStart.DEFAULT; the launch itself is kotlinx's.
+ * bit 2 the start at CoroutineStart.DEFAULT; the launch itself is kotlinx's. Also Compose UI's
+ * drawBehind modifier (DrawModifierKt): the element holds its draw callback; nothing draws here.
  */
 public final class ModifierKt {
     private ModifierKt() {
@@ -25,5 +26,9 @@ public final class ModifierKt {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static ComposeModifier drawBehind(ComposeModifier modifier, Transformer onDraw) {
+        return modifier.then(new LayoutElement("drawBehind", onDraw));
     }
 }

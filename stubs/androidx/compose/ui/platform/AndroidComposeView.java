@@ -16,8 +16,27 @@ public class AndroidComposeView extends View implements ComposeOwner {
         super(context);
     }
 
+    /** The owner's UriHandler, over this view's context. */
+    public AndroidUriHandler getUriHandler() {
+        return new AndroidUriHandler(getContext());
+    }
+
+    /** What plays the owner's sound effects: the view itself (View.playSoundEffect). */
+    public View getSoundEffect() {
+        return this;
+    }
+
     /** The watcher of the window insets the owner receives, which its insets rulers read. */
     public unnamed.SnapshotMap getInsetsWatcher() {
         return insetsWatcher;
+    }
+
+    /** screenToLocal: a packed screen Offset (x high, y low 32 bits) made relative to this view. */
+    public long G(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
