@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Ref
 /**
  * nextNode, when set, is the descendant now tracking the event. childNode is the fallback.
  */
-class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNode(), InsetsConsumer, ChildNode, SizeAwareNode {
+class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNode(), InsetsConsumer, TraversalTarget, SizeAwareNode {
     
-    var childNode: ChildNode? = null
+    var childNode: TraversalTarget? = null
     var nextNode: TraversableDelegateNode? = null
     val callback: UnaryCallback? = callback
     var cachedSize: Long = 0L
@@ -21,7 +21,7 @@ class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNod
     /**
      * nextNode is asked first, and childNode only when there is none.
      */
-    override fun findDescendant(hy: ListenerOwner): Boolean {
+    override fun findDescendant(hy: NodeEvent): Boolean {
         val current = this.nextNode
         if (current == null) {
             val delegate = this.childNode
@@ -33,7 +33,7 @@ class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNod
     /**
      * childNode is tried first here, the reverse of findDescendant.
      */
-    override fun traverseDown(hy: ListenerOwner) {
+    override fun traverseDown(hy: NodeEvent) {
         val child = this.childNode
         if (child == null) {
             val next = this.nextNode
@@ -46,7 +46,7 @@ class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNod
     /**
      * nextNode is cleared after forwarding, so a detached chain keeps no link.
      */
-    override fun detachChildren(hy: ListenerOwner) {
+    override fun detachChildren(hy: NodeEvent) {
         val child = this.childNode
         child?.detachChildren(hy)
         val next = this.nextNode
@@ -54,7 +54,7 @@ class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNod
         this.nextNode = null
     }
 
-    override fun traverseParent(hy: ListenerOwner) {
+    override fun traverseParent(hy: NodeEvent) {
         val child = this.childNode
         if (child == null) {
             val next = this.nextNode
@@ -64,7 +64,7 @@ class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNod
         child.traverseParent(hy)
     }
 
-    override fun updateDelegate(hy: ListenerOwner) {
+    override fun updateDelegate(hy: NodeEvent) {
         var targetDelegate: TraversableDelegateNode? = null
         val currentNext = this.nextNode
 
@@ -130,7 +130,7 @@ class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNod
         this.nextNode = null
     }
 
-    override fun removeListener(hy: ListenerOwner) {
+    override fun traverseDescendants(hy: NodeEvent) {
         val condition = AppStateStore(hy, 28)
         // Any result other than ContinueTraversal from this node stops the subtree walk.
         if (condition.transform(this) != TraverseDescendantsAction.ContinueTraversal) {
