@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI unit's IntSize helpers (IntSizeKt), the name the files call them by:
- * sizes and offsets packed in a long, the first value in the upper 32 bits, the second in the lower.
+ * Stands in for Compose UI unit's IntSize helpers (IntSizeKt), the name the files call them by:
+ * an IntSize made from a placeable's measured size, and its center; sizes and offsets are packed
+ * with the width (x) in the high and the height (y) in the low 32 bits.
  */
 public final class SizeMath {
     private SizeMath() {
+    }
+
+    public static long toPacked(Placeable placeable) {
+        return ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
     }
 
     /** IntSize.center: the offset of half the width and half the height. */

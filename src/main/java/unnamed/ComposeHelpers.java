@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isClickKey(KeyEvent event) {
-        long key = LayoutUtils.getKey(event);
+        long key = LayoutUtils.keyOf(event);
         return KeyMath.keyEquals(key, 98784247808L) || KeyMath.keyEquals(key, 283467841536L) || KeyMath.keyEquals(key, 687194767360L)
                 || KeyMath.keyEquals(key, 266287972352L);
     }
