@@ -6,6 +6,12 @@ public abstract class BaseModifierNode {
     public final BaseModifierNode node = this;
     /** Whether the node is attached: nothing attaches modifier nodes here, so none is. */
     public boolean isAttached;
+    /** The kinds of node this is (bits as Compose's NodeKind: 8 semantics, 16 pointer input, ...). */
+    public int kindSet;
+    /** The kinds of this node and of those after it in the chain. */
+    public int aggregateKindSet;
+    /** The next node in the chain, or null. */
+    public BaseModifierNode child;
 
     public void onAttach() {
     }

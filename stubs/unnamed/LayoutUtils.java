@@ -57,4 +57,15 @@ public final class LayoutUtils {
     public static androidx.compose.ui.unit.IntRect toIntRect(Rect2 rect) {
         return new androidx.compose.ui.unit.IntRect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    /** Compose UI's MutableVector<Modifier.Node>?.pop(): the last node taken off, or null when there is none. */
+    public static BaseModifierNode pop(ObjectVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        vector.size--;
+        BaseModifierNode last = (BaseModifierNode) vector.content[vector.size];
+        vector.content[vector.size] = null;
+        return last;
+    }
 }

@@ -177,23 +177,23 @@ public abstract class ComposeHelpers {
                         group++;
                     }
                 }
-                ChainNode head = node.layoutNode.K.f;
+                BaseModifierNode head = node.layoutNode.K.f;
                 int semanticsKind = head.aggregateKindSet & 8;
-                ChainNode found = null;
+                BaseModifierNode found = null;
                 if (semanticsKind != 0) {
                     // Walks the head chain only while the aggregate kind set still holds bit 8.
                     // The first SemanticsNodeMarker found ends the whole search.
                     search: for (; head != null; head = head.child) {
                         if ((head.kindSet & 8) != 0) {
-                            ChainNode current = head;
-                            NodeStack stack = null;
+                            BaseModifierNode current = head;
+                            ObjectVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsNodeMarker) {
                                     found = current;
                                     break search;
                                 }
-                                if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                                    ChainNode delegate = ((DelegatingModifierNode) current).delegate;
+                                if ((current.kindSet & 8) != 0 && current instanceof BaseState) {
+                                    BaseModifierNode delegate = ((BaseState) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -205,7 +205,7 @@ public abstract class ComposeHelpers {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeStack(0, new ChainNode[16]);
+                                                    stack = new ObjectVector(0, new BaseModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -224,7 +224,7 @@ public abstract class ComposeHelpers {
                                 // With zero or several matching delegates, the next node comes
                                 // from the stack. When the stack is empty this ends the inner
                                 // walk.
-                                current = LayoutUtils.popNode(stack);
+                                current = LayoutUtils.pop(stack);
                             }
                         }
                         // No later node in the chain carries bit 8, so going further cannot find a
@@ -236,7 +236,7 @@ public abstract class ComposeHelpers {
                 }
                 SemanticsNodeMarker semanticsNode = (SemanticsNodeMarker) found;
                 if (semanticsNode != null) {
-                    for (ChainNode child = ((ChainNode) semanticsNode).node; child != null && (child.aggregateKindSet & 8) != 0; child = child.child) {}
+                    for (BaseModifierNode child = ((BaseModifierNode) semanticsNode).node; child != null && (child.aggregateKindSet & 8) != 0; child = child.child) {}
                 }
                 return false;
             }
@@ -1368,12 +1368,12 @@ public abstract class ComposeHelpers {
                     LayoutCoords outerCoordinator = outerLayoutNode.K.c;
                     nodeBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                 } else {
-                    ChainNode semanticsNode = ((ChainNode) outerSemantics).node;
+                    BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                     AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
                     Object clearValue = config.map.get(clearKey);
                     // The flag passed here is just whether the config holds a clearAndSetSemantics
                     // value.
-                    nodeBounds = MathUtils.boundsOf(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
+                    nodeBounds = MathUtils.nodeBounds(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
                 }
             }
             androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(nodeBounds);
@@ -1572,10 +1572,10 @@ public abstract class ComposeHelpers {
                                 LayoutCoords outerCoordinator = outerLayoutNode.K.c;
                                 unclippedBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                             } else {
-                                ChainNode semanticsNode = ((ChainNode) outerSemantics).node;
+                                BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                                 AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
                                 Object clearValue = config.map.get(clearKey);
-                                unclippedBounds = MathUtils.boundsOf(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
+                                unclippedBounds = MathUtils.nodeBounds(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
                             unclippedRegion.setRegion(LayoutUtils.toIntRect(unclippedBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
