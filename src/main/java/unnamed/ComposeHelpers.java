@@ -177,7 +177,7 @@ public abstract class ComposeHelpers {
                         group++;
                     }
                 }
-                BaseModifierNode head = node.layoutNode.K.f;
+                BaseModifierNode head = node.layoutNode.K.head;
                 int semanticsKind = head.aggregateKindSet & 8;
                 BaseModifierNode found = null;
                 if (semanticsKind != 0) {
@@ -1365,8 +1365,8 @@ public abstract class ComposeHelpers {
             if (nodeBounds.isEmpty()) {
                 SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
                 if (outerSemantics == null) {
-                    LayoutCoords outerCoordinator = outerLayoutNode.K.c;
-                    nodeBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
+                    LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
+                    nodeBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                 } else {
                     BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                     AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
@@ -1569,8 +1569,8 @@ public abstract class ComposeHelpers {
                             SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
                             Rect2 unclippedBounds;
                             if (outerSemantics == null) {
-                                LayoutCoords outerCoordinator = outerLayoutNode.K.c;
-                                unclippedBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
+                                LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
+                                unclippedBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                             } else {
                                 BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                                 AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
