@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
      */
     public static final boolean isExcludedFromCoverage(SemanticsTreeNode node) {
         LayoutCoordinator coordinator = node.getCoordinator();
-        androidx.collection.ScatterMap map = node.config.map;
+        PropertyMap map = node.config.properties;
         return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsKeys.traversalGroup)
                 || map.contains(SemanticsKeys.invisibleToUser);
     }
@@ -125,7 +125,7 @@ public abstract class ComposeHelpers {
         if (!isExcludedFromCoverage(node)) {
             SemanticsConfig config = node.config;
             if (!config.isMerging) {
-                androidx.collection.ScatterMap map = config.map;
+                PropertyMap map = config.properties;
                 Object[] keys = map.keys;
                 Object[] values = map.values;
                 long[] metadata = map.metadata;
@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpers {
                 } else {
                     BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                     AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
-                    Object clearValue = config.map.get(clearKey);
+                    Object clearValue = config.properties.get(clearKey);
                     // The flag passed here is just whether the config holds a clearAndSetSemantics
                     // value.
                     nodeBounds = MathUtils.nodeBounds(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
@@ -1385,7 +1385,7 @@ public abstract class ComposeHelpers {
             if (!parentInPartition) {
                 if (config.isMerging) {
                     AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
-                    if (config.map.contains(groupKey)) {
+                    if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
                         inPartition = false;
@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers {
             if (!parentInPartition) {
                 if (config.isMerging) {
                     AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
-                    if (config.map.contains(groupKey)) {
+                    if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
                         inPartition = false;
@@ -1511,7 +1511,7 @@ public abstract class ComposeHelpers {
                             }
                             // Finds the nearest ancestor whose config holds a horizontal or
                             // vertical scroll range. If there is none, scrollParent ends as null.
-                            androidx.collection.ScatterMap parentMap = scrollParent.config.map;
+                            PropertyMap parentMap = scrollParent.config.properties;
                             if (parentMap.contains(SemanticsKeys.horizontalScrollRange)
                                     || parentMap.contains(SemanticsKeys.verticalScrollRange)) {
                                 break;
@@ -1574,7 +1574,7 @@ public abstract class ComposeHelpers {
                             } else {
                                 BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                                 AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
-                                Object clearValue = config.map.get(clearKey);
+                                Object clearValue = config.properties.get(clearKey);
                                 unclippedBounds = MathUtils.nodeBounds(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
                             unclippedRegion.setRegion(LayoutUtils.toIntRect(unclippedBounds));
