@@ -47,3 +47,34 @@ class SetSelectionCommand(@JvmField val start: Int, @JvmField val end: Int) : Ed
 class FinishComposingTextCommand : EditCommand {
     override fun applyTo(buffer: EditingBuffer) = buffer.commitComposition()
 }
+
+/** SetComposingTextCommand: [text] replaces the composition or else the selection and becomes the composition; the cursor moves as for [CommitTextCommand]. */
+class SetComposingTextCommand(@JvmField val text: String, @JvmField val newCursorPosition: Int) : EditCommand {
+    override fun applyTo(buffer: EditingBuffer) {
+        val start = if (buffer.hasComposition()) buffer.compositionStart else buffer.selectionStart
+        val end = if (buffer.hasComposition()) buffer.compositionEnd else buffer.selectionEnd
+        buffer.replace(start, end, text)
+        if (text.isNotEmpty()) buffer.setComposition(start, start + text.length)
+        val cursor = buffer.cursor
+        val target = if (newCursorPosition > 0) cursor + newCursorPosition - 1 else cursor + newCursorPosition - text.length
+        buffer.cursor = target.coerceIn(0, buffer.length)
+    }
+}
+
+/** DeleteSurroundingTextInCodePointsCommand: as [DeleteSurroundingTextCommand], the lengths counted in code points. */
+class DeleteSurroundingTextInCodePointsCommand(@JvmField val lengthBeforeCursor: Int, @JvmField val lengthAfterCursor: Int) : EditCommand {
+    override fun applyTo(buffer: EditingBuffer) {
+        val text = buffer.toString()
+        var before = buffer.selectionStart
+        repeat(lengthBeforeCursor) { if (before > 0) before = text.offsetByCodePoints(before, -1) }
+        var after = buffer.selectionEnd
+        repeat(lengthAfterCursor) { if (after < text.length) after = text.offsetByCodePoints(after, 1) }
+        buffer.delete(buffer.selectionEnd, after)
+        buffer.delete(before, buffer.selectionStart)
+    }
+}
+
+/** DeleteAllCommand: the whole text goes. */
+class DeleteAllCommand : EditCommand {
+    override fun applyTo(buffer: EditingBuffer) = buffer.replace(0, buffer.length, "")
+}

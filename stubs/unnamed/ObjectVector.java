@@ -25,4 +25,13 @@ public final class ObjectVector<T> {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** removeAt: drops the element at index, moving the later ones down; gives the dropped one. */
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return (T) removed;
+    }
 }

@@ -28,7 +28,7 @@ import org.slf4j.Logger;
  * cast differently in each case. Any kind above 28 falls to the default branch, which opens the
  * argument as a link.
  */
-public final class ActionHandler2 implements hj1 {
+public final class ActionHandler2 implements Transformer {
     public final byte kind;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class ActionHandler2 implements hj1 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object transform(Object arg) {
         // checked exceptions from the handlers are passed on undeclared
         try {
             // Cases that break rather than return hand back result, which stays true unless case 0
@@ -52,90 +52,90 @@ public final class ActionHandler2 implements hj1 {
             CancellationException cancellation = null;
             int position = 0;
             boolean result = true;
-            sy4 unit = sy4.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
             float delta;
             switch (kind) {
                 case 0: {
-                    gq predicate = (gq) target;
+                    Transformer predicate = (Transformer) target;
                     sk1 event = (sk1) arg;
                     // Only qz0 events reach the predicate; every other event yields true.
                     if (event instanceof qz0) {
-                        result = (Boolean) predicate.i(event);
+                        result = (Boolean) predicate.transform(event);
                     }
                     break;
                 }
                 case 1: {
-                    w11 current = (w11) target;
-                    w11 command = (w11) arg;
+                    EditCommand current = (EditCommand) target;
+                    EditCommand command = (EditCommand) arg;
                     // Reference equality marks the command that is current with " > ". The
                     // three-space form keeps the other lines aligned with it.
                     String marker = current == command ? " > " : "   ";
                     String description;
-                    if (command instanceof bd0) {
-                        bd0 commit = (bd0) command;
+                    if (command instanceof CommitTextCommand) {
+                        CommitTextCommand commit = (CommitTextCommand) command;
                         // Only the text length goes into the description, never the text itself.
-                        description = a71.f(commit.a.g.length(), commit.b, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
-                    } else if (command instanceof c24) {
-                        c24 composing = (c24) command;
-                        description = a71.f(composing.a.g.length(), composing.b, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-                    } else if (command instanceof b24) {
+                        description = StringJoins.joinPair(commit.text.length(), commit.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")").toString();
+                    } else if (command instanceof SetComposingTextCommand) {
+                        SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                        description = StringJoins.joinPair(composing.text.length(), composing.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")").toString();
+                    } else if (command instanceof SetComposingRegionCommand) {
                         description = command.toString();
-                    } else if (command instanceof xt0) {
+                    } else if (command instanceof DeleteSurroundingTextCommand) {
                         description = command.toString();
-                    } else if (command instanceof yt0) {
+                    } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
                         description = command.toString();
-                    } else if (command instanceof d24) {
+                    } else if (command instanceof SetSelectionCommand) {
                         description = command.toString();
-                    } else if (command instanceof id1) {
+                    } else if (command instanceof FinishComposingTextCommand) {
                         description = "FinishComposingTextCommand()";
-                    } else if (command instanceof tt0) {
+                    } else if (command instanceof DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                     } else {
                         // Anonymous classes have no name, so the placeholder is used instead.
-                        String className = qp3.a(command.getClass()).d();
+                        String className = ReflectionFactories.getKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
                     return marker.concat(description);
                 }
                 case 2: {
-                    s61 consumer = (s61) target;
-                    z12 offset = (z12) arg;
+                    Transformer consumer = (Transformer) target;
+                    PackedIntSize offset = (PackedIntSize) arg;
                     // Cases 2 and 3 pass the high 32 bits to the consumer and return a value with
                     // the high half zeroed. Example: 0x0000000500000007 gives the consumer 5 and
                     // returns 0x0000000000000007.
-                    consumer.i((int) (offset.a >> 32));
-                    long packed = (long) 0 << 32 | (int) (offset.a & 0xffffffffL) & 0xffffffffL;
-                    return new z12(packed);
+                    consumer.transform((int) (offset.packedValue >> 32));
+                    long packed = (long) 0 << 32 | (int) (offset.packedValue & 0xffffffffL) & 0xffffffffL;
+                    return new PackedIntSize(packed);
                 }
                 case 3: {
-                    s61 consumer = (s61) target;
-                    z12 offset = (z12) arg;
-                    consumer.i((int) (offset.a >> 32));
-                    long packed = (long) 0 << 32 | (int) (offset.a & 0xffffffffL) & 0xffffffffL;
-                    return new z12(packed);
+                    Transformer consumer = (Transformer) target;
+                    PackedIntSize offset = (PackedIntSize) arg;
+                    consumer.transform((int) (offset.packedValue >> 32));
+                    long packed = (long) 0 << 32 | (int) (offset.packedValue & 0xffffffffL) & 0xffffffffL;
+                    return new PackedIntSize(packed);
                 }
                 case 4: {
-                    s61 consumer = (s61) target;
-                    long value = ((z12) arg).a;
+                    Transformer consumer = (Transformer) target;
+                    long value = ((PackedIntSize) arg).packedValue;
                     // Cases 4 and 5 do the reverse: the low 32 bits go to the consumer and the low
                     // half is zeroed. Example: 0x0000000500000007 gives the consumer 7 and returns
                     // 0x0000000500000000.
-                    consumer.i((int) (value & 0xffffffffL));
+                    consumer.transform((int) (value & 0xffffffffL));
                     long packed = (long) (int) (value >> 32) << 32 | 0 & 0xffffffffL;
-                    return new z12(packed);
+                    return new PackedIntSize(packed);
                 }
                 case 5: {
-                    s61 consumer = (s61) target;
-                    long value = ((z12) arg).a;
-                    consumer.i((int) (value & 0xffffffffL));
+                    Transformer consumer = (Transformer) target;
+                    long value = ((PackedIntSize) arg).packedValue;
+                    consumer.transform((int) (value & 0xffffffffL));
                     long packed = (long) (int) (value >> 32) << 32 | 0 & 0xffffffffL;
-                    return new z12(packed);
+                    return new PackedIntSize(packed);
                 }
                 case 6: {
-                    ey2 vector = (ey2) target;
-                    Object[] items = vector.e;
-                    int size = vector.h;
+                    ObjectVector vector = (ObjectVector) target;
+                    Object[] items = vector.content;
+                    int size = vector.size;
                     // Only the first h slots of the backing array are live; slots past the size
                     // are not visited.
                     for (; position < size; position++) {
@@ -144,28 +144,28 @@ public final class ActionHandler2 implements hj1 {
                     return unit;
                 }
                 case 7: {
-                    hh1 resolver = (hh1) target;
-                    ww4 request = (ww4) arg;
-                    vh1 weight = request.b;
-                    int style = request.c;
-                    int synthesis = request.d;
+                    FontLoader resolver = (FontLoader) target;
+                    FontRequest request = (FontRequest) arg;
+                    FontWeightValue weight = request.weight;
+                    int style = request.style;
+                    int synthesis = request.synthesis;
                     // The request is resolved again with its first field set to null while weight,
                     // style and synthesis are kept. Only field e of the result is returned.
-                    return resolver.a(new ww4(null, weight, style, synthesis)).e;
+                    return resolver.loadTypeface(new FontRequest(null, weight, style, synthesis)).e;
                 }
                 case 8: {
-                    v04 channel = (kotlinx.coroutines.channels.a) target;
+                    kotlinx.coroutines.channels.a channel = (kotlinx.coroutines.channels.a) target;
                     // The flag hl1.b is static, so only the first call through any handler sends
                     // unit to the channel. Later calls do nothing.
                     if (hl1.b.compareAndSet(false, true)) {
-                        channel.B(unit);
+                        channel.trySend(unit);
                     }
                     return unit;
                 }
                 case 9: {
                     ml1 layer = (ml1) target;
                     a01 scope = (a01) arg;
-                    y7 clipPath = layer.l;
+                    PathWrapper clipPath = layer.l;
                     // The clip path is applied only when both layer flags are set and a path
                     // exists. The finally block hands the value read before k() to j.w even if c
                     // throws.
@@ -188,10 +188,10 @@ public final class ActionHandler2 implements hj1 {
                     ol1 layer = (ol1) target;
                     a01 scope = (a01) arg;
                     sv canvas = scope.P().F();
-                    jj1 block = layer.i;
+                    ComposeFunction block = layer.i;
                     if (block != null) {
                         // With no block set, nothing is drawn.
-                        block.h(canvas, (ml1) scope.P().h);
+                        block.invoke(canvas, (ml1) scope.P().h);
                     }
                     return unit;
                 }
@@ -201,9 +201,9 @@ public final class ActionHandler2 implements hj1 {
                     // The node's own g runs before the optional callback, so the callback sees the
                     // value after the node has taken it.
                     node.g(value);
-                    hj1 callback = node.i;
+                    Transformer callback = node.i;
                     if (callback != null) {
-                        callback.i(value);
+                        callback.transform(value);
                     }
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class ActionHandler2 implements hj1 {
                         }
                         // A CancellationException is passed on as is; any other cause is wrapped
                         // with a message.
-                        gu.q(engine, cancellation == null ? fu.a("Client scope is canceled", cause) : cancellation);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(engine, cancellation == null ? kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", cause) : cancellation);
                     }
                     return unit;
                 }
@@ -253,31 +253,31 @@ public final class ActionHandler2 implements hj1 {
                     return unit;
                 }
                 case 15: {
-                    sf4 request = (sf4) target;
+                    kotlinx.coroutines.CompletableJob request = (kotlinx.coroutines.CompletableJob) target;
                     Throwable cause = (Throwable) arg;
-                    Logger logger = ut1.a;
+                    Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
                     if (cause != null) {
                         // A failed engine cancels the request with the wrapped error, and normal
                         // completion cancels it through D0. Only the failure trace is guarded by
                         // the level check.
-                        if (ni2.O(logger)) {
+                        if (logger.isTraceEnabled()) {
                             logger.trace("Cancelling request because engine Job failed with error", cause);
                         }
-                        request.h(fu.a("Engine failed", cause));
+                        request.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause));
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
-                        request.D0();
+                        request.complete();
                     }
                     return unit;
                 }
                 case 16: {
-                    lx0 handle = (lx0) target;
-                    handle.a();
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) target;
+                    handle.dispose();
                     return unit;
                 }
                 case 17: {
-                    kotlinx.coroutines.c job = (fa4) target;
-                    job.h(null);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) target;
+                    job.cancel(null);
                     return unit;
                 }
                 case 18: {
@@ -289,13 +289,13 @@ public final class ActionHandler2 implements hj1 {
                     // and bottom 100.
                     float fraction = ((ay0) indicator.E.d()).e;
                     float height = scope.a() * fraction;
-                    y7 shapePath = a8.a();
+                    PathWrapper shapePath = new PathWrapper(new Path());
                     x34 shape = indicator.D;
                     // When no shape is set on the indicator, a default shape is built from a theme
                     // value.
                     ti2.p(shapePath, (shape == null ? b44.a(((ThemeValues) gu.B(indicator, ThemeLocals.LOCAL_THEME)).shapes, 5) : shape)
                             .a(scope.e.i(), scope.e.getLayoutDirection(), scope));
-                    y7 clipRect = a8.a();
+                    PathWrapper clipRect = new PathWrapper(new Path());
                     float top = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL)) - height;
                     float right = Float.intBitsToFloat((int) (scope.e.i() >> 32));
                     float bottom = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL));
@@ -305,22 +305,22 @@ public final class ActionHandler2 implements hj1 {
                     if (Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                         a8.b("Invalid rectangle, make sure no value is NaN");
                     }
-                    RectF rect = clipRect.b;
+                    RectF rect = clipRect.bounds;
                     // The RectF is created once and kept on the path object for later calls.
                     if (rect == null) {
                         rect = new RectF();
-                        clipRect.b = rect;
+                        clipRect.bounds = rect;
                     }
                     rect.set(0.0F, top, right, bottom);
-                    Path path = clipRect.a;
-                    RectF bounds = clipRect.b;
+                    Path path = clipRect.path;
+                    RectF bounds = clipRect.bounds;
                     // null check
                     bounds.getClass();
                     path.addRect(bounds, Path.Direction.CCW);
-                    y7 combined = a8.a();
+                    PathWrapper combined = new PathWrapper(new Path());
                     // The strip and the shape path are combined with operation 1 into a new path,
                     // leaving both inputs unchanged.
-                    combined.f(clipRect, shapePath, 1);
+                    combined.op(clipRect, shapePath, 1);
                     return scope.b(new p51(combined, indicator, (byte) 5));
                 }
                 case 19: {
@@ -333,9 +333,9 @@ public final class ActionHandler2 implements hj1 {
                         connection.closeConnection();
                         session.b = null;
                     }
-                    ey2 sessions = manager.d;
-                    Object[] items = sessions.e;
-                    int size = sessions.h;
+                    ObjectVector sessions = manager.d;
+                    Object[] items = sessions.content;
+                    int size = sessions.size;
                     for (; position < size; position++) {
                         // Only the first matching session is removed; when the list becomes empty,
                         // manager.b is notified.
@@ -345,9 +345,9 @@ public final class ActionHandler2 implements hj1 {
                         }
                     }
                     if (index >= 0) {
-                        sessions.k(index);
+                        sessions.removeAt(index);
                     }
-                    if (sessions.h == 0) {
+                    if (sessions.size == 0) {
                         manager.b.a();
                     }
                     return unit;
@@ -374,7 +374,7 @@ public final class ActionHandler2 implements hj1 {
                     return ((r92) target).c((Integer) arg);
                 case 22: {
                     androidx.compose.foundation.lazy.grid.b state = (androidx.compose.foundation.lazy.grid.b) target;
-                    u82 layoutInfo = state.n;
+                    kotlin.Lazy layoutInfo = state.n;
                     boolean prefetch = state.h;
                     // The drag delta is negated, and the return value negates what was consumed,
                     // so the result is in the caller's sign. If scrolling that way is impossible,
@@ -384,14 +384,14 @@ public final class ActionHandler2 implements hj1 {
                         return -consumed;
                     }
                     if (!(Math.abs(state.f) <= 0.5F)) {
-                        dz1.c("entered drag with non-zero pending scroll");
+                        ExceptionHelper.throwIllegalStateMessage("entered drag with non-zero pending scroll");
                     }
                     // Pending scroll builds up in f until it exceeds half a pixel. The current
                     // info is then shifted by the rounded amount without a full measure.
                     if (Math.abs(state.f += delta) > 0.5F) {
                         float pending = state.f;
-                        int rounded = ho2.z(pending);
-                        k92 updated = ((k92) ((w84) state.d).getValue()).h(rounded, !state.hasLookahead);
+                        int rounded = kotlin.math.MathKt.roundToInt(pending);
+                        k92 updated = ((k92) ((MutableState) state.d).getValue()).h(rounded, !state.hasLookahead);
                         // A failed shift, or a failed lookahead shift when lookahead exists,
                         // leaves gridInfo null and forces a remeasure.
                         if (updated != null) {
@@ -471,7 +471,7 @@ public final class ActionHandler2 implements hj1 {
                         return -consumed;
                     }
                     if (!(Math.abs(state.g) <= 0.5F)) {
-                        dz1.c("entered drag with non-zero pending scroll");
+                        ExceptionHelper.throwIllegalStateMessage("entered drag with non-zero pending scroll");
                     }
                     // Unlike the grid case, the list state sets c before the pending scroll is
                     // added.
@@ -481,7 +481,7 @@ public final class ActionHandler2 implements hj1 {
                         int rounded = Math.round(pending);
                         // A failed shift, or a failed lookahead shift, leaves listInfo null and
                         // forces a remeasure.
-                        rb2 updated = ((rb2) ((w84) state.e).getValue()).h(rounded, !state.hasLookahead);
+                        rb2 updated = ((rb2) ((MutableState) state.e).getValue()).h(rounded, !state.hasLookahead);
                         if (updated != null) {
                             rb2 lookahead = state.lookaheadInfo;
                             if (lookahead != null) {
