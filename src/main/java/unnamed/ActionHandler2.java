@@ -47,8 +47,8 @@ public final class ActionHandler2 implements Transformer {
             byte kind = this.kind;
             int index = -1;
             float consumed = 0.0F;
-            rb2 listInfo = null;
-            k92 gridInfo = null;
+            ListLayoutInfo listInfo = null;
+            GridLayoutInfo gridInfo = null;
             CancellationException cancellation = null;
             int position = 0;
             boolean result = true;
@@ -185,7 +185,7 @@ public final class ActionHandler2 implements Transformer {
                     return unit;
                 }
                 case 10: {
-                    ol1 layer = (ol1) target;
+                    DrawLayer layer = (DrawLayer) target;
                     a01 scope = (a01) arg;
                     sv canvas = scope.P().F();
                     ComposeFunction block = layer.i;
@@ -231,17 +231,17 @@ public final class ActionHandler2 implements Transformer {
                     return unit;
                 }
                 case 13: {
-                    at1 plugin = (at1) target;
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) target;
                     io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) arg;
-                    vg0 registry = (vg0) client.o.a(bt1.a, new pp1((byte) 10));
+                    io.ktor.util.Attributes registry = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
                     Object config = client.q.b.get(plugin.getKey());
                     // null check
                     config.getClass();
                     // The plugin is installed on the client before its instance is recorded in the
                     // registry under its key.
-                    Object instance = plugin.f((hj1) config);
-                    plugin.c(instance, client);
-                    registry.f(plugin.getKey(), instance);
+                    Object instance = plugin.prepare((kotlin.jvm.functions.Function1) config);
+                    plugin.install(instance, client);
+                    registry.put(plugin.getKey(), instance);
                     return unit;
                 }
                 case 14: {
@@ -391,13 +391,13 @@ public final class ActionHandler2 implements Transformer {
                     if (Math.abs(state.f += delta) > 0.5F) {
                         float pending = state.f;
                         int rounded = kotlin.math.MathKt.roundToInt(pending);
-                        k92 updated = ((k92) ((MutableState) state.d).getValue()).h(rounded, !state.hasLookahead);
+                        GridLayoutInfo updated = ((GridLayoutInfo) ((MutableState) state.d).getValue()).h(rounded, !state.hasLookahead);
                         // A failed shift, or a failed lookahead shift when lookahead exists,
                         // leaves gridInfo null and forces a remeasure.
                         if (updated != null) {
-                            k92 lookahead = state.lookaheadInfo;
+                            GridLayoutInfo lookahead = state.lookaheadInfo;
                             if (lookahead != null) {
-                                k92 updatedLookahead = lookahead.h(rounded, true);
+                                GridLayoutInfo updatedLookahead = lookahead.h(rounded, true);
                                 if (updatedLookahead != null) {
                                     state.lookaheadInfo = updatedLookahead;
                                     gridInfo = updated;
@@ -422,7 +422,7 @@ public final class ActionHandler2 implements Transformer {
                                 remeasurement.k();
                             }
                             float remaining = pending - state.f;
-                            k92 currentInfo = state.g();
+                            GridLayoutInfo currentInfo = state.g();
                             z82 prefetchState = state.h();
                             if (prefetchState != null && prefetch) {
                                 prefetchState.f((s92) layoutInfo.getValue(), remaining, currentInfo);
@@ -481,11 +481,11 @@ public final class ActionHandler2 implements Transformer {
                         int rounded = Math.round(pending);
                         // A failed shift, or a failed lookahead shift, leaves listInfo null and
                         // forces a remeasure.
-                        rb2 updated = ((rb2) ((MutableState) state.e).getValue()).h(rounded, !state.hasLookahead);
+                        ListLayoutInfo updated = ((ListLayoutInfo) ((MutableState) state.e).getValue()).h(rounded, !state.hasLookahead);
                         if (updated != null) {
-                            rb2 lookahead = state.lookaheadInfo;
+                            ListLayoutInfo lookahead = state.lookaheadInfo;
                             if (lookahead != null) {
-                                rb2 updatedLookahead = lookahead.h(rounded, true);
+                                ListLayoutInfo updatedLookahead = lookahead.h(rounded, true);
                                 if (updatedLookahead != null) {
                                     state.lookaheadInfo = updatedLookahead;
                                     listInfo = updated;
@@ -510,7 +510,7 @@ public final class ActionHandler2 implements Transformer {
                                 remeasurement.k();
                             }
                             float remaining = pending - state.g;
-                            rb2 currentInfo = state.h();
+                            ListLayoutInfo currentInfo = state.h();
                             jb2 prefetchState = state.i();
                             if (prefetchState != null && prefetch) {
                                 prefetchState.f(layoutInfo, remaining, currentInfo);
