@@ -348,7 +348,7 @@ public final class ActionHandler2 implements Transformer {
                         sessions.removeAt(index);
                     }
                     if (sessions.size == 0) {
-                        manager.b.a();
+                        manager.b.get();
                     }
                     return unit;
                 }
@@ -448,7 +448,7 @@ public final class ActionHandler2 implements Transformer {
                 }
                 case 25: {
                     // This is a linear search using equals; it returns -1 when no item matches.
-                    pa2 items = (pa2) ((hb2) target).t.a();
+                    pa2 items = (pa2) ((hb2) target).t.get();
                     int count = items.a();
                     for (; position < count; position++) {
                         if (items.c(position).equals(arg)) {
