@@ -27,4 +27,12 @@ public final class GridLayoutInfo {
     public long viewportSize() {
         return viewportSize;
     }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: the result shifted by delta without a measure, or null
+     * when a measure is needed. No item positions are kept here, so it is always needed.
+     */
+    public GridLayoutInfo h(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

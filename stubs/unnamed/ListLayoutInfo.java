@@ -24,4 +24,12 @@ public final class ListLayoutInfo {
     public long viewportSize() {
         return viewportSize;
     }
+
+    /**
+     * copyWithScrollDeltaWithoutRemeasure: the result shifted by delta without a measure, or null
+     * when a measure is needed. No item positions are kept here, so it is always needed.
+     */
+    public ListLayoutInfo h(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

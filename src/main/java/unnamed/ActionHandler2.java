@@ -414,7 +414,7 @@ public final class ActionHandler2 implements Transformer {
                             float remaining = pending - state.f;
                             z82 prefetchState = state.h();
                             if (prefetchState != null && prefetch) {
-                                prefetchState.f((s92) layoutInfo.getValue(), remaining, gridInfo);
+                                prefetchState.f((GridPrefetchScope) layoutInfo.getValue(), remaining, gridInfo);
                             }
                         } else {
                             androidx.compose.ui.node.b remeasurement = state.i;
@@ -425,7 +425,7 @@ public final class ActionHandler2 implements Transformer {
                             GridLayoutInfo currentInfo = state.g();
                             z82 prefetchState = state.h();
                             if (prefetchState != null && prefetch) {
-                                prefetchState.f((s92) layoutInfo.getValue(), remaining, currentInfo);
+                                prefetchState.f((GridPrefetchScope) layoutInfo.getValue(), remaining, currentInfo);
                             }
                         }
                     }
@@ -464,7 +464,7 @@ public final class ActionHandler2 implements Transformer {
                 }
                 case 27: {
                     androidx.compose.foundation.lazy.b state = (androidx.compose.foundation.lazy.b) target;
-                    vb2 layoutInfo = state.p;
+                    ListPrefetchScope layoutInfo = state.p;
                     boolean prefetch = state.j;
                     delta = -(Float) arg;
                     if (delta < 0.0F && !state.e() || delta > 0.0F && !state.b()) {

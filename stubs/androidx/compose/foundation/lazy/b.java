@@ -15,4 +15,48 @@ public final class b {
         firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;
     }
+
+    // What the scroll lambda (ActionHandler2 kind 27, LazyListState.onScroll) reads and calls.
+    public final unnamed.ListPrefetchScope p = new unnamed.ListPrefetchScope(this);
+    /** prefetchingEnabled. */
+    public boolean j = true;
+    /** scrollToBeConsumed: the scroll not yet taken by a layout. */
+    public float g;
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+    /** hasLookaheadOccurred, and the lookahead pass's result (approachLayoutInfo). */
+    public boolean hasLookahead;
+    public unnamed.ListLayoutInfo lookaheadInfo;
+    /** placementScopeInvalidator: written to have the items placed again. */
+    public unnamed.MutableState u;
+    /** remeasurement: the layout node that measures the list, once attached. */
+    public androidx.compose.ui.node.b k;
+    public unnamed.jb2 prefetchStrategy;
+
+    public boolean e() {
+        return canScrollForward;
+    }
+
+    public boolean b() {
+        return canScrollBackward;
+    }
+
+    /** layoutInfo: the last measure result. */
+    public unnamed.ListLayoutInfo h() {
+        return (unnamed.ListLayoutInfo) ((unnamed.MutableState) e).getValue();
+    }
+
+    public unnamed.jb2 i() {
+        return prefetchStrategy;
+    }
+
+    /** applyMeasureResult: a lookahead result is kept apart, any other becomes the layout info. */
+    @SuppressWarnings("unchecked")
+    public void g(unnamed.ListLayoutInfo result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            lookaheadInfo = result;
+        } else {
+            ((unnamed.MutableState) e).setValue(result);
+        }
+    }
 }

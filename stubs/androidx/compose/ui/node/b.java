@@ -50,6 +50,10 @@ public final class b {
     public void T(boolean forceRequest) {
     }
 
+    /** forceRemeasure (Remeasurement): nothing measures in this build. */
+    public void k() {
+    }
+
     /** The error a node's coordinator met while it worked: thrown on. */
     public void Z(Throwable error) {
         b.<RuntimeException>rethrow(error);
