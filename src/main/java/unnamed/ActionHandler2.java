@@ -248,7 +248,7 @@ public final class ActionHandler2 implements Transformer {
                     io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) target;
                     if (arg != null) {
                         // Any non-null argument triggers the call; null is ignored.
-                        client.p.z(hh0.l);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(client.getEngine(), null);
                     }
                     return unit;
                 }
