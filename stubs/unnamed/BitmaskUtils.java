@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the StringBuilder helpers R8 outlined from data classes' toString, the name the
- * files call them by: starts a data class's toString or a message, appends its last field and closing text.
+ * files call them by: starts a data class's toString or a message, appends its last field and closing text;
+ * also the IllegalStateException of Kotlin's error(message) under the same name.
  */
 public final class BitmaskUtils {
     private BitmaskUtils() {
@@ -31,5 +32,10 @@ public final class BitmaskUtils {
         builder.append(value);
         builder.append(then);
         return builder;
+    }
+
+    /** The exception Kotlin's error(message) throws. */
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * what a shape is painted with. Its one kind here is {@link SolidColor}.
  */
 public interface FillBrush {
+    /** Brush.applyTo(size, paint, alpha): sets the paint up to paint with this brush. */
+    void applyTo(float alpha, long size, PaintHolder paint);
 }

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Stand-in for Compose UI's NodeCoordinator, the name the files call it by: the layout node it
  * belongs to, its layer, if any, and the coordinator that wraps it (wrappedBy, null outermost). It is attached while its layout node is (a node here never
- * is); no drawing runs, so invalidating its layer has nothing to redraw.
+ * is); no drawing runs, so invalidating its layer has nothing to redraw. It is the Density of its
+ * layout node (LocalDensity there), has a measured size (a packed IntSize), the coordinator it
+ * wraps and the last modifier node of its own (tail); drawing it draws what it wraps.
  */
-public class LayoutCoordinator {
+public class LayoutCoordinator implements DensityScope {
     public androidx.compose.ui.node.b layoutNode;
     public LayerHandle layer;
     public LayoutCoordinator wrappedBy;
@@ -18,5 +20,27 @@ public class LayoutCoordinator {
         if (layer instanceof DrawLayer) {
             ((DrawLayer) layer).invalidate();
         }
+    }
+
+    public LayoutCoordinator wrapped;
+    public long measuredSize;
+    public BaseModifierNode tail;
+
+    public BaseModifierNode getTail() {
+        return tail;
+    }
+
+    private DensityScope layoutDensity() {
+        return (DensityScope) layoutNode.compositionLocalMap.get(DensityLocals.localDensity);
+    }
+
+    @Override
+    public float getDensity() {
+        return layoutDensity().getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return layoutDensity().getFontScale();
     }
 }

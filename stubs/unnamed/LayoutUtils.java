@@ -8,6 +8,26 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** DelegatableNode.requireCoordinator(kind): the node's coordinator, the wrapped one for a layout node at its tail. */
+    public static LayoutCoordinator requireCoordinator(Object delegatable, int kind) {
+        BaseModifierNode node = (BaseModifierNode) delegatable;
+        LayoutCoordinator coordinator = node.node.coordinator;
+        if (coordinator.getTail() != node) {
+            return coordinator;
+        }
+        return kind == 2 ? coordinator.wrapped : coordinator;
+    }
+
+    /** MutableVector pop: the last node of the vector, removed; null when it is null or empty. */
+    public static BaseModifierNode nextFromList(ObjectVector<BaseModifierNode> vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        BaseModifierNode last = (BaseModifierNode) vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return last;
+    }
+
     /** The modifier followed by one its factory makes where it is materialized. */
     public static ComposeModifier composed(ComposeModifier modifier, ComposeFunction3 factory) {
         return modifier.then(new ComposedModifier(factory));

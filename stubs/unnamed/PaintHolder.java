@@ -29,6 +29,11 @@ public final class PaintHolder {
         nativePaint.setAlpha(Math.round(alpha * 255.0f));
     }
 
+    /** A Compose colour (the ARGB value in the upper 32 bits) on the native paint. */
+    public void setColor(long color) {
+        nativePaint.setColor((int) (color >>> 32));
+    }
+
     public void setShader(Shader shader) {
         this.shader = shader;
         nativePaint.setShader(shader);

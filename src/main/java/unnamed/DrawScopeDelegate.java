@@ -98,7 +98,7 @@ public final class DrawScopeDelegate implements DrawCommands {
     public final void drawInScope(long v, Transformer block, RenderScope renderScope) {
         DrawModifierNode drawModifierNode0 = this.drawNode;
         // drawNode is read now, so the lambda keeps the node current at this call.
-        renderScope.invoke(this, this.getLayoutDirection(), v, new SwitchLambda(this, drawModifierNode0, block, (byte) 24));
+        renderScope.execute(this, this.getLayoutDirection(), v, new SwitchLambda(this, drawModifierNode0, block, (byte) 24));
     }
 
     @Override
@@ -143,17 +143,17 @@ public final class DrawScopeDelegate implements DrawCommands {
         if (node != null) {
             // A delegating node may hold several draw delegates. The first is taken directly, and
             // later ones go on a stack with 16 initial slots.
-            NodeList stack = null;
+            ObjectVector<BaseModifierNode> stack = null;
             while (node != null) {
                 if (node instanceof DrawModifierNode) {
                     DrawModifierNode drawModifierNode0 = (DrawModifierNode) node;
                     RenderScope renderScope = (RenderScope) drawContext0.renderScope;
-                    NodeCoordinator nodeCoordinator0 = LayoutUtils.requireCoordinator(drawModifierNode0, 4);
+                    LayoutCoordinator nodeCoordinator0 = LayoutUtils.requireCoordinator(drawModifierNode0, 4);
                     long size = GeometryUtils.getPackedSize(nodeCoordinator0.measuredSize);
                     androidx.compose.ui.node.b layoutNode = nodeCoordinator0.layoutNode;
                     ((AndroidComposeView) LayoutNodeUtils.getAndroidOwner(layoutNode)).getSharedDrawScope().drawNodeWithLayer(canvas, size, nodeCoordinator0, drawModifierNode0, renderScope);
                 } else if ((node.kindSet & 4) != 0 && node instanceof BaseState) {
-                    BaseModifierNode delegate = ((BaseState) node).delegateHead;
+                    BaseModifierNode delegate = ((BaseState) node).delegate;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 4) != 0) {
@@ -161,7 +161,7 @@ public final class DrawScopeDelegate implements DrawCommands {
                                 node = delegate;
                             } else {
                                 if (stack == null) {
-                                    stack = new NodeList(0, new BaseModifierNode[0x10]);
+                                    stack = new ObjectVector<>(0, new BaseModifierNode[0x10]);
                                 }
                                 // Once a second delegate appears, the pending first is pushed too,
                                 // so no delegate is lost.
@@ -184,7 +184,7 @@ public final class DrawScopeDelegate implements DrawCommands {
             }
             return;
         }
-        NodeCoordinator nodeCoordinator1 = LayoutUtils.requireCoordinator(current, 4);
+        LayoutCoordinator nodeCoordinator1 = LayoutUtils.requireCoordinator(current, 4);
         // When the current node is its coordinator's tail, the remaining content belongs to the
         // wrapped coordinator.
         if (nodeCoordinator1.getTail() == currentNode.node) {
@@ -197,7 +197,7 @@ public final class DrawScopeDelegate implements DrawCommands {
      * Swaps in the node, density, direction, canvas, size and render scope, then restores them in
      * finally, so a nested drawContent returns the context to the outer state.
      */
-    public final void drawNodeWithLayer(CanvasOps canvas, long size, NodeCoordinator coordinator, DrawModifierNode node, RenderScope renderScope) {
+    public final void drawNodeWithLayer(CanvasOps canvas, long size, LayoutCoordinator coordinator, DrawModifierNode node, RenderScope renderScope) {
         DrawModifierNode previousNode = this.drawNode;
         this.drawNode = node;
         LayoutDirection direction = coordinator.layoutNode.E;

@@ -37,7 +37,7 @@ public final class PathWrapper {
         float top = rect.top;
         // NaN is reported, but the rest of this method does not depend on that check.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            ErrorReporter.fail("Invalid rectangle, make sure no value is NaN");
+            ExceptionHelper.throwIllegalStateMessage("Invalid rectangle, make sure no value is NaN");
         }
         // Reusing the RectF avoids an allocation per call. The same object is then read back as
         // rectF below.

@@ -19,6 +19,8 @@ public final class b {
     public Object measurePolicy;
     public ComposeSnapshot compositionLocalMap;
     public int compositeKeyHash;
+    /** layoutDirection: nothing lays out here, so it stays left to right. */
+    public androidx.compose.ui.unit.LayoutDirection E = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public ComposeModifier modifier = EmptyModifier.INSTANCE;
     /** isDeactivated: whether the node was deactivated for reuse; nothing deactivates one here. */
     public boolean V;
