@@ -18,6 +18,11 @@ public final class LayoutUtils {
         return kind == 2 ? coordinator.wrapped : coordinator;
     }
 
+    /** DelegatableNode.requireLayoutNode: the layout node the node's coordinator belongs to. */
+    public static androidx.compose.ui.node.b requireLayoutNode(BaseModifierNode node) {
+        return node.node.coordinator.layoutNode;
+    }
+
     /** MutableVector pop: the last node of the vector, removed; null when it is null or empty. */
     public static BaseModifierNode nextFromList(ObjectVector<BaseModifierNode> vector) {
         if (vector == null || vector.size == 0) {

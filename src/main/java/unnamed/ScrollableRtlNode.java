@@ -11,6 +11,6 @@ public final class ScrollableRtlNode extends com.composables.core.androidx.compo
     public final boolean isRtlHorizontal() {
         // True only for a right-to-left layout with a horizontal orientation. Vertical scrolling
         // ignores layout direction.
-        return LayoutUtils.requireLayoutNode(this).layoutDirection == LayoutDirection.Rtl && this.orientation == Orientation.Horizontal;
+        return LayoutUtils.requireLayoutNode(this).E == LayoutDirection.Rtl && this.orientation == Orientation.Horizontal;
     }
 }

@@ -39,7 +39,7 @@ public final class TaskDispatcher implements Transformer {
         boolean flag = true;
         long bits = 0L;
         Object nothing = null;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // kind selects which captured callback body runs
@@ -71,7 +71,7 @@ public final class TaskDispatcher implements Transformer {
                     PaintHolder paint = (PaintHolder) second;
                     DrawCommands drawCommands = (DrawCommands) value;
                     drawCommands.getClass();
-                    CanvasOps canvas = drawCommands.drawContext().canvas();
+                    CanvasOps canvas = drawCommands.getDrawContext().canvas;
                     // A null path draws nothing. Otherwise the fill uses the default paint at
                     // offset 0, and the outline with the captured paint is drawn afterwards so it
                     // sits on top.
@@ -87,19 +87,19 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ScrollableRtlNode scrollable = (ScrollableRtlNode) first;
                     AnchoredDragState anchored = (AnchoredDragState) second;
-                    DragEvent event = (DragEvent) value;
-                    com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.dragState;
+                    VelocityEvent event = (VelocityEvent) value;
+                    com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.state;
                     long offset = event.delta;
                     long projected;
                     // A reversed node scales the packed delta by -1 before one axis is picked, so
                     // both axes flip.
-                    if (scrollable.isReversed()) {
-                        projected = PointerOffset.scale(offset, -1.0F);
+                    if (scrollable.reversed) {
+                        projected = DragDelta.scale(offset, -1.0F);
                     } else {
-                        projected = PointerOffset.scale(offset, 1.0F);
+                        projected = DragDelta.scale(offset, 1.0F);
                     }
                     // the packed offset holds x in the high and y in the low 32 bits
-                    AnchoredDragState.onDrag(anchored,
+                    AnchoredDragState.update(anchored,
                             state.d(Float.intBitsToFloat((int) (scrollable.orientation == Orientation.Vertical ? projected & 0xffffffffL : projected >> 32))));
                     return unit;
                 }
@@ -112,9 +112,9 @@ public final class TaskDispatcher implements Transformer {
                     // This is the same projection as kind 3, but the chosen component goes through
                     // scroll.Q before scrollBy.
                     if (scroll.E1()) {
-                        projected = PointerOffset.scale(offset, -1.0F);
+                        projected = DragDelta.scale(offset, -1.0F);
                     } else {
-                        projected = PointerOffset.scale(offset, 1.0F);
+                        projected = DragDelta.scale(offset, 1.0F);
                     }
                     // Vertical reads y from the low 32 bits, otherwise x from the high 32 bits.
                     // For example, packed 0x3F800000_40000000 gives x 1.0 and y 2.0.
@@ -160,7 +160,7 @@ public final class TaskDispatcher implements Transformer {
                     ComposeModifier modifier = (ComposeModifier) second;
                     // The incoming modifier is the receiver of combine, so the captured modifier
                     // is chained after it.
-                    node.e0(((ComposeModifier) value).combine(modifier));
+                    node.e0(((ComposeModifier) value).then(modifier));
                     return unit;
                 }
             case 9:
@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Transformer {
                 {
                     com.composables.core.c scrollable = (com.composables.core.c) first;
                     OffsetHolder offset = (OffsetHolder) second;
-                    ((DensityValues) value).getClass();
+                    ((DensityScope) value).getClass();
                     float position = scrollable.b();
                     com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.h;
                     // A NaN position leaves bits at 0. If state.c is NaN, the rounded position is
@@ -335,7 +335,7 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ColorPickerState state = (ColorPickerState) first;
                     Transformer callback = (Transformer) second;
-                    long position = ((PointerOffset) value).packed;
+                    long position = ((DragDelta) value).value;
                     ColorChangeSource source = ColorChangeSource.Tap;
                     // Only a tap inside the picker dispatches a color, but the callback receives
                     // an envelope for every tap.
@@ -348,13 +348,13 @@ public final class TaskDispatcher implements Transformer {
             case 22:
                 {
                     StateHolder holder = (StateHolder) first;
-                    PaintSource source = (PaintSource) second;
+                    FillBrush source = (FillBrush) second;
                     DrawScopeDelegate scope = (DrawScopeDelegate) value;
                     // Content is drawn first so the rectangle overlays it. The overlay appears
                     // only while pressed or hovered.
                     scope.drawContent();
                     if ((Boolean) ((StateReader) holder.pressed).getValue() || (Boolean) ((StateReader) holder.hovered).getValue()) {
-                        DrawCommands.drawRect(scope, source, 0L, 0L, 0.0F, null, 126);
+                        DrawCommands.drawBrushDefaults(scope, source, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 25:
                 {
-                    VelocityTracking tracker = (VelocityTracking) first;
+                    VelocityTrackerHolder tracker = (VelocityTrackerHolder) first;
                     com.composables.core.androidx.compose.foundation.gestures.f draggable = (com.composables.core.androidx.compose.foundation.gestures.f) second;
                     PointerChange event = (PointerChange) value;
                     event.getClass();
@@ -387,19 +387,18 @@ public final class TaskDispatcher implements Transformer {
                     MiscUtils.updateVelocityTracker(tracker, event, 0L);
                     float velocity = ((ViewConfig) NodeLocals.currentValueOf(draggable, LocalKeys.viewConfiguration)).maximumFlingVelocity();
                     long velocityVector = tracker.calculateVelocity(VelocityMath.pack(velocity, velocity));
-                    AxisTrackers state = tracker.axes;
-                    AxisTracker x = (AxisTracker) state.xAxis;
+                    VelocityTracker2D state = tracker.tracker;
+                    VelocityTracker1D x = (VelocityTracker1D) state.xTracker;
                     // Both axis sample buffers and the timestamp are cleared, even when no channel
                     // is set, so the next drag starts without old samples.
-                    ArrayUtils.fillWith(x.samples, null);
+                    ArrayCopy.fill(x.samples, null);
                     x.index = 0;
-                    AxisTracker y = (AxisTracker) state.yAxis;
-                    ArrayUtils.fillWith(y.samples, null);
+                    VelocityTracker1D y = (VelocityTracker1D) state.yTracker;
+                    ArrayCopy.fill(y.samples, null);
                     y.index = 0;
-                    state.lastTimestamp = 0L;
-                    ChannelSink continuation = draggable.y;
+                    state.lastEventTime = 0L;
+                    kotlinx.coroutines.channels.a continuation = draggable.y;
                     if (continuation != null) {
-                        int sentinel = com.composables.core.androidx.compose.foundation.gestures.g.a;
                         // NaN components become 0 before packing. trySend does not suspend, and
                         // with no channel nothing is sent.
                         long offset = VelocityMath.pack(Float.isNaN(VelocityValue.xOf(velocityVector)) ? 0.0F : VelocityValue.xOf(velocityVector),
@@ -413,36 +412,36 @@ public final class TaskDispatcher implements Transformer {
                     DrawCommands target = (DrawCommands) first;
                     Transformer callback = (Transformer) second;
                     DrawCommands source = (DrawCommands) value;
-                    DensityValues density = source.drawContext().density();
-                    LayoutDirection direction = source.drawContext().layoutDirection();
-                    CanvasOps canvas = source.drawContext().canvas();
-                    long size = source.drawContext().size();
-                    LayerHandle renderScope = (LayerHandle) source.drawContext().graphicsLayer;
+                    DensityScope density = source.getDrawContext().getDensity();
+                    LayoutDirection direction = source.getDrawContext().getLayoutDirection();
+                    CanvasOps canvas = source.getDrawContext().getCanvas();
+                    long size = source.getDrawContext().getSize();
+                    RenderScope renderScope = source.getDrawContext().renderScope;
                     // The target's draw context is saved and swapped for the source's while
                     // callback runs. It is restored in finally together with canvas.restore, so an
                     // exception in callback still leaves the target as it was.
-                    DensityValues density1 = target.drawContext().density();
-                    LayoutDirection direction1 = target.drawContext().layoutDirection();
-                    CanvasOps canvas2 = target.drawContext().canvas();
-                    long size2 = target.drawContext().size();
-                    LayerHandle renderScope2 = (LayerHandle) target.drawContext().graphicsLayer;
-                    DrawContextHolder context = target.drawContext();
+                    DensityScope density1 = target.getDrawContext().getDensity();
+                    LayoutDirection direction1 = target.getDrawContext().getLayoutDirection();
+                    CanvasOps canvas2 = target.getDrawContext().getCanvas();
+                    long size2 = target.getDrawContext().getSize();
+                    RenderScope renderScope2 = target.getDrawContext().renderScope;
+                    DrawContext context = target.getDrawContext();
                     context.setDensity(density);
                     context.setLayoutDirection(direction);
                     context.setCanvas(canvas);
                     context.setSize(size);
-                    context.graphicsLayer = renderScope;
+                    context.renderScope = renderScope;
                     canvas.save();
                     try {
                         callback.transform(target);
                     } finally {
                         canvas.restore();
-                        DrawContextHolder context2 = target.drawContext();
+                        DrawContext context2 = target.getDrawContext();
                         context2.setDensity(density1);
                         context2.setLayoutDirection(direction1);
                         context2.setCanvas(canvas2);
                         context2.setSize(size2);
-                        context2.graphicsLayer = renderScope2;
+                        context2.renderScope = renderScope2;
                     }
                     return unit;
                 }

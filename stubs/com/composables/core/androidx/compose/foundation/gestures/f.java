@@ -5,6 +5,6 @@ package com.composables.core.androidx.compose.foundation.gestures;
  * foundation's gestures under the obfuscated name the files call: here only {@link #y}, the
  * channel a drag in progress sends its events to (null while no drag runs).
  */
-public class f {
+public class f extends unnamed.BaseModifierNode {
     public kotlinx.coroutines.channels.a y;
 }

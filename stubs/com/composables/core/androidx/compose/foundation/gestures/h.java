@@ -36,6 +36,20 @@ public class h {
         return k.getFloatValue();
     }
 
+    /** requireOffset: the offset, which must have been set. */
+    public float e() {
+        float offset = c();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
+    /** newOffsetForDelta: the offset (0 while unset) moved by the delta (no drag runs here to bound it). */
+    public float d(float delta) {
+        return (Float.isNaN(c()) ? 0.0f : c()) + delta;
+    }
+
     private static final class FloatState implements MutableFloatState {
         private float value;
 
