@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for Compose UI's Color(red, green, blue, alpha, colorSpace) factory (ColorKt), the name
  * the files call it by: packs a colour; in the Unspecified colour space it is Color.Unspecified.
  * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
- * without the library's path data.
+ * without the library's path data; and the bounds of an image (ImageBitmap), from the origin to
+ * its size.
  */
 public final class BoundsHelper {
     /** Color.Unspecified, packed. */
@@ -32,5 +33,9 @@ public final class BoundsHelper {
 
     private static long channel(float value) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
+
+    public static Rect2 boundsOf(PathShape image) {
+        return new Rect2(0.0F, 0.0F, image.getWidth(), image.getHeight());
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * draws in this build.
  */
 public interface PathShape {
+    int getWidth();
+
+    int getHeight();
 }

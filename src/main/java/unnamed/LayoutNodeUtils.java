@@ -13,10 +13,10 @@ public abstract class LayoutNodeUtils {
     * Returns the node's owner. Throws if the owner field is null, meaning the node is not
     * attached.
     */
-   public static final Owner getAndroidOwner(androidx.compose.ui.node.b layoutNode) {
+   public static final ComposeOwner getAndroidOwner(androidx.compose.ui.node.b layoutNode) {
       AndroidComposeView owner = layoutNode.s;
       if (owner == null) {
-        throw BitmaskUtils.createException("LayoutNode should be attached to an owner");
+        throw BitmaskUtils.newIllegalState("LayoutNode should be attached to an owner");
       }
       return owner;
    }

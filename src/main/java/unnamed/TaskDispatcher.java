@@ -46,8 +46,8 @@ public final class TaskDispatcher implements Transformer {
         switch (kind) {
             case 0:
                 {
-                    Cancellable owner = (Cancellable) first;
-                    Pending item = (Pending) second;
+                    java.util.Collection owner = (java.util.Collection) first;
+                    Object item = second;
                     Throwable error = (Throwable) value;
                     // The throwable argument is ignored, so item is removed from owner whether the
                     // work ended normally or with an error.
@@ -106,7 +106,7 @@ public final class TaskDispatcher implements Transformer {
             case 4:
                 {
                     androidx.compose.foundation.gestures.e scroll = (androidx.compose.foundation.gestures.e) first;
-                    ScrollStepScope scope = (ScrollStepScope) second;
+                    androidx.compose.foundation.gestures.ScrollScope scope = (androidx.compose.foundation.gestures.ScrollScope) second;
                     long offset = ((DragDelta) value).value;
                     long projected;
                     // This is the same projection as kind 3, but the chosen component goes through
@@ -120,24 +120,24 @@ public final class TaskDispatcher implements Transformer {
                     // For example, packed 0x3F800000_40000000 gives x 1.0 and y 2.0.
                     float intBitsToFloat = Float.intBitsToFloat((int) (scroll.v == Orientation.Vertical ? projected & 0xffffffffL
                             : projected >> 32));
-                    ScrollStepScope.scrollBy(scope, scroll.Q.e(intBitsToFloat));
+                    scope.scrollBy(scroll.Q.e(intBitsToFloat));
                     return unit;
                 }
             case 5:
                 {
                     Resources resources = (Resources) first;
-                    IntKeyMap map = (IntKeyMap) second;
+                    androidx.collection.IntObjectMap map = (androidx.collection.IntObjectMap) second;
                     SemanticsEntry node = (SemanticsEntry) value;
                     // A missing entry for the node id, or an entry that is not selected, passes
                     // false; only a selected entry passes true.
-                    NodeState entry = (NodeState) map.get(node.id);
+                    SemanticsEntry entry = (SemanticsEntry) map.get(node.id);
                     return StreamEncoder.describeNode(node, resources, entry == null || !entry.selected ? false : flag);
                 }
             case 6:
                 {
                     CompositionContainer container = (CompositionContainer) first;
                     androidx.compose.ui.platform.c composeView = (androidx.compose.ui.platform.c) second;
-                    EffectScope scope = (EffectScope) value;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // The effect scope is unused. The returned holder pairs container with a new
                     // ViewCallback over composeView.
                     ViewCallback dispatcher = new ViewCallback(composeView, (byte) 1);
@@ -146,13 +146,13 @@ public final class TaskDispatcher implements Transformer {
             case 7:
                 {
                     PopupWindowLayout popup = (PopupWindowLayout) first;
-                    PositionProvider provider = (PositionProvider) second;
-                    DisposableScope scope = (DisposableScope) value;
+                    PopupPositioner provider = (PopupPositioner) second;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // The provider is set before updatePosition so the recomputed position already
                     // uses it.
                     popup.setPositionProvider(provider);
                     popup.updatePosition();
-                    return new Signal((byte) 0);
+                    return new IndexedDisposable((byte) 0);
                 }
             case 8:
                 {
@@ -168,16 +168,16 @@ public final class TaskDispatcher implements Transformer {
                     AttachableNode attachable = (AttachableNode) first;
                     JobHolder jobHolder = (JobHolder) second;
                     ColorStateKey event = (ColorStateKey) value;
-                    TaskJob job = attachable.job;
+                    ObserverHandle job = attachable.job;
                     // The job is cancelled and cleared before the pending continuation is resumed.
                     // Because both fields are then null, a second call does nothing.
                     if (job != null) {
-                        job.cancel();
+                        job.dispose();
                     }
                     attachable.job = null;
-                    kotlinx.coroutines.c pending = jobHolder.pending;
+                    kotlin.coroutines.Continuation pending = jobHolder.pending;
                     if (pending != null) {
-                        pending.q0(unit);
+                        pending.resumeWith(unit);
                     }
                     jobHolder.pending = null;
                     return unit;
@@ -186,11 +186,11 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ScopedHolder holder = (ScopedHolder) first;
                     ScopedEntry scopedValue = (ScopedEntry) second;
-                    DisposableScope scope = (DisposableScope) value;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // Registration happens at once, and the returned handle keeps both holder and
                     // entry.
                     holder.register(scopedValue);
-                    return new ScopedHandle(holder, scopedValue, (byte) 0);
+                    return new PairDisposable(holder, scopedValue, (byte) 0);
                 }
             case 11:
                 {
@@ -205,9 +205,9 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 12:
                 {
-                    TextValue before = (TextValue) first;
+                    AnnotatedText before = (AnnotatedText) first;
                     Transformer callback = (Transformer) second;
-                    TextValue after = (TextValue) value;
+                    AnnotatedText after = (AnnotatedText) value;
                     // after is forwarded only when it differs from before, so an unchanged value
                     // does not reach the callback.
                     if (!ObjectEquality.areEqual(before, after)) {
@@ -217,7 +217,7 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 13:
                 {
-                    DatabaseComponents components = (DatabaseComponents) first;
+                    SqliteStore components = (SqliteStore) first;
                     List list = (List) second;
                     androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a) value;
                     connection.getClass();
@@ -226,15 +226,15 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 14:
                 {
-                    PlaceableItem placeable = (PlaceableItem) first;
-                    LayerHolder layer = (LayerHolder) second;
+                    Placeable placeable = (Placeable) first;
+                    Placement layer = (Placement) second;
                     PlacementContext.placeWithLayer((PlacementContext) value, placeable, 0, 0, layer.layerBlock, 4);
                     return unit;
                 }
             case 15:
                 {
                     com.composables.core.c scrollable = (com.composables.core.c) first;
-                    OffsetHolder offset = (OffsetHolder) second;
+                    ObservableValue offset = (ObservableValue) second;
                     ((DensityScope) value).getClass();
                     float position = scrollable.b();
                     com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.h;
@@ -268,34 +268,33 @@ public final class TaskDispatcher implements Transformer {
             case 17:
                 {
                     String host = (String) first;
-                    ClientHolder client = (ClientHolder) second;
-                    RequestBuilder request = (RequestBuilder) value;
+                    Transformer client = (Transformer) second;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
                     request.getClass();
-                    UrlBuilder builder = request.url;
-                    URLProtocol protocol = URLProtocol.i;
+                    io.ktor.http.URLBuilder builder = request.getUrl();
+                    URLProtocol protocol = URLProtocol.Companion.getHTTPS();
                     protocol.getClass();
                     // Protocol and port are set before the host is applied. The client callback
                     // runs last, so its changes to the request win.
-                    builder.protocol = protocol;
-                    builder.setPort(builder.port);
-                    UrlParsing.applyHost(builder, host);
+                    builder.setProtocol(protocol);
+                    builder.setPort(builder.getPort());
+                    builder.setHost(host);
                     client.transform(request);
                     return unit;
                 }
             case 18:
                 {
-                    RequestSetup setup = (RequestSetup) first;
+                    io.ktor.http.HttpMethod setup = (io.ktor.http.HttpMethod) first;
                     TaskDispatcher dispatcher = (TaskDispatcher) second;
-                    RequestBuilder request = (RequestBuilder) value;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
                     request.getClass();
                     // The setup is applied first and the protocol is then forced to the one parsed
                     // from "ws", so the setup cannot keep its own. The nested dispatcher runs last
                     // and can still change the request.
-                    request.configure(setup);
-                    WebSocketDefaults extension = WebSocketSupport.defaults;
-                    UrlBuilder builder = request.url;
-                    URLProtocol secure = URLProtocol.h;
-                    builder.protocol = ProtocolParser.parse("ws");
+                    request.setMethod(setup);
+                    io.ktor.http.URLBuilder builder = request.getUrl();
+                    URLProtocol secure = URLProtocol.Companion.getWS();
+                    builder.setProtocol(URLProtocol.Companion.createOrDefault("ws"));
                     dispatcher.transform(request);
                     return unit;
                 }
@@ -347,7 +346,7 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 22:
                 {
-                    StateHolder holder = (StateHolder) first;
+                    InteractionStateHolder holder = (InteractionStateHolder) first;
                     FillBrush source = (FillBrush) second;
                     DrawScopeDelegate scope = (DrawScopeDelegate) value;
                     // Content is drawn first so the rectangle overlays it. The overlay appears
@@ -374,7 +373,7 @@ public final class TaskDispatcher implements Transformer {
                     ScrollCallback callback = (ScrollCallback) first;
                     ScrollResult result = (ScrollResult) second;
                     // Returns result when the callback accepts the key input, otherwise null.
-                    return ((Boolean) callback.transform((KeyInput) value)).booleanValue() ? result : nothing;
+                    return ((Boolean) callback.transform((android.view.KeyEvent) value)).booleanValue() ? result : nothing;
                 }
             case 25:
                 {
@@ -453,13 +452,13 @@ public final class TaskDispatcher implements Transformer {
                     settings.getClass();
                     // State is passed first and settings second; the function's result is returned
                     // as the new settings.
-                    return (ColorSettings) function.apply(state, settings);
+                    return (ColorSettings) function.invoke(state, settings);
                 }
             case 28:
                 {
                     Transformer callback = (Transformer) first;
                     PointerHolder holder = (PointerHolder) second;
-                    PointerOffset offset = (PointerOffset) value;
+                    DragDelta offset = (DragDelta) value;
                     // The offset argument is unused; the callback always receives the holder's
                     // stored pair.
                     callback.transform(((PointerState) holder).pair);
@@ -469,10 +468,10 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ComposeFunction function = (ComposeFunction) first;
                     PointerHolder holder = (PointerHolder) second;
-                    PointerOffset offset = (PointerOffset) value;
-                    ValuePair pair = ((PointerState) holder).pair;
+                    DragDelta offset = (DragDelta) value;
+                    kotlin.Pair pair = ((PointerState) holder).pair;
                     // The stored pair is unpacked into the function's two arguments.
-                    function.apply(pair.first, pair.second);
+                    function.invoke(pair.getFirst(), pair.getSecond());
                     return unit;
                 }
         }

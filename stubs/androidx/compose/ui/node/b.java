@@ -19,6 +19,8 @@ public final class b {
     public Object measurePolicy;
     public ComposeSnapshot compositionLocalMap;
     public int compositeKeyHash;
+    /** owner: the view the node is attached to; a node here is never attached, so it stays null. */
+    public androidx.compose.ui.platform.AndroidComposeView s;
     /** layoutDirection: nothing lays out here, so it stays left to right. */
     public androidx.compose.ui.unit.LayoutDirection E = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public ComposeModifier modifier = EmptyModifier.INSTANCE;
@@ -26,6 +28,11 @@ public final class b {
     public boolean V;
     /** The child nodes and the shown texts, in the order they came. */
     public final ArrayList<Object> children = new ArrayList<>();
+
+    /** setModifier: the node's modifier chain. */
+    public void e0(ComposeModifier modifier) {
+        this.modifier = modifier;
+    }
 
     /** isAttached: a node here has no owner, so it is never attached. */
     public boolean H() {
