@@ -415,7 +415,7 @@ public final class TaskDispatcher implements Transformer {
                     LayoutDirection direction = source.getDrawContext().getLayoutDirection();
                     CanvasOps canvas = source.getDrawContext().getCanvas();
                     long size = source.getDrawContext().getSize();
-                    RenderScope renderScope = source.getDrawContext().renderScope;
+                    RenderScope renderScope = (RenderScope) source.getDrawContext().renderScope;
                     // The target's draw context is saved and swapped for the source's while
                     // callback runs. It is restored in finally together with canvas.restore, so an
                     // exception in callback still leaves the target as it was.
@@ -423,7 +423,7 @@ public final class TaskDispatcher implements Transformer {
                     LayoutDirection direction1 = target.getDrawContext().getLayoutDirection();
                     CanvasOps canvas2 = target.getDrawContext().getCanvas();
                     long size2 = target.getDrawContext().getSize();
-                    RenderScope renderScope2 = target.getDrawContext().renderScope;
+                    RenderScope renderScope2 = (RenderScope) target.getDrawContext().renderScope;
                     DrawContext context = target.getDrawContext();
                     context.setDensity(density);
                     context.setLayoutDirection(direction);
