@@ -106,7 +106,7 @@ public final class TaskDispatcher implements Transformer {
             case 4:
                 {
                     androidx.compose.foundation.gestures.e scroll = (androidx.compose.foundation.gestures.e) first;
-                    androidx.compose.foundation.gestures.ScrollScope scope = (androidx.compose.foundation.gestures.ScrollScope) second;
+                    ScrollStepScope scope = (ScrollStepScope) second;
                     long offset = ((DragDelta) value).value;
                     long projected;
                     // This is the same projection as kind 3, but the chosen component goes through
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements Transformer {
                     // For example, packed 0x3F800000_40000000 gives x 1.0 and y 2.0.
                     float intBitsToFloat = Float.intBitsToFloat((int) (scroll.v == Orientation.Vertical ? projected & 0xffffffffL
                             : projected >> 32));
-                    scope.scrollBy(scroll.Q.e(intBitsToFloat));
+                    ScrollStepScope.scrollBy(scope, scroll.Q.e(intBitsToFloat));
                     return unit;
                 }
             case 5:
@@ -284,14 +284,14 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 18:
                 {
-                    io.ktor.http.HttpMethod setup = (io.ktor.http.HttpMethod) first;
+                    String setup = (String) first;
                     TaskDispatcher dispatcher = (TaskDispatcher) second;
                     io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
                     request.getClass();
                     // The setup is applied first and the protocol is then forced to the one parsed
                     // from "ws", so the setup cannot keep its own. The nested dispatcher runs last
                     // and can still change the request.
-                    request.setMethod(setup);
+                    io.ktor.http.URLParserKt.takeFrom(request.getUrl(), setup);
                     io.ktor.http.URLBuilder builder = request.getUrl();
                     URLProtocol secure = URLProtocol.Companion.getWS();
                     builder.setProtocol(URLProtocol.Companion.createOrDefault("ws"));

@@ -1,22 +1,16 @@
 package androidx.compose.foundation.gestures;
 
 /**
- * Stand-in for Compose foundation's scrollable node (ScrollableNode) under the obfuscated name
- * TaskDispatcher kind 4 calls: its orientation (v), whether it scrolls against the layout's
- * direction (E1) and its scrolling logic (Q), whose e turns a drag delta into the delta to scroll.
- * Nothing scrolls here.
+ * Stand-in for Compose foundation's AnchoredDraggableNode under the obfuscated name TaskDispatcher
+ * kind 4 calls: the orientation it drags in (v), whether it drags against the layout's direction
+ * (E1) and its state (Q, an AnchoredDraggableState {@link f}). Nothing drags here.
  */
 public class e {
     public Orientation v;
     public boolean reverseDirection;
-    public Logic Q;
+    public f Q;
 
     public boolean E1() {
         return reverseDirection;
-    }
-
-    /** The scrolling logic's step from a drag delta to the delta scrolled. */
-    public interface Logic {
-        float e(float delta);
     }
 }
