@@ -6,17 +6,18 @@ public abstract class BaseModifierNode {
     public final BaseModifierNode node = this;
     /** Whether the node is attached: nothing attaches modifier nodes here, so none is. */
     public boolean isAttached;
+    /** The kinds of node this is (bits as Compose's NodeKind: 8 semantics, 16 pointer input, ...). */
+    public int kindSet;
+    /** The kinds of this node and of those after it in the chain. */
+    public int aggregateKindSet;
+    /** The next node in the chain, or null. */
+    public BaseModifierNode child;
 
     public void onAttach() {
     }
 
     public void onDetach() {
     }
-
-    /** The next node of the chain, its NodeKind bits and the bits of the nodes after it. */
-    public BaseModifierNode child;
-    public int kindSet;
-    public int aggregateChildKindSet;
 
     /** The coordinator the node draws and lays out with (requireCoordinator). */
     public LayoutCoordinator coordinator;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's modifier helpers the files call by this name: Modifier.composed and
- * Composer.materialize (ComposedModifierKt), and Kotlin's Closeable.use ending (closeFinally).
+ * Composer.materialize (ComposedModifierKt), Kotlin's Closeable.use ending (closeFinally), and
+ * Compose UI's KeyEvent.key and KeyEvent.type (Key_androidKt, KeyEvent_androidKt).
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -21,16 +22,6 @@ public final class LayoutUtils {
     /** DelegatableNode.requireLayoutNode: the layout node the node's coordinator belongs to. */
     public static androidx.compose.ui.node.b requireLayoutNode(BaseModifierNode node) {
         return node.node.coordinator.layoutNode;
-    }
-
-    /** MutableVector pop: the last node of the vector, removed; null when it is null or empty. */
-    public static BaseModifierNode nextFromList(ObjectVector<BaseModifierNode> vector) {
-        if (vector == null || vector.size == 0) {
-            return null;
-        }
-        BaseModifierNode last = (BaseModifierNode) vector.content[--vector.size];
-        vector.content[vector.size] = null;
-        return last;
     }
 
     /** The modifier followed by one its factory makes where it is materialized. */
@@ -61,5 +52,35 @@ public final class LayoutUtils {
     /** Closes the closeable; a failure to close is added to the failure that ended its use. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The event's Key: Android's key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** The event's KeyEventType: 2 key down, 1 key up, 0 any other action. */
+    public static int eventTypeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    /** The rectangle in whole pixels, each edge truncated as Compose's Rect.toAndroidRect converts it. */
+    public static androidx.compose.ui.unit.IntRect toIntRect(Rect2 rect) {
+        return new androidx.compose.ui.unit.IntRect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** Compose UI's MutableVector<Modifier.Node>?.pop(): the last node taken off, or null when there is none. */
+    public static BaseModifierNode pop(ObjectVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        vector.size--;
+        BaseModifierNode last = (BaseModifierNode) vector.content[vector.size];
+        vector.content[vector.size] = null;
+        return last;
     }
 }

@@ -125,7 +125,7 @@ public final class DrawScopeDelegate implements DrawCommands {
         search: {
             // Bit 4 in aggregateChildKindSet says some later node draws; when it is clear, the
             // walk is skipped. Within the walk, bit 2 marks a layout node and bit 4 a draw node.
-            if (node != null && (node.aggregateChildKindSet & 4) != 0) {
+            if (node != null && (node.aggregateKindSet & 4) != 0) {
                 for (; node != null; node = node.child) {
                     int kindSet = node.kindSet;
                     // A layout node ends the search, and the fallback coordinator path below then
@@ -180,7 +180,7 @@ public final class DrawScopeDelegate implements DrawCommands {
                     }
                 }
                 // Otherwise the loop takes the next stacked node, and null ends it.
-                node = LayoutUtils.nextFromList(stack);
+                node = LayoutUtils.pop(stack);
             }
             return;
         }

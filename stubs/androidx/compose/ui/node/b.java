@@ -28,6 +28,8 @@ public final class b {
     public boolean V;
     /** The child nodes and the shown texts, in the order they came. */
     public final ArrayList<Object> children = new ArrayList<>();
+    /** Its layout delegate, which marks the node's layout to run again. */
+    public final unnamed.NodeLayoutDelegate layoutDelegate = new unnamed.NodeLayoutDelegate();
 
     /** setModifier: the node's modifier chain. */
     public void e0(ComposeModifier modifier) {
@@ -57,6 +59,10 @@ public final class b {
 
     /** requestLookaheadRemeasure: nothing measures in this build. */
     public void T(boolean forceRequest) {
+    }
+
+    /** forceRemeasure (Remeasurement): nothing measures in this build. */
+    public void k() {
     }
 
     /** The error a node's coordinator met while it worked: thrown on. */
