@@ -18,4 +18,7 @@ public abstract class BaseModifierNode {
 
     public void onDetach() {
     }
+
+    /** The coordinator the node draws and lays out with (requireCoordinator). */
+    public LayoutCoordinator coordinator;
 }

@@ -9,6 +9,21 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** DelegatableNode.requireCoordinator(kind): the node's coordinator, the wrapped one for a layout node at its tail. */
+    public static LayoutCoordinator requireCoordinator(Object delegatable, int kind) {
+        BaseModifierNode node = (BaseModifierNode) delegatable;
+        LayoutCoordinator coordinator = node.node.coordinator;
+        if (coordinator.getTail() != node) {
+            return coordinator;
+        }
+        return kind == 2 ? coordinator.wrapped : coordinator;
+    }
+
+    /** DelegatableNode.requireLayoutNode: the layout node the node's coordinator belongs to. */
+    public static androidx.compose.ui.node.b requireLayoutNode(BaseModifierNode node) {
+        return node.node.coordinator.layoutNode;
+    }
+
     /** The modifier followed by one its factory makes where it is materialized. */
     public static ComposeModifier composed(ComposeModifier modifier, ComposeFunction3 factory) {
         return modifier.then(new ComposedModifier(factory));

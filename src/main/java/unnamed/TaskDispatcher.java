@@ -39,15 +39,15 @@ public final class TaskDispatcher implements Transformer {
         boolean flag = true;
         long bits = 0L;
         Object nothing = null;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // kind selects which captured callback body runs
         switch (kind) {
             case 0:
                 {
-                    Cancellable owner = (Cancellable) first;
-                    Pending item = (Pending) second;
+                    java.util.Collection owner = (java.util.Collection) first;
+                    Object item = second;
                     Throwable error = (Throwable) value;
                     // The throwable argument is ignored, so item is removed from owner whether the
                     // work ended normally or with an error.
@@ -71,7 +71,7 @@ public final class TaskDispatcher implements Transformer {
                     PaintHolder paint = (PaintHolder) second;
                     DrawCommands drawCommands = (DrawCommands) value;
                     drawCommands.getClass();
-                    CanvasOps canvas = drawCommands.drawContext().canvas();
+                    CanvasOps canvas = drawCommands.getDrawContext().canvas;
                     // A null path draws nothing. Otherwise the fill uses the default paint at
                     // offset 0, and the outline with the captured paint is drawn afterwards so it
                     // sits on top.
@@ -87,19 +87,19 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ScrollableRtlNode scrollable = (ScrollableRtlNode) first;
                     AnchoredDragState anchored = (AnchoredDragState) second;
-                    DragEvent event = (DragEvent) value;
-                    com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.dragState;
+                    VelocityEvent event = (VelocityEvent) value;
+                    com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.state;
                     long offset = event.delta;
                     long projected;
                     // A reversed node scales the packed delta by -1 before one axis is picked, so
                     // both axes flip.
-                    if (scrollable.isReversed()) {
-                        projected = PointerOffset.scale(offset, -1.0F);
+                    if (scrollable.reversed) {
+                        projected = DragDelta.scale(offset, -1.0F);
                     } else {
-                        projected = PointerOffset.scale(offset, 1.0F);
+                        projected = DragDelta.scale(offset, 1.0F);
                     }
                     // the packed offset holds x in the high and y in the low 32 bits
-                    AnchoredDragState.onDrag(anchored,
+                    AnchoredDragState.update(anchored,
                             state.d(Float.intBitsToFloat((int) (scrollable.orientation == Orientation.Vertical ? projected & 0xffffffffL : projected >> 32))));
                     return unit;
                 }
@@ -112,9 +112,9 @@ public final class TaskDispatcher implements Transformer {
                     // This is the same projection as kind 3, but the chosen component goes through
                     // scroll.Q before scrollBy.
                     if (scroll.E1()) {
-                        projected = PointerOffset.scale(offset, -1.0F);
+                        projected = DragDelta.scale(offset, -1.0F);
                     } else {
-                        projected = PointerOffset.scale(offset, 1.0F);
+                        projected = DragDelta.scale(offset, 1.0F);
                     }
                     // Vertical reads y from the low 32 bits, otherwise x from the high 32 bits.
                     // For example, packed 0x3F800000_40000000 gives x 1.0 and y 2.0.
@@ -126,18 +126,18 @@ public final class TaskDispatcher implements Transformer {
             case 5:
                 {
                     Resources resources = (Resources) first;
-                    IntKeyMap map = (IntKeyMap) second;
+                    androidx.collection.IntObjectMap map = (androidx.collection.IntObjectMap) second;
                     SemanticsEntry node = (SemanticsEntry) value;
                     // A missing entry for the node id, or an entry that is not selected, passes
                     // false; only a selected entry passes true.
-                    NodeState entry = (NodeState) map.get(node.id);
+                    SemanticsEntry entry = (SemanticsEntry) map.get(node.id);
                     return StreamEncoder.describeNode(node, resources, entry == null || !entry.selected ? false : flag);
                 }
             case 6:
                 {
                     CompositionContainer container = (CompositionContainer) first;
                     androidx.compose.ui.platform.c composeView = (androidx.compose.ui.platform.c) second;
-                    EffectScope scope = (EffectScope) value;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // The effect scope is unused. The returned holder pairs container with a new
                     // ViewCallback over composeView.
                     ViewCallback dispatcher = new ViewCallback(composeView, (byte) 1);
@@ -146,13 +146,13 @@ public final class TaskDispatcher implements Transformer {
             case 7:
                 {
                     PopupWindowLayout popup = (PopupWindowLayout) first;
-                    PositionProvider provider = (PositionProvider) second;
-                    DisposableScope scope = (DisposableScope) value;
+                    PopupPositioner provider = (PopupPositioner) second;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // The provider is set before updatePosition so the recomputed position already
                     // uses it.
                     popup.setPositionProvider(provider);
                     popup.updatePosition();
-                    return new Signal((byte) 0);
+                    return new IndexedDisposable((byte) 0);
                 }
             case 8:
                 {
@@ -160,7 +160,7 @@ public final class TaskDispatcher implements Transformer {
                     ComposeModifier modifier = (ComposeModifier) second;
                     // The incoming modifier is the receiver of combine, so the captured modifier
                     // is chained after it.
-                    node.e0(((ComposeModifier) value).combine(modifier));
+                    node.e0(((ComposeModifier) value).then(modifier));
                     return unit;
                 }
             case 9:
@@ -168,16 +168,16 @@ public final class TaskDispatcher implements Transformer {
                     AttachableNode attachable = (AttachableNode) first;
                     JobHolder jobHolder = (JobHolder) second;
                     ColorStateKey event = (ColorStateKey) value;
-                    TaskJob job = attachable.job;
+                    ObserverHandle job = attachable.job;
                     // The job is cancelled and cleared before the pending continuation is resumed.
                     // Because both fields are then null, a second call does nothing.
                     if (job != null) {
-                        job.cancel();
+                        job.dispose();
                     }
                     attachable.job = null;
-                    kotlinx.coroutines.c pending = jobHolder.pending;
+                    kotlin.coroutines.Continuation pending = jobHolder.pending;
                     if (pending != null) {
-                        pending.q0(unit);
+                        pending.resumeWith(unit);
                     }
                     jobHolder.pending = null;
                     return unit;
@@ -186,11 +186,11 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ScopedHolder holder = (ScopedHolder) first;
                     ScopedEntry scopedValue = (ScopedEntry) second;
-                    DisposableScope scope = (DisposableScope) value;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) value;
                     // Registration happens at once, and the returned handle keeps both holder and
                     // entry.
                     holder.register(scopedValue);
-                    return new ScopedHandle(holder, scopedValue, (byte) 0);
+                    return new PairDisposable(holder, scopedValue, (byte) 0);
                 }
             case 11:
                 {
@@ -205,9 +205,9 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 12:
                 {
-                    TextValue before = (TextValue) first;
+                    AnnotatedText before = (AnnotatedText) first;
                     Transformer callback = (Transformer) second;
-                    TextValue after = (TextValue) value;
+                    AnnotatedText after = (AnnotatedText) value;
                     // after is forwarded only when it differs from before, so an unchanged value
                     // does not reach the callback.
                     if (!ObjectEquality.areEqual(before, after)) {
@@ -217,7 +217,7 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 13:
                 {
-                    DatabaseComponents components = (DatabaseComponents) first;
+                    SqliteStore components = (SqliteStore) first;
                     List list = (List) second;
                     androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a) value;
                     connection.getClass();
@@ -226,16 +226,16 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 14:
                 {
-                    PlaceableItem placeable = (PlaceableItem) first;
-                    LayerHolder layer = (LayerHolder) second;
+                    Placeable placeable = (Placeable) first;
+                    Placement layer = (Placement) second;
                     PlacementContext.placeWithLayer((PlacementContext) value, placeable, 0, 0, layer.layerBlock, 4);
                     return unit;
                 }
             case 15:
                 {
                     com.composables.core.c scrollable = (com.composables.core.c) first;
-                    OffsetHolder offset = (OffsetHolder) second;
-                    ((DensityValues) value).getClass();
+                    ObservableValue offset = (ObservableValue) second;
+                    ((DensityScope) value).getClass();
                     float position = scrollable.b();
                     com.composables.core.androidx.compose.foundation.gestures.h state = scrollable.h;
                     // A NaN position leaves bits at 0. If state.c is NaN, the rounded position is
@@ -268,34 +268,33 @@ public final class TaskDispatcher implements Transformer {
             case 17:
                 {
                     String host = (String) first;
-                    ClientHolder client = (ClientHolder) second;
-                    RequestBuilder request = (RequestBuilder) value;
+                    Transformer client = (Transformer) second;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
                     request.getClass();
-                    UrlBuilder builder = request.url;
-                    URLProtocol protocol = URLProtocol.i;
+                    io.ktor.http.URLBuilder builder = request.getUrl();
+                    URLProtocol protocol = URLProtocol.Companion.getHTTPS();
                     protocol.getClass();
                     // Protocol and port are set before the host is applied. The client callback
                     // runs last, so its changes to the request win.
-                    builder.protocol = protocol;
-                    builder.setPort(builder.port);
-                    UrlParsing.applyHost(builder, host);
+                    builder.setProtocol(protocol);
+                    builder.setPort(builder.getPort());
+                    builder.setHost(host);
                     client.transform(request);
                     return unit;
                 }
             case 18:
                 {
-                    RequestSetup setup = (RequestSetup) first;
+                    String setup = (String) first;
                     TaskDispatcher dispatcher = (TaskDispatcher) second;
-                    RequestBuilder request = (RequestBuilder) value;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
                     request.getClass();
                     // The setup is applied first and the protocol is then forced to the one parsed
                     // from "ws", so the setup cannot keep its own. The nested dispatcher runs last
                     // and can still change the request.
-                    request.configure(setup);
-                    WebSocketDefaults extension = WebSocketSupport.defaults;
-                    UrlBuilder builder = request.url;
-                    URLProtocol secure = URLProtocol.h;
-                    builder.protocol = ProtocolParser.parse("ws");
+                    io.ktor.http.URLParserKt.takeFrom(request.getUrl(), setup);
+                    io.ktor.http.URLBuilder builder = request.getUrl();
+                    URLProtocol secure = URLProtocol.Companion.getWS();
+                    builder.setProtocol(URLProtocol.Companion.createOrDefault("ws"));
                     dispatcher.transform(request);
                     return unit;
                 }
@@ -335,7 +334,7 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ColorPickerState state = (ColorPickerState) first;
                     Transformer callback = (Transformer) second;
-                    long position = ((PointerOffset) value).packed;
+                    long position = ((DragDelta) value).value;
                     ColorChangeSource source = ColorChangeSource.Tap;
                     // Only a tap inside the picker dispatches a color, but the callback receives
                     // an envelope for every tap.
@@ -347,14 +346,14 @@ public final class TaskDispatcher implements Transformer {
                 }
             case 22:
                 {
-                    StateHolder holder = (StateHolder) first;
-                    PaintSource source = (PaintSource) second;
+                    InteractionStateHolder holder = (InteractionStateHolder) first;
+                    FillBrush source = (FillBrush) second;
                     DrawScopeDelegate scope = (DrawScopeDelegate) value;
                     // Content is drawn first so the rectangle overlays it. The overlay appears
                     // only while pressed or hovered.
                     scope.drawContent();
                     if ((Boolean) ((StateReader) holder.pressed).getValue() || (Boolean) ((StateReader) holder.hovered).getValue()) {
-                        DrawCommands.drawRect(scope, source, 0L, 0L, 0.0F, null, 126);
+                        DrawCommands.drawBrushDefaults(scope, source, 0L, 0L, 0.0F, null, 126);
                     }
                     return unit;
                 }
@@ -374,11 +373,11 @@ public final class TaskDispatcher implements Transformer {
                     ScrollCallback callback = (ScrollCallback) first;
                     ScrollResult result = (ScrollResult) second;
                     // Returns result when the callback accepts the key input, otherwise null.
-                    return ((Boolean) callback.transform((KeyInput) value)).booleanValue() ? result : nothing;
+                    return ((Boolean) callback.transform((android.view.KeyEvent) value)).booleanValue() ? result : nothing;
                 }
             case 25:
                 {
-                    VelocityTracking tracker = (VelocityTracking) first;
+                    VelocityTrackerHolder tracker = (VelocityTrackerHolder) first;
                     com.composables.core.androidx.compose.foundation.gestures.f draggable = (com.composables.core.androidx.compose.foundation.gestures.f) second;
                     PointerChange event = (PointerChange) value;
                     event.getClass();
@@ -387,19 +386,18 @@ public final class TaskDispatcher implements Transformer {
                     MiscUtils.updateVelocityTracker(tracker, event, 0L);
                     float velocity = ((ViewConfig) NodeLocals.currentValueOf(draggable, LocalKeys.viewConfiguration)).maximumFlingVelocity();
                     long velocityVector = tracker.calculateVelocity(VelocityMath.pack(velocity, velocity));
-                    AxisTrackers state = tracker.axes;
-                    AxisTracker x = (AxisTracker) state.xAxis;
+                    VelocityTracker2D state = tracker.tracker;
+                    VelocityTracker1D x = (VelocityTracker1D) state.xTracker;
                     // Both axis sample buffers and the timestamp are cleared, even when no channel
                     // is set, so the next drag starts without old samples.
-                    ArrayUtils.fillWith(x.samples, null);
+                    ArrayCopy.fill(x.samples, null);
                     x.index = 0;
-                    AxisTracker y = (AxisTracker) state.yAxis;
-                    ArrayUtils.fillWith(y.samples, null);
+                    VelocityTracker1D y = (VelocityTracker1D) state.yTracker;
+                    ArrayCopy.fill(y.samples, null);
                     y.index = 0;
-                    state.lastTimestamp = 0L;
-                    ChannelSink continuation = draggable.y;
+                    state.lastEventTime = 0L;
+                    kotlinx.coroutines.channels.a continuation = draggable.y;
                     if (continuation != null) {
-                        int sentinel = com.composables.core.androidx.compose.foundation.gestures.g.a;
                         // NaN components become 0 before packing. trySend does not suspend, and
                         // with no channel nothing is sent.
                         long offset = VelocityMath.pack(Float.isNaN(VelocityValue.xOf(velocityVector)) ? 0.0F : VelocityValue.xOf(velocityVector),
@@ -413,36 +411,36 @@ public final class TaskDispatcher implements Transformer {
                     DrawCommands target = (DrawCommands) first;
                     Transformer callback = (Transformer) second;
                     DrawCommands source = (DrawCommands) value;
-                    DensityValues density = source.drawContext().density();
-                    LayoutDirection direction = source.drawContext().layoutDirection();
-                    CanvasOps canvas = source.drawContext().canvas();
-                    long size = source.drawContext().size();
-                    LayerHandle renderScope = (LayerHandle) source.drawContext().graphicsLayer;
+                    DensityScope density = source.getDrawContext().getDensity();
+                    LayoutDirection direction = source.getDrawContext().getLayoutDirection();
+                    CanvasOps canvas = source.getDrawContext().getCanvas();
+                    long size = source.getDrawContext().getSize();
+                    RenderScope renderScope = (RenderScope) source.getDrawContext().renderScope;
                     // The target's draw context is saved and swapped for the source's while
                     // callback runs. It is restored in finally together with canvas.restore, so an
                     // exception in callback still leaves the target as it was.
-                    DensityValues density1 = target.drawContext().density();
-                    LayoutDirection direction1 = target.drawContext().layoutDirection();
-                    CanvasOps canvas2 = target.drawContext().canvas();
-                    long size2 = target.drawContext().size();
-                    LayerHandle renderScope2 = (LayerHandle) target.drawContext().graphicsLayer;
-                    DrawContextHolder context = target.drawContext();
+                    DensityScope density1 = target.getDrawContext().getDensity();
+                    LayoutDirection direction1 = target.getDrawContext().getLayoutDirection();
+                    CanvasOps canvas2 = target.getDrawContext().getCanvas();
+                    long size2 = target.getDrawContext().getSize();
+                    RenderScope renderScope2 = (RenderScope) target.getDrawContext().renderScope;
+                    DrawContext context = target.getDrawContext();
                     context.setDensity(density);
                     context.setLayoutDirection(direction);
                     context.setCanvas(canvas);
                     context.setSize(size);
-                    context.graphicsLayer = renderScope;
+                    context.renderScope = renderScope;
                     canvas.save();
                     try {
                         callback.transform(target);
                     } finally {
                         canvas.restore();
-                        DrawContextHolder context2 = target.drawContext();
+                        DrawContext context2 = target.getDrawContext();
                         context2.setDensity(density1);
                         context2.setLayoutDirection(direction1);
                         context2.setCanvas(canvas2);
                         context2.setSize(size2);
-                        context2.graphicsLayer = renderScope2;
+                        context2.renderScope = renderScope2;
                     }
                     return unit;
                 }
@@ -454,13 +452,13 @@ public final class TaskDispatcher implements Transformer {
                     settings.getClass();
                     // State is passed first and settings second; the function's result is returned
                     // as the new settings.
-                    return (ColorSettings) function.apply(state, settings);
+                    return (ColorSettings) function.invoke(state, settings);
                 }
             case 28:
                 {
                     Transformer callback = (Transformer) first;
                     PointerHolder holder = (PointerHolder) second;
-                    PointerOffset offset = (PointerOffset) value;
+                    DragDelta offset = (DragDelta) value;
                     // The offset argument is unused; the callback always receives the holder's
                     // stored pair.
                     callback.transform(((PointerState) holder).pair);
@@ -470,10 +468,10 @@ public final class TaskDispatcher implements Transformer {
                 {
                     ComposeFunction function = (ComposeFunction) first;
                     PointerHolder holder = (PointerHolder) second;
-                    PointerOffset offset = (PointerOffset) value;
-                    ValuePair pair = ((PointerState) holder).pair;
+                    DragDelta offset = (DragDelta) value;
+                    kotlin.Pair pair = ((PointerState) holder).pair;
                     // The stored pair is unpacked into the function's two arguments.
-                    function.apply(pair.first, pair.second);
+                    function.invoke(pair.getFirst(), pair.getSecond());
                     return unit;
                 }
         }

@@ -19,6 +19,10 @@ public final class b {
     public Object measurePolicy;
     public ComposeSnapshot compositionLocalMap;
     public int compositeKeyHash;
+    /** owner: the view the node is attached to; a node here is never attached, so it stays null. */
+    public androidx.compose.ui.platform.AndroidComposeView s;
+    /** layoutDirection: nothing lays out here, so it stays left to right. */
+    public androidx.compose.ui.unit.LayoutDirection E = androidx.compose.ui.unit.LayoutDirection.Ltr;
     public ComposeModifier modifier = EmptyModifier.INSTANCE;
     /** isDeactivated: whether the node was deactivated for reuse; nothing deactivates one here. */
     public boolean V;
@@ -26,6 +30,11 @@ public final class b {
     public final ArrayList<Object> children = new ArrayList<>();
     /** Its layout delegate, which marks the node's layout to run again. */
     public final unnamed.NodeLayoutDelegate layoutDelegate = new unnamed.NodeLayoutDelegate();
+
+    /** setModifier: the node's modifier chain. */
+    public void e0(ComposeModifier modifier) {
+        this.modifier = modifier;
+    }
 
     /** isAttached: a node here has no owner, so it is never attached. */
     public boolean H() {
