@@ -27,8 +27,10 @@ import com.bravotec.dankchat.DankChatApplication;
 import com.bravotec.dankchat.data.api.auth.dto.ValidateDto;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -46,20 +48,20 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object run() {
+    public final Object get() {
         try {
             switch ((int) this.kind) {
                 case 0: {
                     ConfigurationObserverNode state = (ConfigurationObserverNode) this.target;
-                    ((MutableState) state.configurationState).setValue((Configuration) ComposeHelpers.currentValueOf(state, PlatformLocals.CONFIGURATION));
-                    ((MutableState) state.contextState).setValue((Context) ComposeHelpers.currentValueOf(state, AndroidLocals.localContext));
+                    ((MutableState) state.configurationState).setValue((Configuration) NodeLocals.currentValueOf(state, AndroidLocals.CONFIGURATION));
+                    ((MutableState) state.contextState).setValue((Context) NodeLocals.currentValueOf(state, AndroidLocals.localContext));
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ComposeHelpers.cancel(((androidx.compose.ui.platform.c) this.target).h, null);
+                    kotlinx.coroutines.JobKt.cancel(((androidx.compose.ui.platform.c) this.target).h, null);
                     return Unit.INSTANCE;
                 case 2:
-                    HandleUtils.release((JobHandle) this.target);
+                    ((kotlinx.coroutines.channels.ReceiveChannel) this.target).cancel((java.util.concurrent.CancellationException) null);
                     return Unit.INSTANCE;
                 case 3:
                     return ((DeferredResult) this.target).awaitResult();
@@ -68,7 +70,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 5:
                     return new ArrayTask((Object[]) ((Object[]) this.target), (byte) 1);
                 case 6:
-                    return (ChannelState) this.target;
+                    return (AnnotatedText) this.target;
                 case 7: {
                     coil3.decode.a option = (coil3.decode.a) this.target;
                     BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -251,7 +253,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                         try {
                             throw th_3;
                         } finally {
-                            LayoutUtils.closeSuppressed(peekableSource, th_3);
+                            ModifierBuilders.close(peekableSource, th_3);
                         }
                     }
                     peekableSource.close();
@@ -309,17 +311,17 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 10:
                     return "Received pubsub reward message for " + ((RewardKey) this.target);
                 case 11:
-                    return StringHelpers.concat("Join of #", ((JoinTimeoutEvent) this.target).channel, " timed out, but the channel exists, giving up after 3 retries");
+                    return HashCombiner.concat("Join of #", ((JoinTimeoutEvent) this.target).channel, " timed out, but the channel exists, giving up after 3 retries");
                 case 12: {
                     ValueSupplier2 cleanup = ((androidx.compose.foundation.d) this.target).Q;
                     // Runs the cleanup only when one is set. The result is always true.
                     if (cleanup != null) {
-                        cleanup.run();
+                        cleanup.get();
                     }
                     return Boolean.TRUE;
                 }
                 case 13:
-                    return MapBuilders.mapOf((Pair) this.target);
+                    return kotlin.collections.MapsKt.mapOf((Pair) this.target);
                 case 14: {
                     ViewProvider provider = (ViewProvider) this.target;
                     View view_3 = provider.view;
@@ -381,16 +383,16 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                     return ktorsuffix != null ? "+".concat(ktorsuffix) : null;
                 }
                 case 16:
-                    return ((LazyValue) this.target).get();
+                    return ((kotlin.Lazy) this.target).getValue();
                 case 17:
                     return new OrientationDelta((Orientation) this.target, 0.0f);
                 case 18:
-                    return HashBuilder.joinStrings("Uncaught exception on ", ((Thread) this.target).getName());
+                    return HashCombiner.concat("Uncaught exception on ", ((Thread) this.target).getName());
                 case 19:
                     return ((Supplier) this.target).get();
                 case 20: {
                     int i7 = DankChatApplication.VERSION;
-                    return ComposeHelpers.toUiState(BoundsHelper.combine(BackPressedCallbackBase.createDefault(), ((DefaultSettings) ((DankChatApplication) this.target).settings.getValue()).colors));
+                    return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(((DefaultSettings) ((DankChatApplication) this.target).settings.getValue()).colors));
                 }
                 case 21: {
                     int i8 = DankChatApplication.VERSION;
@@ -402,7 +404,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                     ((ResourceHandle) this.target).close();
                     return Unit.INSTANCE;
                 case 24: {
-                    kotlinx.coroutines.flow.l stateFlow = ((com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginState) this.target).stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel) this.target).stateFlow;
                     Object value;
                     LoginState next;
                     // Compare-and-set loop: it retries when another writer changed the state in
@@ -419,24 +421,24 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                             String oauth = customloginstate.token;
                             ValidateDto validationdto = customloginstate.validateDto;
                             String nick = customloginstate.username;
-                            int bitmask = LoginStateValid.flag;
+                            boolean bitmask = customloginstate.flag;
                             nick.getClass();
                             next = new LoginStateValid(oauth, validationdto, nick, false);
                         }
-                    } while (!stateFlow.j(value, next));
+                    } while (!stateFlow.compareAndSet(value, next));
                     return Unit.INSTANCE;
                 }
                 case 25:
-                    return new DrawableCallbackAdapter((DrawableOwner) this.target, (byte) 1);
+                    return new DrawableCallbackAdapter((DrawableStatePainter) this.target, (byte) 1);
                 case 26:
-                    ((FlowOwner) this.target).complete(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CompletableDeferred) this.target).complete(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 27: {
                     DrawableEmotePainter emotedrawable = (DrawableEmotePainter) this.target;
-                    FrameCounter state_2 = emotedrawable.frameState;
+                    MutableState<Integer> state_2 = emotedrawable.frameState;
                     // Each call bumps the frame counter by one, so readers of frameState see a
                     // change.
-                    state_2.set(state_2.get() + 1);
+                    state_2.setValue(state_2.getValue() + 1);
                     return Unit.INSTANCE;
                 }
                 case 28:
