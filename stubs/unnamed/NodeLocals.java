@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf, the name most
- * files call it by (TaskDispatcher2 calls it on ComposeHelpers). A modifier node reads the
+ * files call it by. A modifier node reads the
  * composition locals of the layout node it is attached to; nothing attaches modifier nodes here
  * (see ModifierNodeElement), so a read fails as Compose's does on a detached node.
  */
