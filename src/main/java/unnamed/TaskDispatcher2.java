@@ -75,7 +75,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                     coil3.decode.a option = (coil3.decode.a) this.target;
                     BitmapFactory.Options opts = new BitmapFactory.Options();
                     DecodeOptions imagerequest = option.b_2;
-                    FileSystem input = ((FileSystemHolder) option.d).source();
+                    okio.BufferedSource input = ((FileSystemHolder) option.d).source();
                     ErrorCapturingSource errorCatcher = new ErrorCapturingSource(input);
                     PeekableSource peekableSource = new PeekableSource(errorCatcher);
                     // First pass reads only the bounds, and it reads through a peek so the main
