@@ -370,13 +370,13 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                     return new SizeResult(0L, ModifierBuilders.densityOf(view_3.getContext()).toSize(ComposeHelpers.toIntSize(0L)));
                 }
                 case 15: {
-                    ContentTypeKey contenttypekey = (ContentTypeKey) this.target;
+                    io.ktor.http.ContentType contenttypekey = (io.ktor.http.ContentType) this.target;
                     Map suffixes = io.ktor.client.plugins.contentnegotiation.b.a_2;
                     // Parameters such as charset are dropped so the lookup matches on type and
                     // subtype alone.
-                    if (!contenttypekey.parameters.isEmpty()) {
-                        Object companion = ContentTypeKey.Companion;
-                        contenttypekey = new ContentTypeKey(contenttypekey.contentType, contenttypekey.contentSubtype, EmptyList.INSTANCE);
+                    if (!contenttypekey.getParameters().isEmpty()) {
+                        Object companion = io.ktor.http.ContentType.Companion;
+                        contenttypekey = new io.ktor.http.ContentType(contenttypekey.getContentType(), contenttypekey.getContentSubtype(), EmptyList.INSTANCE);
                     }
                     String ktorsuffix = (String) suffixes.get(contenttypekey);
                     // Yields "+suffix", or null for unmapped types.
