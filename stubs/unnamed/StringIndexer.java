@@ -16,4 +16,9 @@ public final class StringIndexer {
     public static String localNameFallback(String text, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    /** indexOf(text, ch, startIndex) with ignoreCase at its default (bit 4 of defaults): -1 when absent. */
+    public static int indexOf(String text, char ch, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
 }

@@ -401,7 +401,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       if (text instanceof ResourceString) {
          ResourceString resourceString = (ResourceString) text;
          Iterable args = resourceString.args;
-         ArrayList annotatedArguments = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(args, 10));
+         ArrayList annotatedArguments = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
          for (Object item : args) {
             AnnotatedArgument annotatedArgument;
             resolved: {
@@ -434,17 +434,17 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
             annotatedArguments.add(annotatedArgument);
          }
          // Text arguments are replaced by index markers so their position can be found after formatting.
-         ArrayList formatArgs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(args, 10));
+         ArrayList formatArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
          int index = 0;
          for (Object item : args) {
             int nextIndex = index + 1;
             if (index < 0) {
-               IndexChecks.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
             Objects.checkIndex(0, 3);
             if (item != null && (item instanceof String || item instanceof FormattedText)) {
-               item = HashCombiner.wrapIndex(index, "\ue000", "\ue001");
+               item = HashCombiner.wrapValue(index, "\ue000", "\ue001");
             }
             formatArgs.add(item);
             index = nextIndex;
@@ -472,16 +472,16 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
             builder.append(argument.text);
             ModerationSpan.Role role = argument.role;
             if (role != null) {
-               spans.add(new RoleSpan(indexToPlaceTagAt, argument.text.length(), role));
+               spans.add(new ModerationSpan(indexToPlaceTagAt, argument.text.length(), role));
             }
-            for (RoleSpan span : (List<RoleSpan>) argument.spans) {
+            for (ModerationSpan span : (List<ModerationSpan>) argument.spans) {
                // Spans of a nested argument are shifted by the offset where that argument was
                // inserted.
                int spanStart = span.start + indexToPlaceTagAt;
                int spanLength = span.length;
                ModerationSpan.Role spanRole = span.role;
                spanRole.getClass();
-               spans.add(new RoleSpan(spanStart, spanLength, spanRole));
+               spans.add(new ModerationSpan(spanStart, spanLength, spanRole));
             }
          }
          return new RichText(builder.toString(), spans);
@@ -508,8 +508,8 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       Resources resources = (Resources) this.backend;
       int resId = plural.resId;
       int quantity = plural.quantity;
-      ArgumentList args = plural.args;
-      ArrayList resolvedArgs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(args, 10));
+      LinkList args = plural.args;
+      ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
       Iterator iterator = args.listIterator(0);
       while (iterator.hasNext()) {
          resolvedArgs.add(resolveArgument(iterator.next()));
@@ -535,7 +535,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
          ResourceString rs = (ResourceString) arg;
          int resId = rs.resId;
          Iterable newArgs = rs.args;
-         ArrayList resolvedArgs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newArgs, 10));
+         ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(newArgs, 10));
          for (Object item : newArgs) {
             resolvedArgs.add(resolveArgument(item));
          }
