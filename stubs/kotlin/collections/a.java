@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
  * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection,
- * f0 contains.
+ * f0 contains, L0 toList.
  */
 public final class a {
     private a() {
@@ -34,5 +34,9 @@ public final class a {
 
     public static boolean f0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List L0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -26,6 +26,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.qualifier.StringQualifier;
 
@@ -60,15 +62,15 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
     * Kind 7: the channel is created with Integer.MAX_VALUE capacity. The completion handler is
     * registered only when the scope's context carries a job.
     */
-   public Dispatcher(ContextScope receiver, StoreSubscription store, ElementHandler handler, ComposeFunction explore) {
+   public Dispatcher(kotlinx.coroutines.CoroutineScope receiver, CancellationCallback store, UndeliveredElementHandler handler, ComposeFunction explore) {
       this.kind = 7;
       this.backend = receiver;
       this.readyQueue = explore;
-      this.runningQueue = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+      this.runningQueue = new kotlinx.coroutines.channels.a();
       this.pendingQueue = new MultiStateHolder((byte) 6);
-      JobHandle job = (JobHandle) receiver.coroutineContext.get(UpdaterKeys.JOB_KEY);
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) receiver.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
       if (job != null) {
-         job.invokeOnCompletion(new LambdaDispatcher2(store, this, handler, (byte) 12));
+         job.invokeOnCompletion(cause -> (kotlin.Unit) new LambdaDispatcher2(store, this, handler, (byte) 12).transform(cause));
       }
    }
 
@@ -86,7 +88,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       if ((mask & 4) != 0) {
          finishedAsync = null;
       }
-      TimeZone utc = OkHttpUtil.UTC;
+      TimeZone utc = okhttp3.internal._UtilJvmKt.UTC;
       // Shutdown is read once, before taking the lock; every later branch uses this snapshot.
       boolean shutdown = dispatcher.executorService().isShutdown();
       MultiStateHolder executable;
@@ -237,8 +239,8 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       if (executor == null) {
          TimeUnit unit = TimeUnit.SECONDS;
          SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-         String name = OkHttpUtil.okHttpName + " Dispatcher";
-         NamedThreadFactory factory = new NamedThreadFactory(name, false);
+         String name = okhttp3.internal._UtilJvmKt.okHttpName + " Dispatcher";
+         java.util.concurrent.ThreadFactory factory = okhttp3.internal._UtilJvmKt.threadFactory(name, false);
          executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, factory);
          this.backend = executor;
       }
@@ -591,7 +593,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       }
    }
 
-   public Dispatcher(Object receiver, TriFunction first, TriFunction second, TriFunction third, byte kind) {
+   public Dispatcher(Object receiver, ComposeFunction3 first, ComposeFunction3 second, ComposeFunction3 third, byte kind) {
       this.kind = kind;
       this.backend = receiver;
       this.readyQueue = first;
