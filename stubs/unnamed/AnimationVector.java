@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimationVector (androidx.compose.animation.core), the name
+ * Dispatcher kind 8 calls it by: the floats a value animates as, one per dimension.
+ * WindowInsetsAnimator calls it VectorValue, DelayedAnimationSpec and RepeatingAnimation Anchor.
+ */
+public abstract class AnimationVector {
+    /** How many dimensions the vector has. */
+    public abstract int getSize();
+
+    /** The value of one dimension. */
+    public abstract float get(int index);
+
+    /** Sets one dimension. */
+    public abstract void set(float value, int index);
+
+    /** A new vector of the same size, all zero. */
+    public abstract AnimationVector newVector();
+}
