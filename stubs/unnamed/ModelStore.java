@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * one scope by key, dropped together when the scope ends.
  */
 public class ModelStore {
-    private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
     public final Object get(String key) {
         return map.get(key);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.lifecycle.ViewModel;
+
 import com.bravotec.dankchat.ui.chat.messages.ModerationSpan;
 
 import java.io.IOException;
@@ -341,7 +343,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
    public final ViewModel getViewModel(ClassReference modelClass, String key) {
       ViewModel viewModel;
       synchronized ((ElementKey) this.pendingQueue) {
-         viewModel = (ViewModel) ((LoaderStore) this.backend).map.get(key);
+         viewModel = (ViewModel) ((ModelStore) this.backend).map.get(key);
          // A cached instance of the requested class is reused, and its saved-state handle is
          // reattached when the factory has a lifecycle.
          if (modelClass.isInstance(viewModel)) {
@@ -373,12 +375,12 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
                   viewModel = factory.createFromClass(javaClass);
                }
             }
-            LoaderStore store = (LoaderStore) this.backend;
+            ModelStore store = (ModelStore) this.backend;
             viewModel.getClass();
             // An instance of another class under the same key is replaced and cleared.
             ViewModel previous = (ViewModel) store.map.put(key, viewModel);
             if (previous != null) {
-               previous.clear();
+               previous.clear$lifecycle_viewmodel();
             }
          }
       }
@@ -604,7 +606,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
    /**
     * The ElementKey in pendingQueue serves as the lock in getViewModel.
     */
-   public Dispatcher(LoaderStore store, LoaderFactory factory, ExtrasProvider defaultcreationextras) {
+   public Dispatcher(ModelStore store, LoaderFactory factory, ExtrasProvider defaultcreationextras) {
       this.kind = 9;
       store.getClass();
       factory.getClass();
