@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 /**
  * nextNode, when set, is the descendant now tracking the event. childNode is the fallback.
  */
-class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifierNode(), InsetsConsumer, TraversalTarget, SizeAwareNode {
+class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNode(), InsetsConsumer, TraversalTarget, SizeAwareNode {
     
     var childNode: TraversalTarget? = null
     var nextNode: TraversableDelegateNode? = null
@@ -80,7 +80,7 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
                 targetDelegate = null
             } else {
                 val resultRef = Ref.ObjectRef<Any>()
-                ComposeUtils2.visitSubtreeMatching(this, DescendantFinder(resultRef, this, hy, 0))
+                ComposeUtils2.traverseDescendantsOfSameType(this, DescendantFinder(resultRef, this, hy, 0))
                 targetDelegate = resultRef.element as TraversableDelegateNode?
             }
         }
@@ -125,18 +125,18 @@ class TraversableDelegateNode(callback: TransferCallback? = null) : BaseModifier
         this.nextNode = targetDelegate
     }
 
-    override fun reset() {
+    override fun onDetach() {
         this.childNode = null
         this.nextNode = null
     }
 
     override fun traverseDescendants(hy: NodeEvent) {
-        val condition = DescendantVisitor(hy, 28)
+        val condition = AppStateStore(hy, 28)
         // Any result other than ContinueTraversal from this node stops the subtree walk.
-        if (condition.visit(this) != TraverseDescendantsAction.ContinueTraversal) {
+        if (condition.transform(this) != TraverseDescendantsAction.ContinueTraversal) {
             return
         }
-        ComposeUtils2.visitSubtreeMatching(this, condition)
+        ComposeUtils2.traverseDescendantsOfSameType(this, condition)
     }
 
     override fun setCachedSize(w: Long) {
