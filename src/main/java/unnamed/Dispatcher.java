@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.bravotec.dankchat.ui.chat.messages.ModerationSpan;
 
@@ -358,9 +361,9 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
                }
             }
          } else {
-            CreationExtras extras = new CreationExtras((ExtrasProvider) this.runningQueue);
-            ExtrasKey keyEntry = ViewModelKeys.VIEW_MODEL_KEY;
-            extras.map.put(keyEntry, key);
+            MutableCreationExtras extras = new MutableCreationExtras((CreationExtras) this.runningQueue);
+            CreationExtras.Key keyEntry = ViewModelProvider.VIEW_MODEL_KEY;
+            extras.set(keyEntry, key);
             LoaderFactory factory = (LoaderFactory) this.readyQueue;
             // Falls back from the class-reference method to the extras method and then to the
             // class-only method when a factory lacks the newer method.
@@ -606,7 +609,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
    /**
     * The ElementKey in pendingQueue serves as the lock in getViewModel.
     */
-   public Dispatcher(ModelStore store, LoaderFactory factory, ExtrasProvider defaultcreationextras) {
+   public Dispatcher(ModelStore store, LoaderFactory factory, CreationExtras defaultcreationextras) {
       this.kind = 9;
       store.getClass();
       factory.getClass();
