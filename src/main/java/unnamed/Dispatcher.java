@@ -155,10 +155,10 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       }
       // Calls are started and failed outside the lock, so callbacks and the executor never run
       // while the dispatcher monitor is held.
-      int size = ((List) executable.value).size();
+      int size = ((List) executable.state).size();
       int enqueuedNotStarted = 1;
       for (int index = 0; index < size; index++) {
-         AsyncCall asyncCall = (AsyncCall) ((List) executable.value).get(index);
+         AsyncCall asyncCall = (AsyncCall) ((List) executable.state).get(index);
          if (asyncCall == enqueued) {
             enqueuedNotStarted = 0;
          } else {
