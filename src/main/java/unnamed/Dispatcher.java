@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import com.bravotec.dankchat.ui.chat.messages.ModerationSpan;
 
 import java.io.IOException;
@@ -26,6 +31,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.qualifier.StringQualifier;
 
@@ -60,15 +67,15 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
     * Kind 7: the channel is created with Integer.MAX_VALUE capacity. The completion handler is
     * registered only when the scope's context carries a job.
     */
-   public Dispatcher(ContextScope receiver, StoreSubscription store, ElementHandler handler, ComposeFunction explore) {
+   public Dispatcher(kotlinx.coroutines.CoroutineScope receiver, CancellationCallback store, UndeliveredElementHandler handler, ComposeFunction explore) {
       this.kind = 7;
       this.backend = receiver;
       this.readyQueue = explore;
-      this.runningQueue = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
+      this.runningQueue = new kotlinx.coroutines.channels.a();
       this.pendingQueue = new MultiStateHolder((byte) 6);
-      JobHandle job = (JobHandle) receiver.coroutineContext.get(UpdaterKeys.JOB_KEY);
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) receiver.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
       if (job != null) {
-         job.invokeOnCompletion(new LambdaDispatcher2(store, this, handler, (byte) 12));
+         job.invokeOnCompletion(cause -> (kotlin.Unit) new LambdaDispatcher2(store, this, handler, (byte) 12).transform(cause));
       }
    }
 
@@ -86,7 +93,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       if ((mask & 4) != 0) {
          finishedAsync = null;
       }
-      TimeZone utc = OkHttpUtil.UTC;
+      TimeZone utc = okhttp3.internal._UtilJvmKt.UTC;
       // Shutdown is read once, before taking the lock; every later branch uses this snapshot.
       boolean shutdown = dispatcher.executorService().isShutdown();
       MultiStateHolder executable;
@@ -148,10 +155,10 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       }
       // Calls are started and failed outside the lock, so callbacks and the executor never run
       // while the dispatcher monitor is held.
-      int size = ((List) executable.value).size();
+      int size = ((List) executable.state).size();
       int enqueuedNotStarted = 1;
       for (int index = 0; index < size; index++) {
-         AsyncCall asyncCall = (AsyncCall) ((List) executable.value).get(index);
+         AsyncCall asyncCall = (AsyncCall) ((List) executable.state).get(index);
          if (asyncCall == enqueued) {
             enqueuedNotStarted = 0;
          } else {
@@ -237,8 +244,8 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       if (executor == null) {
          TimeUnit unit = TimeUnit.SECONDS;
          SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-         String name = OkHttpUtil.okHttpName + " Dispatcher";
-         NamedThreadFactory factory = new NamedThreadFactory(name, false);
+         String name = okhttp3.internal._UtilJvmKt.okHttpName + " Dispatcher";
+         java.util.concurrent.ThreadFactory factory = okhttp3.internal._UtilJvmKt.threadFactory(name, false);
          executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, factory);
          this.backend = executor;
       }
@@ -339,7 +346,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
    public final ViewModel getViewModel(ClassReference modelClass, String key) {
       ViewModel viewModel;
       synchronized ((ElementKey) this.pendingQueue) {
-         viewModel = (ViewModel) ((LoaderStore) this.backend).map.get(key);
+         viewModel = (ViewModel) ((ModelStore) this.backend).map.get(key);
          // A cached instance of the requested class is reused, and its saved-state handle is
          // reattached when the factory has a lifecycle.
          if (modelClass.isInstance(viewModel)) {
@@ -354,9 +361,9 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
                }
             }
          } else {
-            CreationExtras extras = new CreationExtras((ExtrasProvider) this.runningQueue);
-            ExtrasKey keyEntry = ViewModelKeys.VIEW_MODEL_KEY;
-            extras.map.put(keyEntry, key);
+            MutableCreationExtras extras = new MutableCreationExtras((CreationExtras) this.runningQueue);
+            CreationExtras.Key keyEntry = ViewModelProvider.VIEW_MODEL_KEY;
+            extras.set(keyEntry, key);
             LoaderFactory factory = (LoaderFactory) this.readyQueue;
             // Falls back from the class-reference method to the extras method and then to the
             // class-only method when a factory lacks the newer method.
@@ -371,12 +378,12 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
                   viewModel = factory.createFromClass(javaClass);
                }
             }
-            LoaderStore store = (LoaderStore) this.backend;
+            ModelStore store = (ModelStore) this.backend;
             viewModel.getClass();
             // An instance of another class under the same key is replaced and cleared.
             ViewModel previous = (ViewModel) store.map.put(key, viewModel);
             if (previous != null) {
-               previous.clear();
+               previous.clear$lifecycle_viewmodel();
             }
          }
       }
@@ -401,7 +408,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       if (text instanceof ResourceString) {
          ResourceString resourceString = (ResourceString) text;
          Iterable args = resourceString.args;
-         ArrayList annotatedArguments = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(args, 10));
+         ArrayList annotatedArguments = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
          for (Object item : args) {
             AnnotatedArgument annotatedArgument;
             resolved: {
@@ -434,17 +441,17 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
             annotatedArguments.add(annotatedArgument);
          }
          // Text arguments are replaced by index markers so their position can be found after formatting.
-         ArrayList formatArgs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(args, 10));
+         ArrayList formatArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
          int index = 0;
          for (Object item : args) {
             int nextIndex = index + 1;
             if (index < 0) {
-               IndexChecks.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
             Objects.checkIndex(0, 3);
             if (item != null && (item instanceof String || item instanceof FormattedText)) {
-               item = HashCombiner.wrapIndex(index, "\ue000", "\ue001");
+               item = HashCombiner.wrapValue(index, "\ue000", "\ue001");
             }
             formatArgs.add(item);
             index = nextIndex;
@@ -472,16 +479,16 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
             builder.append(argument.text);
             ModerationSpan.Role role = argument.role;
             if (role != null) {
-               spans.add(new RoleSpan(indexToPlaceTagAt, argument.text.length(), role));
+               spans.add(new ModerationSpan(indexToPlaceTagAt, argument.text.length(), role));
             }
-            for (RoleSpan span : (List<RoleSpan>) argument.spans) {
+            for (ModerationSpan span : (List<ModerationSpan>) argument.spans) {
                // Spans of a nested argument are shifted by the offset where that argument was
                // inserted.
                int spanStart = span.start + indexToPlaceTagAt;
                int spanLength = span.length;
                ModerationSpan.Role spanRole = span.role;
                spanRole.getClass();
-               spans.add(new RoleSpan(spanStart, spanLength, spanRole));
+               spans.add(new ModerationSpan(spanStart, spanLength, spanRole));
             }
          }
          return new RichText(builder.toString(), spans);
@@ -508,8 +515,8 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       Resources resources = (Resources) this.backend;
       int resId = plural.resId;
       int quantity = plural.quantity;
-      ArgumentList args = plural.args;
-      ArrayList resolvedArgs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(args, 10));
+      LinkList args = plural.args;
+      ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
       Iterator iterator = args.listIterator(0);
       while (iterator.hasNext()) {
          resolvedArgs.add(resolveArgument(iterator.next()));
@@ -535,7 +542,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
          ResourceString rs = (ResourceString) arg;
          int resId = rs.resId;
          Iterable newArgs = rs.args;
-         ArrayList resolvedArgs = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(newArgs, 10));
+         ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(newArgs, 10));
          for (Object item : newArgs) {
             resolvedArgs.add(resolveArgument(item));
          }
@@ -591,7 +598,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       }
    }
 
-   public Dispatcher(Object receiver, TriFunction first, TriFunction second, TriFunction third, byte kind) {
+   public Dispatcher(Object receiver, ComposeFunction3 first, ComposeFunction3 second, ComposeFunction3 third, byte kind) {
       this.kind = kind;
       this.backend = receiver;
       this.readyQueue = first;
@@ -602,7 +609,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
    /**
     * The ElementKey in pendingQueue serves as the lock in getViewModel.
     */
-   public Dispatcher(LoaderStore store, LoaderFactory factory, ExtrasProvider defaultcreationextras) {
+   public Dispatcher(ModelStore store, LoaderFactory factory, CreationExtras defaultcreationextras) {
       this.kind = 9;
       store.getClass();
       factory.getClass();
