@@ -62,7 +62,7 @@ public abstract class ComposeSupport {
 		if( clock != null ) {
 			return clock;
 		} else {
-			l71.j( "A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext." );
+			ExceptionHelper.throwIllegalStateMessage( "A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext." );
 			return null;
 		}
 	}
@@ -142,21 +142,21 @@ public abstract class ComposeSupport {
 		return false;
 	}
 
-	static public final s52 invokeSerializerMethod( Object obj, s52... serializers ) {
+	static public final KSerializer invokeSerializerMethod( Object obj, KSerializer... serializers ) {
 		try {
 			try {
 				int length = serializers.length;
 				Class[] clsArr = new Class[length];
 				for( int i = 0; i < length; i++ ) {
-					clsArr[i] = s52.class;
+					clsArr[i] = KSerializer.class;
 				}
 				// Only methods declared on obj's own class are seen. The signature must be exactly
 				// one s52 per passed serializer, so two serializers only match serializer(s52,
 				// s52).
 				Method declaredMethod = obj.getClass().getDeclaredMethod( "serializer", (Class[]) Arrays.copyOf( clsArr, clsArr.length ) );
 				Object objInvoke = declaredMethod.invoke( obj, Arrays.copyOf( serializers, serializers.length ) );
-				if( objInvoke instanceof s52 ) {
-					return (s52) objInvoke;
+				if( objInvoke instanceof KSerializer ) {
+					return (KSerializer) objInvoke;
 				}
 			} catch( NoSuchMethodException ignored ) {
 			} catch( InvocationTargetException e ) {
@@ -246,55 +246,55 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final s52 createCollectionSerializer( f80 ef2, ArrayList list, fj1 fj1 ) {
-		s52 serializer;
+	static public final KSerializer createCollectionSerializer( ReflectClass ef2, ArrayList list, ValueSupplier2 ValueSupplier2 ) {
+		KSerializer serializer;
 		// List-like kinds share gg mode 0, HashSet uses mode 1, and Set and LinkedHashSet use mode
 		// 2. Map kinds split the same way for lm1. list must hold at least as many serializers as
 		// the type has arguments, or get throws IndexOutOfBoundsException.
-		if( ef2.equals( qp3.a( Collection.class ) ) || ef2.equals( qp3.a( List.class ) ) || ef2.equals( qp3.a( List.class ) ) || ef2.equals( qp3.a( ArrayList.class ) ) ) {
-			serializer = new gg( (s52) list.get( 0 ), (byte) 0 );
-		} else if( ef2.equals( qp3.a( HashSet.class ) ) ) {
-			serializer = new gg( (s52) list.get( 0 ), (byte) 1 );
-		} else if( ef2.equals( qp3.a( Set.class ) ) || ef2.equals( qp3.a( Set.class ) ) || ef2.equals( qp3.a( LinkedHashSet.class ) ) ) {
-			serializer = new gg( (s52) list.get( 0 ), (byte) 2 );
-		} else if( ef2.equals( qp3.a( HashMap.class ) ) ) {
-			serializer = new lm1( (s52) list.get( 0 ), (s52) list.get( 1 ), (byte) 0 );
-		} else if( ef2.equals( qp3.a( Map.class ) ) || ef2.equals( qp3.a( Map.class ) ) || ef2.equals( qp3.a( LinkedHashMap.class ) ) ) {
-			serializer = new lm1( (s52) list.get( 0 ), (s52) list.get( 1 ), (byte) 1 );
-		} else if( ef2.equals( qp3.a( Map.Entry.class ) ) ) {
-			s52 kSerializer = (s52) list.get( 0 );
-			s52 kSerializer2 = (s52) list.get( 1 );
+		if( ef2.equals( KClassMapper.getOrCreateKotlinClass( Collection.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( List.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( List.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( ArrayList.class ) ) ) {
+			serializer = new WrappedListSerializer( (KSerializer) list.get( 0 ), (byte) 0 );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( HashSet.class ) ) ) {
+			serializer = new WrappedListSerializer( (KSerializer) list.get( 0 ), (byte) 1 );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( Set.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( Set.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( LinkedHashSet.class ) ) ) {
+			serializer = new WrappedListSerializer( (KSerializer) list.get( 0 ), (byte) 2 );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( HashMap.class ) ) ) {
+			serializer = new LinkedHashMapSerializer( (KSerializer) list.get( 0 ), (KSerializer) list.get( 1 ) );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( Map.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( Map.class ) ) || ef2.equals( KClassMapper.getOrCreateKotlinClass( LinkedHashMap.class ) ) ) {
+			serializer = new LinkedHashMapSerializer( (KSerializer) list.get( 0 ), (KSerializer) list.get( 1 ) );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( Map.Entry.class ) ) ) {
+			KSerializer kSerializer = (KSerializer) list.get( 0 );
+			KSerializer kSerializer2 = (KSerializer) list.get( 1 );
 			// A null element serializer throws NullPointerException before ln2 is built.
 			kSerializer.getClass();
 			kSerializer2.getClass();
 			serializer = new ln2( kSerializer, kSerializer2, (byte) 0 );
-		} else if( ef2.equals( qp3.a( Pair.class ) ) ) {
-			s52 kSerializer3 = (s52) list.get( 0 );
-			s52 kSerializer4 = (s52) list.get( 1 );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( Pair.class ) ) ) {
+			KSerializer kSerializer3 = (KSerializer) list.get( 0 );
+			KSerializer kSerializer4 = (KSerializer) list.get( 1 );
 			kSerializer3.getClass();
 			kSerializer4.getClass();
 			serializer = new ln2( kSerializer3, kSerializer4, (byte) 1 );
-		} else if( ef2.equals( qp3.a( Triple.class ) ) ) {
-			s52 kSerializer5 = (s52) list.get( 0 );
-			s52 kSerializer6 = (s52) list.get( 1 );
-			s52 kSerializer7 = (s52) list.get( 2 );
+		} else if( ef2.equals( KClassMapper.getOrCreateKotlinClass( Triple.class ) ) ) {
+			KSerializer kSerializer5 = (KSerializer) list.get( 0 );
+			KSerializer kSerializer6 = (KSerializer) list.get( 1 );
+			KSerializer kSerializer7 = (KSerializer) list.get( 2 );
 			kSerializer5.getClass();
 			kSerializer6.getClass();
 			kSerializer7.getClass();
 			serializer = new iv4( kSerializer5, kSerializer6, kSerializer7 );
-		} else if( qt.E( ef2 ).isArray() ) {
-			Object invoke = fj1.a();
+		} else if( ComposeLambdaFactory.kotlinClassOf( ef2 ).isArray() ) {
+			Object invoke = ValueSupplier2.get();
 			invoke.getClass();
-			f80 elementClass = (f80) invoke;
-			s52 kSerializer8 = (s52) list.get( 0 );
+			ReflectClass elementClass = (ReflectClass) invoke;
+			KSerializer kSerializer8 = (KSerializer) list.get( 0 );
 			kSerializer8.getClass();
-			serializer = new op3( elementClass, kSerializer8 );
+			serializer = new ArrayListAdapter( elementClass, kSerializer8 );
 		} else {
 			serializer = null;
 		}
 		// Anything unmatched goes to the reflective lookup with the argument serializers in order.
 		if( serializer == null ) {
-			s52[] serializers = (s52[]) list.toArray( new s52[0] );
+			KSerializer[] serializers = (KSerializer[]) list.toArray( new KSerializer[0] );
 			return findSerializerFor( ef2, Arrays.copyOf( serializers, serializers.length ) );
 		} else {
 			return serializer;
@@ -310,7 +310,7 @@ public abstract class ComposeSupport {
 			objO = new qn3( (byte) 6 );
 			composerImpl.updateRememberedValue( objO );
 		}
-		fj1 factory = (fj1) objO;
+		ValueSupplier2 factory = (ValueSupplier2) objO;
 		pu3 state = (pu3) il2.T( objArr, pu3.j, factory, composerImpl, 384 );
 		// Reassigned on every call, so state.h follows what k(tu3.a) currently returns.
 		state.h = (ru3) composerImpl.consume( tu3.a );
@@ -340,7 +340,7 @@ public abstract class ComposeSupport {
 		if( ordinal != 0 ) {
 			if( ordinal != 1 ) {
 				if( ordinal != 2 ) {
-					l71.i();
+					ExceptionHelper.throwNoWhenBranchMatched();
 					return null;
 				}
 				return Direction.AFTER;
@@ -349,7 +349,7 @@ public abstract class ComposeSupport {
 			if( ordinal2 != 0 ) {
 				if( ordinal2 != 1 ) {
 					if( ordinal2 != 2 ) {
-						l71.i();
+						ExceptionHelper.throwNoWhenBranchMatched();
 						return null;
 					}
 					return Direction.AFTER;
@@ -375,7 +375,7 @@ public abstract class ComposeSupport {
 					return 1;
 				}
 				if( i != 3 && i != 0 ) {
-					l71.j( "Invalid TextDirection." );
+					ExceptionHelper.throwIllegalStateMessage( "Invalid TextDirection." );
 					return 0;
 				}
 				int layoutDirectionFromLocale = TextUtils.getLayoutDirectionFromLocale( locale.a );
@@ -391,9 +391,9 @@ public abstract class ComposeSupport {
 	/**
 	 * throw null raises NullPointerException if s22.x returns, so this method never returns null.
 	 */
-	static public final s52 serializerOrThrow( f80 ef2 ) {
+	static public final KSerializer serializerOrThrow( ReflectClass ef2 ) {
 		ef2.getClass();
-		s52 serializer = findBuiltinSerializer( ef2 );
+		KSerializer serializer = findBuiltinSerializer( ef2 );
 		if( serializer != null ) {
 			return serializer;
 		} else {
@@ -402,11 +402,11 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final s52 createSerializerForType( qk3 serializersModule, t52 type, boolean z ) {
-		f80 kclass = s22.q( type );
+	static public final KSerializer createSerializerForType( ElementKey serializersModule, t52 type, boolean z ) {
+		ReflectClass kclass = s22.q( type );
 		boolean a1 = type.a();
 		Iterable arguments = type.getArguments();
-		ArrayList arrayList = new ArrayList<>( u90.V( arguments, 10 ) );
+		ArrayList arrayList = new ArrayList<>( CollectionUtils.sizeOrDefault( arguments, 10 ) );
 		// Every argument needs a non-null b; a null b goes to gy3.e and the lookup returns null.
 		for( v52 argument : (Iterable<v52>) arguments ) {
 			argument.getClass();
@@ -418,11 +418,11 @@ public abstract class ComposeSupport {
 			gy3.e( b1, "Star projections in type arguments are not allowed, but had " );
 			return null;
 		}
-		s52 serializerT;
+		KSerializer serializerT;
 		// Without arguments the lookup uses K on t14.a, or on t14.b when a1 is set. With arguments
 		// it uses t on t14.c or t14.d, and a Result.Failure counts as a miss.
 		if( arrayList.isEmpty() ) {
-			qt.E( kclass ).isInterface();
+			ComposeLambdaFactory.kotlinClassOf( kclass ).isInterface();
 			s14 serializerCache = t14.a;
 			if( !a1 ) {
 				serializerT = t14.a.K( kclass );
@@ -435,20 +435,20 @@ public abstract class ComposeSupport {
 		} else {
 			s14 serializerCache2 = t14.a;
 			Object objT = !a1 ? t14.c.t( kclass, arrayList ) : t14.d.t( kclass, arrayList );
-			serializerT = (s52) (objT instanceof Result.Failure ? null : objT);
+			serializerT = (KSerializer) (objT instanceof Result.Failure ? null : objT);
 		}
 		// Cache hits are returned as they are; only serializers built below are wrapped by ow4.t
 		// when a1 is set.
 		if( serializerT != null ) {
 			return serializerT;
 		}
-		s52 fallback;
+		KSerializer fallback;
 		if( arrayList.isEmpty() ) {
 			fallback = findBuiltinSerializer( kclass );
 			if( fallback == null ) {
 				// Interfaces with nothing found get a jh3 for the class.
-				if( qt.E( kclass ).isInterface() ) {
-					fallback = new jh3( kclass );
+				if( ComposeLambdaFactory.kotlinClassOf( kclass ).isInterface() ) {
+					fallback = new PolymorphicBaseSerializer( kclass );
 				} else {
 					fallback = null;
 				}
@@ -456,21 +456,21 @@ public abstract class ComposeSupport {
 		} else {
 			// Argument serializers resolve recursively, so with z false a miss at any depth
 			// returns null here.
-			ArrayList listSerializersForArguments = serializersForArguments( serializersModule, arrayList, z );
+			ArrayList listSerializersForArguments = serializersForArgs( serializersModule, arrayList, z );
 			if( listSerializersForArguments == null ) {
 				return null;
 			}
 			fallback = createCollectionSerializer( kclass, listSerializersForArguments, new gv1( arrayList, (byte) 1 ) );
 			if( fallback == null ) {
-				if( qt.E( kclass ).isInterface() ) {
-					fallback = new jh3( kclass );
+				if( ComposeLambdaFactory.kotlinClassOf( kclass ).isInterface() ) {
+					fallback = new PolymorphicBaseSerializer( kclass );
 				} else {
 					fallback = null;
 				}
 			}
 		}
 		if( fallback != null ) {
-			return a1 ? ow4.t( fallback ) : fallback;
+			return a1 ? BuiltinSerializersKt.getNullable( fallback ) : fallback;
 		}
 		return null;
 	}
@@ -478,17 +478,17 @@ public abstract class ComposeSupport {
 	/**
 	 * The reflective lookup goes first; the hj3.a map is consulted only when it yields null.
 	 */
-	static public final s52 findBuiltinSerializer( f80 ef2 ) {
+	static public final KSerializer findBuiltinSerializer( ReflectClass ef2 ) {
 		ef2.getClass();
-		s52 serializer = findSerializerFor( ef2 );
+		KSerializer serializer = findSerializerFor( ef2 );
 		if( serializer == null ) {
-			return (s52) hj3.a.get( ef2 );
+			return (KSerializer) hj3.a.get( ef2 );
 		} else {
 			return serializer;
 		}
 	}
 
-	static public final s52 serializerForTypeNonNull( qk3 serializersModule, t52 type ) {
+	static public final KSerializer serializerForTypeNonNull( ElementKey serializersModule, t52 type ) {
 		serializersModule.getClass();
 		type.getClass();
 		return createSerializerForType( serializersModule, type, false );
@@ -498,13 +498,13 @@ public abstract class ComposeSupport {
 	 * Results keep argument order. With z set, a miss goes to s22.x and then throw null. Without
 	 * z, the first miss returns null for the whole list.
 	 */
-	static public final ArrayList serializersForArguments( qk3 serializersModule, List list, boolean z ) {
+	static public final ArrayList serializersForArgs( ElementKey serializersModule, List list, boolean z ) {
 		serializersModule.getClass();
 		if( z ) {
-			ArrayList arrayList = new ArrayList<>( u90.V( list, 10 ) );
+			ArrayList arrayList = new ArrayList<>( CollectionUtils.sizeOrDefault( list, 10 ) );
 			for( t52 type : (List<t52>) list ) {
 				type.getClass();
-				s52 serializer = createSerializerForType( serializersModule, type, true );
+				KSerializer serializer = createSerializerForType( serializersModule, type, true );
 				if( serializer == null ) {
 					s22.x( s22.q( type ) );
 					throw null;
@@ -513,10 +513,10 @@ public abstract class ComposeSupport {
 			}
 			return arrayList;
 		}
-		ArrayList arrayList2 = new ArrayList<>( u90.V( list, 10 ) );
+		ArrayList arrayList2 = new ArrayList<>( CollectionUtils.sizeOrDefault( list, 10 ) );
 		Iterator it = list.iterator();
 		while( it.hasNext() ) {
-			s52 serializer = serializerForTypeNonNull( serializersModule, (t52) it.next() );
+			KSerializer serializer = serializerForTypeNonNull( serializersModule, (t52) it.next() );
 			if( serializer == null ) {
 				return null;
 			}
@@ -525,9 +525,9 @@ public abstract class ComposeSupport {
 		return arrayList2;
 	}
 
-	static public final long packRectSize( jp3 jp ) {
-		float f = jp.c - jp.a;
-		float f1 = jp.d - jp.b;
+	static public final long packRectSize( Rect2 jp ) {
+		float f = jp.right - jp.left;
+		float f1 = jp.bottom - jp.top;
 		// Width goes in the upper 32 bits and height in the lower. The mask keeps a negative
 		// height's sign-extended bits out of the width. For example, a=10, b=20, c=110, d=70 packs
 		// 100f and 50f.
@@ -555,7 +555,7 @@ public abstract class ComposeSupport {
 	/**
 	 * Ignores both arguments and returns the same instance.
 	 */
-	public ComposeSupport withDecorator( String tag, hj1 decorator ) {
+	public ComposeSupport withDecorator( String tag, Transformer decorator ) {
 		return this;
 	}
 
@@ -566,7 +566,7 @@ public abstract class ComposeSupport {
 		if( !((AtomicBoolean) d1.g.i).get() ) {
 			return;
 		}
-		l71.j( "Database is closed" );
+		ExceptionHelper.throwIllegalStateMessage( "Database is closed" );
 	}
 
 	static public final u10 createMessageCache( oi4 oi ) {
@@ -574,11 +574,11 @@ public abstract class ComposeSupport {
 		return new u10( new fh4( oi ), ChatImportance.SYSTEM, 22 );
 	}
 
-	static public final String safeLogMessage( fj1 fj ) {
+	static public final String safeLogMessage( ValueSupplier2 fj ) {
 		fj.getClass();
 		try {
 			// String.valueOf turns a null result into "null".
-			return String.valueOf( fj.a() );
+			return String.valueOf( fj.get() );
 		} catch( Exception e ) {
 			// Only Exceptions are caught. The property merely has to exist; any value makes the
 			// failure rethrow.
@@ -592,7 +592,7 @@ public abstract class ComposeSupport {
 
 	public abstract Object computeValue();
 
-	static public final void renderLabel( long color, fj1 fj, Composer composer, int i ) {
+	static public final void renderLabel( long color, ValueSupplier2 fj, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 1818799797 );
 		// Each argument gets a 3-bit slot: color at bits 1-3, the 14f at 4-6, fj at 7-9. A check
@@ -602,7 +602,7 @@ public abstract class ComposeSupport {
 		// 146 is 2|16|128, every slot at its lower value with bit 0 clear. Only then is the second
 		// argument to T false and the else branch taken.
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x93) != 146 ) ) {
-			ComposeModifier sized = p64.k( EmptyModifier.INSTANCE, 14.0f );
+			ComposeModifier sized = SizeModifiers.size( EmptyModifier.INSTANCE, 14.0f );
 			// True only when fj's slot holds 256, so the ed wrapper is rebuilt exactly when fj
 			// differs or the slot is still empty.
 			boolean fjChanged = (dirty & 0x380) == 256;
@@ -612,14 +612,14 @@ public abstract class ComposeSupport {
 				cached = new ed( fj, (byte) 12 );
 				impl.updateRememberedValue( cached );
 			}
-			ComposeModifier layered = e54.k0( sized, (hj1) cached );
+			ComposeModifier layered = e54.k0( sized, (Transformer) cached );
 			boolean colorChanged = (dirty & 0xe) == 4;
 			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
 				cached1 = new n6( color, (byte) 8 );
 				impl.updateRememberedValue( cached1 );
 			}
-			gu.d( layered, (hj1) cached1, impl, 0 );
+			gu.d( layered, (Transformer) cached1, impl, 0 );
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -640,13 +640,13 @@ public abstract class ComposeSupport {
 			// f is the third padding value: 8 when a3 is null, 0 otherwise.
 			float f = a3 == null ? 8.0f : 0.0f;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier padded = e54.w0( base, 16.0f, 0.0f, f, 0.0f, 10 );
+			ComposeModifier padded = PaddingModifiers.padding( base, 16.0f, 0.0f, f, 0.0f, 10 );
 			Object cached = impl.rememberedValue();
 			if( cached == ComposerEmpty.EMPTY ) {
 				cached = new u6( (byte) 9 );
 				impl.updateRememberedValue( cached );
 			}
-			no2 measurePolicy = (no2) cached;
+			MeasurePolicy measurePolicy = (MeasurePolicy) cached;
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, padded );
@@ -656,25 +656,25 @@ public abstract class ComposeSupport {
 			// follow, and r(true) closes it. Every f0 needs its r(true) on the same path.
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
-			x32 constructor = androidx.compose.ui.node.b.X;
+			ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
 			ComposerUpdater.set( impl, setMeasurePolicy, measurePolicy );
-			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
 			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposeFunction setHash = UpdaterKeys.SET_KEY_HASH;
 			ComposerUpdater.set( impl, setHash, integer );
-			do2.a0( impl );
-			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.applyKeyHash( impl );
+			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			ComposeModifier textModifier = e54.u0( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
-			io_2 topStart = mu3.i;
-			no2 textPolicy = ir.c( topStart, false );
+			ComposeModifier textModifier = PaddingModifiers.padding( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
+			BoxAlignment topStart = UnitConstants.TOP_START;
+			MeasurePolicy textPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 			int textHash = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot textLocals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier textMaterialized = LayoutUtils.materialize( impl, textModifier );
@@ -695,7 +695,7 @@ public abstract class ComposeSupport {
 			if( a2 != null ) {
 				impl.startReplaceGroup( 989211000 );
 				ComposeModifier actionModifier = b3.v( base, "action" );
-				no2 actionPolicy = ir.c( topStart, false );
+				MeasurePolicy actionPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 				int actionHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot actionLocals = impl.getCurrentCompositionLocalMap();
 				ComposeModifier actionMaterialized = LayoutUtils.materialize( impl, actionModifier );
@@ -709,7 +709,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, actionLocals );
 				ComposerUpdater.set( impl, setHash, actionHash );
 				ComposerUpdater.set( impl, setModifier, actionMaterialized );
-				hu.d( new sk3[]{ci0.a.a( new ca0( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
+				hu.d( new sk3[]{ci0.a.a( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -719,7 +719,7 @@ public abstract class ComposeSupport {
 			if( a3 != null ) {
 				impl.startReplaceGroup( 989574568 );
 				ComposeModifier dismissModifier = b3.v( base, "dismissAction" );
-				no2 dismissPolicy = ir.c( topStart, false );
+				MeasurePolicy dismissPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 				int dismissHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot dismissLocals = impl.getCurrentCompositionLocalMap();
 				ComposeModifier dismissMaterialized = LayoutUtils.materialize( impl, dismissModifier );
@@ -735,7 +735,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, dismissMaterialized );
 				// Shifting by 3 moves a3's slot into hu.c's second slot, so 256 becomes 32. The 8
 				// is a fixed value for the first slot.
-				hu.c( ci0.a.a( new ca0( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
+				hu.c( ci0.a.a( new LongFormatter( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -752,7 +752,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageHeader( String name, ca0 ca, rs0 rs, us0 us, vs0 vs, Composer composer, int i ) {
+	static public final void renderMessageHeader( String name, LongFormatter ca, rs0 rs, us0 us, vs0 vs, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1997815837 );
 		int dirty = i | (impl.changed( name ) ? 4 : 2) | (impl.changed( ca ) ? 32 : 16) | (impl.changed( rs ) ? 256 : 128) | (impl.changed( us ) ? 2048 : 1024)
@@ -764,12 +764,12 @@ public abstract class ComposeSupport {
 			ContrastLevel level1 = ContrastLevel.Normal;
 			// The second el.R argument uses the same ca-or-rs.e fallback as the text color below,
 			// passed through ca0.c with 0.15.
-			long l1 = el.R( rs.o, ca0.c( ca != null ? ca.a : el.R( rs.e, l ), 0.15f ) );
-			long l2 = el.R( rs.p, ca != null ? ca.a : el.R( rs.f, l ) );
-			x34 shape = us.d;
+			long l1 = el.R( rs.o, LongFormatter.withAlpha( ca != null ? ca.value : el.R( rs.e, l ), 0.15f ) );
+			long l2 = el.R( rs.p, ca != null ? ca.value : el.R( rs.f, l ) );
+			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier chipModifier = e54.t0( s22.f( zt.k( base, shape ), l1, d6.b0 ).S( base ), 10.0f, 3.0f );
-			no2 measurePolicy = ir.c( mu3.i, false );
+			ComposeModifier chipModifier = PaddingModifiers.padding( s22.f( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
+			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, chipModifier );
@@ -798,9 +798,9 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, hj1 hj, jj1 jj, ComposeModifier mod, fj1 fj, x34 x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
-		km3 rowArrangement = hh0.b_2;
-		ho rowAlignment = mu3.s;
+	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, jj1 jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
+		HorizontalArrangement rowArrangement = Arrangements.START;
+		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
 		Integer count = k1.B;
 		lp4 label = k1.z;
@@ -846,8 +846,8 @@ public abstract class ComposeSupport {
 			dirty1 |= impl.changed( i ) ? 32 : 16;
 		}
 		ComposeModifier resolvedModifier;
-		fj1 resolvedClick;
-		x34 resolvedShape;
+		ValueSupplier2 resolvedClick;
+		OutlineCalculator resolvedShape;
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
 			resolvedClick = clickDefault != 0 ? null : fj;
 			if( shapeDefault != 0 ) {
@@ -866,41 +866,41 @@ public abstract class ComposeSupport {
 			ex2 interaction = (ex2) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier backgroundModifier = s22.f( d6.h( p64.q( p64.d( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			ComposeModifier backgroundModifier = s22.f( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
 				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
 			} else {
 				clickModifier = base;
 			}
-			ComposeModifier columnModifier = e54.t0( ux1.a( backgroundModifier.S( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
-			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
+			ComposeModifier columnModifier = PaddingModifiers.padding( ux1.a( backgroundModifier.then( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
+			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, columnModifier );
 			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
-			x32 constructor = androidx.compose.ui.node.b.X;
+			ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
 			ComposerUpdater.set( impl, setMeasurePolicy, columnPolicy );
-			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
 			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposeFunction setHash = UpdaterKeys.SET_KEY_HASH;
 			ComposerUpdater.set( impl, setHash, integer );
-			do2.a0( impl );
-			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.applyKeyHash( impl );
+			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
 			if( label != null ) {
 				impl.startReplaceGroup( -1118827147 );
-				ComposeModifier rowModifier = e54.w0( p64.d( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
-				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+				ComposeModifier rowModifier = PaddingModifiers.padding( SizeModifiers.fillMaxWidth( base, 1.0f ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
 				ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
@@ -914,20 +914,20 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, rowLocals );
 				ComposerUpdater.set( impl, setHash, rowHash );
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
-				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
-				PainterIcons.VectorIcon( pu.u(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
+				PainterIcons.VectorIcon( pu.u(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
 				String labelText = om2.K( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = ni2.R( 4294967296L, scaledSize );
 				vh1 weight = vh1.i;
-				TextComposable.text( labelText, e54.w0( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).S( new s82( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
+				TextComposable.text( labelText, PaddingModifiers.padding( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).then( new LayoutWeightElement( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
 				// The count appears only when both k1.A and count are non-null. A suffix is joined
 				// with one space, so 3 and "x" give "3 x".
 				if( k1.A != null && count != null ) {
 					impl.startReplaceGroup( -929357965 );
-					om2.a( k1.A, null, p64.k( e54.w0( base, 6.0f, 0.0f, 0.0f, 0.0f, 14 ), 14.0f ), impl, 12583344, 1912 );
+					om2.a( k1.A, null, SizeModifiers.size( PaddingModifiers.padding( base, 6.0f, 0.0f, 0.0f, 0.0f, 14 ), 14.0f ), impl, 12583344, 1912 );
 					StringBuilder builder = new StringBuilder();
 					builder.append( count.intValue() );
 					String suffix = k1.C;
@@ -936,7 +936,7 @@ public abstract class ComposeSupport {
 					}
 					String countText = builder.toString();
 					long countSize = ni2.R( 4294967296L, scaledSize );
-					TextComposable.text( countText, e54.w0( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
+					TextComposable.text( countText, PaddingModifiers.padding( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
 							0, null, impl, 1572912, 0, 262056 );
 					impl.endGroup( false );
 				} else {
@@ -951,7 +951,7 @@ public abstract class ComposeSupport {
 			}
 			if( reply != null ) {
 				impl.startReplaceGroup( -1116623574 );
-				ComposeModifier fullWidth = p64.d( base, 1.0f );
+				ComposeModifier fullWidth = SizeModifiers.fillMaxWidth( base, 1.0f );
 				int k1Flag = dirty & 0xe;
 				// The callback captures both kj and k1, so it is rebuilt when either slot reports
 				// a change.
@@ -961,15 +961,15 @@ public abstract class ComposeSupport {
 					cached1 = new kj3( kj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached1 );
 				}
-				fj1 onReplyClick = (fj1) cached1;
+				ValueSupplier2 onReplyClick = (ValueSupplier2) cached1;
 				boolean jjChanged = ((dirty & 0x70000) == 131072) | (k1Flag == 4);
 				Object cached2 = impl.rememberedValue();
 				if( jjChanged || cached2 == empty ) {
 					cached2 = new lj3( jj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached2 );
 				}
-				ComposeModifier replyModifier = e54.w0( ar.q( fullWidth, false, null, null, onReplyClick, (fj1) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
-				du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+				ComposeModifier replyModifier = PaddingModifiers.padding( ar.q( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
 				ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, replyModifier );
@@ -983,9 +983,9 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, rowLocals );
 				ComposerUpdater.set( impl, setHash, rowHash );
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
-				long dimmed = ca0.c( e54.D0( background, impl, 0 ), 0.6f );
+				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
 				long nameColor = e54.E0( reply.d, background, impl, 0 );
-				PainterIcons.VectorIcon( sn2.x(), null, p64.k( base, 16.0f ), dimmed, impl, 432, 0 );
+				PainterIcons.VectorIcon( sn2.x(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
 				fc fc1 = new fc();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
 				// cannot leave a style open for the text that follows.
@@ -1009,7 +1009,7 @@ public abstract class ComposeSupport {
 				}
 				hc replyText = fc1.k();
 				long fontSize = ni2.R( 4294967296L, f * 0.9f );
-				po4.c( replyText, new s82( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
+				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
 				impl.endGroup( true );
 				impl.endGroup( false );
@@ -1056,7 +1056,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBody( k20 k1, float f, boolean z, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
+	static public final void renderMessageBody( k20 k1, float f, boolean z, ex2 ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
@@ -1160,18 +1160,18 @@ public abstract class ComposeSupport {
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( invalid || cached == empty ) {
-				ArrayList<er3> arrayList = new ArrayList<>( u90.V( iterable, 10 ) );
+				ArrayList<er3> arrayList = new ArrayList<>( CollectionUtils.sizeOrDefault( iterable, 10 ) );
 				for( g35 span : (Iterable<g35>) iterable ) {
 					int start = span.a;
 					int end = span.b;
 					Number colorNumber = span.e;
-					ca0 spanColorValue;
+					LongFormatter spanColorValue;
 					if( colorNumber != null ) {
 						// The argb int is shifted into the upper 32 bits of the color long,
 						// leaving the lower half zero. For example, 0x11223344 becomes
 						// 0x1122334400000000L.
 						int argb = ea0.a( colorNumber.intValue(), i8 );
-						spanColorValue = new ca0( (long) argb << 32 );
+						spanColorValue = new LongFormatter( (long) argb << 32 );
 					} else {
 						spanColorValue = null;
 					}
@@ -1184,7 +1184,7 @@ public abstract class ComposeSupport {
 				// The #channel prefix needs both z1 and z. The name, badges and user name need
 				// only z1.
 				if( z1 && z ) {
-					vh1 bold = vh1.k;
+					FontWeight bold = FontWeight.Bold;
 					int channelIndex = fc1.j( new s94( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
 							null, 65530 ) );
 					try {
@@ -1210,7 +1210,7 @@ public abstract class ComposeSupport {
 					}
 				}
 				if( z1 && q1.length() > 0 ) {
-					vh1 bold = vh1.k;
+					FontWeight bold = FontWeight.Bold;
 					int userIndex = fc1.j( new s94( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
 							65530 ) );
 					try {
@@ -1258,8 +1258,8 @@ public abstract class ComposeSupport {
 						}
 						ss.j( fc1, "EMOTE_" + range, emote.a );
 						if( emoteCount != null ) {
-							ca0 emoteColor = emote.i;
-							int countIndex = fc1.j( new s94( emoteColor != null ? emoteColor.a : messageColor, 0L, vh1.k, null, null, null, null,
+							LongFormatter emoteColor = emote.i;
+							int countIndex = fc1.j( new s94( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
 									0L, null, null, null, 0L, null, null, 65530 ) );
 							try {
 								fc1.e( String.valueOf( emoteCount.intValue() ) );
@@ -1272,7 +1272,7 @@ public abstract class ComposeSupport {
 						// emote at e 3, g 5, "ab " is emitted, then the emote, index 6 is checked,
 						// and text resumes at 6.
 						int next = range.g + 1;
-						if( next < i2 && !au.P( name2.charAt( next ) ) ) {
+						if( next < i2 && !kotlin.text.CharsKt.isWhitespace( name2.charAt( next ) ) ) {
 							fc1.e( " " );
 						}
 						position = range.g + 1;
@@ -1313,14 +1313,14 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( h );
 				cached2 = h;
 			}
-			hj1 onTextClick = (hj1) cached2;
+			Transformer onTextClick = (Transformer) cached2;
 			boolean fjChanged = fjFlag == 67108864;
 			Object cached3 = impl.rememberedValue();
 			if( fjChanged || cached3 == empty ) {
 				cached3 = new iq( fj, (byte) 6 );
 				impl.updateRememberedValue( cached3 );
 			}
-			fj1 onClick = (fj1) cached3;
+			ValueSupplier2 onClick = (ValueSupplier2) cached3;
 			boolean longClickChanged = impl.changed( text ) | k1Flag == 4 | njFlag == 131072 | (dirty & 0x380000) == 1048576;
 			Object cached4 = impl.rememberedValue();
 			if( longClickChanged || cached4 == empty ) {
@@ -1328,7 +1328,7 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( na1 );
 				cached4 = na1;
 			}
-			com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.renderText( text, badges, emotes, f, onTextClick, hj, null, onClick, headerLength, (hj1) cached4, ex, i,
+			com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.renderText( text, badges, emotes, f, onTextClick, hj, null, onClick, headerLength, (Transformer) cached4, ex, i,
 					2, impl, dirty << 6 & 0x1c00 | dirty >> 6 & 0x70000, shifted & 0xe | 0x180 | dirty >> 24 & 0x70, 64 );
 		} else {
 			impl.skipToGroupEnd();
@@ -1339,7 +1339,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, ex2 ex, long l, nj1 nj, kj1 kj, hj1 hj, fj1 fj, Composer composer, int i ) {
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, ex2 ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 1093793588 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
@@ -1429,7 +1429,7 @@ public abstract class ComposeSupport {
 							cached = new lj3( linkHandler, part, (byte) 1 );
 							impl.updateRememberedValue( cached );
 						}
-						fj1 onPartClick = (fj1) cached;
+						ValueSupplier2 onPartClick = (ValueSupplier2) cached;
 						boolean kjChanged = ((dirty & 0x1c00000) == 8388608) | ((dirty & 0xe) == 4);
 						Object cached1 = impl.rememberedValue();
 						if( kjChanged || cached1 == empty ) {
@@ -1438,7 +1438,7 @@ public abstract class ComposeSupport {
 						}
 						// dirty & 0x1c70 keeps only the f and z1 slots, which sit at the same
 						// positions in renderPart.
-						com.bravotec.dankchat.ui.chat.messages.MessagePartSupport.renderPart( content, f, textColor, z1, onPartClick, (fj1) cached1, null, impl, dirty & 0x1c70 );
+						com.bravotec.dankchat.ui.chat.messages.MessagePartSupport.renderPart( content, f, textColor, z1, onPartClick, (ValueSupplier2) cached1, null, impl, dirty & 0x1c70 );
 						impl.endGroup( false );
 						continue;
 					}
@@ -1458,7 +1458,7 @@ public abstract class ComposeSupport {
 					}
 				}
 				// A null part, or one that is neither xv4 nor yv4, ends in the exception from j.s.
-				throw j.s( impl, 730729681, false );
+				throw ExceptionHelper.noWhenBranch( impl, 730729681, false );
 			}
 		} else {
 			impl.skipToGroupEnd();
@@ -1469,7 +1469,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSurfaceButton( boolean z, fj1 fj, ComposeModifier modifier, boolean z1, mm3 mm, ex2 ex, Composer composer, int i, int i1 ) {
+	static public final void renderSurfaceButton( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, mm3 mm, ex2 ex, Composer composer, int i, int i1 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 408580840 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1519,8 +1519,8 @@ public abstract class ComposeSupport {
 				// Built once per scheme and stored in scheme.k0 for reuse. Both remaining colors
 				// come from sa0.e(scheme, 17) through ca0.c with 0.38.
 				if( colors == null ) {
-					colors = new mm3( sa0.e( scheme, 25 ), sa0.e( scheme, 18 ), ca0.c( sa0.e( scheme, 17 ), 0.38f ),
-							ca0.c( sa0.e( scheme, 17 ), 0.38f ) );
+					colors = new mm3( sa0.e( scheme, 25 ), sa0.e( scheme, 18 ), LongFormatter.withAlpha( sa0.e( scheme, 17 ), 0.38f ),
+							LongFormatter.withAlpha( sa0.e( scheme, 17 ), 0.38f ) );
 					scheme.k0 = colors;
 				}
 				passed = dirty1 & ~0xe000;
@@ -1563,7 +1563,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderGradientBox( boolean z, fj1 fj, ComposeModifier modifier, boolean z1, long color, float f, ex2 ex, Composer composer, int i ) {
+	static public final void renderGradientBox( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, long color, float f, ex2 ex, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1062082816 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1594,7 +1594,7 @@ public abstract class ComposeSupport {
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( 515589447 );
-				colorState = androidx.compose.runtime.m.k( new ca0( color ), impl );
+				colorState = androidx.compose.runtime.m.k( new LongFormatter( color ), impl );
 				impl.endGroup( false );
 			}
 			ComposeModifier clickModifier;
@@ -1606,7 +1606,7 @@ public abstract class ComposeSupport {
 			} else {
 				clickModifier = EmptyModifier.INSTANCE;
 			}
-			ComposeModifier shadow = p64.i( e54.s0( p64.r( modifier.S( clickModifier ), mu3.m ), 2.0f ) );
+			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), mu3.m ), 2.0f ) );
 			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
 			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
@@ -1614,7 +1614,7 @@ public abstract class ComposeSupport {
 				cached = new nz2( colorState, elevation, (byte) 12 );
 				impl.updateRememberedValue( cached );
 			}
-			gu.d( shadow, (hj1) cached, impl, 0 );
+			gu.d( shadow, (Transformer) cached, impl, 0 );
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -1624,7 +1624,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
+	static public final void renderChatRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
 		density.getClass();
 		sc.getClass();
 		mc.getClass();
@@ -1649,15 +1649,15 @@ public abstract class ComposeSupport {
 		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
 			rs0 colors = mc.a;
-			Set licenses = pc.i;
+			Set licenses = pc.licenses;
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( licensesChanged || cached == empty ) {
-				cached = (hd2) kotlin.collections.a.l0( (Iterable) licenses );
+				cached = (LicenseInfo) kotlin.collections.a.l0( (Iterable) licenses );
 				impl.updateRememberedValue( cached );
 			}
-			hd2 license = (hd2) cached;
+			LicenseInfo license = (LicenseInfo) cached;
 			id2 licenseColors = colors.n;
 			boolean colorChanged = impl.changed( licenses ) | impl.changed( licenseColors );
 			Object cached1 = impl.rememberedValue();
@@ -1676,22 +1676,22 @@ public abstract class ComposeSupport {
 				}
 				impl.updateRememberedValue( cached1 );
 			}
-			ca0 ca = (ca0) cached1;
+			LongFormatter ca = (LongFormatter) cached1;
 			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			float f = z ? 180.0f : 0.0f;
 			oa rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
 			long l = el.R( colors.c, -72057594037927936L );
-			long l1 = el.R( colors.d, ca0.c( l, 0.6f ) );
+			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
 			LayoutDirection direction = (LayoutDirection) impl.consume( lg0.j );
 			ts0 paddings = mc.b;
 			paddings.getClass();
 			int ordinal = density.ordinal();
-			l93 padding;
+			PaddingValues padding;
 			// Only ordinals 0 and 1 select a padding. Any other ordinal calls l71.i() and returns
 			// before the restart scope is set.
 			if( ordinal != 0 ) {
 				if( ordinal != 1 ) {
-					l71.i();
+					ExceptionHelper.throwNoWhenBranchMatched();
 					return;
 				}
 				padding = paddings.b;
@@ -1705,54 +1705,54 @@ public abstract class ComposeSupport {
 				// The detail row's start inset is the row padding plus the 8 dot and the 10 spacer
 				// drawn before the title, so padding 16 gives 34.
 				float start = e54.B( padding, direction ) + 8.0f + 10.0f;
-				cached2 = new ay0( start );
+				cached2 = new DpValue( start );
 				impl.updateRememberedValue( cached2 );
 			}
-			float startPadding = ((ay0) cached2).e;
+			float startPadding = ((DpValue) cached2).value;
 			boolean endChanged = impl.changed( padding ) | impl.changed( direction.ordinal() );
 			Object cached3 = impl.rememberedValue();
 			if( endChanged || cached3 == empty ) {
 				float end = e54.A( padding, direction );
-				cached3 = new ay0( end );
+				cached3 = new DpValue( end );
 				impl.updateRememberedValue( cached3 );
 			}
-			float endPadding = ((ay0) cached3).e;
+			float endPadding = ((DpValue) cached3).value;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier fullWidth = p64.d( base, 1.0f );
+			ComposeModifier fullWidth = SizeModifiers.fillMaxWidth( base, 1.0f );
 			boolean backgroundChanged = impl.changed( rowBackground );
 			Object cached4 = impl.rememberedValue();
 			if( backgroundChanged || cached4 == empty ) {
 				cached4 = new jd( rowBackground, (byte) 3 );
 				impl.updateRememberedValue( cached4 );
 			}
-			ComposeModifier clickable = ar.o( a13.R( fullWidth, (hj1) cached4 ), false, null, null, fj, 15 );
-			pb0 columnPolicy = nb0.a( hh0.d, mu3.u, impl, 0 );
+			ComposeModifier clickable = ar.o( a13.R( fullWidth, (Transformer) cached4 ), false, null, null, fj, 15 );
+			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, clickable );
 			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
-			x32 constructor = androidx.compose.ui.node.b.X;
+			ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
 			ComposerUpdater.set( impl, setMeasurePolicy, columnPolicy );
-			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
 			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposeFunction setHash = UpdaterKeys.SET_KEY_HASH;
 			ComposerUpdater.set( impl, setHash, integer );
-			do2.a0( impl );
-			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.applyKeyHash( impl );
+			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			ComposeModifier rowModifier = e54.r0( p64.d( base, 1.0f ), padding );
-			ho rowAlignment = mu3.s;
-			km3 rowArrangement = hh0.b_2;
-			du3 rowPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+			ComposeModifier rowModifier = PaddingModifiers.padding( SizeModifiers.fillMaxWidth( base, 1.0f ), padding );
+			VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
+			HorizontalArrangement rowArrangement = Arrangements.START;
+			RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( rowArrangement, rowAlignment, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, rowModifier );
@@ -1766,26 +1766,26 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setLocals, rowLocals );
 			ComposerUpdater.set( impl, setHash, rowHash );
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
-			ComposeModifier dotModifier = zt.k( p64.k( base, 8.0f ), tt3.a );
+			ComposeModifier dotModifier = zt.k( SizeModifiers.size( base, 8.0f ), tt3.a );
 			long dotColor;
 			if( ca != null ) {
-				dotColor = ca.a;
+				dotColor = ca.value;
 			} else {
 				ContrastLevel level = ContrastLevel.Normal;
 				ContrastLevel level1 = ContrastLevel.Normal;
-				dotColor = ca0.c( l1, 0.4f );
+				dotColor = LongFormatter.withAlpha( l1, 0.4f );
 			}
 			ir.a( s22.f( dotModifier, dotColor, d6.b0 ), impl, 0 );
-			ComposerUpdater.spacer( impl, p64.o( base, 10.0f ) );
-			String title = pc.c;
+			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 10.0f ) );
+			String title = pc.channelName;
 			ComposeModifier weighted = eu3.a( base );
 			tp4 nameStyle = textStyles.a;
 			tp4 detailStyle = textStyles.b;
 			d6.b( title, weighted, tp4.a( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
-			String str = pc.b;
-			if( str != null && !cd4.Q0( str ) ) {
+			String str = pc.artifactVersion;
+			if( str != null && !kotlin.text.StringsKt.isBlank( str ) ) {
 				impl.startReplaceGroup( -1507394426 );
-				ComposerUpdater.spacer( impl, p64.o( base, 8.0f ) );
+				ComposerUpdater.spacer( impl, SizeModifiers.width( base, 8.0f ) );
 				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
@@ -1793,17 +1793,17 @@ public abstract class ComposeSupport {
 				impl.startReplaceGroup( -1507083062 );
 				impl.endGroup( false );
 			}
-			ComposerUpdater.spacer( impl, p64.o( base, 8.0f ) );
+			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 8.0f ) );
 			boolean rotationChanged = impl.changed( rotation );
 			Object cached5 = impl.rememberedValue();
 			if( rotationChanged || cached5 == empty ) {
 				cached5 = new t20( rotation, (byte) 2 );
 				impl.updateRememberedValue( cached5 );
 			}
-			renderLabel( l1, (fj1) cached5, impl, 0 );
+			renderLabel( l1, (ValueSupplier2) cached5, impl, 0 );
 			impl.endGroup( true );
 			String str2 = xt.s( pc );
-			if( cd4.Q0( str2 ) ) {
+			if( kotlin.text.StringsKt.isBlank( str2 ) ) {
 				str2 = null;
 			}
 			String str3;
@@ -1817,8 +1817,8 @@ public abstract class ComposeSupport {
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( 1593576540 );
-				ComposeModifier detailModifier = e54.w0( p64.d( base, 1.0f ), startPadding, 0.0f, endPadding, 8.0f, 2 );
-				du3 detailPolicy = cu3.a( rowArrangement, rowAlignment, impl, 48 );
+				ComposeModifier detailModifier = PaddingModifiers.padding( SizeModifiers.fillMaxWidth( base, 1.0f ), startPadding, 0.0f, endPadding, 8.0f, 2 );
+				RowMeasurePolicy detailPolicy = MeasurePolicies.rowMeasurePolicy( rowArrangement, rowAlignment, impl, 48 );
 				int detailHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot detailLocals = impl.getCurrentCompositionLocalMap();
 				ComposeModifier detailMaterialized = LayoutUtils.materialize( impl, detailModifier );
@@ -1834,12 +1834,12 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, detailMaterialized );
 				if( str2 != null ) {
 					impl.startReplaceGroup( 2032641021 );
-					d6.b( str2, new s82( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
+					d6.b( str2, new LayoutWeightElement( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
 							0, null, impl, 1597440, 936 );
 					impl.endGroup( false );
 					if( str3 != null ) {
 						impl.startReplaceGroup( 2033044269 );
-						d6.b( " \u00b7 ", null, tp4.a( detailStyle, ca0.c( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+						d6.b( " \u00b7 ", null, tp4.a( detailStyle, LongFormatter.withAlpha( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 								false, 0, 0, null, impl, 6, 1018 );
 						impl.endGroup( false );
 					} else {
@@ -1854,7 +1854,7 @@ public abstract class ComposeSupport {
 				}
 				if( str3 != null ) {
 					impl.startReplaceGroup( 2033301445 );
-					d6.b( str3, null, tp4.a( textStyles.d, ca != null ? ca.a : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+					d6.b( str3, null, tp4.a( textStyles.d, ca != null ? ca.value : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 							false, 1, 0, null, impl, 1572864, 954 );
 					impl.endGroup( false );
 				} else {
@@ -1872,11 +1872,11 @@ public abstract class ComposeSupport {
 		}
 		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.trackedInstances = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 0 );
+			scope.trackedInstances = new ThemedContentLambda( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 0 );
 		}
 	}
 
-	static public final void renderSmallTitle( ComposeModifier xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, x34 x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
+	static public final void renderSmallTitle( ComposeModifier xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, OutlineCalculator x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1218779924 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( xu ) ? 4 : 2) : 0);
@@ -1913,7 +1913,7 @@ public abstract class ComposeSupport {
 				impl.skipToGroupEnd();
 			}
 			impl.endDefaults();
-			androidx.compose.runtime.internal.a content = qt.O( -1343524879, new c84( a1, a3, a2, l3, l4 ), impl );
+			androidx.compose.runtime.internal.a content = ComposeLambdaFactory.rememberComposableLambda( -1343524879, new c84( a1, a3, a2, l3, l4 ), impl );
 			// Shifting by 9 moves x, l and l2 from slots 4-6 into slots 1-3 for og4.a. 0xc00000 is
 			// a fixed value for its content slot.
 			int shifted = dirty >> 9;
@@ -1924,11 +1924,11 @@ public abstract class ComposeSupport {
 		}
 		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.trackedInstances = new d84( xu, a1, a2, x, l, l2, l3, l4, a3, i );
+			scope.trackedInstances = new ComposableLambdaWrapper( xu, a1, a2, x, l, l2, l3, l4, a3, i );
 		}
 	}
 
-	static public final void renderMessageTitle( z74 z, ComposeModifier mod, x34 x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
+	static public final void renderMessageTitle( z74 z, ComposeModifier mod, OutlineCalculator x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 274621471 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1962,7 +1962,7 @@ public abstract class ComposeSupport {
 		if( (0x6000000 & i) == 0 ) {
 			dirty1 |= 0x2000000;
 		}
-		x34 shape;
+		OutlineCalculator shape;
 		if( impl.shouldExecute( dirty1 & 1, (0x2492493 & dirty1) != 38347922 ) ) {
 			impl.startDefaults();
 			int passed;
@@ -1989,7 +1989,7 @@ public abstract class ComposeSupport {
 			// null.
 			if( b != null ) {
 				impl.startReplaceGroup( -663827885 );
-				titleContent = qt.O( -1378313599, new zs( l3, z, b, (byte) 1 ), impl );
+				titleContent = ComposeLambdaFactory.rememberComposableLambda( -1378313599, new zs( l3, z, b, (byte) 1 ), impl );
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( -663528921 );
@@ -1999,7 +1999,7 @@ public abstract class ComposeSupport {
 			z.a.getClass();
 			impl.startReplaceGroup( -662527001 );
 			impl.endGroup( false );
-			renderSmallTitle( e54.s0( resolvedModifier, 12.0f ), titleContent, null, shape, l, l2, l4, l5, qt.O( -1266389126, new rq2( z, (byte) 16 ), impl ), impl,
+			renderSmallTitle( PaddingModifiers.padding( resolvedModifier, 12.0f ), titleContent, null, shape, l, l2, l4, l5, ComposeLambdaFactory.rememberComposableLambda( -1266389126, new rq2( z, (byte) 16 ), impl ), impl,
 					passed << 3 & 0x1c00 | 0x30000000 );
 		} else {
 			impl.skipToGroupEnd();
@@ -2011,8 +2011,8 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatDetailRow( pc2 pc, boolean z, fj1 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
-		Set licenses = pc.i;
+	static public final void renderChatDetailRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
+		Set licenses = pc.licenses;
 		density.getClass();
 		sc.getClass();
 		mc.getClass();
@@ -2039,16 +2039,16 @@ public abstract class ComposeSupport {
 			long c4 = colors.c;
 			id2 licenseColors = colors.n;
 			long l = el.R( c4, -72057594037927936L );
-			long l1 = el.R( colors.d, ca0.c( l, 0.6f ) );
+			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
 			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
 			if( licensesChanged || cached == empty ) {
-				cached = (hd2) kotlin.collections.a.l0( (Iterable) licenses );
+				cached = (LicenseInfo) kotlin.collections.a.l0( (Iterable) licenses );
 				impl.updateRememberedValue( cached );
 			}
-			hd2 license = (hd2) cached;
+			LicenseInfo license = (LicenseInfo) cached;
 			boolean colorChanged = impl.changed( licenses ) | impl.changed( licenseColors );
 			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
@@ -2063,57 +2063,57 @@ public abstract class ComposeSupport {
 				}
 				impl.updateRememberedValue( cached1 );
 			}
-			ca0 ca = (ca0) cached1;
+			LongFormatter ca = (LongFormatter) cached1;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier fullWidth = p64.d( base, 1.0f );
+			ComposeModifier fullWidth = SizeModifiers.fillMaxWidth( base, 1.0f );
 			boolean backgroundChanged = impl.changed( rowBackground );
 			Object cached2 = impl.rememberedValue();
 			if( backgroundChanged || cached2 == empty ) {
 				cached2 = new jd( rowBackground, (byte) 4 );
 				impl.updateRememberedValue( cached2 );
 			}
-			ComposeModifier clickable = ar.o( a13.R( fullWidth, (hj1) cached2 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ar.o( a13.R( fullWidth, (Transformer) cached2 ), false, null, null, fj, 15 );
 			ts0 paddings = mc.b;
 			paddings.getClass();
 			int ordinal = density.ordinal();
-			l93 padding;
+			PaddingValues padding;
 			if( ordinal != 0 ) {
 				if( ordinal != 1 ) {
-					l71.i();
+					ExceptionHelper.throwNoWhenBranchMatched();
 					return;
 				}
 				padding = paddings.b;
 			} else {
 				padding = paddings.a;
 			}
-			ComposeModifier padded = e54.r0( clickable, padding );
+			ComposeModifier padded = PaddingModifiers.padding( clickable, padding );
 			// Cozy gets 4 between column children, and any other density gets 2.
 			float f = density == LibrariesDensity.Cozy ? 4.0f : 2.0f;
-			pb0 columnPolicy = nb0.a( new ag( f, true, new l71( (byte) 9 ) ), mu3.u, impl, 0 );
+			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( new ag( f, true, new l71( (byte) 9 ) ), UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, padded );
 			ComposeConstants.INSTANCE.getClass();
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
-			x32 constructor = androidx.compose.ui.node.b.X;
+			ValueSupplier2 constructor = androidx.compose.ui.node.b.X;
 			if( inserting ) {
 				impl.createNode( constructor );
 			} else {
 				impl.useNode();
 			}
-			ue0 setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
+			ComposeFunction setMeasurePolicy = UpdaterKeys.SET_MEASURE_POLICY;
 			ComposerUpdater.set( impl, setMeasurePolicy, columnPolicy );
-			ue0 setLocals = UpdaterKeys.SET_LOCALS;
+			ComposeFunction setLocals = UpdaterKeys.SET_LOCALS;
 			ComposerUpdater.set( impl, setLocals, locals );
 			Integer integer = hashCode;
-			ue0 setHash = UpdaterKeys.SET_KEY_HASH;
+			ComposeFunction setHash = UpdaterKeys.SET_KEY_HASH;
 			ComposerUpdater.set( impl, setHash, integer );
-			do2.a0( impl );
-			ue0 setModifier = UpdaterKeys.SET_MODIFIER;
+			ComposerUpdater.applyKeyHash( impl );
+			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
 			ho r1 = mu3.r;
-			du3 rowPolicy = cu3.a( hh0.b_2, r1, impl, 48 );
+			RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( Arrangements.START, r1, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier rowMaterialized = LayoutUtils.materialize( impl, base );
@@ -2127,16 +2127,16 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setLocals, rowLocals );
 			ComposerUpdater.set( impl, setHash, rowHash );
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
-			String title = pc.c;
-			s82 weight = new s82( 1.0f, true );
+			String title = pc.channelName;
+			LayoutWeightElement weight = new LayoutWeightElement( 1.0f, true );
 			tp4 titleStyle = tp4.a( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
 			resolvedModifier = base;
 			d6.b( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
-			String str = pc.b;
-			if( str != null && !cd4.Q0( str ) ) {
+			String str = pc.artifactVersion;
+			if( str != null && !kotlin.text.StringsKt.isBlank( str ) ) {
 				impl.startReplaceGroup( -1592489578 );
 				mc.c.getClass();
-				ComposerUpdater.spacer( impl, p64.o( resolvedModifier, 8.0f ) );
+				ComposerUpdater.spacer( impl, SizeModifiers.width( resolvedModifier, 8.0f ) );
 				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
@@ -2146,7 +2146,7 @@ public abstract class ComposeSupport {
 			}
 			impl.endGroup( true );
 			String strS = xt.s( pc );
-			if( cd4.Q0( strS ) ) {
+			if( kotlin.text.StringsKt.isBlank( strS ) ) {
 				strS = null;
 			}
 			if( strS != null ) {
@@ -2158,9 +2158,9 @@ public abstract class ComposeSupport {
 				impl.startReplaceGroup( -1300784458 );
 				impl.endGroup( false );
 			}
-			String str2 = pc.d;
+			String str2 = pc.description;
 			if( str2 != null ) {
-				cd4.Q0( str2 );
+				kotlin.text.StringsKt.isBlank( str2 );
 			}
 			impl.startReplaceGroup( -1300378730 );
 			impl.endGroup( false );
@@ -2168,7 +2168,7 @@ public abstract class ComposeSupport {
 			if( !((Collection) licenses).isEmpty() ) {
 				impl.startReplaceGroup( -1300259783 );
 				cu.c( null, new ag( 6.0f, true, new l71( (byte) 9 ) ), new ag( 6.0f, true, new l71( (byte) 9 ) ), null, 0, 0,
-						qt.O( -1971957004, new qm0( pc, ca, colors, mc, (byte) 15 ), impl ), impl, 1573296, 57 );
+						ComposeLambdaFactory.rememberComposableLambda( -1971957004, new qm0( pc, ca, colors, mc, (byte) 15 ), impl ), impl, 1573296, 57 );
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( -1299524618 );
@@ -2181,7 +2181,7 @@ public abstract class ComposeSupport {
 		}
 		ScopeState scope = impl.endRestartGroup();
 		if( scope != null ) {
-			scope.trackedInstances = new pp3( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 1 );
+			scope.trackedInstances = new ThemedContentLambda( pc, z, fj, density, sc, mc, resolvedModifier, i, (byte) 1 );
 		}
 	}
 
@@ -2204,7 +2204,7 @@ public abstract class ComposeSupport {
 			} else {
 				resolvedTrigger = trigger;
 			}
-			no2 measurePolicy = ir.c( mu3.i, false );
+			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, resolvedTrigger );
@@ -2218,7 +2218,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy );
 			ComposerUpdater.set( impl, UpdaterKeys.SET_LOCALS, locals );
 			do2.P( impl, hashCode );
-			do2.a0( impl );
+			ComposerUpdater.applyKeyHash( impl );
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
 			Object cached = impl.rememberedValue();
 			if( cached == ComposerEmpty.EMPTY ) {
@@ -2309,7 +2309,7 @@ public abstract class ComposeSupport {
 			y7.a( y, ((e83) qi).g );
 			return;
 		}
-		l71.i();
+		ExceptionHelper.throwNoWhenBranchMatched();
 	}
 
 	static public final gn3 createLayoutHolder( l94 l ) {
@@ -2341,7 +2341,7 @@ public abstract class ComposeSupport {
 				// lower. Any other value calls l71.i() and returns 0, not the sentinel.
 				if( selectionOffset != 1 && selectionOffset != 2 ) {
 					if( selectionOffset != 3 ) {
-						l71.i();
+						ExceptionHelper.throwNoWhenBranchMatched();
 						return 0L;
 					}
 					int emptyRange = gp4.c;
@@ -2423,7 +2423,7 @@ public abstract class ComposeSupport {
 	 * ef.a() runs only after the four callbacks are assigned, so the entry added to hz.i is built
 	 * with them.
 	 */
-	static public final void registerModuleEntry( hz2 hz, f80 f, Map map, hj1 i, hj1 j1, hj1 k1, hj1 l, androidx.compose.runtime.internal.a a1 ) {
+	static public final void registerModuleEntry( hz2 hz, f80 f, Map map, Transformer i, Transformer j1, Transformer k1, Transformer l, androidx.compose.runtime.internal.a a1 ) {
 		k03 g = hz.g;
 		g.getClass();
 		df0 df = (df0) g.b( ni2.F( df0.class ) );
@@ -2435,15 +2435,15 @@ public abstract class ComposeSupport {
 		hz.i.add( ef.a() );
 	}
 
-	static public final s52 findSerializerFor( f80 kClass, s52... typeSerializers ) {
+	static public final KSerializer findSerializerFor( ReflectClass kClass, KSerializer... typeSerializers ) {
 		try {
 			kClass.getClass();
-			Class<?> javaClass = qt.E( kClass );
-			s52[] typeSerializersCopy = Arrays.copyOf( typeSerializers, typeSerializers.length );
+			Class<?> javaClass = ComposeLambdaFactory.kotlinClassOf( kClass );
+			KSerializer[] typeSerializersCopy = Arrays.copyOf( typeSerializers, typeSerializers.length );
 			// Enums without q14 or gh3 get a g71 built from their constants at once, skipping
 			// every other lookup. getCanonicalName is null for local and anonymous classes, so the
 			// getClass() below throws NullPointerException for such an enum.
-			if( javaClass.isEnum() && javaClass.getAnnotation( q14.class ) == null && javaClass.getAnnotation( gh3.class ) == null ) {
+			if( javaClass.isEnum() && javaClass.getAnnotation( SerializableMarker.class ) == null && javaClass.getAnnotation( gh3.class ) == null ) {
 				Object[] enumConstants = javaClass.getEnumConstants();
 				String canonicalName = javaClass.getCanonicalName();
 				canonicalName.getClass();
@@ -2451,8 +2451,8 @@ public abstract class ComposeSupport {
 				Enum[] constants = (Enum[]) enumConstants;
 				return new g71( canonicalName, constants );
 			}
-			s52[] typeSerializersForInvocation = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
-			jh3 polymorphic = null;
+			KSerializer[] typeSerializersForInvocation = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
+			PolymorphicBaseSerializer polymorphic = null;
 			Object companion = null;
 			// Any Throwable while reading Companion is swallowed; companion stays null and the
 			// search continues.
@@ -2462,7 +2462,7 @@ public abstract class ComposeSupport {
 				companion = companionField.get( null );
 			} catch( Throwable ignored ) {
 			}
-			s52 serializer;
+			KSerializer serializer;
 			if( companion == null ) {
 				serializer = null;
 			} else {
@@ -2506,7 +2506,7 @@ public abstract class ComposeSupport {
 							}
 							Class[] parameterTypes = candidate.getParameterTypes();
 							parameterTypes.getClass();
-							if( parameterTypes.length != 0 || !ObjectEquality.areEqual( candidate.getReturnType(), s52.class ) ) {
+							if( parameterTypes.length != 0 || !ObjectEquality.areEqual( candidate.getReturnType(), KSerializer.class ) ) {
 								continue;
 							}
 							if( foundMethod ) {
@@ -2520,8 +2520,8 @@ public abstract class ComposeSupport {
 							// Method.invoke accepts a null argument array for a method with no
 							// parameters.
 							Object result = serializerMethod.invoke( instance, (Object[]) null );
-							if( result instanceof s52 ) {
-								serializer = (s52) result;
+							if( result instanceof KSerializer ) {
+								serializer = (KSerializer) result;
 							} else {
 								serializer = null;
 							}
@@ -2535,7 +2535,7 @@ public abstract class ComposeSupport {
 					serializer = null;
 				}
 				if( serializer == null ) {
-					s52[] typeSerializersForFallback = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
+					KSerializer[] typeSerializersForFallback = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
 					Field[] fields = javaClass.getDeclaredFields();
 					fields.getClass();
 					Field namedCompanionField = null;
@@ -2585,8 +2585,8 @@ public abstract class ComposeSupport {
 							} else {
 								serializerInstance = null;
 							}
-							if( serializerInstance instanceof s52 ) {
-								serializer = (s52) serializerInstance;
+							if( serializerInstance instanceof KSerializer ) {
+								serializer = (KSerializer) serializerInstance;
 							} else {
 								serializer = null;
 							}
@@ -2599,12 +2599,12 @@ public abstract class ComposeSupport {
 					if( serializer == null ) {
 						boolean polymorphicClass = javaClass.getAnnotation( gh3.class ) != null;
 						if( !polymorphicClass ) {
-							q14 annotation = javaClass.getAnnotation( q14.class );
-							polymorphicClass = annotation != null && qp3.a( annotation.with() ).equals( qp3.a( jh3.class ) );
+							SerializableMarker annotation = javaClass.getAnnotation( SerializableMarker.class );
+							polymorphicClass = annotation != null && KClassMapper.getOrCreateKotlinClass( annotation.with() ).equals( KClassMapper.getOrCreateKotlinClass( PolymorphicBaseSerializer.class ) );
 						}
 						if( polymorphicClass ) {
-							f80 builtin = qp3.a( javaClass );
-							polymorphic = new jh3( builtin );
+							ReflectClass builtin = KClassMapper.getOrCreateKotlinClass( javaClass );
+							polymorphic = new PolymorphicBaseSerializer( builtin );
 						}
 						serializer = polymorphic;
 					}
@@ -2618,7 +2618,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final hx2 collectRangeSegments( uy3 uy, ArrayList segments, hj1 segmentIdSelector, jj1 segmentText, lj1 annotationText ) {
+	static public final hx2 collectRangeSegments( uy3 uy, ArrayList segments, Transformer segmentIdSelector, jj1 segmentText, lj1 annotationText ) {
 		long startId = uy.a.c;
 		ty3 endAnchor = uy.b;
 		long endId = endAnchor.c;
@@ -2634,7 +2634,7 @@ public abstract class ComposeSupport {
 		int firstIndex = -1;
 		int index = 0;
 		for( Object segment : segments ) {
-			if( ((Number) segmentIdSelector.i( segment )).longValue() == startId ) {
+			if( ((Number) segmentIdSelector.transform( segment )).longValue() == startId ) {
 				firstIndex = index;
 				break;
 			}
@@ -2643,7 +2643,7 @@ public abstract class ComposeSupport {
 		int lastIndex = -1;
 		index = 0;
 		for( Object segment : segments ) {
-			if( ((Number) segmentIdSelector.i( segment )).longValue() == endId ) {
+			if( ((Number) segmentIdSelector.transform( segment )).longValue() == endId ) {
 				lastIndex = index;
 				break;
 			}
@@ -2665,7 +2665,7 @@ public abstract class ComposeSupport {
 		hx2 result = new hx2();
 		for( int segmentIndex = min; segmentIndex <= max; segmentIndex++ ) {
 			Object segment = segments.get( segmentIndex );
-			long id = ((Number) segmentIdSelector.i( segment )).longValue();
+			long id = ((Number) segmentIdSelector.transform( segment )).longValue();
 			uy3 selected;
 			// End segments get their anchor's b value with TRUE for the start and FALSE for the
 			// end. Middle segments get only isReversed. A null result leaves that id out.
@@ -2687,26 +2687,26 @@ public abstract class ComposeSupport {
 		return Thread.currentThread().getId();
 	}
 
-	static public void drawOutline( a01 scope, qi2 outline, long color ) {
-		if( outline instanceof f83 ) {
-			jp3 rect = ((f83) outline).g;
-			float left = rect.a;
-			float top = rect.b;
+	static public void drawShape( DrawCommands scope, Shape outline, long color ) {
+		if( outline instanceof KeyWrapper ) {
+			Rect2 rect = ((KeyWrapper) outline).value;
+			float left = rect.left;
+			float top = rect.top;
 			scope.y0( color, (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL, packRectSize( rect ), 1.0f,
 					3 );
 			return;
 		}
-		boolean rounded = outline instanceof g83;
-		ad1 fill = ad1.a;
+		boolean rounded = outline instanceof RectWrapper;
+		FillStyle fill = FillStyle.INSTANCE;
 		if( rounded ) {
-			g83 roundedOutline = (g83) outline;
-			y7 path = roundedOutline.h;
+			RectWrapper roundedOutline = (RectWrapper) outline;
+			PathWrapper path = roundedOutline.disposable;
 			// A g83 that has a path draws the path; otherwise its round rect is used.
 			if( path != null ) {
 				scope.i0( path, color, fill );
 				return;
 			}
-			pt3 roundRect = roundedOutline.g;
+			RoundRect roundRect = roundedOutline.rect;
 			// Only the upper half of h is read, and it is duplicated into both halves of the
 			// radius passed to H; 8f gives the same bits in both halves.
 			float radius = Float.intBitsToFloat( (int) (roundRect.h >> 32) );
@@ -2724,7 +2724,7 @@ public abstract class ComposeSupport {
 			scope.i0( ((e83) outline).g, color, fill );
 			return;
 		}
-		l71.i();
+		ExceptionHelper.throwNoWhenBranchMatched();
 	}
 
 	/**
