@@ -127,14 +127,14 @@ public abstract class ComposeSupport {
 	 * True if any annotation holds a ze2 and passes ic.b against 0..length. A null or empty
 	 * annotation list gives false.
 	 */
-	static public final boolean containsLinkInRange( hc text ) {
-		int length = text.g.length();
-		List annotations = text.e;
+	static public final boolean containsLinkInRange( AnnotatedText text ) {
+		int length = text.text.length();
+		List annotations = text.annotations;
 		if( annotations != null ) {
 			int size = annotations.size();
 			for( int i = 0; i < size; i++ ) {
-				gc range = (gc) annotations.get( i );
-				if( range.a instanceof ze2 && ic.b( 0, length, range.b, range.c ) ) {
+				AnnotationRange range = (AnnotationRange) annotations.get( i );
+				if( range.item instanceof ze2 && ic.b( 0, length, range.start, range.end ) ) {
 					return true;
 				}
 			}
@@ -989,25 +989,25 @@ public abstract class ComposeSupport {
 				fc fc1 = new fc();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
 				// cannot leave a style open for the text that follows.
-				int prefixIndex = fc1.j( new s94( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int prefixIndex = fc1.j( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
 					fc1.e( "Reply to " );
 				} finally {
 					fc1.g( prefixIndex );
 				}
-				int nameIndex = fc1.j( new s94( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int nameIndex = fc1.j( new TextSpanStyle( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
 					fc1.e( "@" + reply.b + ": " );
 				} finally {
 					fc1.g( nameIndex );
 				}
-				int messageIndex = fc1.j( new s94( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int messageIndex = fc1.j( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
 					fc1.e( reply.c );
 				} finally {
 					fc1.g( messageIndex );
 				}
-				hc replyText = fc1.k();
+				AnnotatedText replyText = fc1.k();
 				long fontSize = ni2.R( 4294967296L, f * 0.9f );
 				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
@@ -1185,7 +1185,7 @@ public abstract class ComposeSupport {
 				// only z1.
 				if( z1 && z ) {
 					FontWeight bold = FontWeight.Bold;
-					int channelIndex = fc1.j( new s94( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+					int channelIndex = fc1.j( new TextSpanStyle( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
 							null, 65530 ) );
 					try {
 						fc1.e( "#" + k2 + " " );
@@ -1211,7 +1211,7 @@ public abstract class ComposeSupport {
 				}
 				if( z1 && q1.length() > 0 ) {
 					FontWeight bold = FontWeight.Bold;
-					int userIndex = fc1.j( new s94( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+					int userIndex = fc1.j( new TextSpanStyle( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
 							65530 ) );
 					try {
 						String l5 = k1.l;
@@ -1232,7 +1232,7 @@ public abstract class ComposeSupport {
 				// is cached together with the text.
 				int length = fc1.e.length();
 				long messageColor = w ? nameColor : channelColor;
-				int bodyIndex = fc1.j( new s94( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+				int bodyIndex = fc1.j( new TextSpanStyle( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
 						65534 ) );
 				try {
 					ArrayList arrayList2 = new ArrayList<>();
@@ -1259,7 +1259,7 @@ public abstract class ComposeSupport {
 						ss.j( fc1, "EMOTE_" + range, emote.a );
 						if( emoteCount != null ) {
 							LongFormatter emoteColor = emote.i;
-							int countIndex = fc1.j( new s94( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
+							int countIndex = fc1.j( new TextSpanStyle( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
 									0L, null, null, null, 0L, null, null, 65530 ) );
 							try {
 								fc1.e( String.valueOf( emoteCount.intValue() ) );
@@ -1283,15 +1283,15 @@ public abstract class ComposeSupport {
 				} finally {
 					fc1.g( bodyIndex );
 				}
-				hc built = fc1.k();
+				AnnotatedText built = fc1.k();
 				Integer integer = length;
 				Pair pair = new Pair<>( built, integer );
 				impl.updateRememberedValue( pair );
 				cached = pair;
 			}
 			Pair pair2 = (Pair) cached;
-			hc text = (hc) pair2.e;
-			int intValue = ((Number) pair2.g).intValue();
+			AnnotatedText text = (AnnotatedText) pair2.getFirst();
+			int intValue = ((Number) pair2.getSecond()).intValue();
 			// Without a header, v74.g is passed instead of the message's badges.
 			if( !z1 ) {
 				badges = v74.g;
