@@ -57,8 +57,8 @@ public abstract class ComposeSupport {
 	/**
 	 * On a miss the message goes to l71.j and null is returned if that call comes back.
 	 */
-	static public final ev2 requireMonotonicFrameClock( gk0 context ) {
-		ev2 clock = (ev2) context.C( vt1.N );
+	static public final androidx.compose.runtime.MonotonicFrameClock requireMonotonicFrameClock( kotlin.coroutines.CoroutineContext context ) {
+		androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get( androidx.compose.runtime.MonotonicFrameClock.Key );
 		if( clock != null ) {
 			return clock;
 		} else {
