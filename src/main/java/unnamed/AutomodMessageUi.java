@@ -23,7 +23,7 @@ public final class AutomodMessageUi implements MessageUi {
     public final boolean roundedBottomCorners;
     public final long darkBackgroundColor;
     public final long lightBackgroundColor;
-    public final AutomodReason reason;
+    public final TextResource reason;
     public final ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status;
 
     public AutomodMessageUi(String id, int tag, String timestamp, long lightBackgroundColor,
@@ -31,7 +31,7 @@ public final class AutomodMessageUi implements MessageUi {
                             boolean roundedBottomCorners, boolean showDividerBelow,
                             String heldMessageId, String channel, LinkList badges,
                             String userDisplayName, int rawNameColor, String messageText,
-                            AutomodReason reason, ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status,
+                            TextResource reason, ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status,
                             boolean isUserSide) {
         this.id = id;
         this.tag = tag;
@@ -54,32 +54,29 @@ public final class AutomodMessageUi implements MessageUi {
     }
 
     @Override
-    public final boolean isRoundedTopCorners() {
+    public final boolean hasTopCorners() {
         return this.roundedTopCorners;
     }
 
-    @Override
     public final boolean isShowDividerBelow() {
         return this.showDividerBelow;
     }
 
     @Override
-    public final boolean isRippleEnabled() {
+    public final boolean isHighlighted() {
         // Always false for this row type. hashCode and toString also treat it as a constant.
         return false;
     }
 
     @Override
-    public final boolean isRoundedBottomCorners() {
+    public final boolean hasBottomCorners() {
         return this.roundedBottomCorners;
     }
 
-    @Override
     public final long getDarkBackgroundColor() {
         return this.darkBackgroundColor;
     }
 
-    @Override
     public final long getLightBackgroundColor() {
         return this.lightBackgroundColor;
     }
@@ -143,23 +140,22 @@ public final class AutomodMessageUi implements MessageUi {
      */
     public final int hashCode() {
         // 1237 is the hash of the constant false ripple and highlight flags.
-        int b = BitmaskUtils.combineBoolean(
-                BitmaskUtils.combineBoolean(
-                        BitmaskUtils.combineBoolean(
+        int b = HashCombiner.combine(
+                HashCombiner.combine(
+                        HashCombiner.combine(
                                 (((Float.hashCode(this.textAlpha) +
-                                        HashCombiner.combineLong(this.darkBackgroundColor,
-                                                HashCombiner.combineLong(this.lightBackgroundColor,
-                                                        HashBuilder.combineString(HashBuilder.combineInt(this.tag,
+                                        HashCombiner.combine(this.darkBackgroundColor,
+                                                HashCombiner.combine(this.lightBackgroundColor,
+                                                        HashCombiner.hashString(HashBuilder.combineInt(this.tag,
                                                                         this.id.hashCode() * 31, 31),
                                                                 this.timestamp, 31), 31), 31)) * 31 + 1237) * 31 + 1237) * 31,
                                 31, this.roundedTopCorners),
                         31, this.roundedBottomCorners),
                 31, this.showDividerBelow);
-        int b2 = HashBuilder.combineString(
-                HashBuilder.combineObject(
-                        this.badges,
-                        HashBuilder.combineString(
-                                HashBuilder.combineString(
+        int b2 = HashCombiner.hashString(
+                HashCombiner.combine(
+                        HashCombiner.hashString(
+                                HashCombiner.hashString(
                                         b,
                                         this.heldMessageId,
                                         31
@@ -167,7 +163,7 @@ public final class AutomodMessageUi implements MessageUi {
                                 this.channel,
                                 31
                         ),
-                        31
+                        31, this.badges
                 ),
                 this.userDisplayName,
                 31
@@ -200,7 +196,7 @@ public final class AutomodMessageUi implements MessageUi {
         sb.append(", timestamp=");
         // Appends the timestamp, the light color and the dark color label, so only the dark color
         // value follows.
-        HashCombiner.appendStrings(sb, this.timestamp, ", lightBackgroundColor=", lightColor, ", darkBackgroundColor=");
+        HashCombiner.appendFields(sb, this.timestamp, ", lightBackgroundColor=", lightColor, ", darkBackgroundColor=");
         sb.append(darkColor);
         sb.append(", textAlpha=");
         sb.append(this.textAlpha);

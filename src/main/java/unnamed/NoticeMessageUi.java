@@ -4,7 +4,7 @@ package unnamed;
  * Chat entry for a notice. isHighlighted is always false and enableRipple only appears in
  * toString, so neither takes part in equals.
  */
-public final class NoticeMessageUi implements ChatEntry {
+public final class NoticeMessageUi implements MessageUi {
     public final long darkBackgroundColor;
     public final String id;
     public final LinkList links;
@@ -32,21 +32,19 @@ public final class NoticeMessageUi implements ChatEntry {
     }
 
     @Override
-    public final boolean getRoundedBottomCorners() {
+    public final boolean hasBottomCorners() {
         return this.roundedBottomCorners;
     }
 
-    @Override
     public final boolean getShowDividerBelow() {
         return this.showDividerBelow;
     }
 
     @Override
-    public final boolean getRoundedTopCorners() {
+    public final boolean hasTopCorners() {
         return this.roundedTopCorners;
     }
 
-    @Override
     public final long getDarkBackgroundColor() {
         return this.darkBackgroundColor;
     }
@@ -75,7 +73,6 @@ public final class NoticeMessageUi implements ChatEntry {
         return this.id;
     }
 
-    @Override
     public final long getLightBackgroundColor() {
         return this.lightBackgroundColor;
     }
@@ -85,7 +82,7 @@ public final class NoticeMessageUi implements ChatEntry {
     public final int hashCode() {
         // Folds fields in the order equals compares them, with multiplier 31. links must be
         // non-null and is added last without a multiply.
-        return this.links.hashCode() + HashBuilder.mixString(BitmaskUtils.mixBoolean(BitmaskUtils.mixBoolean(BitmaskUtils.mixBoolean((((Float.hashCode(this.textAlpha) + HashCombiner.mixLong(this.darkBackgroundColor, HashCombiner.mixLong(this.lightBackgroundColor, HashBuilder.mixString(HashBuilder.mixInt(this.tag, this.id.hashCode() * 31, 31), this.timestamp, 31), 31), 31)) * 31 + 1237) * 31 + 1237) * 31, 31, this.roundedTopCorners), 31, this.roundedBottomCorners), 31, this.showDividerBelow), this.message, 31);
+        return this.links.hashCode() + HashCombiner.hashString(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((((Float.hashCode(this.textAlpha) + HashCombiner.combine(this.darkBackgroundColor, HashCombiner.combine(this.lightBackgroundColor, HashCombiner.hashString(HashBuilder.combineInt(this.tag, this.id.hashCode() * 31, 31), this.timestamp, 31), 31), 31)) * 31 + 1237) * 31 + 1237) * 31, 31, this.roundedTopCorners), 31, this.roundedBottomCorners), 31, this.showDividerBelow), this.message, 31);
     }
 
     @Override
@@ -98,7 +95,7 @@ public final class NoticeMessageUi implements ChatEntry {
         sb.append(", tag=");
         sb.append(this.tag);
         sb.append(", timestamp=");
-        HashCombiner.appendStrings(sb, this.timestamp, ", lightBackgroundColor=", lightBackgroundColor, ", darkBackgroundColor=");
+        HashCombiner.appendFields(sb, this.timestamp, ", lightBackgroundColor=", lightBackgroundColor, ", darkBackgroundColor=");
         sb.append(darkBackgroundColor);
         sb.append(", textAlpha=");
         sb.append(this.textAlpha);

@@ -52,21 +52,19 @@ public final class UserNoticeMessageUi implements MessageUi {
    }
 
    @Override
-   public final boolean isRoundedBottomCorners() {
+   public final boolean hasBottomCorners() {
       return this.roundedBottomCorners;
    }
 
-   @Override
    public final boolean isShowDividerBelow() {
       return this.showDividerBelow;
    }
 
    @Override
-   public final boolean isRoundedTopCorners() {
+   public final boolean hasTopCorners() {
       return this.roundedTopCorners;
    }
 
-   @Override
    public final long getDarkBackgroundColor() {
       return this.darkBackgroundColor;
    }
@@ -155,7 +153,6 @@ public final class UserNoticeMessageUi implements MessageUi {
       }
    }
 
-   @Override
    public final long getLightBackgroundColor() {
       return this.lightBackgroundColor;
    }
@@ -170,15 +167,15 @@ public final class UserNoticeMessageUi implements MessageUi {
       // Fields are folded in declaration order with multiplier 31. Any field added to equals must
       // also be added here, or equal objects could hash differently.
       int result = this.id.hashCode() * 31;
-      result = HashBuilder.addString(HashBuilder.addInt(this.tag, result, 31), this.timestamp, 31);
-      result = HashCombiner.addLong(this.lightBackgroundColor, result, 31);
-      result = HashCombiner.addLong(this.darkBackgroundColor, result, 31);
+      result = HashCombiner.hashString(HashBuilder.combineInt(this.tag, result, 31), this.timestamp, 31);
+      result = HashCombiner.combine(this.lightBackgroundColor, result, 31);
+      result = HashCombiner.combine(this.darkBackgroundColor, result, 31);
       // 1237 is the hash of enableRipple, which is always false
-      result = HashBuilder.addString(
-         BitmaskUtils.addBoolean(
-            BitmaskUtils.addBoolean(
-               BitmaskUtils.addBoolean(
-                  BitmaskUtils.addBoolean(((Float.hashCode(this.textAlpha) + result) * 31 + 1237) * 31, 31, this.isHighlighted),
+      result = HashCombiner.hashString(
+         HashCombiner.combine(
+            HashCombiner.combine(
+               HashCombiner.combine(
+                  HashCombiner.combine(((Float.hashCode(this.textAlpha) + result) * 31 + 1237) * 31, 31, this.isHighlighted),
                   31,
                   this.roundedTopCorners
                ),
@@ -193,9 +190,9 @@ public final class UserNoticeMessageUi implements MessageUi {
       );
       // A null userId adds 0, so it hashes the same as any userId whose hashCode is 0.
       result = (result + (this.userId == null ? 0 : this.userId.hashCode())) * 31;
-      result = HashBuilder.addString((result + (this.userName != null ? this.userName.hashCode() : 0)) * 31, this.message, 31);
-      result = HashBuilder.addString(HashBuilder.addObject(this.links, result, 31), this.displayName, 31);
-      result = HashBuilder.addInt(this.rawNameColor, result, 31);
+      result = HashCombiner.hashString((result + (this.userName != null ? this.userName.hashCode() : 0)) * 31, this.message, 31);
+      result = HashCombiner.hashString(HashCombiner.combine(result, 31, this.links), this.displayName, 31);
+      result = HashBuilder.combineInt(this.rawNameColor, result, 31);
       // The last field is added without a trailing multiply by 31.
       return Boolean.hashCode(this.shouldHighlight) + result;
    }
@@ -213,7 +210,7 @@ public final class UserNoticeMessageUi implements MessageUi {
       builder.append(", tag=");
       builder.append(this.tag);
       builder.append(", timestamp=");
-      HashCombiner.appendStrings(builder, this.timestamp, ", lightBackgroundColor=", lightColor, ", darkBackgroundColor=");
+      HashCombiner.appendFields(builder, this.timestamp, ", lightBackgroundColor=", lightColor, ", darkBackgroundColor=");
       builder.append(darkColor);
       builder.append(", textAlpha=");
       builder.append(this.textAlpha);
@@ -221,8 +218,8 @@ public final class UserNoticeMessageUi implements MessageUi {
       builder.append(", enableRipple=false, isHighlighted=");
       HashCombiner.appendBooleans(builder, this.isHighlighted, ", roundedTopCorners=", this.roundedTopCorners, ", roundedBottomCorners=");
       HashCombiner.appendBooleans(builder, this.roundedBottomCorners, ", showDividerBelow=", this.showDividerBelow, ", channel=");
-      HashCombiner.appendStrings(builder, this.channel, ", userId=", userIdText, ", userName=");
-      HashCombiner.appendStrings(builder, userNameText, ", message=", this.message, ", links=");
+      HashCombiner.appendFields(builder, this.channel, ", userId=", userIdText, ", userName=");
+      HashCombiner.appendFields(builder, userNameText, ", message=", this.message, ", links=");
       return builder.append(this.links)
          .append(", displayName=")
          .append(this.displayName)

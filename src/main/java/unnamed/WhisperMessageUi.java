@@ -82,21 +82,19 @@ public final class WhisperMessageUi implements MessageUi {
     }
 
     @Override
-    public boolean getRoundedBottomCorners() {
+    public boolean hasBottomCorners() {
         return this.roundedBottomCorners;
     }
 
-    @Override
     public boolean getShowDividerBelow() {
         return this.showDividerBelow;
     }
 
     @Override
-    public boolean getRoundedTopCorners() {
+    public boolean hasTopCorners() {
         return this.roundedTopCorners;
     }
 
-    @Override
     public long getDarkBackgroundColor() {
         return this.darkBackgroundColor;
     }
@@ -148,7 +146,6 @@ public final class WhisperMessageUi implements MessageUi {
         return true;
     }
 
-    @Override
     public long getLightBackgroundColor() {
         return this.lightBackgroundColor;
     }
@@ -164,20 +161,20 @@ public final class WhisperMessageUi implements MessageUi {
         // objects must produce the same sequence, so hashCode and equals have to cover the same
         // fields.
         int result = this.id.hashCode() * 31;
-        int withTimestamp = HashBuilder.hashString(HashBuilder.hashInt(this.tag, result, 31), this.timestamp, 31);
-        int withLight = HashCombiner.hashLong(this.lightBackgroundColor, withTimestamp, 31);
-        int withDark = HashCombiner.hashLong(this.darkBackgroundColor, withLight, 31);
+        int withTimestamp = HashCombiner.hashString(HashBuilder.combineInt(this.tag, result, 31), this.timestamp, 31);
+        int withLight = HashCombiner.combine(this.lightBackgroundColor, withTimestamp, 31);
+        int withDark = HashCombiner.combine(this.darkBackgroundColor, withLight, 31);
         // 1231 stands for the constant enableRipple = true; the factor 961 skips the always-null recipientId
-        int withNames = HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((Float.hashCode(this.textAlpha) + withDark) * 31 + 1231) * 31, 31, this.isHighlighted), 31,
+        int withNames = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((Float.hashCode(this.textAlpha) + withDark) * 31 + 1231) * 31, 31, this.isHighlighted), 31,
                 this.roundedTopCorners), 31, this.roundedBottomCorners), 31, this.showDividerBelow), this.userId, 31), this.userName, 31), this.displayName, 961), this.recipientUserName, 31), this.recipientDisplayName, 31);
-        int withBadges = HashBuilder.hashObject(this.badges, withNames, 31);
-        int withSenderColor = HashBuilder.hashInt(this.rawSenderColor, withBadges, 31);
-        int withMessage = HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashString(HashBuilder.hashInt(this.rawRecipientColor, withSenderColor, 31), this.senderName, 31), this.recipientName, 31), this.message, 31);
-        int withLinks = HashBuilder.hashObject(this.links, withMessage, 31);
-        int withReplyName = HashBuilder.hashString(HashBuilder.hashString(HashCombiner.combine(HashBuilder.hashObject(this.emotes, withLinks, 31), 31, this.isAsciiArt), this.fullMessage, 31), this.replyTargetName, 31);
+        int withBadges = HashCombiner.combine(withNames, 31, this.badges);
+        int withSenderColor = HashBuilder.combineInt(this.rawSenderColor, withBadges, 31);
+        int withMessage = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashBuilder.combineInt(this.rawRecipientColor, withSenderColor, 31), this.senderName, 31), this.recipientName, 31), this.message, 31);
+        int withLinks = HashCombiner.combine(withMessage, 31, this.links);
+        int withReplyName = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.combine(HashCombiner.combine(withLinks, 31, this.emotes), 31, this.isAsciiArt), this.fullMessage, 31), this.replyTargetName, 31);
         String replyUserId = this.replyTargetUserId;
         // A null replyTargetUserId contributes 0 instead of a String hash.
-        int withReplyDisplayName = HashBuilder.hashString((withReplyName + (replyUserId == null ? 0 : replyUserId.hashCode())) * 31, this.replyTargetDisplayName, 31);
+        int withReplyDisplayName = HashCombiner.hashString((withReplyName + (replyUserId == null ? 0 : replyUserId.hashCode())) * 31, this.replyTargetDisplayName, 31);
         // replyTargetBadges is added last, with no further multiplication by 31.
         return this.replyTargetBadges.hashCode() + withReplyDisplayName;
     }
@@ -195,7 +192,7 @@ public final class WhisperMessageUi implements MessageUi {
         builder.append(", tag=");
         builder.append(this.tag);
         builder.append(", timestamp=");
-        HashCombiner.appendStrings(builder, this.timestamp, ", lightBackgroundColor=", light, ", darkBackgroundColor=");
+        HashCombiner.appendFields(builder, this.timestamp, ", lightBackgroundColor=", light, ", darkBackgroundColor=");
         builder.append(dark);
         builder.append(", textAlpha=");
         builder.append(this.textAlpha);
@@ -203,9 +200,9 @@ public final class WhisperMessageUi implements MessageUi {
         builder.append(", enableRipple=true, isHighlighted=");
         HashCombiner.appendBooleans(builder, this.isHighlighted, ", roundedTopCorners=", this.roundedTopCorners, ", roundedBottomCorners=");
         HashCombiner.appendBooleans(builder, this.roundedBottomCorners, ", showDividerBelow=", this.showDividerBelow, ", userId=");
-        HashCombiner.appendStrings(builder, this.userId, ", userName=", this.userName, ", displayName=");
+        HashCombiner.appendFields(builder, this.userId, ", userName=", this.userName, ", displayName=");
         // recipientId is always printed as null for the same reason.
-        HashCombiner.appendStrings(builder, this.displayName, ", recipientId=null, recipientUserName=", this.recipientUserName, ", recipientDisplayName=");
+        HashCombiner.appendFields(builder, this.displayName, ", recipientId=null, recipientUserName=", this.recipientUserName, ", recipientDisplayName=");
         builder.append(this.recipientDisplayName);
         builder.append(", badges=");
         builder.append(this.badges);
@@ -214,7 +211,7 @@ public final class WhisperMessageUi implements MessageUi {
         builder.append(", rawRecipientColor=");
         builder.append(this.rawRecipientColor);
         builder.append(", senderName=");
-        HashCombiner.appendStrings(builder, this.senderName, ", recipientName=", this.recipientName, ", message=");
+        HashCombiner.appendFields(builder, this.senderName, ", recipientName=", this.recipientName, ", message=");
         builder.append(this.message);
         builder.append(", links=");
         builder.append(this.links);
@@ -223,8 +220,8 @@ public final class WhisperMessageUi implements MessageUi {
         builder.append(", isAsciiArt=");
         builder.append(this.isAsciiArt);
         builder.append(", fullMessage=");
-        HashCombiner.appendStrings(builder, this.fullMessage, ", replyTargetName=", this.replyTargetName, ", replyTargetUserId=");
-        HashCombiner.appendStrings(builder, replyUserIdText, ", replyTargetDisplayName=", this.replyTargetDisplayName, ", replyTargetBadges=");
+        HashCombiner.appendFields(builder, this.fullMessage, ", replyTargetName=", this.replyTargetName, ", replyTargetUserId=");
+        HashCombiner.appendFields(builder, replyUserIdText, ", replyTargetDisplayName=", this.replyTargetDisplayName, ", replyTargetBadges=");
         return builder.append(this.replyTargetBadges).append(")").toString();
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One row of the chat list: what the list renderer and the list's key lookup ask of every kind of message. */
+public interface MessageUi {
+    String getId();
+
+    boolean isHighlighted();
+
+    boolean hasTopCorners();
+
+    boolean hasBottomCorners();
+}
