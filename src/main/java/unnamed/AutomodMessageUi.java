@@ -23,7 +23,7 @@ public final class AutomodMessageUi implements MessageUi {
     public final boolean roundedBottomCorners;
     public final long darkBackgroundColor;
     public final long lightBackgroundColor;
-    public final TextResource reason;
+    public final FormattedText reason;
     public final ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status;
 
     public AutomodMessageUi(String id, int tag, String timestamp, long lightBackgroundColor,
@@ -31,7 +31,7 @@ public final class AutomodMessageUi implements MessageUi {
                             boolean roundedBottomCorners, boolean showDividerBelow,
                             String heldMessageId, String channel, LinkList badges,
                             String userDisplayName, int rawNameColor, String messageText,
-                            TextResource reason, ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status,
+                            FormattedText reason, ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status,
                             boolean isUserSide) {
         this.id = id;
         this.tag = tag;
