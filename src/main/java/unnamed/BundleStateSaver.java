@@ -10,7 +10,7 @@ public final class BundleStateSaver implements ComposableContent {
     public final Map values;
     public final PropertyMap keyRegistry;
     public final MultiActionFunction supportChecker;
-    public RegisteredProperty registry;
+    public ru3 registry;
 
     public BundleStateSaver(Map values) {
         this.values = values;

@@ -140,21 +140,21 @@ public final class MultiActionFunction implements Transformer {
                 ((kotlinx.coroutines.sync.Mutex) this.param1).unlock(null);
                 return Unit.INSTANCE;
             case 10:
-                j03 valueHolder = (j03) this.param1;
-                qy2 query = (qy2) obj;
-                cz2 destination = query.g;
+                NavigatorHandle valueHolder = (NavigatorHandle) this.param1;
+                BackStackEntry query = (BackStackEntry) obj;
+                Destinations destination = query.destination;
                 Object entry = null;
                 // Null when the query has no destination or c finds no target. The query itself
                 // when the target equals the destination. Otherwise a new entry is built for the
                 // target.
                 if (destination != null) {
-                    query.e();
-                    cz2 target = valueHolder.c(destination);
+                    query.arguments();
+                    Destinations target = valueHolder.c(destination);
                     if (target != null) {
                         if (target.equals(destination)) {
                             entry = query;
                         } else {
-                            entry = valueHolder.b().b(target, target.a(query.e()));
+                            entry = valueHolder.b().b(target, target.a(query.arguments()));
                         }
                     }
                 }
@@ -200,11 +200,11 @@ public final class MultiActionFunction implements Transformer {
                 return Boolean.TRUE;
             case 17:
                 g71 source = (g71) this.param1;
-                g80 builder = (g80) obj;
+                ElementRegistry builder = (ElementRegistry) obj;
                 builder.getClass();
                 List list = (List) source.d;
                 list.getClass();
-                builder.b = list;
+                builder.annotations = list;
                 return Unit.INSTANCE;
             case 18:
                 ArrayList entries = ((kotlinx.datetime.internal.format.c) this.param1).c;
@@ -241,12 +241,12 @@ public final class MultiActionFunction implements Transformer {
                 ((ca) dispatchHolder.getTarget()).i((MotionEvent) obj);
                 return Unit.INSTANCE;
             case 22:
-                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.param1;
-                g80 builder2 = (g80) obj;
+                PolymorphicBaseSerializer polymorphicSerializer = (PolymorphicBaseSerializer) this.param1;
+                ElementRegistry builder2 = (ElementRegistry) obj;
                 builder2.getClass();
-                builder2.a("type", vc4.b);
-                builder2.a("value", do2.t("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.d() + ">", o14.c, new SerialDescriptor[0]));
-                builder2.b = EmptyList.INSTANCE;
+                builder2.addElement("type", StringSerializer.INSTANCE.getDescriptor());
+                builder2.addElement("value", do2.t("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.baseClass.getSimpleName() + ">", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                builder2.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             case 23:
                 io.ktor.utils.io.jvm.javaio.b adapter = (io.ktor.utils.io.jvm.javaio.b) this.param1;
@@ -289,7 +289,7 @@ public final class MultiActionFunction implements Transformer {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((Observable) this.param1).publish((w11) obj);
+                ((Observable) this.param1).publish((EditCommand) obj);
                 return Unit.INSTANCE;
             case 27:
                 HistoryCutoff historyCutoff = (HistoryCutoff) this.param1;
@@ -310,7 +310,7 @@ public final class MultiActionFunction implements Transformer {
                 return Unit.INSTANCE;
             default:
                 // With no predicate set, every value is accepted.
-                ru3 predicate = ((pu3) this.param1).h;
+                ru3 predicate = ((BundleStateSaver) this.param1).registry;
                 return predicate != null ? predicate.d(obj) : true;
         }
     }
