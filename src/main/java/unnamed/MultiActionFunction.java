@@ -249,7 +249,7 @@ public final class MultiActionFunction implements Transformer {
                 builder2.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             case 23:
-                io.ktor.utils.io.jvm.javaio.b adapter = (io.ktor.utils.io.jvm.javaio.b) this.param1;
+                io.ktor.utils.io.jvm.javaio.RawSourceChannel adapter = (io.ktor.utils.io.jvm.javaio.RawSourceChannel) this.param1;
                 Throwable th = (Throwable) obj;
                 // A null cause cancels nothing. A cause that is not already a cancellation is
                 // wrapped, with a default message when it has none.
@@ -262,7 +262,7 @@ public final class MultiActionFunction implements Transformer {
                         String message = th.getMessage();
                         cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message != null ? message : "Channel was cancelled", th);
                     }
-                    adapter.c(cancellationException);
+                    adapter.cancel(cancellationException);
                 }
                 return Unit.INSTANCE;
             case 24:
