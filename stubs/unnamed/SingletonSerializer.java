@@ -16,10 +16,12 @@ import kotlinx.serialization.descriptors.StructureKind;
 public final class SingletonSerializer implements KSerializer {
     public final Object objectInstance;
     private final SerialDescriptor descriptor;
+    /** The object's class annotations (MultiActionFunction kind 17 gives them to its descriptor). */
+    public final List<Annotation> annotations;
 
     public SingletonSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.objectInstance = objectInstance;
-        List<Annotation> annotations = Arrays.asList(classAnnotations);
+        this.annotations = Arrays.asList(classAnnotations);
         this.descriptor = new SerialDescriptor() {
             @Override
             public String getSerialName() {

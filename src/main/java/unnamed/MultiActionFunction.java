@@ -199,10 +199,10 @@ public final class MultiActionFunction implements Transformer {
                 // Always reports true after handing the value to the sink.
                 return Boolean.TRUE;
             case 17:
-                g71 source = (g71) this.param1;
+                SingletonSerializer source = (SingletonSerializer) this.param1;
                 ElementRegistry builder = (ElementRegistry) obj;
                 builder.getClass();
-                List list = (List) source.d;
+                List list = (List) source.annotations;
                 list.getClass();
                 builder.annotations = list;
                 return Unit.INSTANCE;
