@@ -215,7 +215,7 @@ public final class MultiActionFunction implements Transformer {
                     Object item = entries.get(index);
                     index++;
                     s73 setter = (s73) item;
-                    setter.a.a(obj, setter.b);
+                    setter.a.trySetWithoutReassigning(obj, setter.b);
                 }
                 return Unit.INSTANCE;
             case 19:
