@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
  * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection,
- * f0 contains, r0 joinToString (with its defaults mask: 2 prefix, 4 postfix, 32 transform).
+ * f0 contains, L0 toList, r0 joinToString (with its defaults mask: 2 prefix, 4 postfix, 32 transform).
  */
 public final class a {
     private a() {
@@ -34,6 +34,10 @@ public final class a {
 
     public static boolean f0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List L0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     public static String r0(Iterable iterable, String separator, String prefix, String postfix, unnamed.Transformer transform, int defaults) {

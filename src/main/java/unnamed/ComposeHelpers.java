@@ -109,9 +109,9 @@ public abstract class ComposeHelpers {
      * A node does not cover anything when its coordinator reports transparent, or when its config
      * holds traversalGroup or invisibleToUser. A null coordinator counts as not transparent.
      */
-    public static final boolean isExcludedFromCoverage(NodeChain node) {
-        LayoutCoordinator coordinator = node.findCoordinator();
-        SemanticsMap map = node.config.map;
+    public static final boolean isExcludedFromCoverage(SemanticsTreeNode node) {
+        LayoutCoordinator coordinator = node.getCoordinator();
+        PropertyMap map = node.config.properties;
         return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsKeys.traversalGroup)
                 || map.contains(SemanticsKeys.invisibleToUser);
     }
@@ -121,11 +121,11 @@ public abstract class ComposeHelpers {
      * merging node, or for a non-merging node with at least one key whose isImportant is set, but
      * never for a node that isExcludedFromCoverage rejects.
      */
-    public static final boolean coversUnderlyingNodes(NodeChain node) {
+    public static final boolean coversUnderlyingNodes(SemanticsTreeNode node) {
         if (!isExcludedFromCoverage(node)) {
             SemanticsConfig config = node.config;
-            if (!config.isMergingDescendants) {
-                SemanticsMap map = config.map;
+            if (!config.isMerging) {
+                PropertyMap map = config.properties;
                 Object[] keys = map.keys;
                 Object[] values = map.values;
                 long[] metadata = map.metadata;
@@ -157,7 +157,7 @@ public abstract class ComposeHelpers {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((SemanticsKey) key).isImportant) {
+                                    if (((AccessibilityKey) key).highlighted) {
                                         return true;
                                     }
                                 }
@@ -177,23 +177,23 @@ public abstract class ComposeHelpers {
                         group++;
                     }
                 }
-                ChainNode head = node.layoutNode.K.f;
+                BaseModifierNode head = node.layoutNode.K.head;
                 int semanticsKind = head.aggregateKindSet & 8;
-                ChainNode found = null;
+                BaseModifierNode found = null;
                 if (semanticsKind != 0) {
                     // Walks the head chain only while the aggregate kind set still holds bit 8.
                     // The first SemanticsNodeMarker found ends the whole search.
                     search: for (; head != null; head = head.child) {
                         if ((head.kindSet & 8) != 0) {
-                            ChainNode current = head;
-                            NodeStack stack = null;
+                            BaseModifierNode current = head;
+                            ObjectVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsNodeMarker) {
                                     found = current;
                                     break search;
                                 }
-                                if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                                    ChainNode delegate = ((DelegatingModifierNode) current).delegate;
+                                if ((current.kindSet & 8) != 0 && current instanceof BaseState) {
+                                    BaseModifierNode delegate = ((BaseState) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -205,7 +205,7 @@ public abstract class ComposeHelpers {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeStack(0, new ChainNode[16]);
+                                                    stack = new ObjectVector(0, new BaseModifierNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -224,7 +224,7 @@ public abstract class ComposeHelpers {
                                 // With zero or several matching delegates, the next node comes
                                 // from the stack. When the stack is empty this ends the inner
                                 // walk.
-                                current = LayoutUtils.popNode(stack);
+                                current = LayoutUtils.pop(stack);
                             }
                         }
                         // No later node in the chain carries bit 8, so going further cannot find a
@@ -236,7 +236,7 @@ public abstract class ComposeHelpers {
                 }
                 SemanticsNodeMarker semanticsNode = (SemanticsNodeMarker) found;
                 if (semanticsNode != null) {
-                    for (ChainNode child = ((ChainNode) semanticsNode).node; child != null && (child.aggregateKindSet & 8) != 0; child = child.child) {}
+                    for (BaseModifierNode child = ((BaseModifierNode) semanticsNode).node; child != null && (child.aggregateKindSet & 8) != 0; child = child.child) {}
                 }
                 return false;
             }
@@ -253,9 +253,9 @@ public abstract class ComposeHelpers {
     /**
      * descriptor.getClass() throws NullPointerException when descriptor is null.
      */
-    public static final void checkNotNullSerializer(JsonCodec json, DescriptorView descriptor) {
+    public static final void checkNotNullSerializer(JsonCodec json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        Equality.areEqual(descriptor.getKind(), PolymorphicKinds.open);
+        ObjectEquality.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE);
     }
 
     /**
@@ -274,7 +274,7 @@ public abstract class ComposeHelpers {
         }
         if (i == 3) {
             if (Build.VERSION.SDK_INT >= 31) {
-                return TileModeCompat.decal();
+                return Shader.TileMode.DECAL;
             }
             return Shader.TileMode.CLAMP;
         }
@@ -307,14 +307,14 @@ public abstract class ComposeHelpers {
     /**
      * The element is appended to EmptyModifier.INSTANCE, so the result starts a new chain.
      */
-    public static final ComposeModifier booleanToggleable(boolean value, InteractionEvents interactionSource, boolean enabled, RoleKey role,
+    public static final ComposeModifier booleanToggleable(boolean value, InteractionEvents interactionSource, boolean enabled, ht3 role,
             Transformer onValueChange) {
         ToggleElement element = new ToggleElement(value, interactionSource, enabled, role, onValueChange);
         return EmptyModifier.INSTANCE.then(element);
     }
 
     public static final ComposeModifier toggleableModifier(EmptyModifier modifier, ToggleableState toggleableState, InteractionEvents interactionSource,
-            IndicationSpec indication, boolean z, RoleKey roleKey, ValueChange l) {
+            IndicationSpec indication, boolean z, ht3 roleKey, ValueSupplier2 l) {
         if (indication != null) {
             return new TriStateToggleElement(toggleableState, interactionSource, indication, z, roleKey, l);
         }
@@ -329,11 +329,11 @@ public abstract class ComposeHelpers {
         return LayoutUtils.composed(empty, new ToggleLambda(indication, toggleableState, z, roleKey, l));
     }
 
-    public static final void AutomodMessageRow(AutomodMessageUi message, float fontSize, BinaryCallback onAllow, BinaryCallback onDeny,
+    public static final void AutomodMessageRow(AutomodMessageUi message, float fontSize, ComposeFunction onAllow, ComposeFunction onDeny,
             ValueSupplier2 onMessageLongClick, ValueSupplier2 onBan, ComposeModifier modifier, Composer composer, int changed) {
         String heldMessageId = message.heldMessageId;
         boolean isUserSide = message.isUserSide;
-        BadgeList badges = message.badges;
+        LinkList badges = message.badges;
         String timestamp = message.timestamp;
         ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus status = message.status;
         onAllow.getClass();
@@ -366,7 +366,7 @@ public abstract class ComposeHelpers {
             // to 50% alpha. The user side is never dimmed here.
             int dimmed = !isUserSide && status != pendingStatus ? 1 : 0;
             long fallbackNameColor = ((ThemeValues) runtime.consume(colorsLocal)).colorScheme.onSurfaceVariant;
-            long nameColor = UiHelpers.resolveNameColor(message.nameColor, fallbackNameColor, runtime, 0);
+            long nameColor = UiHelpers.resolveNameColor(message.rawNameColor, fallbackNameColor, runtime, 0);
             long headerColor;
             long stampColor;
             if (dimmed != 0) {
@@ -377,7 +377,7 @@ public abstract class ComposeHelpers {
                 stampColor = timestampColor;
             }
             String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
-                    new Object[]{ComposeUtils2.resolveText(message.headerReason, runtime)}, runtime);
+                    new Object[]{ComposeUtils2.resolveTextResource(message.reason, runtime)}, runtime);
             String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
             String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
             String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
@@ -405,15 +405,15 @@ public abstract class ComposeHelpers {
             // composition. Otherwise it is rebuilt only when a listed color, size or string
             // changes.
             if (headerChanged || headerValue == empty) {
-                AnnotatedBuilder annotated = new AnnotatedBuilder();
+                AnnotatedTextBuilder annotated = new AnnotatedTextBuilder();
                 if (timestamp.length() > 0) {
-                    FontWeightSpec bold = FontWeightSpec.bold;
+                    FontWeight bold = FontWeight.Bold;
                     TextUnits.checkArithmetic(textSize);
                     // The timestamp is 95% of the text size in the same unit. For fontSize 14 it
                     // is 13.3.
-                    long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnitMath.valueOf(textSize) * 0.95F);
+                    long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnits.valueOf(textSize) * 0.95F);
                     long letterSpacing = TextUnits.em(-0.03);
-                    int styleIndex = annotated.pushStyle(new SpanStyleSpec(stampColor, stampSize, bold, null, null, monospace, null,
+                    int styleIndex = annotated.pushStyle(new TextSpanStyle(stampColor, stampSize, bold, null, null, monospace, null,
                             letterSpacing, null, null, null, 0L, null, null, 65368));
                     // pop runs in finally so the style stack stays balanced even when append
                     // throws. The index from pushStyle is the level to pop back to.
@@ -434,8 +434,8 @@ public abstract class ComposeHelpers {
                     annotated.append(" ");
                 }
                 long labelColor = dimmed != 0 ? LongFormatter.withAlpha(-52764467800309760L, 0.5F) : -52764467800309760L;
-                FontWeightSpec bold;
-                int styleIndex = annotated.pushStyle(new SpanStyleSpec(labelColor, 0L, bold = FontWeightSpec.bold, null, null, null,
+                FontWeight bold;
+                int styleIndex = annotated.pushStyle(new TextSpanStyle(labelColor, 0L, bold = FontWeight.Bold, null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     annotated.append("AutoMod: ");
@@ -450,13 +450,13 @@ public abstract class ComposeHelpers {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Errors.throwNoWhenBranch();
+                                    ExceptionHelper.throwNoWhenBranchMatched();
                                     return;
                                 }
                                 // Expired text is drawn at 50% of the text color. Every branch
                                 // sets bodyColor to textColor, so the body below always uses
                                 // textColor.
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(bodyColor = textColor, 0.5F),
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(bodyColor = textColor, 0.5F),
                                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     annotated.append(expiredText);
@@ -465,7 +465,7 @@ public abstract class ComposeHelpers {
                                 }
                             } else {
                                 bodyColor = textColor;
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null,
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null,
                                         0L, null, null, null, 0L, null, null, 65534));
                                 try {
                                     annotated.append(userDeniedText);
@@ -475,7 +475,7 @@ public abstract class ComposeHelpers {
                             }
                         } else {
                             bodyColor = textColor;
-                            int statusIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null, 0L,
+                            int statusIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534));
                             try {
                                 annotated.append(acceptedText);
@@ -485,7 +485,7 @@ public abstract class ComposeHelpers {
                         }
                     } else {
                         bodyColor = textColor;
-                        int statusIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null, 0L, null,
+                        int statusIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65534));
                         try {
                             annotated.append(heldText);
@@ -495,7 +495,7 @@ public abstract class ComposeHelpers {
                     }
                 } else {
                     bodyColor = textColor;
-                    int headerIndex = annotated.pushStyle(new SpanStyleSpec(headerColor, 0L, null, null, null, null, null, 0L, null,
+                    int headerIndex = annotated.pushStyle(new TextSpanStyle(headerColor, 0L, null, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65534));
                     try {
                         // The moderator-side header is the formatted reason text plus a trailing
@@ -512,10 +512,10 @@ public abstract class ComposeHelpers {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    Errors.throwNoWhenBranch();
+                                    ExceptionHelper.throwNoWhenBranchMatched();
                                     return;
                                 }
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(bodyColor, 0.5F), 0L,
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(bodyColor, 0.5F), 0L,
                                         bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                                 try {
                                     annotated.append(expiredText);
@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
                                     annotated.pop(statusIndex);
                                 }
                             } else {
-                                int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(denyColor, 0.6F), 0L,
+                                int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(denyColor, 0.6F), 0L,
                                         bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                                 try {
                                     annotated.append(deniedText);
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers {
                                 // denied label itself has no tag. pushStringAnnotation and
                                 // popAnnotation must stay paired.
                                 annotated.pushStringAnnotation("BAN", "ban");
-                                int banIndex = annotated.pushStyle(new SpanStyleSpec(denyColor, 0L, bold, null, null, null, null, 0L,
+                                int banIndex = annotated.pushStyle(new TextSpanStyle(denyColor, 0L, bold, null, null, null, null, 0L,
                                         null, null, null, 0L, null, null, 65530));
                                 try {
                                     annotated.append("  " + banText);
@@ -544,7 +544,7 @@ public abstract class ComposeHelpers {
                                 annotated.popAnnotation();
                             }
                         } else {
-                            int statusIndex = annotated.pushStyle(new SpanStyleSpec(LongFormatter.withAlpha(allowColor, 0.6F), 0L,
+                            int statusIndex = annotated.pushStyle(new TextSpanStyle(LongFormatter.withAlpha(allowColor, 0.6F), 0L,
                                     bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 annotated.append(approvedText);
@@ -556,7 +556,7 @@ public abstract class ComposeHelpers {
                         // The held message id is stored on both the ALLOW and DENY spans, so a
                         // click on either can be traced back to this message.
                         annotated.pushStringAnnotation("ALLOW", heldMessageId);
-                        int allowIndex = annotated.pushStyle(new SpanStyleSpec(allowColor, 0L, bold, null, null, null, null, 0L, null,
+                        int allowIndex = annotated.pushStyle(new TextSpanStyle(allowColor, 0L, bold, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530));
                         try {
                             annotated.append(allowText);
@@ -565,7 +565,7 @@ public abstract class ComposeHelpers {
                         }
                         annotated.popAnnotation();
                         annotated.pushStringAnnotation("DENY", heldMessageId);
-                        int denyIndex = annotated.pushStyle(new SpanStyleSpec(denyColor, 0L, bold, null, null, null, null, 0L, null,
+                        int denyIndex = annotated.pushStyle(new TextSpanStyle(denyColor, 0L, bold, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65530));
                         try {
                             // The two leading spaces keep the Deny text apart from Allow. They sit
@@ -595,13 +595,13 @@ public abstract class ComposeHelpers {
                 // A null message text stores null. The row then renders only the header, through
                 // the empty replace group below.
                 if (messageText != null) {
-                    AnnotatedBuilder annotated = new AnnotatedBuilder();
+                    AnnotatedTextBuilder annotated = new AnnotatedTextBuilder();
                     if (timestamp.length() > 0) {
-                        FontWeightSpec bold = FontWeightSpec.bold;
+                        FontWeight bold = FontWeight.Bold;
                         TextUnits.checkArithmetic(textSize);
-                        long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnitMath.valueOf(textSize) * 0.95F);
+                        long stampSize = TextUnits.packUnit(textSize & 0xff00000000L, TextUnits.valueOf(textSize) * 0.95F);
                         long letterSpacing = TextUnits.em(-0.03);
-                        int styleIndex = annotated.pushStyle(new SpanStyleSpec(timestampColor, stampSize, bold, null, null, monospace,
+                        int styleIndex = annotated.pushStyle(new TextSpanStyle(timestampColor, stampSize, bold, null, null, monospace,
                                 null, letterSpacing, null, null, null, 0L, null, null, 65368));
                         try {
                             annotated.append(timestamp);
@@ -610,14 +610,14 @@ public abstract class ComposeHelpers {
                         }
                         MessageSpacing.appendSpacer(annotated, 6.0F);
                     }
-                    int nameIndex = annotated.pushStyle(new SpanStyleSpec(nameColor, 0L, FontWeightSpec.bold, null, null, null, null,
+                    int nameIndex = annotated.pushStyle(new TextSpanStyle(nameColor, 0L, FontWeight.Bold, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65530));
                     try {
-                        annotated.append(message.userName + ": ");
+                        annotated.append(message.userDisplayName + ": ");
                     } finally {
                         annotated.pop(nameIndex);
                     }
-                    int textIndex = annotated.pushStyle(new SpanStyleSpec(bodyColor, 0L, null, null, null, null, null, 0L, null, null,
+                    int textIndex = annotated.pushStyle(new TextSpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65534));
                     try {
                         annotated.append(messageText);
@@ -638,7 +638,7 @@ public abstract class ComposeHelpers {
             // (bits 7-9). 0x30 fixes its second argument as not compared.
             InlineContentMap badgeContent = MessageTextHelper.rememberBadgeContent(badges, BadgeSizes.standard, fontSize, runtime,
                     dirty << 3 & 0x380 | 0x30);
-            DensityHolder density = (DensityHolder) runtime.consume(CompositionLocals.localDensity);
+            DensityScope density = (DensityScope) runtime.consume(DensityLocals.localDensity);
             // (dirty & 0x70) == 32 is the fontSize-changed state, because the pixel size depends
             // on it.
             boolean badgesChanged = runtime.changed(badges) | (dirty & 0x70) == 32;
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
                 while (iterator.hasNext()) {
                     // Duplicate badge keys collapse into one map entry, with the last put winning.
                     String badgeKey = MessageTextHelper.badgeKey((Badge) iterator.next());
-                    placeholders.put(badgeKey, new BadgePlaceholder(badgeKey, placeholderSize, placeholderSize));
+                    placeholders.put(badgeKey, new InlineContentDimensions(badgeKey, placeholderSize, placeholderSize));
                 }
                 inlineValue = SharedHelpers.toPersistentMap(placeholders.build());
                 runtime.updateRememberedValue(inlineValue);
@@ -665,13 +665,13 @@ public abstract class ComposeHelpers {
                 bodyAlpha = 1.0F;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = UiHelpers.padding(
+            ComposeModifier columnModifier = PaddingModifiers.padding(
                     SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 3), 6.0F, 3.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, runtime, 0);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, columnModifier);
-            NodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             runtime.startReusableNode();
             // On first composition a layout node is created. On recomposition the existing node at
             // this position is reused, and its policy, local map, key hash and modifier are set
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
             ComposerUpdater.applyKeyHash(runtime);
             ComposerUpdater.set(runtime, UpdaterKeys.SET_MODIFIER, materialized);
             long styleFontSize;
-            TextStyle headerStyle = new TextStyle(0L, styleFontSize = textSize, null, 0L, 0, 0, 0L, 16777213);
+            TextStyle headerStyle = new TextStyle(styleFontSize = textSize, 0, TextSpanStyle.UNSPECIFIED_TEXT_UNIT, TextSpanStyle.UNSPECIFIED_TEXT_UNIT);
             ComposeModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             // The click handler is rebuilt when isPending, the header text, message, onAllow,
             // onDeny or onBan change. onMessageLongClick is not part of this key.
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                 runtime.endGroup(false);
             } else {
                 runtime.startReplaceGroup(943025234);
-                TextStyle bodyStyle = new TextStyle(0L, styleFontSize, null, 0L, 0, 0, 0L, 16777213);
+                TextStyle bodyStyle = new TextStyle(styleFontSize, 0, TextSpanStyle.UNSPECIFIED_TEXT_UNIT, TextSpanStyle.UNSPECIFIED_TEXT_UNIT);
                 ComposeModifier bodyModifier = AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), bodyAlpha);
                 int bodyLongClickChanged = longClickDirty == 16384 ? 1 : 0;
                 Object bodyLongClickValue = runtime.rememberedValue();
@@ -797,13 +797,13 @@ public abstract class ComposeHelpers {
                 anchorValue = UiHelpers.rememberTooltipState(runtime);
                 runtime.updateRememberedValue(anchorValue);
             }
-            ScrollStateProvider anchorState = (ScrollStateProvider) anchorValue;
+            kotlinx.coroutines.CoroutineScope anchorState = (kotlinx.coroutines.CoroutineScope) anchorValue;
             Object inputValue = runtime.rememberedValue();
             if (inputValue == empty) {
                 inputValue = androidx.compose.runtime.m.h(Boolean.FALSE);
                 runtime.updateRememberedValue(inputValue);
             }
-            MutableValueState inputState = (MutableValueState) inputValue;
+            MutableState inputState = (MutableState) inputValue;
             int accessibilityForced;
             if (enableUserInput) {
                 runtime.startReplaceGroup(-1698204881);
@@ -815,17 +815,17 @@ public abstract class ComposeHelpers {
                 AccessibilityManager manager = (AccessibilityManager) systemService;
                 Object accessibilityValue = runtime.rememberedValue();
                 if (accessibilityValue == empty) {
-                    accessibilityValue = new FlowState();
+                    accessibilityValue = new AccessibilityObserver();
                     runtime.updateRememberedValue(accessibilityValue);
                 }
-                FlowState accessibilityState = (FlowState) accessibilityValue;
+                AccessibilityObserver accessibilityState = (AccessibilityObserver) accessibilityValue;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) runtime.consume(LifecycleLocals.localLifecycleOwner);
                 // The listener and its disposer are recreated together when the flow state or
                 // manager instance changes. The lifecycle observer gets both.
                 boolean listenerChanged = runtime.changed(accessibilityState) | runtime.changedInstance(manager);
                 Object listenerValue = runtime.rememberedValue();
                 if (listenerChanged || listenerValue == empty) {
-                    listenerValue = new AccessibilityStateListener(accessibilityState, manager, (byte) 1);
+                    listenerValue = new TaskDispatcher(accessibilityState, manager, (byte) 1);
                     runtime.updateRememberedValue(listenerValue);
                 }
                 Transformer onEvent = (Transformer) listenerValue;
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, EmptyModifier.INSTANCE);
-            NodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(androidx.compose.ui.node.b.X);
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers {
                 dismissValue = new TooltipDismissHandler(tooltipState, (byte) 12);
                 runtime.updateRememberedValue(dismissValue);
             }
-            UiHelpers.tooltipDisposeEffect(tooltipState, (Transformer) dismissValue, runtime);
+            qt.m(tooltipState, null, (Transformer) dismissValue, runtime, 0);
         } else {
             runtime.skipToGroupEnd();
         }
@@ -969,27 +969,27 @@ public abstract class ComposeHelpers {
                 sizeValue = androidx.compose.runtime.m.h(new PackedSize(0L));
                 runtime.updateRememberedValue(sizeValue);
             }
-            StateValue sizeState = (MutableValueState) sizeValue;
+            ObservableValue sizeState = (MutableState) sizeValue;
             Object radiusValue = runtime.rememberedValue();
             if (radiusValue == empty) {
                 // The size state starts at 0, so the first radius is 0. For a packed size of width
                 // 200 and height 120, the radius would be min(200, 120) * 0.5 = 60.
-                long packed = ((PackedSize) sizeState.getValue()).packed;
+                long packed = ((PackedSize) sizeState.getValue()).packedValue;
                 // half of the smaller side of the packed width/height
                 radiusValue = androidx.compose.runtime.m.h(Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL)) * 0.5F);
                 runtime.updateRememberedValue(radiusValue);
             }
-            MutableValueState radiusState = (MutableValueState) radiusValue;
+            MutableState radiusState = (MutableState) radiusValue;
             Object centerValue = runtime.rememberedValue();
             if (centerValue == empty) {
                 // The center is also taken from the initial zero size. Later values come only
                 // through the size-changed lambda, which holds all three states.
-                long center = SizeMath.center(((PackedSize) sizeState.getValue()).packed);
+                long center = SizeMath.center(((PackedSize) sizeState.getValue()).packedValue);
                 centerValue = androidx.compose.runtime.m.h(new OffsetValue(center));
                 runtime.updateRememberedValue(centerValue);
             }
-            MutableValueState centerState = (MutableValueState) centerValue;
-            ComposeModifier filled = modifier.then(SizeModifiers.fillMaxSize);
+            MutableState centerState = (MutableState) centerValue;
+            ComposeModifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             Object sizeChangedValue = runtime.rememberedValue();
             if (sizeChangedValue == empty) {
                 // The lambda is created once. It captures the state objects rather than their
@@ -1016,7 +1016,7 @@ public abstract class ComposeHelpers {
                 runtime.updateRememberedValue(glyphValue);
             }
             LayoutUtils.sectionLayout(filled, provider, startExpanded, title, collapsedContentValue, expandIconValue, collapseIconValue,
-                    onSizeChanged, onDraw, (BinaryCallback) glyphValue, runtime,
+                    onSizeChanged, onDraw, (ComposeFunction) glyphValue, runtime,
                     0x30000d80 | providerDirty | dirtyNoDefaults & 0x70000 | 0x6d80000);
         } else {
             runtime.skipToGroupEnd();
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void TooltipPopup(PopupPositioner positionProvider, androidx.compose.material3.a0 tooltipState,
-            ValueSupplier2 onDismissRequest, ScrollStateProvider anchorState, boolean focusable, MutableValueState inputState,
+            ValueSupplier2 onDismissRequest, kotlinx.coroutines.CoroutineScope anchorState, boolean focusable, MutableState inputState,
             androidx.compose.runtime.internal.a text, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-1413720282);
@@ -1078,19 +1078,19 @@ public abstract class ComposeHelpers {
             // dirty & 0xe passes the positionProvider slot on, and 0xc00 fixes the content lambda
             // slot.
             androidx.compose.ui.window.a.a(positionProvider, (ValueSupplier2) dismissHandler, new PopupPropertiesSpec(22, focusable),
-                    LambdaFactory.rememberComposableLambda(-1287705660, new TooltipContent(description, text), runtime), runtime,
+                    ComposeLambdaFactory.rememberComposableLambda(-1287705660, new TooltipContent(description, text), runtime), runtime,
                     dirty & 0xe | 0xc00, 0);
         } else {
             runtime.skipToGroupEnd();
         }
         ScopeState scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new TooltipPopupRestart(positionProvider, tooltipState, onDismissRequest, anchorState, focusable,
+            scope.trackedInstances = new ContentWrapper(positionProvider, tooltipState, onDismissRequest, anchorState, focusable,
                     inputState, text, changed);
         }
     }
 
-    public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableValueState inputState, boolean enableUserInput,
+    public static final void TooltipLabel(androidx.compose.material3.a0 tooltipState, MutableState inputState, boolean enableUserInput,
             ComposeModifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1873232064);
@@ -1124,14 +1124,14 @@ public abstract class ComposeHelpers {
                 anchorValue = UiHelpers.rememberTooltipState(runtime);
                 runtime.updateRememberedValue(anchorValue);
             }
-            ScrollStateProvider anchorState = (ScrollStateProvider) anchorValue;
+            kotlinx.coroutines.CoroutineScope anchorState = (kotlinx.coroutines.CoroutineScope) anchorValue;
             String label = StringResources.stringResource(com.bravotec.dankchat.R.string.tooltip_label, runtime);
             Object pressedValue = runtime.rememberedValue();
             if (pressedValue == empty) {
                 pressedValue = androidx.compose.runtime.m.h(Boolean.FALSE);
                 runtime.updateRememberedValue(pressedValue);
             }
-            MutableValueState pressedState = (MutableValueState) pressedValue;
+            MutableState pressedState = (MutableState) pressedValue;
             // Two anchor modifiers are chained on top of the caller's modifier, with byte 0 inside
             // and byte 1 outside. Semantics, pointer input and the trigger follow, in that order.
             ComposeModifier anchored = ModifierChains.withTooltipAnchor(
@@ -1146,7 +1146,7 @@ public abstract class ComposeHelpers {
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             ComposeSnapshot localMap = runtime.getCurrentCompositionLocalMap();
             ComposeModifier materialized = LayoutUtils.materialize(runtime, triggered);
-            NodeFactory.companion.getClass();
+            ComposeConstants.INSTANCE.getClass();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(androidx.compose.ui.node.b.X);
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpers {
         if (0L <= size && size >= byteCount && byteCount >= 0L) {
             return;
         }
-        Errors.throwOutOfBounds(CommonHelpers.appendAndBuild(
+        ExceptionHelper.throwIndexOutOfBounds(CommonHelpers.appendAndBuild(
                 CommonHelpers.builderWith(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size("), size, "))"));
     }
 
@@ -1256,20 +1256,20 @@ public abstract class ComposeHelpers {
      * the role, whatever was passed.
      */
     public static ComposeModifier clickableWithOptionalRipple(ComposeModifier modifier, InteractionEvents interactionSource,
-            IndicationFactory indicationFactory, boolean enabled, RoleKey roleKey, ValueSupplier2 onClick, int defaults) {
+            IndicationFactory indicationFactory, boolean enabled, ht3 roleKey, ValueSupplier2 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
-        RoleKey resolvedRole = (defaults & 0x10) != 0 ? null : roleKey;
+        ht3 resolvedRole = (defaults & 0x10) != 0 ? null : roleKey;
         ComposeModifier clickable;
         if (indicationFactory instanceof IndicationFactory) {
             IndicationFactory factory = (IndicationFactory) indicationFactory;
-            clickable = new ClickElement(interactionSource, factory, false, resolvedEnabled, null, resolvedRole, onClick);
+            clickable = new ClickableElement(interactionSource, factory, false, resolvedEnabled, null, resolvedRole, onClick);
         } else if (indicationFactory == null) {
-            clickable = new ClickElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick);
+            clickable = new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick);
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             clickable = interactionSource != null
                     ? IndicationUtils.withIndication(empty, interactionSource, indicationFactory)
-                            .then(new ClickElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
+                            .then(new ClickableElement(interactionSource, null, false, resolvedEnabled, null, resolvedRole, onClick))
                     : LayoutUtils.composed(empty, new ClickableLambda(indicationFactory, resolvedEnabled, resolvedRole, onClick));
         }
         return modifier.then(clickable);
@@ -1278,12 +1278,12 @@ public abstract class ComposeHelpers {
     /**
      * Bit 1 forces enabled to true, bit 2 clears the label and bit 4 clears the role.
      */
-    public static ComposeModifier clickableWithoutIndication(ComposeModifier modifier, boolean enabled, String label, RoleKey roleKey,
+    public static ComposeModifier clickableWithoutIndication(ComposeModifier modifier, boolean enabled, String label, ht3 roleKey,
             ValueSupplier2 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
-        RoleKey resolvedRole = (defaults & 4) != 0 ? null : roleKey;
-        return modifier.then(new ClickElement(null, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick));
+        ht3 resolvedRole = (defaults & 4) != 0 ? null : roleKey;
+        return modifier.then(new ClickableElement(null, null, true, resolvedEnabled, resolvedLabel, resolvedRole, onClick));
     }
 
     /**
@@ -1310,37 +1310,37 @@ public abstract class ComposeHelpers {
     /**
      * Bit 1 forces enabled to true, bit 4 clears the role and bit 8 clears the label.
      */
-    public static ComposeModifier combinedClickableModifier(ComposeModifier modifier, boolean enabled, RoleKey roleKey, String label,
+    public static ComposeModifier combinedClickableModifier(ComposeModifier modifier, boolean enabled, ht3 roleKey, String label,
             ValueSupplier2 onLongClick, ValueSupplier2 onClick, int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
-        RoleKey resolvedRole = (defaults & 4) != 0 ? null : roleKey;
+        ht3 resolvedRole = (defaults & 4) != 0 ? null : roleKey;
         String resolvedLabel = (defaults & 8) != 0 ? null : label;
         return modifier.then(new CombinedClickElement(onClick, onLongClick, null, null, resolvedRole, resolvedLabel, true, resolvedEnabled));
     }
 
     /**
      * Returns the nodes not hidden by nodes above them, keyed by id with the root under -1. When
-     * the root layout node fails I() or H(), SemanticsRoot.EMPTY is returned instead.
+     * the root layout node fails I() or H(), an empty map is returned instead.
      */
-    public static final SemanticsNodeMap getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef semanticsOwner, Transformer selector) {
+    public static final androidx.collection.IntObjectMap getAllUncoveredSemanticsNodesToIntObjectMap(SemanticsOwnerRef semanticsOwner, Transformer selector) {
         // The trace section is closed in the finally block, so both returns and any exception end
         // it.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        SemanticsNodeMap emptyMap;
+        androidx.collection.IntObjectMap emptyMap;
         try {
-            NodeChain root = semanticsOwner.getRoot();
+            SemanticsTreeNode root = semanticsOwner.getRoot();
             androidx.compose.ui.node.b layoutNode = root.layoutNode;
             if (layoutNode.I() && layoutNode.H()) {
-                Rect2 rootBounds = root.boundsInWindow();
-                SemanticsNodeMap collected = new SemanticsNodeMap(48);
+                Rect2 rootBounds = root.getBoundsInWindow();
+                androidx.collection.MutableIntObjectMap collected = new androidx.collection.MutableIntObjectMap(48);
                 Bridge nodeRegion = new Bridge((byte) 13);
                 // The starting uncovered area is the root's window bounds as an integer rectangle.
                 // The other Bridge region is scratch space, reset for every node.
-                nodeRegion.setRect(LayoutUtils.toIntRect(rootBounds));
+                nodeRegion.setRegion(LayoutUtils.toIntRect(rootBounds));
                 collectSemanticsNodesWithClip(selector, collected, new Bridge((byte) 13), nodeRegion, root, root, false);
                 return collected;
             }
-            emptyMap = SemanticsRoot.EMPTY;
+            emptyMap = androidx.collection.IntObjectMapKt.emptyIntObjectMap();
             emptyMap.getClass();
         } finally {
             Trace.endSection();
@@ -1348,10 +1348,10 @@ public abstract class ComposeHelpers {
         return emptyMap;
     }
 
-    public static final void collectSemanticsNodes(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
-            Bridge localIntersectNode, NodeChain root, NodeChain currentContainerNode, boolean parentInPartition) {
-        Region intersectRegion = (Region) localIntersect.region;
-        Region intersectNodeRegion = (Region) localIntersectNode.region;
+    public static final void collectSemanticsNodes(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
+            Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
+        Region intersectRegion = (Region) localIntersect.delegate;
+        Region intersectNodeRegion = (Region) localIntersectNode.delegate;
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
@@ -1362,30 +1362,30 @@ public abstract class ComposeHelpers {
             // When the touch bounds have no area, the bounds come from the outer semantics node.
             // If there is none, they come from the layout coordinator measured against the root
             // coordinates.
-            if (nodeBounds.isEmptyArea()) {
+            if (nodeBounds.isEmpty()) {
                 SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
                 if (outerSemantics == null) {
-                    LayoutCoords outerCoordinator = outerLayoutNode.K.c;
-                    nodeBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
+                    LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
+                    nodeBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                 } else {
-                    ChainNode semanticsNode = ((ChainNode) outerSemantics).node;
-                    SemanticsKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
-                    Object clearValue = config.map.get(clearKey);
+                    BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
+                    AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                    Object clearValue = config.properties.get(clearKey);
                     // The flag passed here is just whether the config holds a clearAndSetSemantics
                     // value.
-                    nodeBounds = MathUtils.boundsOf(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
+                    nodeBounds = MathUtils.nodeBounds(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
                 }
             }
-            IntRectangle selectionRect = LayoutUtils.toIntRect(nodeBounds);
-            localIntersect.setRect(selectionRect);
+            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(nodeBounds);
+            localIntersect.setRegion(selectionRect);
             boolean inPartition;
             // Partition membership is inherited. Once a parent is in a partition every descendant
             // is too; otherwise a node starts one only when it both merges descendants and has
             // traversalGroup.
             if (!parentInPartition) {
-                if (config.isMergingDescendants) {
-                    SemanticsKey groupKey = SemanticsKeys.traversalGroup;
-                    if (config.map.contains(groupKey)) {
+                if (config.isMerging) {
+                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
+                    if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
                         inPartition = false;
@@ -1400,34 +1400,34 @@ public abstract class ComposeHelpers {
             // still-uncovered area. Region.op returns false when that result is empty, and then
             // the node and its subtree are left out.
             if (intersectRegion.op(intersectNodeRegion, Region.Op.INTERSECT)) {
-                int nodeId = currentContainerNode.id;
+                int nodeId = currentContainerNode.depth;
                 // The root is always stored under key -1, not under its own id. Other nodes use
                 // their id.
-                int mapKey = nodeId == root.id ? -1 : nodeId;
+                int mapKey = nodeId == root.depth ? -1 : nodeId;
                 Rect bounds = intersectRegion.getBounds();
                 int left = bounds.left;
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
+                androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
                 localCollect.put(mapKey, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
-                List children = NodeChain.getChildren(4, currentContainerNode);
+                List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 // Children are visited from last to first. Each one that covers its area removes
                 // that area from the shared intersectNodeRegion, so earlier siblings are clipped
                 // by later ones. Reversing this loop changes which nodes count as hidden.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     // Children that the selector accepts are left out along with their whole
                     // subtree.
-                    if (!(Boolean) selector.invoke(children.get(index))) {
+                    if (!(Boolean) selector.transform(children.get(index))) {
                         collectSemanticsNodes(selector, localCollect, localIntersect, localIntersectNode, root,
-                                (NodeChain) children.get(index), inPartition);
+                                (SemanticsTreeNode) children.get(index), inPartition);
                     }
                 }
                 // The covered area is subtracted only after the children are collected, so a node
                 // never hides its own descendants. The full touch rectangle is removed, not the
                 // clipped one.
                 if (coversUnderlyingNodes(currentContainerNode)) {
-                    intersectNodeRegion.op(selectionRect.left, selectionRect.top, selectionRect.right, selectionRect.bottom,
+                    intersectNodeRegion.op(selectionRect.getLeft(), selectionRect.getTop(), selectionRect.getRight(), selectionRect.getBottom(),
                             Region.Op.DIFFERENCE);
                     return;
                 }
@@ -1441,34 +1441,34 @@ public abstract class ComposeHelpers {
      * Stores a node with its parent's window bounds when the parent exists and its layout node
      * passes I(). Otherwise it uses defaultRect (0, 0, 10, 10). The root again maps to key -1.
      */
-    public static final void addSingleSemanticsNode(SemanticsNodeMap localCollect, NodeChain root, NodeChain node, boolean inPartition) {
-        NodeChain parent = node.getParent();
+    public static final void addSingleSemanticsNode(androidx.collection.MutableIntObjectMap localCollect, SemanticsTreeNode root, SemanticsTreeNode node, boolean inPartition) {
+        SemanticsTreeNode parent = node.getSemanticsParent();
         androidx.compose.ui.node.b parentLayoutNode;
         Rect2 bounds;
         if (parent != null && (parentLayoutNode = parent.layoutNode) != null && parentLayoutNode.I()) {
-            bounds = parent.boundsInWindow();
+            bounds = parent.getBoundsInWindow();
         } else {
             bounds = defaultRect;
         }
-        int nodeId = node.id;
-        localCollect.put(nodeId == root.id ? -1 : nodeId, new SemanticsNodeSnapshot(node, LayoutUtils.toIntRect(bounds), inPartition));
+        int nodeId = node.depth;
+        localCollect.put(nodeId == root.depth ? -1 : nodeId, new SemanticsNodeSnapshot(node, LayoutUtils.toIntRect(bounds), inPartition));
     }
 
-    public static final void collectSemanticsNodesWithClip(Transformer selector, SemanticsNodeMap localCollect, Bridge localIntersect,
-            Bridge localIntersectNode, NodeChain root, NodeChain currentContainerNode, boolean parentInPartition) {
-        int rootId = root.id;
-        Region intersectRegion = (Region) localIntersect.region;
-        Region intersectNodeRegion = (Region) localIntersectNode.region;
+    public static final void collectSemanticsNodesWithClip(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
+            Bridge localIntersectNode, SemanticsTreeNode root, SemanticsTreeNode currentContainerNode, boolean parentInPartition) {
+        int rootId = root.depth;
+        Region intersectRegion = (Region) localIntersect.delegate;
+        Region intersectNodeRegion = (Region) localIntersectNode.delegate;
         androidx.compose.ui.node.b layoutNode = currentContainerNode.layoutNode;
         androidx.compose.ui.node.b outerLayoutNode = currentContainerNode.layoutNode;
         SemanticsConfig config = currentContainerNode.config;
-        int nodeId = currentContainerNode.id;
+        int nodeId = currentContainerNode.depth;
         int notPlaced = layoutNode.I() && outerLayoutNode.H() ? 0 : 1;
         // The root is always processed, even with no uncovered area left, and a node that is not
         // placed still passes here when it is fake.
         if ((!intersectNodeRegion.isEmpty() || nodeId == rootId) && (notPlaced == 0 || currentContainerNode.isFake())) {
-            IntRectangle selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
-            localIntersect.setRect(selectionRect);
+            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
+            localIntersect.setRegion(selectionRect);
             // nodeId is switched to -1 for the root here, and the later checks against -1 depend
             // on it.
             if (nodeId == rootId) {
@@ -1476,9 +1476,9 @@ public abstract class ComposeHelpers {
             }
             boolean inPartition;
             if (!parentInPartition) {
-                if (config.isMergingDescendants) {
-                    SemanticsKey groupKey = SemanticsKeys.traversalGroup;
-                    if (config.map.contains(groupKey)) {
+                if (config.isMerging) {
+                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
+                    if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
                         inPartition = false;
@@ -1495,15 +1495,15 @@ public abstract class ComposeHelpers {
                 int top = bounds.top;
                 int right = bounds.right;
                 int bottom = bounds.bottom;
-                IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
+                androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
                 localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
-                List children = NodeChain.getChildren(4, currentContainerNode);
+                List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 traverse: {
                     // Extra clipping logic runs only for merging nodes. Non-merging nodes go
                     // straight to the recursive loop below.
-                    if (config.isMergingDescendants) {
+                    if (config.isMerging) {
                         // nearest ancestor that scrolls horizontally or vertically
-                        NodeChain scrollParent = currentContainerNode.getParent();
+                        SemanticsTreeNode scrollParent = currentContainerNode.getSemanticsParent();
                         while (true) {
                             if (scrollParent == null) {
                                 scrollParent = null;
@@ -1511,20 +1511,20 @@ public abstract class ComposeHelpers {
                             }
                             // Finds the nearest ancestor whose config holds a horizontal or
                             // vertical scroll range. If there is none, scrollParent ends as null.
-                            SemanticsMap parentMap = scrollParent.config.map;
+                            PropertyMap parentMap = scrollParent.config.properties;
                             if (parentMap.contains(SemanticsKeys.horizontalScrollRange)
                                     || parentMap.contains(SemanticsKeys.verticalScrollRange)) {
                                 break;
                             }
-                            scrollParent = scrollParent.getParent();
+                            scrollParent = scrollParent.getSemanticsParent();
                         }
                         boolean clippedByParent;
                         if (scrollParent != null) {
-                            LayoutCoordinator nodeCoordinator = currentContainerNode.findCoordinator();
+                            LayoutCoordinator nodeCoordinator = currentContainerNode.getCoordinator();
                             if (nodeCoordinator != null) {
                                 // A coordinator whose tail node is detached is treated as missing,
                                 // which makes clippedByParent false.
-                                if (!nodeCoordinator.getTailNode().isAttached) {
+                                if (!nodeCoordinator.getTail().isAttached) {
                                     nodeCoordinator = null;
                                 }
                                 if (nodeCoordinator == null) {
@@ -1533,9 +1533,9 @@ public abstract class ComposeHelpers {
                             } else {
                                 nodeCoordinator = null;
                             }
-                            LayoutCoordinator parentCoordinator = scrollParent.findCoordinator();
+                            LayoutCoordinator parentCoordinator = scrollParent.getCoordinator();
                             if (parentCoordinator != null) {
-                                if (!parentCoordinator.getTailNode().isAttached) {
+                                if (!parentCoordinator.getTail().isAttached) {
                                     parentCoordinator = null;
                                 }
                                 if (parentCoordinator == null) {
@@ -1569,18 +1569,18 @@ public abstract class ComposeHelpers {
                             SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
                             Rect2 unclippedBounds;
                             if (outerSemantics == null) {
-                                LayoutCoords outerCoordinator = outerLayoutNode.K.c;
-                                unclippedBounds = SharedHelpers.findRootCoordinates(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
+                                LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
+                                unclippedBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                             } else {
-                                ChainNode semanticsNode = ((ChainNode) outerSemantics).node;
-                                SemanticsKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
-                                Object clearValue = config.map.get(clearKey);
-                                unclippedBounds = MathUtils.boundsOf(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
+                                BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
+                                AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                                Object clearValue = config.properties.get(clearKey);
+                                unclippedBounds = MathUtils.nodeBounds(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
-                            unclippedRegion.setRect(LayoutUtils.toIntRect(unclippedBounds));
+                            unclippedRegion.setRegion(LayoutUtils.toIntRect(unclippedBounds));
                             for (int index = children.size() - 1; -1 < index; index--) {
-                                if (!(Boolean) selector.invoke(children.get(index))) {
-                                    NodeChain child = (NodeChain) children.get(index);
+                                if (!(Boolean) selector.transform(children.get(index))) {
+                                    SemanticsTreeNode child = (SemanticsTreeNode) children.get(index);
                                     collectSemanticsNodes(selector, localCollect, new Bridge((byte) 13), unclippedRegion, root, child,
                                             inPartition);
                                 }
@@ -1589,14 +1589,14 @@ public abstract class ComposeHelpers {
                         }
                     }
                     for (int index = children.size() - 1; -1 < index; index--) {
-                        if (!(Boolean) selector.invoke(children.get(index))) {
+                        if (!(Boolean) selector.transform(children.get(index))) {
                             collectSemanticsNodesWithClip(selector, localCollect, localIntersect, localIntersectNode, root,
-                                    (NodeChain) children.get(index), inPartition);
+                                    (SemanticsTreeNode) children.get(index), inPartition);
                         }
                     }
                 }
                 if (coversUnderlyingNodes(currentContainerNode)) {
-                    intersectNodeRegion.op(selectionRect.left, selectionRect.top, selectionRect.right, selectionRect.bottom,
+                    intersectNodeRegion.op(selectionRect.getLeft(), selectionRect.getTop(), selectionRect.getRight(), selectionRect.getBottom(),
                             Region.Op.DIFFERENCE);
                     return;
                 }
@@ -1613,7 +1613,7 @@ public abstract class ComposeHelpers {
                     int top = bounds.top;
                     int right = bounds.right;
                     int bottom = bounds.bottom;
-                    IntRectangle clippedRect = new IntRectangle(left, top, right, bottom);
+                    androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
                     localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
                 }
             }
@@ -1656,7 +1656,7 @@ public abstract class ComposeHelpers {
      * Returns the element index, or -3 when the name is unknown. Alternative names are checked
      * only when the normal lookup gives -3 and useAlternativeNames is on.
      */
-    public static final int getElementIndex(DescriptorView descriptor, JsonCodec json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, JsonCodec json, String name) {
         descriptor.getClass();
         name.getClass();
         checkNotNullSerializer(json, descriptor);
@@ -1703,7 +1703,7 @@ public abstract class ComposeHelpers {
      * Turns -3 into a SerializationException. The message is the serial name, then "does not
      * contain element with name '<name>'", then suffix appended as is.
      */
-    public static final int getElementIndexOrThrow(DescriptorView descriptor, JsonCodec json, String name, String suffix) {
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonCodec json, String name, String suffix) {
         descriptor.getClass();
         name.getClass();
         int index = getElementIndex(descriptor, json, name);
@@ -1717,7 +1717,7 @@ public abstract class ComposeHelpers {
      * forceAlternativeNames returns true right away. Otherwise this is true only when some
      * annotation is an AlternativeNames, and an empty list gives false.
      */
-    public static final boolean hasAlternativeNames(JsonCodec json, DescriptorView descriptor) {
+    public static final boolean hasAlternativeNames(JsonCodec json, SerialDescriptor descriptor) {
         descriptor.getClass();
         if (!json.configuration.forceAlternativeNames) {
             List annotations = descriptor.getAnnotations();
@@ -1727,7 +1727,7 @@ public abstract class ComposeHelpers {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof AlternativeNames));
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames));
                 return true;
             }
             return false;
@@ -1736,7 +1736,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isClickKey(KeyEvent event) {
-        long key = LayoutUtils.getKey(event);
+        long key = LayoutUtils.keyOf(event);
         return KeyMath.keyEquals(key, 98784247808L) || KeyMath.keyEquals(key, 283467841536L) || KeyMath.keyEquals(key, 687194767360L)
                 || KeyMath.keyEquals(key, 266287972352L);
     }

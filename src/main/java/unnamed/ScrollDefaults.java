@@ -14,10 +14,10 @@ public interface ScrollDefaults {
    }
 
    default Object flingVelocity(long velocity, kotlin.coroutines.Continuation continuation) {
-      return new Velocity(0L);
+      return new VelocityValue(0L);
    }
 
    default Object flingDelta(long delta, long currentVelocity, kotlin.coroutines.Continuation continuation) {
-      return new Velocity(0L);
+      return new VelocityValue(0L);
    }
 }
