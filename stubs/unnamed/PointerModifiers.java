@@ -11,4 +11,9 @@ public final class PointerModifiers {
     public static ComposeModifier pointerInput(ComposeModifier modifier, Object handler) {
         return modifier.then(new LayoutElement("pointerInput", handler));
     }
+
+    /** pointerInput(key1, block): the same, restarted when its key changes. */
+    public static ComposeModifier pointerInput(ComposeModifier modifier, Object key1, Object handler) {
+        return modifier.then(new LayoutElement("pointerInput", key1, handler));
+    }
 }

@@ -859,7 +859,7 @@ public abstract class ColorSpaceUtils {
      * time.
      */
     public static final RectTrackingNode updateRectTracking(BaseModifierNode baseModifierNode, Transformer provideRect) {
-        androidx.compose.ui.node.b node = LayoutNodes.requireLayoutNode(baseModifierNode);
+        androidx.compose.ui.node.b node = LayoutUtils.requireLayoutNode(baseModifierNode);
         int nodeID = node.g;
 
         RectManager rectManager = ((AndroidComposeView) LayoutNodeUtils.getAndroidOwner(node)).getRectManager();
@@ -887,7 +887,7 @@ public abstract class ColorSpaceUtils {
             rectTrackingNode.next = newEntry;
         }
 
-        androidx.compose.ui.node.b parentNode = LayoutNodes.requireLayoutNode(baseModifierNode.parent);
+        androidx.compose.ui.node.b parentNode = LayoutUtils.requireLayoutNode(baseModifierNode.parent);
         if (parentNode.l != -4) {
             LongArray rectDependentLayoutNodes = rectManager.layoutNodes;
 
