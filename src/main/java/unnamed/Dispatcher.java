@@ -598,7 +598,7 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
       }
    }
 
-   public Dispatcher(Object receiver, ComposeFunction3 first, ComposeFunction3 second, ComposeFunction3 third, byte kind) {
+   public Dispatcher(Object receiver, Transformer first, Transformer second, Transformer third, byte kind) {
       this.kind = kind;
       this.backend = receiver;
       this.readyQueue = first;

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Four values in one; the navigation's transitions are two of these, each holding the enter, exit,
- * pop enter and pop exit transition of its routes as functions of the transition's scope.
+ * pop enter and pop exit transition of its routes as functions of the transition's scope
+ * (TransitionLambdas' kinds 18 to 21 and 22 to 25, as Dispatcher builds them).
  */
 class ObjectQuad(
     @JvmField val first: Any?,
@@ -14,10 +15,7 @@ class ObjectQuad(
         /** The main, onboarding and login routes: they fade in and out. */
         @JvmField
         val PRIMARY_TRANSITIONS = ObjectQuad(
-            Transformer { Transitions.fadeIn(null, 0.0f, 3) },
-            Transformer { Transitions.fadeOut(null, 0.0f, 3) },
-            Transformer { Transitions.fadeIn(null, 0.0f, 3) },
-            Transformer { Transitions.fadeOut(null, 0.0f, 3) },
+            TransitionLambdas(18), TransitionLambdas(19), TransitionLambdas(20), TransitionLambdas(21),
         )
 
         /**
@@ -26,10 +24,7 @@ class ObjectQuad(
          */
         @JvmField
         val SECONDARY_TRANSITIONS = ObjectQuad(
-            Transformer { Transitions.slideInHorizontally(null, true) },
-            Transformer { Transitions.slideOutHorizontally(null, true) },
-            Transformer { Transitions.slideInHorizontally(null, false) },
-            Transformer { Transitions.slideOutHorizontally(null, false) },
+            TransitionLambdas(22), TransitionLambdas(23), TransitionLambdas(24), TransitionLambdas(25),
         )
     }
 }
