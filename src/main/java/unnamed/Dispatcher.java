@@ -41,7 +41,7 @@ import org.koin.core.qualifier.StringQualifier;
  * backend and the three queue fields as the types of that role. Calling a method meant for another
  * role fails with a ClassCastException.
  */
-public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
+public final class Dispatcher implements okio.Socket, VectorAnimation {
    /**
     * Both shared instances use kind 0 and hold only the four lambdas, so only methods that need
     * nothing else apply to them.
@@ -499,12 +499,12 @@ public final class Dispatcher implements SourceSinkProvider, VectorAnimation {
    }
 
    @Override
-   public final ByteSink sink() {
+   public final okio.Sink getSink() {
       return (SourceAdapter) this.pendingQueue;
    }
 
    @Override
-   public final ByteSource source() {
+   public final okio.Source getSource() {
       return (SocketSource) this.runningQueue;
    }
 

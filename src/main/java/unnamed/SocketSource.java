@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * ByteSource over a socket's input stream. Both reads and close run inside the SocketTimeout.
  */
-public final class SocketSource implements ByteSource {
+public final class SocketSource implements okio.Source {
     public final Dispatcher socketHolder;
     public final InputStream input;
     public final SocketTimeout timeout;
@@ -95,7 +95,7 @@ public final class SocketSource implements ByteSource {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final okio.Timeout timeout() {
         return this.timeout;
     }
 
@@ -105,7 +105,7 @@ public final class SocketSource implements ByteSource {
     }
 
     @Override
-    public final long read(long j, Buffer2 buffer2) {
+    public final long read(okio.Buffer buffer2, long j) {
         try {
             buffer2.getClass();
             // A zero count returns at once, without touching the timeout or the buffer.
@@ -115,7 +115,7 @@ public final class SocketSource implements ByteSource {
             if (j >= 0L) {
                 SocketTimeout socketTimeout = this.timeout;
                 socketTimeout.throwIfReached();
-                Segment segment = buffer2.writableSegment(1);
+                okio.Segment segment = buffer2.writableSegment$okio(1);
                 // Reads at most the free space in the tail segment. Example: with limit 8000, at
                 // most 192 bytes are read, even if j is larger.
                 long toRead = Math.min(j, 8192 - segment.limit);
@@ -139,7 +139,7 @@ public final class SocketSource implements ByteSource {
                 } catch (AssertionError e) {
                     // Only assertion errors matched by isSocketAssertion become IOException. All
                     // others propagate unchanged.
-                    if (AssertionChecks.isSocketAssertion(e)) {
+                    if (SocketSupport.isSocketNameAssertion(e)) {
                         throw new IOException(e);
                     }
                     throw e;
@@ -148,19 +148,19 @@ public final class SocketSource implements ByteSource {
                     // drop the empty segment taken for this read
                     if (segment.pos == segment.limit) {
                         buffer2.head = segment.pop();
-                        SegmentPool.recycle(segment);
+                        okio.SegmentPool.recycle(segment);
                     }
                     return -1L;
                 }
                 segment.limit += read;
-                long size = buffer2.size;
+                long size = buffer2.size();
                 long readCount = read;
-                buffer2.size = size + readCount;
+                buffer2.setSize$okio(size + readCount);
                 return readCount;
             }
             // A negative byteCount is rejected.
             String str = HashCombiner.concat("byteCount < 0: ", j);
-            ErrorReporter.illegalArgument(str);
+            InlineChecks.throwIllegalArgument(str);
             return 0L;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -11,7 +11,7 @@ import java.util.Set;
  * Multi-purpose holder. kind records which constructor ran, and each method casts delegate to the
  * type that constructor stored. Calling a method meant for another kind throws ClassCastException.
  */
-public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, VectorSpec, IndexedSpecs {
+public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, VectorAnimation, DimensionSpecs {
     public final byte kind;
     public final Object delegate;
 
@@ -36,12 +36,12 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
      * Builds one FloatSpring per component, using values.b() as the component count and
      * values.a(i) as each third argument.
      */
-    public WindowInsetsAnimator(VectorValue values, float first, float second) {
+    public WindowInsetsAnimator(AnimationVector values, float first, float second) {
         this.kind = 2;
-        int count = values.b();
+        int count = values.getSize();
         FloatSpring[] items = new FloatSpring[count];
         for (int i = 0; i < count; i++) {
-            items[i] = new FloatSpring(first, second, values.a(i));
+            items[i] = new FloatSpring(first, second, values.get(i));
         }
         this.delegate = items;
     }
@@ -55,8 +55,8 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
      * The base spec is always wrapped in a Dispatcher. With no values and exactly 1.0 and 1500.0,
      * the shared SpecDefaults.e is reused instead of a new instance.
      */
-    public WindowInsetsAnimator(float first, float second, VectorValue values) {
-        VectorSpec base;
+    public WindowInsetsAnimator(float first, float second, AnimationVector values) {
+        DimensionSpecs base;
         this.kind = 5;
         int[] ints = IntTables.a;
         if (values == null && first == 1.0F && second == 1500.0F) {
@@ -92,7 +92,7 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
     }
 
     @Override
-    public final long getDurationNanos(VectorValue first, VectorValue second, VectorValue third) {
+    public final long getDuration(AnimationVector first, AnimationVector second, AnimationVector third) {
         return ((Dispatcher) this.delegate).getDuration(first, second, third);
     }
 
@@ -116,7 +116,7 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
     }
 
     @Override
-    public final VectorValue getValueAt(long time, VectorValue first, VectorValue second, VectorValue third) {
+    public final AnimationVector getVelocity(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
         return ((Dispatcher) this.delegate).getVelocity(time, first, second, third);
     }
 
@@ -130,7 +130,7 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
      * single spring for every i. Other kinds cast delegate directly.
      */
     @Override
-    public final FloatSpec get(int i) {
+    public final BackgroundOwner get(int i) {
         byte b = this.kind;
         Object obj = this.delegate;
         switch (b) {
@@ -139,17 +139,17 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
             case 3:
                 return (FloatSpring) obj;
             default:
-                return (FloatSpec) obj;
+                return (BackgroundOwner) obj;
         }
     }
 
     @Override
-    public final VectorValue interpolate(long time, VectorValue first, VectorValue second, VectorValue third) {
+    public final AnimationVector getValue(long time, AnimationVector first, AnimationVector second, AnimationVector third) {
         return ((Dispatcher) this.delegate).getValue(time, first, second, third);
     }
 
     @Override
-    public final VectorValue getTargetValue(VectorValue first, VectorValue second, VectorValue third) {
+    public final AnimationVector getEndVelocity(AnimationVector first, AnimationVector second, AnimationVector third) {
         return ((Dispatcher) this.delegate).getEndVelocity(first, second, third);
     }
 }
