@@ -23,6 +23,11 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
     }
 
+    /** A text unit of so many sp. */
+    public static long sp(int value) {
+        return packUnit(0x1_0000_0000L, value);
+    }
+
     /** A text unit of so many em. */
     public static long em(double value) {
         return packUnit(UNIT_TYPE_EM, (float) value);

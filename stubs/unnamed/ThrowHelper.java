@@ -5,7 +5,8 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Stands in for the throw helpers the files call by this name: the one kotlinx.serialization's
  * generated serializers call for an element index their descriptor does not have, OkHttp's
- * protocol error and a bare IllegalStateException (a semantics merge policy's).
+ * protocol error, a bare IllegalStateException (a semantics merge policy's), an
+ * IllegalArgumentException of a prefix and a value and Kotlin's NoSuchElementException.
  */
 public final class ThrowHelper {
     private ThrowHelper() {
@@ -22,5 +23,15 @@ public final class ThrowHelper {
 
     public static void throwIllegalState() {
         throw new IllegalStateException();
+    }
+
+    /** An IllegalArgumentException whose message is the prefix followed by the value. */
+    public static void throwIllegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    /** Kotlin's iterators past their end: a NoSuchElementException without a message. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -64,7 +64,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
                 int skipLength = Math.min(8192, length - totalSkipped);
                 skippedNow = this.mDataInputStream.read(this.mSkipBuffer, 0, skipLength);
                 if (skippedNow == -1) {
-                    throw new EOFException(StringFormat.surround(length, "Reached EOF while skipping ", " bytes."));
+                    throw new EOFException(HashCombiner.wrapValue(length, "Reached EOF while skipping ", " bytes."));
                 }
             }
             totalSkipped += skippedNow;

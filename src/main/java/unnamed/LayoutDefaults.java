@@ -13,7 +13,7 @@ public abstract class LayoutDefaults {
     public static final float defaultStrokeWidth = 1.0F;
     public static final float defaultIconSpacing = 8.0F;
     public static final long defaultTextSize = TextUnits.sp(14);
-    public static final FontWeight defaultTextStyle = FontWeight.STANDARD;
+    public static final FontWeight defaultTextStyle = FontWeight.Normal;
     public static final long defaultSpacing = TextUnits.sp(20);
-    public static final long defaultOverlayColor = TextUnits.pack(4294967296L, 0.1F);
+    public static final long defaultOverlayColor = TextUnits.packUnit(4294967296L, 0.1F);
 }

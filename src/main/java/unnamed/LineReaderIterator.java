@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Reads lines lazily from a BufferedReader. hasNext buffers one line in nextLine until next takes
  * it.
  */
-public final class LineReaderIterator implements Iterator, IteratorCompanion {
+public final class LineReaderIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public boolean done;
    public String nextLine;
    public final ReaderHolder reader;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObservableBooleanList extends ArrayBuilderBase
+public final class ObservableBooleanList extends PrimitiveBuffer
 {
     public boolean[] values;
     public int count;
@@ -24,5 +24,5 @@ public final class ObservableBooleanList extends ArrayBuilderBase
     }
 
     @Override
-    public final int getCount() { return this.count; }
+    public final int size() { return this.count; }
 }
