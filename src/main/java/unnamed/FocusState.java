@@ -11,7 +11,7 @@ public final class FocusState implements FocusStateSource {
     public final boolean canFocus() {
         Boolean bool = FocusState.canFocusValue;
         if (bool == null) {
-            throw ExceptionHelper.illegalState("canFocus is read before it is written");
+            throw BitmaskUtils.newIllegalState("canFocus is read before it is written");
         }
         return bool.booleanValue();
     }
