@@ -7,7 +7,7 @@ package unnamed;
 public final class AnimationProgressState
 {
 	public final AnimationVector1D start;
-	public VectorizedAnimationSpec animationSpec;
+	public VectorAnimation animationSpec;
 	public AnimationVector1D initialVelocity;
 	public long progressNanos;
 	public boolean isComplete;
@@ -25,7 +25,7 @@ public final class AnimationProgressState
 	public final String toString()
 	{
 		long progressNanos = this.progressNanos;
-		VectorizedAnimationSpec animationSpec = this.animationSpec;
+		VectorAnimation animationSpec = this.animationSpec;
 		boolean isComplete = this.isComplete;
 		float value = this.value;
 		AnimationVector1D initialVelocity = this.initialVelocity;
