@@ -13,6 +13,11 @@ public abstract class PlacementContext implements DensityScope {
     public void place(Placeable placeable, int x, int y, float zIndex) {
     }
 
+    /** place's default-arguments form: zIndex 0. */
+    public static void place(PlacementContext scope, Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0F);
+    }
+
     public static void placeRelative(PlacementContext scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0F);
     }

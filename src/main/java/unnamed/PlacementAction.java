@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements Transformer {
     public final Placeable first;
     public final int firstOffset;
@@ -27,15 +29,15 @@ public final class PlacementAction implements Transformer {
      */
     @Override
     public final Object transform(Object object0) {
-        PlacementScope scope = (PlacementScope) object0;
-        PlacementScope.place(scope, this.first, 0, this.firstOffset);
+        PlacementContext scope = (PlacementContext) object0;
+        PlacementContext.place(scope, this.first, 0, this.firstOffset);
         Placeable second = this.second;
         if (second != null) {
-            PlacementScope.place(scope, second, this.secondOffset, this.secondSize);
+            PlacementContext.place(scope, second, this.secondOffset, this.secondSize);
         }
         Placeable third = this.third;
         if (third != null) {
-            PlacementScope.place(scope, third, this.thirdOffset, this.thirdSize);
+            PlacementContext.place(scope, third, this.thirdOffset, this.thirdSize);
         }
         return Unit.INSTANCE;
     }
