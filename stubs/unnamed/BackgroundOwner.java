@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose animation's FloatAnimationSpec, the name Dispatcher calls it by: the
  * animation of one float, from an initial value and velocity to a target, by play time in
- * nanoseconds. DelayedEasing calls it FloatAnimation, WindowInsetsAnimator FloatSpec.
+ * nanoseconds. DelayedEasing implements it; WindowInsetsAnimator calls it FloatSpec.
  */
 public interface BackgroundOwner {
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
@@ -12,5 +12,9 @@ public interface BackgroundOwner {
 
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
+    /** By default the velocity at the end of the duration, as Compose's default does. */
+    default float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue,
+                targetValue, initialVelocity);
+    }
 }

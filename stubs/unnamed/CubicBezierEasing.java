@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose animation-core's CubicBezierEasing: the cubic Bézier curve from (0, 0) to
  * (1, 1) through the two control points (a, b) and (c, d); transform gives the curve's y at x.
  */
-public final class CubicBezierEasing {
+public final class CubicBezierEasing implements EasingCurve {
     public final float a;
     public final float b;
     public final float c;

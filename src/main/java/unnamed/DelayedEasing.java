@@ -4,7 +4,7 @@ package unnamed;
  * Blends from initialValue to targetValue once a fixed delay has passed. Durations are given in
  * whole seconds and stored in microseconds.
  */
-public final class DelayedEasing implements FloatAnimation {
+public final class DelayedEasing implements BackgroundOwner {
     public final int durationSeconds;
     public final EasingCurve easing;
     public final long durationMicros;
@@ -21,7 +21,7 @@ public final class DelayedEasing implements FloatAnimation {
     }
 
     @Override
-    public final float getValue(final long playTime, final float initialValue, final float targetValue, final float initialVelocity) {
+    public final float getValueFromNanos(final long playTime, final float initialValue, final float targetValue, final float initialVelocity) {
         final long elapsed = playTime - this.delayMicros;
         long clamped;
         // Before the delay ends, elapsed time is held at 0. After the duration it stays at
@@ -54,7 +54,7 @@ public final class DelayedEasing implements FloatAnimation {
     }
 
     @Override
-    public final float getVelocity(final long playTime, final float initialValue, final float targetValue, final float initialVelocity) {
+    public final float getVelocityFromNanos(final long playTime, final float initialValue, final float targetValue, final float initialVelocity) {
         final long elapsed = playTime - this.delayMicros;
         long clamped;
         if (elapsed < 0L) {
@@ -76,8 +76,8 @@ public final class DelayedEasing implements FloatAnimation {
         if (limited == 0L) {
             return initialVelocity;
         }
-        final float previous = this.getValue(limited - 1000000L, initialValue, targetValue, initialVelocity);
-        return (this.getValue(limited, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        final float previous = this.getValueFromNanos(limited - 1000000L, initialValue, targetValue, initialVelocity);
+        return (this.getValueFromNanos(limited, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class DialogWindowOptions {
         DialogWindowOptions dialogWindowOptions = (DialogWindowOptions) other;
         SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
         // Equality and the hash depend only on secure. Every other term is constant.
-        return this.secure == dialogWindowOptions.secure && FloatEquality.areEqual(Float.NaN, Float.NaN) && FloatEquality.areEqual(Float.NaN, Float.NaN);
+        return this.secure == dialogWindowOptions.secure && DpValue.areEqual(Float.NaN, Float.NaN) && DpValue.areEqual(Float.NaN, Float.NaN);
     }
 
     @Override
