@@ -18,6 +18,11 @@ public final class TextUnits {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The unit's type: the upper bits, 0x1_0000_0000 for sp. */
+    public static long typeOf(long unit) {
+        return unit & UNIT_MASK;
+    }
+
     /** The unit's value. */
     public static float valueOf(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));

@@ -18,16 +18,16 @@ public final class DensityWithConverter implements DensityScope {
     @Override
     public final long toSp(float f) {
         // 4294967296 (1L << 32) is the unit tag that toDp checks as sp.
-        return WuMoments.pack(4294967296L, this.converter.convertDpToSp(f));
+        return TextUnits.packUnit(4294967296L, this.converter.convertDpToSp(f));
     }
 
     @Override
     public final float spToDp(long j) {
-        // Any unit other than sp goes to ErrorReporter.illegalState.
-        if (UnitTypes.isSame(TextUnits.typeOf(j), 4294967296L)) {
-            return this.converter.convertSpToDp(TextUnits.rawValue(j));
+        // Any unit other than sp goes to ExceptionHelper.throwIllegalStateMessage.
+        if (LongEquality.areEqual(TextUnits.typeOf(j), 4294967296L)) {
+            return this.converter.convertSpToDp(TextUnits.valueOf(j));
         }
-        ErrorReporter.illegalState("Only Sp can convert to Px");
+        ExceptionHelper.throwIllegalStateMessage("Only Sp can convert to Px");
         return 0.0f;
     }
 
@@ -59,7 +59,7 @@ public final class DensityWithConverter implements DensityScope {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash equally.
-        return this.converter.hashCode() + HashCombiner.combineFloat(this.fontScale, Float.hashCode(this.density) * 31, 31);
+        return this.converter.hashCode() + HashCombiner.combine(this.fontScale, Float.hashCode(this.density) * 31, 31);
     }
 
     @Override
