@@ -15,6 +15,13 @@ public abstract class AnimationVector {
     /** Sets one dimension. */
     public abstract void set(float value, int index);
 
+    /** reset, the name the files call it by: every dimension back to zero. */
+    public void d() {
+        for (int i = 0; i < getSize(); i++) {
+            set(0.0F, i);
+        }
+    }
+
     /** A new vector of the same size, all zero. */
     public abstract AnimationVector newVector();
 }

@@ -29,6 +29,10 @@ class AnnotatedText @JvmOverloads constructor(
         baseStart <= targetStart && targetEnd <= baseEnd &&
             (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
 
+    /** mapAnnotations, the name the files call it by: this text with each annotation range mapped by [transform]. */
+    fun attach(transform: Transformer): AnnotatedText =
+        AnnotatedText(text, annotations.map { transform.transform(it) as AnnotationRange })
+
     override fun equals(other: Any?): Boolean = other is AnnotatedText && other.text == text
 
     override fun hashCode(): Int = text.hashCode()

@@ -37,6 +37,21 @@ class TextSpanStyle(
     @JvmField val textDecoration: Any? = if (mask and 0x1000 != 0) null else textDecoration
     @JvmField val shadow: Any? = if (mask and 0x2000 != 0) null else shadow
 
+    /** SpanStyle.merge: [other]'s properties where it sets them, this style's elsewhere. */
+    fun merge(other: TextSpanStyle?): TextSpanStyle {
+        if (other == null) return this
+        return TextSpanStyle(
+            if (other.color != UNSPECIFIED_COLOR) other.color else color,
+            if (other.fontSize != UNSPECIFIED_TEXT_UNIT) other.fontSize else fontSize,
+            other.fontWeight ?: fontWeight, other.fontStyle ?: fontStyle, other.fontSynthesis ?: fontSynthesis,
+            other.fontFamily ?: fontFamily, other.fontFeatureSettings ?: fontFeatureSettings,
+            if (other.letterSpacing != UNSPECIFIED_TEXT_UNIT) other.letterSpacing else letterSpacing,
+            other.baselineShift ?: baselineShift, other.textGeometricTransform ?: textGeometricTransform,
+            other.localeList ?: localeList, if (other.background != UNSPECIFIED_COLOR) other.background else background,
+            other.textDecoration ?: textDecoration, other.shadow ?: shadow, 0,
+        )
+    }
+
     private fun fields(): List<Any?> = listOf(
         color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
         baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,

@@ -9,6 +9,12 @@ package unnamed;
 public interface CanvasOps {
     void save();
 
+    /** Clips what is drawn next to the path. */
+    void clipPath(PathWrapper path);
+
+    /** The Android canvas under this one (Canvas.nativeCanvas). */
+    android.graphics.Canvas getNativeCanvas();
+
     void restore();
 
     /** Canvas.drawLine: from start to end (each packed as two floats) with the paint. */

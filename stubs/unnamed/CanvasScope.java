@@ -5,7 +5,15 @@ package unnamed;
  * call it by: here only its drawRect with a brush. Nothing draws in this build (no drawing scope
  * is ever made); an implementation would paint.
  */
-public interface CanvasScope {
+public interface CanvasScope extends DensityScope {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
+    /** The draw context (canvas, size) this scope draws with. */
+    DrawContext drawContext();
+
+    /** DrawScope.drawText of a laid-out text at topLeft (packed as two floats). */
+    void drawText(LayoutResult layout, long topLeft);
+
     /** Paints the rectangle at topLeft of the size (both packed as two floats) with the brush. */
     void drawRect(FillBrush brush, long topLeft, long size, float alpha, PaintStyle style);
 

@@ -12,4 +12,32 @@ public class LayerProps {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    /** The layer's clip shape and whether it clips (a link's graphicsLayer, DispatchLambda4 kind 1). */
+    public OutlineCalculator shape;
+    public boolean clip;
+    /** What ComposableLambda2's layer block (DispatchLambda4 kind 6) sets by these names; no file says which layer properties they are. */
+    public float x;
+    public float y;
+    public float width;
+
+    public void setShape(OutlineCalculator shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public void setX(float x) {
+        this.x = x;
+    }
+
+    public void setY(float y) {
+        this.y = y;
+    }
+
+    public void setWidth(float width) {
+        this.width = width;
+    }
 }

@@ -13,6 +13,16 @@ public abstract class PlacementContext implements DensityScope {
     public void place(Placeable placeable, int x, int y, float zIndex) {
     }
 
+    /** place(placeable, IntOffset)'s default-arguments form: the position packed (x in the upper half), zIndex 0. */
+    public static void place(PlacementContext scope, Placeable placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position, 0.0F);
+    }
+
+    /** placeWithLayer with the default layer block. */
+    public void placeWithLayer(Placeable placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
+    }
+
     public static void placeRelative(PlacementContext scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0F);
     }

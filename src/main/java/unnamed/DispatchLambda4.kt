@@ -23,17 +23,17 @@ class DispatchLambda4(
     val payload: Any?,
     val holder: Any?,
     val tag: Byte
-) : Transformer<Any?, Any?> {
+) : Transformer {
 
     /**
      * Tag 1. The first argument becomes the holder and the span becomes the payload.
      */
-    constructor(j1: androidx.compose.foundation.text.j, g1: ChatSpan) : this(g1, j1, 1)
+    constructor(j1: androidx.compose.foundation.text.j, g1: AnnotationRange) : this(g1, j1, 1)
 
     /**
      * Tag 0. The first argument is not kept; only the span and the state holder are stored.
      */
-    constructor(j1: androidx.compose.foundation.text.j, g1: ChatSpan, h: StateHolder2) : this(g1, h, 0)
+    constructor(j1: androidx.compose.foundation.text.j, g1: AnnotationRange, h: InteractionTracker) : this(g1, h, 0)
 
     override fun transform(o: Any?): Any? {
         var r: Any? = null
@@ -42,24 +42,24 @@ class DispatchLambda4(
         // Any tag outside 0..17, including negative bytes, takes the else branch.
         when (tag.toInt()) {
             0 -> {
-                val gc1 = g1 as ChatSpan
-                val b = (h as StateHolder2).interactions
+                val gc1 = g1 as AnnotationRange
+                val b = (h as InteractionTracker).interactions
                 val nk = o as NodeHolder
-                val a2 = gc1.annotation as LinkItem
+                val a2 = gc1.item as LinkItem
                 val a3 = a2.linkStyles()?.focused
                 // Styles are layered in a fixed order: focused, then pressed (bit 1), hovered (bit
                 // 2) and visited (bit 4). Each style is merged into the running result only when
                 // its bit is set, and while that result is null the next style is used as is.
-                val b1 = if ((b.flags() and 1) != 0) a2.linkStyles()?.pressed else null
-                var c: LinkTextStyle? = b1
+                val b1 = if ((b.intValue and 1) != 0) a2.linkStyles()?.pressed else null
+                var c: TextSpanStyle? = b1
                 if (a3 != null) {
                     c = a3.merge(b1)
                 }
-                var d: LinkTextStyle? = if ((b.flags() and 2) != 0) a2.linkStyles()?.hovered else null
+                var d: TextSpanStyle? = if ((b.intValue and 2) != 0) a2.linkStyles()?.hovered else null
                 if (c != null) {
                     d = c.merge(d)
                 }
-                var e: LinkTextStyle? = if ((b.flags() and 4) != 0) a2.linkStyles()?.visited else null
+                var e: TextSpanStyle? = if ((b.intValue and 4) != 0) a2.linkStyles()?.visited else null
                 if (d != null) {
                     e = d.merge(e)
                 }
@@ -71,16 +71,16 @@ class DispatchLambda4(
             }
             1 -> {
                 val j1 = h as androidx.compose.foundation.text.j
-                val gc1 = g1 as ChatSpan
-                val wr = o as FloatWriter
+                val gc1 = g1 as AnnotationRange
+                val wr = o as LayerProps
                 val b = j1.b
                 val cy = j1.a
-                val value = (cy as MutableStateImpl).value as LayoutResult?
-                var y: GraphicsPath? = null
+                val value = (cy as MutableState<*>).value as LayoutResult?
+                var y: PathWrapper? = null
                 // A path is built only when the stored layout still belongs to the current text.
                 // Otherwise y stays null and no clip is applied.
                 if (b.equals(if (value != null) value.layoutInput.text else null)) {
-                    val value1 = (cy as MutableStateImpl).value as LayoutResult?
+                    val value1 = (cy as MutableState<*>).value as LayoutResult?
                     if (value1 != null) {
                         val b1 = value1.multiParagraph
                         val gc2 = androidx.compose.foundation.text.j.c(gc1, value1)
@@ -118,14 +118,14 @@ class DispatchLambda4(
             2 -> {
                 val list = g1 as ArrayList<*>?
                 val list1 = h as ArrayList<*>?
-                val i1 = o as PlacementScope
+                val i1 = o as PlacementContext
                 // Null lists are skipped. In the second list, a null provider places the item at
                 // packed offset 0L.
                 if (list != null) {
                     val size = list.size
                     for (i2 in 0 until size) {
                         val pair = list.get(i2) as Pair<*, *>
-                        PlacementScope.place(i1, pair.first as Placeable, (pair.second as IntOffsetBox).packedValue)
+                        PlacementContext.place(i1, pair.first as Placeable, (pair.second as PackedIntOffset).packedValue)
                     }
                 }
                 if (list1 != null) {
@@ -133,8 +133,8 @@ class DispatchLambda4(
                     for (i2 in 0 until size) {
                         val pair = list1.get(i2) as Pair<*, *>
                         val e2 = pair.first as Placeable
-                        val g2 = pair.second as ValueProvider?
-                        PlacementScope.place(i1, e2, if (g2 != null) (g2.provide() as IntOffsetBox).packedValue else 0L)
+                        val g2 = pair.second as ValueSupplier2?
+                        PlacementContext.place(i1, e2, if (g2 != null) (g2.get() as PackedIntOffset).packedValue else 0L)
                     }
                 }
                 r = Unit
@@ -151,11 +151,11 @@ class DispatchLambda4(
                     GraphicsUtils.drawTextLayout(a2, a3, 0L, 254)
                     if (iz != null) {
                         val b = value.emoteIds
-                        iz.invalidation.read()
+                        iz.invalidation.value
                         val f1 = a3.placeholderRects
                         val size = f1.size
                         for (i1 in 0 until size) {
-                            val jp = f1.get(i1) as BoundsRect?
+                            val jp = f1.get(i1) as Rect2?
                             if (jp != null) {
                                 val c1 = jp.right
                                 val gz = iz.drawables.get(b.get(i1)) as EmoteDrawable?
@@ -184,17 +184,17 @@ class DispatchLambda4(
                                             if (b2 == null) {
                                                 hz.draw()
                                             } else {
-                                                val y = PathFactory.newPath()
+                                                val y = PathWrapper(android.graphics.Path())
                                                 OutlineUtils.addOutline(y, b2.createOutline(jp.size(), a2.layoutDirection, a2))
                                                 y.translate(jp.topLeft())
                                                 val u = a2.drawContext()
-                                                val l = u.size()
+                                                val l = u.size
                                                 // Save and restore bracket the clip so it cannot
                                                 // leak into later emotes. The finally block restores
                                                 // even if drawing throws.
-                                                u.canvas().save()
+                                                u.canvas.save()
                                                 try {
-                                                    ((u.params as DrawParams).drawContext as DrawContextImpl).canvas().clipPath(y)
+                                                    u.canvas.clipPath(y)
                                                     hz.draw()
                                                 } finally {
                                                     DrawContextUtils.restore(u, l)
@@ -218,7 +218,7 @@ class DispatchLambda4(
             }
             4 -> {
                 val context = g1 as Context
-                val hj = h as Transformer<Any?, Any?>
+                val hj = h as Transformer
                 val result = o as ActivityResult
                 // Result code 1 means the voice-data check passed. Any other code opens the TTS
                 // data installer without calling the callback.
@@ -231,7 +231,7 @@ class DispatchLambda4(
             }
             5 -> {
                 val cn = g1 as ActivityLauncher
-                val hj = h as Transformer<Any?, Any?>
+                val hj = h as Transformer
                 // True starts the TTS data check. False reports failure directly.
                 if (o as Boolean) {
                     cn.launch(Intent("android.speech.tts.engine.CHECK_TTS_DATA"))
@@ -241,9 +241,9 @@ class DispatchLambda4(
                 r = Unit
             }
             6 -> {
-                val pu = g1 as FloatState
-                val pu1 = h as FloatState
-                val wr = o as FloatWriter
+                val pu = g1 as ObservableValue
+                val pu1 = h as ObservableValue
+                val wr = o as LayerProps
                 wr.setX((pu.value as Number).toFloat())
                 wr.setY((pu.value as Number).toFloat())
                 wr.setWidth((pu1.value as Number).toFloat())
@@ -252,22 +252,22 @@ class DispatchLambda4(
             7 -> {
                 val qu = g1 as ValueHolder3
                 val ru = h as ValueListener
-                val jx = o as Scope2
+                val jx = o as androidx.compose.runtime.DisposableEffectScope
                 // The returned callback is paired with this add; the scope argument is unused.
                 qu.listeners.add(ru)
-                r = DisposeCallback(qu, ru, 13.toByte())
+                r = PairDisposable(qu, ru, 13.toByte())
             }
             8 -> {
                 val qu = g1 as ValueHolder3
-                val pu = h as FloatState
-                val jx = o as Scope2
+                val pu = h as ObservableValue
+                val jx = o as androidx.compose.runtime.DisposableEffectScope
                 qu.callbacks.add(pu)
-                r = DisposeCallback(qu, pu, 15.toByte())
+                r = PairDisposable(qu, pu, 15.toByte())
             }
             9 -> {
                 val ta = g1 as AnimationScope
-                val qk = h as CoroutineScope
-                val jx = o as Scope2
+                val qk = h as kotlinx.coroutines.CoroutineScope
+                val jx = o as androidx.compose.runtime.DisposableEffectScope
                 // The thread captured here is the one running this registration.
                 val thread = Thread.currentThread()
                 val d = ThreadCallback(androidx.compose.animation.core.g(thread, qk))
@@ -277,12 +277,12 @@ class DispatchLambda4(
             10 -> {
                 val qu = g1 as ValueHolder3
                 val mu = h as SessionStateHolder
-                val jx = o as Scope2
-                r = DisposeCallback(qu, mu, 14.toByte())
+                val jx = o as androidx.compose.runtime.DisposableEffectScope
+                r = PairDisposable(qu, mu, 14.toByte())
             }
             11 -> {
                 val w1 = g1 as androidx.compose.foundation.gestures.w
-                val d = h as FloatConsumer
+                val d = h as Transformer
                 o as Long
                 val event = w1.e
                 // The amount is cleared before the consumer runs. That way each amount is
@@ -292,32 +292,32 @@ class DispatchLambda4(
                 r = Unit
             }
             12 -> {
-                val z = g1 as ConnectionHolder
+                val z = g1 as DatabaseComponents
                 val list = h as ArrayList<*>
                 val a2 = o as androidx.sqlite.driver.a
-                z.store.execute(a2, list)
+                z.cache.upsertAll(a2, list)
                 r = Unit
             }
             13 -> {
                 val w1 = g1 as RoomHolder
                 val list = h as List<*>
                 val a2 = o as androidx.sqlite.driver.a
-                w1.store.execute(a2, list)
+                w1.store.upsertAll(a2, list)
                 r = Unit
             }
             14 -> {
-                val d = g1 as RoomHolder2
+                val d = g1 as MessageHighlightDao
                 val list = h as List<*>
                 val a2 = o as androidx.sqlite.driver.a
-                d.store.execute(a2, list)
+                d.insertionAdapter.upsertAll(a2, list)
                 r = Unit
             }
             15 -> {
-                val fa = g1 as ViewStateHolder
+                val fa = g1 as InsetsHolders
                 val view = h as View
-                val jx = o as Scope2
+                val jx = o as androidx.compose.runtime.DisposableEffectScope
                 fa.attach(view)
-                r = DisposeCallback(fa, view, 16.toByte())
+                r = PairDisposable(fa, view, 16.toByte())
             }
             16 -> {
                 val cb = g1 as LifecycleHelper
@@ -339,10 +339,10 @@ class DispatchLambda4(
                             cb.lifecycle = xd
                             xd.addObserver(cb)
                         }
-                    } else if (xd.state.compareTo(Lifecycle.State.CREATED) >= 0) {
+                    } else if (xd.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                         val g2 = cb.composition
                         val i1 = androidx.compose.ui.platform.i(cb, mf, a2)
-                        g2.setContent(androidx.compose.runtime.internal.a(-1723985096, true, i1))
+                        g2.compose(androidx.compose.runtime.internal.a(-1723985096, true, i1))
                     }
                 }
                 r = Unit
@@ -350,14 +350,14 @@ class DispatchLambda4(
             17 -> {
                 val jf = g1 as Placeable
                 val sb = h as PlaceableHolder
-                (o as PlacementScope).placeWithLayer(jf, 0, 0, sb.zIndex)
+                (o as PlacementContext).placeWithLayer(jf, 0, 0, sb.zIndex)
                 r = Unit
             }
             else -> {
                 // Same as tag 17, for every tag not listed above.
                 val jf = g1 as Placeable
                 val tb = h as PlaceableHolder2
-                (o as PlacementScope).placeWithLayer(jf, 0, 0, tb.zIndex)
+                (o as PlacementContext).placeWithLayer(jf, 0, 0, tb.zIndex)
                 r = Unit
             }
         }

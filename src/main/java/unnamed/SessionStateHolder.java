@@ -19,25 +19,25 @@ public final class SessionStateHolder {
      * Creates the lu4 once and keeps it in state. Later calls only replace its g and h and call a
      * again.
      */
-    public final lu4 resolve(Transformer interceptor, Object immutableClass, Anchor lambda, Transformer generator) {
+    public final lu4 resolve(Transformer interceptor, Object immutableClass, AnimationVector lambda, Transformer generator) {
         MutableState holder = this.stateHolder;
         lu4 computed = (lu4) ((StateReader) holder).getValue();
         ValueHolder3 defaultValue = owner;
         if (computed == null) {
-            Object capture = generator.i(defaultValue.stateSource.m());
+            Object capture = generator.transform(defaultValue.stateSource.m());
             // The generator is applied twice to the same source, giving capture and typeID as
             // separate values.
-            Object typeID = generator.i(defaultValue.stateSource.m());
+            Object typeID = generator.transform(defaultValue.stateSource.m());
 
             ActionPair reg = this.registry;
-            Anchor converted = (Anchor) reg.first.i(typeID);
+            AnimationVector converted = (AnimationVector) reg.startAction.transform(typeID);
             converted.d();
-            Marker mark = new Marker(defaultValue, capture, converted, reg);
+            ValueListener mark = new ValueListener(defaultValue, capture, converted, reg);
             computed = new lu4(this, mark, interceptor, generator);
             ((StateReader) holder).setValue(computed);
             // The marker is added to the owner's list only on first creation, so repeated calls
             // add no duplicates.
-            defaultValue.i.add(mark);
+            defaultValue.listeners.add(mark);
         }
         computed.h = generator;
         computed.g = interceptor;
