@@ -6,6 +6,17 @@ package unnamed;
  */
 public interface Encoder {
     /**
+     * Not the encoder's: Compose's DisposableEffect(key, effect), which the files (UrlUtils) call by
+     * this name. The one-pass stand-in keeps no composition alive to run effects in, so the effect
+     * is remembered (again when the key changes) and not started.
+     */
+    static void register(Object key, Transformer effect, Composer composer) {
+        if (composer.changed(key) || composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /**
      * Not kotlinx.serialization's: the app's button labels of the empty-channels content
      * (EmptyChannelsContent mode 0), which the files reach under this name. No file holds what they
      * show, so they show nothing.

@@ -3,13 +3,17 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
+import java.util.WeakHashMap;
+
 /**
- * Stand-in for Compose foundation's WindowInsetsHolder, the name the files call it by: the
- * window's insets for a composition; here the keyboard's (the IME insets) visibility, and the
- * navigation bars'. The host shows no keyboard, so it is not visible.
+ * Stand-in for Compose foundation's WindowInsetsHolder, the name the files call it by (UrlUtils
+ * calls it ViewStateHolder; its rememberViewState is WindowInsetsHolder.current): the window's
+ * insets of a view; here the keyboard's (the IME insets) visibility, and the navigation bars',
+ * which it follows while a composition uses it. The host shows no keyboard, so it is not visible.
  */
 public final class InsetsHolders {
-    private static final InsetsHolders CURRENT = new InsetsHolders();
+    /** The holder of each view (UrlUtils.getOrCreateViewState makes them). */
+    public static final WeakHashMap<View, InsetsHolders> viewStates = new WeakHashMap<>();
 
     /** The IME insets. */
     public final Insets keyboard = new Insets(false);
@@ -17,12 +21,8 @@ public final class InsetsHolders {
     /** The navigation bars' insets. */
     public final Insets navigationBars = new Insets(true);
 
-    private InsetsHolders() {
-    }
-
-    /** WindowInsetsHolder.current: the holder of the composition's view. */
-    public static InsetsHolders current(Composer composer) {
-        return CURRENT;
+    /** The holder of the view's insets (the view is where attach listens). */
+    public InsetsHolders(View view) {
     }
 
     /** How many compositions follow the view's insets through this holder. */

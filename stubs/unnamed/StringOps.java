@@ -7,6 +7,16 @@ public final class StringOps {
     private StringOps() {
     }
 
+    /** Kotlin's ByteArray.decodeToString(startIndex, endIndex) in its default-arguments form: from index 0, no throw on bad sequences. */
+    public static String decodeToString(byte[] bytes, int endIndex, int defaults) {
+        return kotlin.text.StringsKt.decodeToString(bytes, 0, endIndex, false);
+    }
+
+    /** Kotlin's CharArray.concatToString(startIndex, endIndex). */
+    public static String concatToString(char[] chars, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.concatToString(chars, startIndex, endIndex);
+    }
+
     /** Kotlin's String?.equals(other, ignoreCase). */
     public static boolean textEquals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);

@@ -484,7 +484,7 @@ class ComposeLambda : ComposeFunction {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The indicator is shown only while the keyboard is hidden; both paths open
                     // replace groups with distinct keys so their slots never mix.
-                    if (!((InsetsHolders.current(composer).keyboard.visibleState as ObservableValue).value as Boolean)) {
+                    if (!((UrlUtils.rememberViewState(composer).keyboard.visibleState as ObservableValue).value as Boolean)) {
                         composer.startReplaceGroup(266654844)
                         val index = pagerState.e.a()
                         // Visible only for pages 0 and 1; any other index animates it out.

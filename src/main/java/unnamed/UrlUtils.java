@@ -53,7 +53,7 @@ public abstract class UrlUtils {
     }
 
     public static final ParsedUrl parseUrl(String url) {
-        String separator = UrlDefaults.SEPARATOR;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         String normalized;
         // Any other separator is first rewritten to "/", so the scan only looks for '/'.
         if (!ObjectEquality.areEqual(separator, "/")) {
@@ -202,11 +202,11 @@ public abstract class UrlUtils {
         return null;
     }
 
-    public static ViewStateHolder rememberViewState(ComposerImpl composerScope) {
-        CompositionLocal localView = CompositionLocals.localView;
+    public static InsetsHolders rememberViewState(ComposerImpl composerScope) {
+        StateCreator localView = AndroidLocals.localView;
         Composer composer = (Composer) composerScope;
         View view = (View) composer.consume(localView);
-        ViewStateHolder viewState = getOrCreateViewState(view);
+        InsetsHolders viewState = getOrCreateViewState(view);
         // Uses | rather than || so both change checks run on every composition.
         boolean changed = composer.changed(viewState) | composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class UrlUtils {
                 int hexEnd = readIndex + 3;
                 try {
                     String hex = str.substring(hexStart, hexEnd);
-                    CharsKt.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     // Invalid hex such as "%zz" throws NumberFormatException, and the '%' is then
                     // copied as a plain byte.
                     buffer[writeIndex] = (byte) Integer.parseInt(hex, 16);
@@ -452,16 +452,16 @@ public abstract class UrlUtils {
     /**
      * The shared map is locked so that concurrent callers for one view get the same holder.
      */
-    public static ViewStateHolder getOrCreateViewState(View view) {
-        WeakHashMap weakHashMap = ViewStateHolder.viewStates;
-        ViewStateHolder viewStateHolder;
+    public static InsetsHolders getOrCreateViewState(View view) {
+        WeakHashMap weakHashMap = InsetsHolders.viewStates;
+        InsetsHolders viewStateHolder;
         synchronized (weakHashMap) {
             Object existing = weakHashMap.get(view);
             if (existing == null) {
-                existing = new ViewStateHolder(view);
+                existing = new InsetsHolders(view);
                 weakHashMap.put(view, existing);
             }
-            viewStateHolder = (ViewStateHolder) existing;
+            viewStateHolder = (InsetsHolders) existing;
         }
         return viewStateHolder;
     }
@@ -478,7 +478,7 @@ public abstract class UrlUtils {
      * gives "file:" with neither path nor authority.
      */
     public static ParsedUrl fromFilePath(String path) {
-        String separator = UrlDefaults.SEPARATOR;
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         StringBuilder builder = new StringBuilder();
         builder.append("file:");
         if (path != null) {
@@ -492,9 +492,9 @@ public abstract class UrlUtils {
      * Skips the check for a null or negative expected length and for HEAD. Otherwise an expected
      * 10 with 8 received throws IllegalStateException.
      */
-    public static final void checkContentLength(Long expected, long received, RequestMethod method) {
+    public static final void checkContentLength(Long expected, long received, io.ktor.http.HttpMethod method) {
         method.getClass();
-        if (expected != null && expected >= 0L && !method.equals(RequestMethod.HEAD)) {
+        if (expected != null && expected >= 0L && !method.equals(io.ktor.http.HttpMethod.Companion.getHead())) {
             if (expected.longValue() != received) {
                 String message = "Content-Length mismatch: expected " + expected.longValue() + " bytes, but received " + received
                         + " bytes";

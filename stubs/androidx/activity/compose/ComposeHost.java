@@ -14,7 +14,7 @@ import unnamed.ComposerImpl;
 /**
  * Stands in for androidx.activity.compose's setContent (ComponentActivity.setContent with the
  * ComposeView it makes): the activity's content view becomes a host view that composes the content
- * once, with the activity as LocalContext, and keeps the composition, whose {@link
+ * once, with the activity as LocalContext and the host as LocalView, and keeps the composition, whose {@link
  * ComposerImpl#shown} lines are what the screen shows.
  */
 public final class ComposeHost extends FrameLayout {
@@ -22,7 +22,7 @@ public final class ComposeHost extends FrameLayout {
 
     private ComposeHost(Activity activity) {
         super(activity);
-        composer = new ComposerImpl(new ComposeSnapshot(Map.of(AndroidLocals.localContext, activity)));
+        composer = new ComposerImpl(new ComposeSnapshot(Map.of(AndroidLocals.localContext, activity, AndroidLocals.localView, this)));
     }
 
     /** setContent: makes the host the activity's content view and composes the content in it. */

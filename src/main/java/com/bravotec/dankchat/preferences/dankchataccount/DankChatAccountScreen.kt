@@ -12,7 +12,7 @@ import unnamed.AccountState
 import unnamed.AccountSettings
 import unnamed.NoBadgeChoice
 import unnamed.SpecificBadgeChoice
-import unnamed.InsetsHolders
+import unnamed.UrlUtils
 import unnamed.c2
 import unnamed.ContentColorLocal
 import unnamed.ThemeValues
@@ -146,7 +146,7 @@ fun dankChatAccountContent(
         e54.j(fk, effect as ComposeFunction, events)
         val insets = ni2.J(fk)
         fa5.x
-        val navigationBars = InsetsHolders.current(fk).navigationBars
+        val navigationBars = UrlUtils.rememberViewState(fk).navigationBars
         // The content insets add the navigation-bar insets to the scaffold insets.
         val contentInsets = da1(insets, navigationBars)
         val nestedScroll = scrollBehavior.c
