@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.bravotec.dankchat.preferences.about.AboutContent;
-import com.bravotec.dankchat.ui.chat.history.HistoryViewModel;
+import com.bravotec.dankchat.ui.chat.history.MessageHistoryViewModel;
 import com.bravotec.dankchat.ui.chat.mention.MentionViewModel;
 import com.bravotec.dankchat.ui.main.sheet.HistorySheets;
 
@@ -50,7 +50,7 @@ public abstract class ColorSpaceUtils {
     public static final androidx.compose.runtime.internal.a lambda26;
     public static final androidx.compose.runtime.internal.a lambda27;
     public static final SentinelValue unsupportedState;
-    public static final ScaleFactors defaultDensity;
+    public static final FixedDensity defaultDensity;
     public static final OverwriteAttemptMessage nullableState1;
     public static final OverwriteAttemptMessage nullableState2;
     public static final OverwriteAttemptMessage nullableState3;
@@ -59,7 +59,7 @@ public abstract class ColorSpaceUtils {
     public static final io.ktor.client.plugins.logging.b defaultLogger;
     public static final ViewContext timeoutMillis1000;
     public static final ViewContext timeoutMillis1008;
-    public static final ViewContext timeoutMillis1002;
+    public static final ViewContext POINTER_ICON;
     public static final Object lockObject1;
     public static final Object lockObject2;
     public static final Object lockObject3;
@@ -139,7 +139,7 @@ public abstract class ColorSpaceUtils {
         lambda27 = new androidx.compose.runtime.internal.a(-348580896, false, lambda27Block);
         // findSegment returns this sentinel when it meets a closed link.
         unsupportedState = new SentinelValue("CLOSED", (byte) 9, false);
-        defaultDensity = new ScaleFactors(1.0F, 1.0F);
+        defaultDensity = new FixedDensity(1.0F, 1.0F);
         nullableState1 = new OverwriteAttemptMessage(-1);
         nullableState2 = new OverwriteAttemptMessage(null);
         nullableState3 = new OverwriteAttemptMessage(null);
@@ -149,7 +149,7 @@ public abstract class ColorSpaceUtils {
         timeoutMillis1000 = new ViewContext(1000);
         new ViewContext(1007);
         timeoutMillis1008 = new ViewContext(1008);
-        timeoutMillis1002 = new ViewContext(1002);
+        POINTER_ICON = new ViewContext(1002);
         // The six locks are distinct monitors. Merging any two would make their synchronized
         // sections contend with each other.
         lockObject1 = new Object();
@@ -167,39 +167,39 @@ public abstract class ColorSpaceUtils {
      */
     public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
-            ErrorReporter.reportNan("Cannot round NaN value.");
+            ExceptionHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
             return 0L;
         }
         return Math.round(value);
     }
 
     public static final TextLinkStyles createAutoLinkStyles(Composer scope) {
-        StateCreator stateCreator = LocalProviders.chatLocal;
+        StateCreator stateCreator = ThemeLocals.LOCAL_THEME;
         ComposerImpl composer = (ComposerImpl) scope;
-        long primary = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
-        FontWeightHolder fontWeight = FontWeightHolder.LINK_WEIGHT;
-        TextStyleHolder style = new TextStyleHolder(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, fontWeight, null, 61438);
-        long linkTextColor = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
-        long linkBaseColor = ((HistoryPane) composer.consume(stateCreator)).theme.primary;
+        long primary = ((ThemeValues) composer.consume(stateCreator)).colorScheme.primary;
+        TextDecorations fontWeight = TextDecorations.underline;
+        TextSpanStyle style = new TextSpanStyle(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, fontWeight, null, 61438);
+        long linkTextColor = ((ThemeValues) composer.consume(stateCreator)).colorScheme.primary;
+        long linkBaseColor = ((ThemeValues) composer.consume(stateCreator)).colorScheme.primary;
         long contentColor =
-            ((LongFormatter) composer.consume(ContentColorKeys.contentColor)).value;
+            ((LongFormatter) composer.consume(ContentColorLocal.KEY)).value;
 
         // Background alpha depends on whether the content color contrasts with the theme
         float f;
-        if (ComposeUtils.isDarkTheme(composer)) {
-            if (BoundsHelper.luminance(contentColor) < 0.5d) {
+        if (ThemeChecks.isDark(composer)) {
+            if (ColorMath.luminance(contentColor) < 0.5d) {
                 f = 0.74f;
             } else {
                 f = 0.6f;
             }
         } else {
-            f = BoundsHelper.luminance(contentColor) > 0.5d ? 0.74f : 0.6f;
+            f = ColorMath.luminance(contentColor) > 0.5d ? 0.74f : 0.6f;
         }
 
         // Example: in a dark theme with content luminance 0.3 the alpha is 0.74. At exactly 0.5,
         // either theme gives 0.6.
         long linkColor = LongFormatter.withAlpha(linkBaseColor, f);
-        TextStyleHolder linkStyle = new TextStyleHolder(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, linkColor, fontWeight, null, 59390);
+        TextSpanStyle linkStyle = new TextSpanStyle(linkTextColor, 0L, null, null, null, null, null, 0L, null, null, null, linkColor, fontWeight, null, 59390);
         return new TextLinkStyles(style, linkStyle, 6);
     }
 
@@ -210,7 +210,7 @@ public abstract class ColorSpaceUtils {
             return LongFormatter.convert(color, TransferFunctions.targetSpace);
         }
         // Fully transparent black in the unspecified space collapses to 0L.
-        if (LongEquality.areEqual(color, BoundsHelper.createColor(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.unspecifiedSpace))) {
+        if (LongEquality.areEqual(color, BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.unspecifiedSpace))) {
             return 0L;
         }
         // Ids 0 to 15 pass through unchanged.
@@ -267,7 +267,7 @@ public abstract class ColorSpaceUtils {
         double g = srgbChannelToLinear((color >> 8) & 0xFF);
         double b = srgbChannelToLinear(color & 0xFF);
         double[] vector = {r, g, b};
-        return MatrixUtils.multiply(vector, RGB_TO_XYZ);
+        return com.materialkolor.utils.MathUtils.INSTANCE.matrixMultiply(vector, RGB_TO_XYZ);
     }
 
     /**
@@ -300,15 +300,15 @@ public abstract class ColorSpaceUtils {
             settings = (DefaultSettings) localObj;
 
             ComposeHostBinding hostBinding = HostBindings.bindingOf(composer);
-            WuMoments displayMetrics = WindowInsetsAccess.current(composer);
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            ContentResolverHandle contentResolver = LocalContextAccess.of(composer).contentResolver;
-            MeasureBinding policies = new MeasureBinding(displayMetrics, contentResolver);
+            Object displayMetrics = ni2.J(composer);
+            fa5 insetsCache = fa5.x;
+            Object contentResolver = InsetsHolders.current(composer).navigationBars;
+            da1 policies = new da1(displayMetrics, contentResolver);
 
-            ComposeModifier modifiers = ModifierBuilders.wrap(Arrangements.withPadding(EmptyModifier.INSTANCE, hostBinding.listener, null), ModifierBuilders.DEFAULT);
+            ComposeModifier modifiers = ModifierBuilders.wrap(hh0.q(EmptyModifier.INSTANCE, hostBinding.listener, null), ModifierBuilders.DEFAULT);
             androidx.compose.runtime.internal.a composableLambda1 = ComposeLambdaFactory.rememberComposableLambda(168428837, new AboutTopBar(hostBinding, onBack, (byte) 0), composer);
             androidx.compose.runtime.internal.a composableLambda2 = ComposeLambdaFactory.rememberComposableLambda(-1172208592, new AboutContent(settings), composer);
-            ComposeKeyFactory.Surface(modifiers, composableLambda1, null, null, null, 0, 0L, 0L, policies, composableLambda2, composer, 805306416, 252);
+            pn2.d(modifiers, composableLambda1, null, null, null, 0, 0L, 0L, policies, composableLambda2, composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -397,14 +397,14 @@ public abstract class ColorSpaceUtils {
 
             ValueSupplier2 factoryProducer = (ValueSupplier2) slot;
 
-            ModelStoreOwner current = ViewModelProviders.current(composer);
+            ModelStoreOwner current = gh2.a(composer);
             if (current == null) {
-                ErrorReporter.reportMissingOwner("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ExceptionHelper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras localViewModel$iv$iv = InitCallback.extrasOf(current);
+            pu localViewModel$iv$iv = pu.t(current);
             Scope localScope = KoinScopeHolder.getKoinScope(composer);
-            HistoryViewModel viewModel = (HistoryViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(HistoryViewModel.class),
+            MessageHistoryViewModel viewModel = (MessageHistoryViewModel) ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(MessageHistoryViewModel.class),
                     current.getStore(), null, localViewModel$iv$iv, localScope, factoryProducer);
             // $changed$iv is always true, so this holds when the ViewModel instance changed or
             // sheetState was reported changed.
@@ -445,11 +445,11 @@ public abstract class ColorSpaceUtils {
             // not a key.
             if (changed$iv || rememberedValue$iv == ComposerEmpty.EMPTY) {
                 ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
-                for (LinkEntry it2 : (Iterable<LinkEntry>) links) {
+                for (sh.calvin.autolinktext.a it2 : (Iterable<sh.calvin.autolinktext.a>) links) {
                     destination$iv$iv.add(sh.calvin.autolinktext.a.a(it2, styles));
                 }
 
-                String s = kotlin.collections.a.r0((Iterable) state.items, "<br /><br /><br /><br />", null, null, new ValueTransformer((byte) 7), 30);
+                String s = kotlin.collections.a.r0((Iterable) state.licenses, "<br /><br /><br /><br />", null, null, new ValueTransformer((byte) 7), 30);
                 // An empty combined string becomes null, and null ends this function early with
                 // nothing shown.
                 int length = s.length() > 0 ? 1 : 0;
@@ -457,7 +457,6 @@ public abstract class ColorSpaceUtils {
                     s = null;
                 }
                 if (s != null) {
-                    FontCache cache = ChannelState.cache;
                     String text = Arrangements.parseHtml(s, styles, 4).text;
                     text.getClass();
                     rememberedValue$iv = sh.calvin.autolinktext.c.a(text, sh.calvin.autolinktext.c.c(text, destination$iv$iv));
@@ -467,7 +466,7 @@ public abstract class ColorSpaceUtils {
                 composer.updateRememberedValue(rememberedValue$iv);
             }
 
-            ChannelState channelCurrent2 = (ChannelState) rememberedValue$iv;
+            AnnotatedText channelCurrent2 = (AnnotatedText) rememberedValue$iv;
             if (channelCurrent2 == null) {
                 // The early exit closes the restart group itself, so exactly one endRestartGroup
                 // runs per startGroup.
@@ -479,7 +478,7 @@ public abstract class ColorSpaceUtils {
                 return;
             }
 
-            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.rememberSheetState(composer), 0.0f, false, null, ((HistoryPane) composer.consume(LocalProviders.chatLocal)).theme.background, 0L, 0L, null,
+            androidx.compose.material3.e.i(onUrlClick, null, ComposeKeyFactory.rememberSheetState(composer), 0.0f, false, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.background, 0L, 0L, null,
                 new SheetCallback((byte) 0), null, ComposeLambdaFactory.rememberComposableLambda(548083534, new ContentLambda(state, channelCurrent2, (byte) 1), composer), composer, 6, 3072, 6074);
         } else {
             composer.skipToGroupEnd();
@@ -490,9 +489,9 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final ViewStateHolder createPaint() {
+    public static final PaintHolder createPaint() {
         // 7 combines Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
-        return new ViewStateHolder(new Paint(7));
+        return new PaintHolder(new Paint(7));
     }
 
     public static final void ClickableTextLayer(String linkSpan, ComposeModifier modifier, ValueSupplier2 linkClickeable, ValueSupplier2 onClick, long contentColor, Composer scope, int linkObject) {
@@ -544,7 +543,7 @@ public abstract class ColorSpaceUtils {
                         composer.updateRememberedValue(rememberedValue$iv);
                     }
 
-                    $this$unbox$iv = ModifierFactory.create(pointerInput, true, (Transformer) rememberedValue$iv);
+                    $this$unbox$iv = ModifierFactory.semantics(pointerInput, true, (Transformer) rememberedValue$iv);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-852623672);
@@ -673,7 +672,7 @@ public abstract class ColorSpaceUtils {
         SegmentNode current = _this$currentSegment;
 
         while (current.segmentId < id || current.isRemoved()) {
-            Object next = UnsafeHolder.UNSAFE.getObjectVolatile(current, Node.nextOffset);
+            Object next = UnsafeHolder.unsafe.getObjectVolatile(current, Node.nextOffset);
 
             // A next link equal to the sentinel marks the list as closed, so nothing is appended
             // past it.
@@ -694,8 +693,8 @@ public abstract class ColorSpaceUtils {
             // compareAndSwapObject fails only when next is no longer null. The loop then stops,
             // and the outer loop follows whatever segment the other thread linked.
             do {
-                casSuccess = UnsafeHolder.UNSAFE.compareAndSwapObject(current, Node.nextOffset, null, created);
-            } while (!casSuccess && UnsafeHolder.UNSAFE.getObjectVolatile(current, Node.nextOffset) == null);
+                casSuccess = UnsafeHolder.unsafe.compareAndSwapObject(current, Node.nextOffset, null, created);
+            } while (!casSuccess && UnsafeHolder.unsafe.getObjectVolatile(current, Node.nextOffset) == null);
 
             if (casSuccess) {
                 // current can be marked removed while it is still the last node. With created now
@@ -710,8 +709,8 @@ public abstract class ColorSpaceUtils {
         return current;
     }
 
-    public static final Paint getNativePaint(ViewStateHolder _this$obtainPaint) {
-        if (!(_this$obtainPaint instanceof ViewStateHolder)) {
+    public static final Paint getNativePaint(PaintHolder _this$obtainPaint) {
+        if (!(_this$obtainPaint instanceof PaintHolder)) {
             ErrorLog.record("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received ".concat(
                 KClassMapper.getOrCreateKotlinClass(_this$obtainPaint.getClass()).getQualifiedName()
             ));
@@ -817,7 +816,7 @@ public abstract class ColorSpaceUtils {
      * to whole pixels before layout with the measured size, so 12.5 becomes 13 and -12.5 becomes
      * -12.
      */
-    public static final void placeWithOffset(Placeable _this$placeWithOffset, androidx.compose.ui.node.b variant) {
+    public static final void placeWithOffset(android.view.View _this$placeWithOffset, androidx.compose.ui.node.b variant) {
         long offset = variant.K.c.J(0L);
 
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
@@ -860,7 +859,7 @@ public abstract class ColorSpaceUtils {
      * time.
      */
     public static final RectTrackingNode updateRectTracking(BaseModifierNode baseModifierNode, Transformer provideRect) {
-        androidx.compose.ui.node.b node = LayoutNodes.requireLayoutNode(baseModifierNode);
+        androidx.compose.ui.node.b node = LayoutUtils.requireLayoutNode(baseModifierNode);
         int nodeID = node.g;
 
         RectManager rectManager = ((AndroidComposeView) LayoutNodeUtils.getAndroidOwner(node)).getRectManager();
@@ -888,7 +887,7 @@ public abstract class ColorSpaceUtils {
             rectTrackingNode.next = newEntry;
         }
 
-        androidx.compose.ui.node.b parentNode = LayoutNodes.requireLayoutNode(baseModifierNode.parent);
+        androidx.compose.ui.node.b parentNode = LayoutUtils.requireLayoutNode(baseModifierNode.parent);
         if (parentNode.l != -4) {
             LongArray rectDependentLayoutNodes = rectManager.layoutNodes;
 
@@ -911,8 +910,7 @@ public abstract class ColorSpaceUtils {
      * keyed on text and that list. styles is not a key. The nested replaceable groups close in
      * reverse order, with the outer one last.
      */
-    public static final ChannelState rememberAutoLinkText(String text, TextLinkStyles styles, ComposerImpl $composer) {
-        FontCache cache = ChannelState.cache;
+    public static final AnnotatedText rememberAutoLinkText(String text, TextLinkStyles styles, ComposerImpl $composer) {
         text.getClass();
         $composer.startReplaceGroup(-1115942944);
         Iterable links = sh.calvin.autolinktext.c.b($composer);
@@ -924,7 +922,7 @@ public abstract class ColorSpaceUtils {
             ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
             for (sh.calvin.autolinktext.a it : (Iterable<sh.calvin.autolinktext.a>) links) {
                 // Entries without their own style get the default link styles
-                if (((LinkEntry) it).style == null) {
+                if (it.style == null) {
                     it = sh.calvin.autolinktext.a.a(it, styles);
                 }
                 destination$iv$iv.add(it);
@@ -941,7 +939,7 @@ public abstract class ColorSpaceUtils {
             value$iv$iv2 = sh.calvin.autolinktext.c.a(text, linkEntryList);
             $composer.updateRememberedValue(value$iv$iv2);
         }
-        ChannelState historyLink = (ChannelState) value$iv$iv2;
+        AnnotatedText historyLink = (AnnotatedText) value$iv$iv2;
         $composer.endGroup(false);
         $composer.endGroup(false);
         return historyLink;
@@ -954,15 +952,15 @@ public abstract class ColorSpaceUtils {
      */
     public static final long resolveOverlayColor(long color, long darkColor, Composer scope) {
         long color2;
-        if (ComposeUtils.isDarkTheme(scope)) {
+        if (ThemeChecks.isDark(scope)) {
             color2 = darkColor;
         } else {
             color2 = color;
         }
 
-        StateCreator stateCreator = LocalProviders.chatLocal;
+        StateCreator stateCreator = ThemeLocals.LOCAL_THEME;
         ComposerImpl composer = (ComposerImpl) scope;
-        long tintColor = ((HistoryPane) composer.consume(stateCreator)).theme.surface;
+        long tintColor = ((ThemeValues) composer.consume(stateCreator)).colorScheme.surface;
         boolean changedAll = composer.changed(color2);
 
         changedAll |= composer.changed(tintColor);
@@ -990,7 +988,7 @@ public abstract class ColorSpaceUtils {
      */
     public static int roundToIntClamped(double value) {
         if (Double.isNaN(value)) {
-            ErrorReporter.reportNan("Cannot round NaN value.");
+            ExceptionHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
             return 0;
         }
         if (value > (double) Integer.MAX_VALUE) {
@@ -1007,7 +1005,7 @@ public abstract class ColorSpaceUtils {
      */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
-            ErrorReporter.reportNan("Cannot round NaN value.");
+            ExceptionHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
             return 0;
         }
         return Math.round(value);

@@ -45,21 +45,21 @@ class DispatchLambda4(
                 val gc1 = g1 as AnnotationRange
                 val b = (h as InteractionTracker).interactions
                 val nk = o as NodeHolder
-                val a2 = gc1.item as LinkItem
-                val a3 = a2.linkStyles()?.focused
-                // Styles are layered in a fixed order: focused, then pressed (bit 1), hovered (bit
-                // 2) and visited (bit 4). Each style is merged into the running result only when
+                val a2 = gc1.item as LinkAnnotation
+                val a3 = a2.textLinkStyles()?.style
+                // Styles are layered in a fixed order: the plain style, then focused (bit 1), hovered
+                // (bit 2) and pressed (bit 4). Each style is merged into the running result only when
                 // its bit is set, and while that result is null the next style is used as is.
-                val b1 = if ((b.intValue and 1) != 0) a2.linkStyles()?.pressed else null
+                val b1 = if ((b.intValue and 1) != 0) a2.textLinkStyles()?.focusedStyle else null
                 var c: TextSpanStyle? = b1
                 if (a3 != null) {
                     c = a3.merge(b1)
                 }
-                var d: TextSpanStyle? = if ((b.intValue and 2) != 0) a2.linkStyles()?.hovered else null
+                var d: TextSpanStyle? = if ((b.intValue and 2) != 0) a2.textLinkStyles()?.hoveredStyle else null
                 if (c != null) {
                     d = c.merge(d)
                 }
-                var e: TextSpanStyle? = if ((b.intValue and 4) != 0) a2.linkStyles()?.visited else null
+                var e: TextSpanStyle? = if ((b.intValue and 4) != 0) a2.textLinkStyles()?.pressedStyle else null
                 if (d != null) {
                     e = d.merge(e)
                 }
