@@ -118,4 +118,14 @@ public final class HashCombiner {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** Starts the toString of a class whose first two fields are ints: prefix, first, label, second, next label. */
+    public static StringBuilder startPair(int first, int second, String prefix, String label, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
 }

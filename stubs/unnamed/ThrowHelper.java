@@ -5,10 +5,11 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Stands in for the throw helpers the files call by this name: the one kotlinx.serialization's
  * generated serializers call for an element index their descriptor does not have, OkHttp's
- * protocol error and a bare IllegalStateException (a semantics merge policy's).
+ * protocol error and a bare IllegalStateException (a semantics merge policy's). Its one instance is
+ * Compose's LinearEasing (Easings.LinearEasing), which no file calls.
  */
 public final class ThrowHelper {
-    private ThrowHelper() {
+    public ThrowHelper() {
     }
 
     public static void throwUnknownIndex(int index) {

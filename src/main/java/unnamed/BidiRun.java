@@ -51,8 +51,8 @@ public final class BidiRun {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendBoolean(
-            StringFormatter.startPair(
+        return HashCombiner.appendLast(
+            HashCombiner.startPair(
                 start,
                 end,
                 "BidiRun(start=",
