@@ -21,4 +21,9 @@ public final class StringIndexer {
     public static int indexOf(String text, char ch, int startIndex, int defaults) {
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
     }
+
+    /** take(text, n): the first n characters of the text (all of it when shorter). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

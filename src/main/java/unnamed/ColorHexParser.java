@@ -44,7 +44,7 @@ public final class ColorHexParser implements Transformer {
       if (trimmed.length() == maxLength) {
          Object parsed;
          try {
-            Context2.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             long value = Long.parseLong(trimmed, 16);
             // Without ARGB, alpha is forced to 0xff, so "336699" becomes 0xff336699. With ARGB,
             // the parsed long is cut to an int, so "80FF0000" becomes 0x80FF0000.
@@ -60,6 +60,6 @@ public final class ColorHexParser implements Transformer {
          }
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

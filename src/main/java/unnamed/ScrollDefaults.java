@@ -13,11 +13,11 @@ public interface ScrollDefaults {
       return 0L;
    }
 
-   default Object flingVelocity(long velocity, ResumeHandle continuation) {
+   default Object flingVelocity(long velocity, kotlin.coroutines.Continuation continuation) {
       return new VelocityValue(0L);
    }
 
-   default Object flingDelta(long delta, long currentVelocity, ResumeHandle continuation) {
+   default Object flingDelta(long delta, long currentVelocity, kotlin.coroutines.Continuation continuation) {
       return new VelocityValue(0L);
    }
 }
