@@ -8,7 +8,7 @@ import com.bravotec.dankchat.preferences.appearance.InputAction;
  * Kind 0 adds the action to the list and any other kind removes it. Adding again makes a
  * duplicate, and removal drops only the first equal entry.
  */
-public final class InputActionUpdater implements hj1 {
+public final class InputActionUpdater implements Transformer {
     public final byte kind;
     public final SnapshotStateList list;
     public final InputAction action;
@@ -21,14 +21,14 @@ public final class InputActionUpdater implements hj1 {
     }
 
     @Override
-    public final Object i(Object object) {
+    public final Object transform(Object object) {
         switch (this.kind) {
             case 0:
                 this.list.add(this.action);
-                return sy4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.list.remove(this.action);
-                return sy4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
