@@ -8,6 +8,9 @@ import java.util.Map;
  * call it by: the values provided to composition locals where a composable runs.
  */
 public final class ComposeSnapshot {
+    /** The empty map: no local provided, each reads its default. */
+    public static final ComposeSnapshot DEFAULT = new ComposeSnapshot(new HashMap<>());
+
     private final Map<androidx.compose.runtime.h, Object> values;
 
     public ComposeSnapshot(Map<androidx.compose.runtime.h, Object> values) {
