@@ -20,26 +20,26 @@ public final class DeferredAction implements ValueSupplier2 {
      * not run.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ValueSupplier2 onSent = this.onSent;
         String message = this.message;
         Transformer sink = this.sink;
         switch (kind) {
             case 0: {
                 sink.transform(message);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
             case 1: {
                 sink.transform(message);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
             default: {
                 sink.transform(message);
-                onSent.invoke();
+                onSent.get();
                 break;
             }
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlagUpdater implements fj1 {
+public final class FlagUpdater implements ValueSupplier2 {
     public final byte mode;
     public final boolean first;
     public final boolean second;
-    public final cy2 state;
+    public final MutableState state;
 
-    public FlagUpdater(boolean first, boolean second, cy2 state, byte mode) {
+    public FlagUpdater(boolean first, boolean second, MutableState state, byte mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -14,7 +14,7 @@ public final class FlagUpdater implements fj1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Mode 0 sets the state to false unless both flags are true. Any other mode sets it to
         // true when first is set and to false when only second is set. When neither is set, the
         // state is left unchanged.
@@ -23,7 +23,7 @@ public final class FlagUpdater implements fj1 {
                 if(!this.first || !this.second) {
                     this.state.setValue(Boolean.FALSE);
                 }
-                return sy4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if(this.first) {
@@ -32,7 +32,7 @@ public final class FlagUpdater implements fj1 {
                 else if(this.second) {
                     this.state.setValue(Boolean.FALSE);
                 }
-                return sy4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
