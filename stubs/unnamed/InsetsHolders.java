@@ -10,16 +10,30 @@ import java.util.WeakHashMap;
  * calls it ViewStateHolder; its rememberViewState is WindowInsetsHolder.current): the window's
  * insets of a view; here the keyboard's (the IME insets) visibility, and the navigation bars',
  * which it follows while a composition uses it. The host shows no keyboard, so it is not visible.
+ * Kinds of insets the files name but do not say which (baseValue, outerValue, innerValue) are not
+ * followed: nothing is laid out here.
  */
 public final class InsetsHolders {
     /** The holder of each view (UrlUtils.getOrCreateViewState makes them). */
     public static final WeakHashMap<View, InsetsHolders> viewStates = new WeakHashMap<>();
 
     /** The IME insets. */
-    public final Insets keyboard = new Insets(false);
+    public final InsetsValue keyboard = new InsetsValue(false);
 
     /** The navigation bars' insets. */
-    public final Insets navigationBars = new Insets(true);
+    public final InsetsValue navigationBars = new InsetsValue(true);
+
+    /** Three kinds of insets NavStateSaver kind 4 unites as base plus outer less inner. */
+    public final InsetsValue baseValue = new InsetsValue(false);
+    public final InsetsValue outerValue = new InsetsValue(false);
+    public final InsetsValue innerValue = new InsetsValue(false);
+
+    /**
+     * safeDrawing (system bars, keyboard and display cutout; NavStateSaver kind 6 takes its vertical
+     * sides, as material3's BottomSheetDefaults.windowInsets): of the kinds followed here, the
+     * navigation bars' and the keyboard's insets.
+     */
+    public final da1 mergedValue = new da1(navigationBars, keyboard);
 
     /** The holder of the view's insets (the view is where attach listens). */
     public InsetsHolders(View view) {
@@ -47,15 +61,6 @@ public final class InsetsHolders {
     public void detach(View view) {
         if (--accessors == 0) {
             view.setOnApplyWindowInsetsListener(null);
-        }
-    }
-
-    /** AndroidWindowInsets: one kind of inset, whether it is visible. */
-    public static final class Insets {
-        public final MutableState<Boolean> visibleState;
-
-        Insets(boolean visible) {
-            this.visibleState = new StateReader<>(visible);
         }
     }
 }

@@ -69,13 +69,13 @@ public final class NavStateSaver implements ComposeFunction
                 ((Integer)o2).getClass();
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer;
                 composerImpl2.startReplaceGroup(1528881939);
-                final WeakHashMap viewMap = ViewStateHolder.viewMap;
+                final WeakHashMap viewMap = InsetsHolders.viewStates;
                 final InsetsValue baseValue = UrlUtils.rememberViewState(composerImpl2).baseValue;
                 final InsetsValue outerValue = UrlUtils.rememberViewState(composerImpl2).outerValue;
                 final InsetsValue innerValue = UrlUtils.rememberViewState(composerImpl2).innerValue;
-                final ExclusionHolder exclusionHolder = new ExclusionHolder(outerValue, innerValue);
+                final InsetsChange exclusionHolder = new InsetsChange(outerValue, innerValue);
                 // The base value is combined with the outer and inner pair.
-                final MergedHolder mergedHolder = new MergedHolder(baseValue, exclusionHolder);
+                final da1 mergedHolder = new da1(baseValue, exclusionHolder);
                 composerImpl2.endGroup(false);
                 return mergedHolder;
             }
@@ -90,8 +90,8 @@ public final class NavStateSaver implements ComposeFunction
                 ((Integer)o2).getClass();
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer;
                 composerImpl3.startReplaceGroup(-511854661);
-                final WeakHashMap viewMap2 = ViewStateHolder.viewMap;
-                final MergedHolder mergedValue = UrlUtils.rememberViewState(composerImpl3).mergedValue;
+                final WeakHashMap viewMap2 = InsetsHolders.viewStates;
+                final da1 mergedValue = UrlUtils.rememberViewState(composerImpl3).mergedValue;
                 final WindowTokenHolder windowTokenHolder = new WindowTokenHolder(mergedValue, 48);
                 composerImpl3.endGroup(false);
                 return windowTokenHolder;
@@ -250,11 +250,11 @@ public final class NavStateSaver implements ComposeFunction
                 return bundle2;
             }
             case 9: {
-                final UrlDefaults defaults = (UrlDefaults)o;
-                final OwnerHolder ownerHolder = (OwnerHolder)o2;
+                final okio.Path defaults = (okio.Path)o;
+                final okio.FileSystem ownerHolder = (okio.FileSystem)o2;
                 defaults.getClass();
                 ownerHolder.getClass();
-                final String s = OwnerToken.toPath(defaults.location.asString(), true).bytes.asString();
+                final String s = okio.Path.get(defaults.toString(), true).toString();
                 return new androidx.datastore.core.g(s);
             }
             case 10: {
