@@ -654,10 +654,10 @@ public abstract class ComposeHelpers {
                     String badgeKey = MessageTextHelper.badgeKey((Badge) iterator.next());
                     placeholders.put(badgeKey, new InlineContentDimensions(badgeKey, placeholderSize, placeholderSize));
                 }
-                inlineValue = SharedHelpers.toPersistentMap(placeholders.build());
+                inlineValue = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(placeholders.build());
                 runtime.updateRememberedValue(inlineValue);
             }
-            InlineContentEntries inlineContent = (InlineContentEntries) inlineValue;
+            kotlinx.collections.immutable.ImmutableMap inlineContent = (kotlinx.collections.immutable.ImmutableMap) inlineValue;
             float bodyAlpha;
             if (!isUserSide && status != ChatMessageUiState$AutomodMessageUi$AutomodMessageStatus.Pending) {
                 bodyAlpha = 0.5F;
@@ -1183,9 +1183,9 @@ public abstract class ComposeHelpers {
         ImageBitmapWrapper image = ImageFactory.createImage(bitmapSize, bitmapSize, 0);
         CanvasWrapper canvas = CanvasFactory.create(image);
 
-        PaintHolder surfacePaint = PaintFactory.create();
+        PaintHolder surfacePaint = ColorSpaceUtils.createPaint();
         surfacePaint.setStyle(0);
-        surfacePaint.paint.setAntiAlias(true);
+        surfacePaint.nativePaint.setAntiAlias(true);
         surfacePaint.setColor(surfaceColor);
 
         canvas.drawRect(0.0F, 0.0F, size, size, surfacePaint);
@@ -1204,8 +1204,8 @@ public abstract class ComposeHelpers {
         canvas.drawRect(0.0F, quadrantOffset, quadrantOffset, innerHalfSize, surfacePaint);
         canvas.drawRect(quadrantOffset, 0.0F, innerHalfSize, quadrantOffset, surfacePaint);
 
-        PaintHolder erasePaint = PaintFactory.create();
-        erasePaint.paint.setAntiAlias(true);
+        PaintHolder erasePaint = ColorSpaceUtils.createPaint();
+        erasePaint.nativePaint.setAntiAlias(true);
         // toTileMode(1) is REPEAT on both axes, so the pattern tiles across any area drawn with
         // this paint.
         erasePaint.setShader(new BitmapShader(toBitmap(image), toTileMode(1), toTileMode(1)));
