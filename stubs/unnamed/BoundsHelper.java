@@ -5,8 +5,8 @@ package unnamed;
  * the files call it by: packs a colour; in the Unspecified colour space it is Color.Unspecified;
  * blendColors is ColorKt's compositeOver.
  * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
- * without the library's path data; and the bounds of an image (ImageBitmap), from the origin to
- * its size.
+ * without the library's path data; the bounds of an image (ImageBitmap), from the origin to
+ * its size; and LayoutCoordinates.findRootCoordinates.
  */
 public final class BoundsHelper {
     /** Color.Unspecified, packed. */
@@ -49,6 +49,15 @@ public final class BoundsHelper {
 
     private static long channel(float value) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+    }
+
+    /** findRootCoordinates: the outermost coordinator above this one, through the ones wrapping it. */
+    public static LayoutCoordinator findRoot(LayoutCoordinator coordinator) {
+        LayoutCoordinator root = coordinator;
+        while (root.wrappedBy != null) {
+            root = root.wrappedBy;
+        }
+        return root;
     }
 
     public static Rect2 boundsOf(PathShape image) {

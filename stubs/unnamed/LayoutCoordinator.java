@@ -30,6 +30,17 @@ public class LayoutCoordinator implements DensityScope {
         return tail;
     }
 
+    /**
+     * localBoundingBoxOf: the source's box in this coordinator's space. Both must be attached, as
+     * Compose checks; nothing is placed in this build, so the box is the source's size at the origin.
+     */
+    public Rect2 localBoundingBoxOf(LayoutCoordinator source, boolean clipBounds) {
+        if (!isAttached() || !source.isAttached()) {
+            throw new IllegalStateException("LayoutCoordinate operations are only valid when isAttached is true");
+        }
+        return new Rect2(0.0F, 0.0F, (float) (int) (source.measuredSize >> 32), (float) (int) source.measuredSize);
+    }
+
     private DensityScope layoutDensity() {
         return (DensityScope) layoutNode.compositionLocalMap.get(DensityLocals.localDensity);
     }

@@ -1551,7 +1551,7 @@ public abstract class ComposeHelpers {
                                 // parent and a child box from 80 to 120 on x, the intersection
                                 // differs, so this is true.
                                 clippedByParent = !childBounds.equals(childBounds.intersect(
-                                        StringsHelper.rectOf(0L, SizeConversions.toSize(parentCoordinator.size))));
+                                        StringsHelper.rectOf(0L, SizeConversions.toSize(parentCoordinator.measuredSize))));
                             } else {
                                 clippedByParent = false;
                             }

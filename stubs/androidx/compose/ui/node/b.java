@@ -41,6 +41,11 @@ public final class b {
         return false;
     }
 
+    /** isPlaced: nothing lays out here, so a node is never placed. */
+    public boolean I() {
+        return false;
+    }
+
     /** requestRemeasure: nothing measures in this build. */
     public static void U(b node, boolean forceRequest, int defaults) {
     }
