@@ -6,10 +6,11 @@ import kotlinx.serialization.UnknownFieldException;
  * Stands in for the throw helpers the files call by this name: the one kotlinx.serialization's
  * generated serializers call for an element index their descriptor does not have, OkHttp's
  * protocol error, a bare IllegalStateException (a semantics merge policy's), an
- * IllegalArgumentException of a prefix and a value and Kotlin's NoSuchElementException.
+ * IllegalArgumentException of a prefix and a value and Kotlin's NoSuchElementException. Its one
+ * instance is Compose's LinearEasing (Easings.LinearEasing), which no file calls.
  */
 public final class ThrowHelper {
-    private ThrowHelper() {
+    public ThrowHelper() {
     }
 
     public static void throwUnknownIndex(int index) {
