@@ -17,7 +17,7 @@ final class AlignmentLinePadding extends ModifierNodeElement {
         // reaches the failure call.
         boolean beforeValid = beforePadding >= 0.0F || Float.isNaN(beforePadding);
         if (!(beforeValid & (afterPadding >= 0.0F || Float.isNaN(afterPadding)))) {
-            PaddingPreconditions.fail("Padding from alignment line must be a non-negative number");
+            Preconditions.requireArgument("Padding from alignment line must be a non-negative number");
         }
 
     }
@@ -54,11 +54,11 @@ final class AlignmentLinePadding extends ModifierNodeElement {
             }
 
             AlignmentLinePadding that = candidate;
-            if (that != null && ObjectEquality.equal(alignmentLine, that.alignmentLine)) {
-                if (!FloatCompare.equal(beforePadding, that.beforePadding)) {
+            if (that != null && ObjectEquality.areEqual(alignmentLine, that.alignmentLine)) {
+                if (!DpValue.areEqual(beforePadding, that.beforePadding)) {
                     return false;
                 } else {
-                    return FloatCompare.equal(afterPadding, that.afterPadding);
+                    return DpValue.areEqual(afterPadding, that.afterPadding);
                 }
             } else {
                 return false;

@@ -25,8 +25,8 @@ public final class ot4 {
                 long a = other.a;
                 // All six fields must match pairwise under lx4.a, not ==. Any single mismatch
                 // returns false.
-                if (lx4.a(this.a, a) && lx4.a(b, other.b) && lx4.a(c, other.c) && lx4.a(d, other.d) && lx4.a(e, other.e)
-                        && lx4.a(f, other.f)) {
+                if (LongEquality.areEqual(this.a, a) && LongEquality.areEqual(b, other.b) && LongEquality.areEqual(c, other.c) && LongEquality.areEqual(d, other.d) && LongEquality.areEqual(e, other.e)
+                        && LongEquality.areEqual(f, other.f)) {
                     return true;
                 }
             }
@@ -40,10 +40,10 @@ public final class ot4 {
         // Fields are folded from a to f with multiplier 31 via a71.c. f is added last without a
         // multiplier.
         int i = Long.hashCode(a) * 31;
-        int c = a71.c(b, i, 31);
-        int c1 = a71.c(this.c, c, 31);
-        int c2 = a71.c(d, c1, 31);
-        int c3 = a71.c(e, c2, 31);
+        int c = HashCombiner.combine(b, i, 31);
+        int c1 = HashCombiner.combine(this.c, c, 31);
+        int c2 = HashCombiner.combine(d, c1, 31);
+        int c3 = HashCombiner.combine(e, c2, 31);
         return Long.hashCode(f) + c3;
     }
 }
