@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stands in for Kotlin's Intrinsics (kotlin.jvm.internal), the name the files call it by; also for
  * material-icons' Icons.AutoMirrored.Filled.Send (the icon under its name, without the library's
- * path data).
+ * path data); and for Compose animation-core's AnimationVector copy (AnimationVectorsKt.copy).
  */
 public final class ObjectEquality {
     private static ImageVector send;
@@ -18,6 +18,15 @@ public final class ObjectEquality {
             send = new VectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
         }
         return send;
+    }
+
+    /** AnimationVectorsKt.copy: a new vector of the same size holding the same values. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < vector.getSize(); i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class AnimationState implements StateProvider {
-    public VectorValue velocityVector;
+public final class AnimationState implements ObservableValue {
+    public AnimationVector velocityVector;
     public final ActionPair converter;
     public boolean isRunning;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public final MutableState valueState;
 
-    public AnimationState(ActionPair converter, Object obj, VectorValue velocity, long j, long j2, boolean z) {
+    public AnimationState(ActionPair converter, Object obj, AnimationVector velocity, long j, long j2, boolean z) {
         this.converter = converter;
         this.valueState = androidx.compose.runtime.m.h(obj);
-        VectorValue initialVelocity;
+        AnimationVector initialVelocity;
         // A supplied velocity goes through copy. Without one, the value is converted by the first
         // function and reset.
         if (velocity != null) {
             initialVelocity = ObjectEquality.copy(velocity);
         } else {
-            initialVelocity = (VectorValue) converter.first.transform(obj);
-            initialVelocity.reset();
+            initialVelocity = (AnimationVector) converter.startAction.transform(obj);
+            initialVelocity.d();
         }
         this.velocityVector = initialVelocity;
         this.lastFrameTimeNanos = j;
@@ -26,7 +26,7 @@ public final class AnimationState implements StateProvider {
         this.isRunning = z;
     }
 
-    public AnimationState(ActionPair converter, Object obj, VectorValue velocity, int i) {
+    public AnimationState(ActionPair converter, Object obj, AnimationVector velocity, int i) {
         // Bit 4 of i discards the given velocity. Both times start at Long.MIN_VALUE and the state
         // is not running.
         this(converter, obj, (i & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
@@ -34,7 +34,7 @@ public final class AnimationState implements StateProvider {
 
     public final Object getVelocity() {
         // Converts the stored vector back through the converter's second function.
-        return converter.second.transform(velocityVector);
+        return converter.endAction.transform(velocityVector);
     }
 
     @Override
