@@ -18,8 +18,8 @@ public final class ValueHolder3 {
         this.stateSource = stateSource;
     }
 
-    /** The segment the transition is in: its initial and target state, as a pair. */
-    public kotlin.Pair<Object, Object> g() {
-        return new kotlin.Pair<>(stateSource.m(), stateSource.targetState);
+    /** The segment the transition is in: its initial and target state (ou4, the SegmentImpl). */
+    public nu4 g() {
+        return new ou4(stateSource.m(), stateSource.targetState);
     }
 }

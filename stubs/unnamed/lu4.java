@@ -24,7 +24,7 @@ public final class lu4 {
      * other two arguments are what the deferred animation's caller passes on; no file says what they
      * are, and no animation runs here to use a spec.
      */
-    public void a(kotlin.Pair<Object, Object> segment, Object p2, AnimationVector p3) {
-        animation.targetValue = h.transform(segment.getSecond());
+    public void a(nu4 segment, Object p2, AnimationVector p3) {
+        animation.targetValue = h.transform(segment.d());
     }
 }

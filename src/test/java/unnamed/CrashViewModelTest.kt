@@ -46,11 +46,11 @@ class CrashViewModelTest {
         // A crash no longer stored: none to show.
         assertNull(open("crashId" to 300L))
 
-        // Copying the shown crash puts its report, the token masked, on the clipboard.
+        // Copying the shown crash puts its report, with the signed-in user's name, on the clipboard.
         runBlocking { preferences.authSession.update { AuthSettings("oauth123", "dankuser", "DankUser", "1", "", true) } }
         val clipboard = ClipboardOwner(context)
         val viewModel = CrashViewModel(SavedStateEntry(mapOf("crashId" to 100L)), CrashRepository(reporter), preferences, Serializer())
         CrashReportLauncher(viewModel, CoroutineScope(Dispatchers.Unconfined), AndroidClipboardProvider(clipboard)).get()
-        assertEquals(CrashRepository.formatReport(viewModel.crash!!, "dankuser", "oauth123"), clipboard.clipboardManager().primaryClip!!.getItemAt(0).text)
+        assertEquals("User: dankuser\nThread: main\nVersion: 1\n\nat A", clipboard.clipboardManager().primaryClip!!.getItemAt(0).text)
     }
 }
