@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * added) removes the callback; kind 8 (DispatchLambda2 kind 1: a state and its target) has nothing
  * the files say it undoes. Kinds 13 and 15 (DispatchLambda4 kinds 7 and 8: a transition and what
  * was added to it) take it off again; kind 14 (DispatchLambda4 kind 10, a deferred animation)
- * would take off the animation its data holds, which SessionStateHolder (out) keeps; kind 16 (DispatchLambda4 kind 15: the window insets holder
+ * takes off the animation its data (lu4, which SessionStateHolder keeps) holds; kind 16 (DispatchLambda4 kind 15: the window insets holder
  * and its view) lets the holder stop following the view.
  */
 public final class PairDisposable implements DisposableEffectResult {
@@ -28,6 +28,11 @@ public final class PairDisposable implements DisposableEffectResult {
             ((androidx.activity.compose.a) second).remove();
         } else if (kind == 13) {
             ((ValueHolder3) first).listeners.remove(second);
+        } else if (kind == 14) {
+            lu4 data = (lu4) ((StateReader) ((SessionStateHolder) second).stateHolder).getValue();
+            if (data != null) {
+                ((ValueHolder3) first).listeners.remove(data.animation);
+            }
         } else if (kind == 15) {
             ((ValueHolder3) first).callbacks.remove(second);
         } else if (kind == 16) {

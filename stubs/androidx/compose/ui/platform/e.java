@@ -3,8 +3,8 @@ package androidx.compose.ui.platform;
 import unnamed.MutableFloatState;
 
 /**
- * Stand-in for a class of Compose UI's platform package under the obfuscated name the files call:
- * h_2 is a float state of it, which DispatchAction kind 14 sets.
+ * Stand-in for a holder of one float state (h_2) in Compose UI's platform package, under the
+ * obfuscated name the files call: DispatchAction kind 14 sets it to each value it collects.
  */
 public final class e {
     public final MutableFloatState h_2;
