@@ -23,7 +23,7 @@ public final class ot4 {
             if (o != null && o instanceof ot4) {
                 ot4 other = (ot4) o;
                 long a = other.a;
-                // All six fields must match pairwise under lx4.a, not ==. Any single mismatch
+                // All six fields must match pairwise under LongEquality.areEqual, not ==. Any single mismatch
                 // returns false.
                 if (LongEquality.areEqual(this.a, a) && LongEquality.areEqual(b, other.b) && LongEquality.areEqual(c, other.c) && LongEquality.areEqual(d, other.d) && LongEquality.areEqual(e, other.e)
                         && LongEquality.areEqual(f, other.f)) {
@@ -37,7 +37,7 @@ public final class ot4 {
 
     @Override
     public final int hashCode() {
-        // Fields are folded from a to f with multiplier 31 via a71.c. f is added last without a
+        // Fields are folded from a to f with multiplier 31 via HashCombiner.combine. f is added last without a
         // multiplier.
         int i = Long.hashCode(a) * 31;
         int c = HashCombiner.combine(b, i, 31);
