@@ -21,11 +21,4 @@ public final class DragDelta {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    /** Offset.times: both halves of the packed offset scaled by the factor. */
-    public static long scale(long offset, float factor) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
-        float y = Float.intBitsToFloat((int) offset) * factor;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
 }

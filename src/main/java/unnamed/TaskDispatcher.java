@@ -94,9 +94,9 @@ public final class TaskDispatcher implements Transformer {
                     // A reversed node scales the packed delta by -1 before one axis is picked, so
                     // both axes flip.
                     if (scrollable.reversed) {
-                        projected = DragDelta.scale(offset, -1.0F);
+                        projected = OffsetUtils.times(offset, -1.0F);
                     } else {
-                        projected = DragDelta.scale(offset, 1.0F);
+                        projected = OffsetUtils.times(offset, 1.0F);
                     }
                     // the packed offset holds x in the high and y in the low 32 bits
                     AnchoredDragState.update(anchored,
@@ -112,9 +112,9 @@ public final class TaskDispatcher implements Transformer {
                     // This is the same projection as kind 3, but the chosen component goes through
                     // scroll.Q before scrollBy.
                     if (scroll.E1()) {
-                        projected = DragDelta.scale(offset, -1.0F);
+                        projected = OffsetUtils.times(offset, -1.0F);
                     } else {
-                        projected = DragDelta.scale(offset, 1.0F);
+                        projected = OffsetUtils.times(offset, 1.0F);
                     }
                     // Vertical reads y from the low 32 bits, otherwise x from the high 32 bits.
                     // For example, packed 0x3F800000_40000000 gives x 1.0 and y 2.0.
