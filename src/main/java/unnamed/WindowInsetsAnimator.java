@@ -107,7 +107,7 @@ public final class WindowInsetsAnimator implements ValuesBuilder, CharDecoder, V
         values.getClass();
         HeaderAppender headers = (HeaderMap) this.delegate;
         String key = HeaderCodec.f(name, false);
-        ArrayList list = new ArrayList<>(CollectionSizes.V(values, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             value.getClass();
             list.add(HeaderCodec.f(value, true));
