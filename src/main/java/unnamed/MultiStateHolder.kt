@@ -34,7 +34,7 @@ import org.slf4j.LoggerFactory
  * The type held in state depends on kind, and each method casts state to the one type it needs.
  * Calling a method meant for another kind throws ClassCastException.
  */
-open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, MessageLogger, StateCarrier {
+open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, MessageLogger, StateCarrier {
 
     @JvmField
     val kind: Byte
@@ -54,7 +54,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
                 val scheduler = TaskScheduler.instance
                 state = PooledConnections(scheduler)
             }
-            10 -> state = StateSupport.stateFlowOf(InitialState.instance)
+            10 -> state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(InitialState.instance)
             13 -> state = SortedSet<androidx.compose.ui.node.b>(NodeOrdering.byDepth)
             14 -> state = ConcurrentHashMap<Any, Any>(16)
             16 -> state = EntryRegistry()
@@ -250,7 +250,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
                 ((everyFloatBitsArePack) and 0xffffffffL).toInt()
             ) >= 0.0f)
         ) {
-            GeometryChecks.fail("Width and height must be greater than or equal to zero")
+            Failures.throwIllegalArgument("Width and height must be greater than or equal to zero")
         }
         drawContext.setSize(everyFloatBitsArePack)
 
@@ -289,26 +289,26 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
     }
 
     fun currentState(): StoreState? {
-        val flow = state as kotlinx.coroutines.flow.l<Any?>
+        val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         return flow.value as StoreState?
     }
 
     /** Replaces the current store state with [newState] unless the current one must be kept. */
     fun updateState(newState: StoreState): StoreState? {
-        val flow = state as kotlinx.coroutines.flow.l<Any?>
+        val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>
         var current: Any?
         var next: StoreState?
         do {
             current = flow.value
             next = current as StoreState?
-            if (next !is ResettableState && !Equality.same(next, InitialState.instance)) {
+            if (next !is ResettableState && !kotlin.jvm.internal.Intrinsics.areEqual(next, InitialState.instance)) {
                 if (next !is DataState) {
-                    if (next !is FinalState) {
+                    if (next !is FailedState) {
                         if (next is InvalidState) {
-                            Failures.raiseBug("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            Failures.throwIllegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        Failures.unreachable()
+                        ExceptionHelper.throwNoWhenBranchMatched()
                         return null
                     }
                     // In a do-while, continue jumps to the condition with next still equal to
@@ -322,7 +322,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
                 }
             }
             next = newState
-        } while (!flow.j(current, next))
+        } while (!flow.compareAndSet(current, next))
         return next
     }
 
@@ -453,28 +453,28 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
         logger.info(message)
     }
 
-    final override fun create(modelClass: Class<*>, params: CreationParams): Model? {
-        val classRef = ClassLookup.kotlinClassOf(modelClass)
-        var found: ModelInitializer? = null
-        val initializers = state as Array<ModelInitializer>
+    final override fun createWithExtras(modelClass: Class<*>, params: androidx.lifecycle.viewmodel.CreationExtras): androidx.lifecycle.ViewModel? {
+        val classRef = ReflectionFactories.getKotlinClass(modelClass)
+        var found: androidx.lifecycle.viewmodel.ViewModelInitializer<*>? = null
+        val initializers = state as Array<androidx.lifecycle.viewmodel.ViewModelInitializer<*>>
         // The loop walks a copy of the initializer array, and the first one whose class matches
         // wins.
         val copy = Arrays.copyOf(initializers, initializers.size)
         for (candidate in copy) {
-            if (candidate.modelClass.equals(classRef)) {
+            if (candidate.clazz.equals(classRef)) {
                 found = candidate
                 break
             }
         }
-        val factory = found?.factory
+        val factory = found?.initializer
 
         // A missing initializer, a missing factory and a factory that returns null all end in the
         // same failure.
-        val model = if (found != null && factory != null) factory.invoke(params) as Model? else null
+        val model = if (found != null && factory != null) factory.invoke(params) as androidx.lifecycle.ViewModel? else null
         if (model != null) {
             return model
         } else {
-            Failures.raise(StringConcat.join("No initializer set for given class ", classRef.displayName()))
+            Failures.throwIllegalArgument(HashCombiner.concat("No initializer set for given class ", classRef.qualifiedName))
             return null
         }
     }
@@ -495,7 +495,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
     fun removeNode(node: androidx.compose.ui.node.b): Boolean {
         // Removal fails unless node.H() is true.
         if (!node.H()) {
-            LayoutChecks.fail("DepthSortedSet.remove called on an unattached node")
+            Failures.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         }
         return (state as SortedSet<androidx.compose.ui.node.b>).remove(node)
     }
@@ -503,7 +503,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
     fun addNode(node: androidx.compose.ui.node.b) {
         // Adding fails unless node.H() is true.
         if (!node.H()) {
-            LayoutChecks.fail("DepthSortedSet.add called on an unattached node")
+            Failures.throwIllegalState("DepthSortedSet.add called on an unattached node")
         }
 
         (state as SortedSet<androidx.compose.ui.node.b>).add(node)
@@ -548,7 +548,7 @@ open class MultiStateHolder : ValueSink, ModelFactory, Logger2, SnapApproach, Me
                 4 -> Level.SEVERE
                 5 -> Level.OFF
                 else -> {
-                    Failures.unreachable()
+                    ExceptionHelper.throwNoWhenBranchMatched()
                     null
                 }
             }
