@@ -244,7 +244,7 @@ public final class TaskDispatcher implements Transformer {
                     if (!Float.isNaN(position) && !Float.isNaN(scrollable.b())) {
                         int rounded;
                         if (Float.isNaN(state.c())) {
-                            rounded = ColorSpaceUtils.roundToInt(scrollable.b());
+                            rounded = kotlin.math.MathKt.roundToInt(scrollable.b());
                         } else {
                             float delta = state.e() - ((Number) offset.getValue()).intValue();
                             rounded = (int) (!(delta < 0.0F) ? delta : zero);

@@ -236,11 +236,11 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                             // of 0.5 gives inDensity MAX_VALUE and inTargetDensity about
                             // 1073741824.
                             if (din > 1.0d) {
-                                opts.inDensity = ColorSpaceUtils.roundToIntClamped(2.147483647E9d / din);
+                                opts.inDensity = kotlin.math.MathKt.roundToInt(2.147483647E9d / din);
                                 opts.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 opts.inDensity = Integer.MAX_VALUE;
-                                opts.inTargetDensity = ColorSpaceUtils.roundToIntClamped(2.147483647E9d * din);
+                                opts.inTargetDensity = kotlin.math.MathKt.roundToInt(2.147483647E9d * din);
                             }
                         }
                     }
