@@ -110,13 +110,13 @@ class ComposeLambda : ComposeFunction {
                     var firstLambda = composer.rememberedValue()
                     if (firstLambda === empty) {
                         // Created on first composition only and never replaced afterwards.
-                        firstLambda = IndexedBinaryFunction(2.toByte())
+                        firstLambda = NavStateSaver(2.toByte())
                         composer.updateRememberedValue(firstLambda)
                     }
                     val firstFunction = firstLambda as ComposeFunction
                     var secondLambda = composer.rememberedValue()
                     if (secondLambda === empty) {
-                        secondLambda = IndexedBinaryFunction(3.toByte())
+                        secondLambda = NavStateSaver(3.toByte())
                         composer.updateRememberedValue(secondLambda)
                     }
                     val secondFunction = secondLambda as ComposeFunction

@@ -689,7 +689,7 @@ public final class LambdaHandler implements ComposeFunction {
                     ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, modifier);
                     String msg = obj.message;
                     TextStyle t = ThemeLocals.typography(composerImpl).titleLarge;
-                    TextComposable.text(msg, null, ThemeLocals.colorScheme(composerImpl).onSurface, null, 0L, null, FontWeights.EMPHASIZED, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
+                    TextComposable.text(msg, null, ThemeLocals.colorScheme(composerImpl).onSurface, null, 0L, null, FontWeight.Bold, 0L, null, 0L, 2, false, 3, 0, t, composerImpl, 0, 24960, 110458);
                     String s1 = StringResources.format(R.string.crash_report_thread, new Object[]{obj.thread}, composerImpl);
                     EmptyModifier subModifier0 = outer;
                     ComposeModifier subModifier1 = PaddingModifiers.padding(subModifier0, 0.0f, 4.0f, 0.0f, 0.0f, 13);
