@@ -163,21 +163,21 @@ public final class ActionHandler2 implements Transformer {
                     return unit;
                 }
                 case 9: {
-                    ml1 layer = (ml1) target;
-                    a01 scope = (a01) arg;
+                    RenderScope layer = (RenderScope) target;
+                    DrawCommands scope = (DrawCommands) arg;
                     PathWrapper clipPath = layer.l;
                     // The clip path is applied only when both layer flags are set and a path
-                    // exists. The finally block hands the value read before k() to j.w even if c
+                    // exists. The finally block hands the size read before save() to restore even if c
                     // throws.
                     if (layer.n && layer.A && clipPath != null) {
-                        u80 drawContext = scope.P();
-                        long saved = drawContext.M();
-                        drawContext.F().k();
+                        DrawContext drawContext = scope.getDrawContext();
+                        long saved = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            ((u80) ((z1) drawContext.g).g).F().s(clipPath);
+                            drawContext.getCanvas().clipPath(clipPath);
                             layer.c(scope);
                         } finally {
-                            j.w(drawContext, saved);
+                            DrawContextUtils.restore(drawContext, saved);
                         }
                     } else {
                         layer.c(scope);
@@ -186,12 +186,12 @@ public final class ActionHandler2 implements Transformer {
                 }
                 case 10: {
                     DrawLayer layer = (DrawLayer) target;
-                    a01 scope = (a01) arg;
-                    sv canvas = scope.P().F();
+                    DrawCommands scope = (DrawCommands) arg;
+                    CanvasOps canvas = scope.getDrawContext().getCanvas();
                     ComposeFunction block = layer.i;
                     if (block != null) {
                         // With no block set, nothing is drawn.
-                        block.invoke(canvas, (ml1) scope.P().h);
+                        block.invoke(canvas, (RenderScope) scope.getDrawContext().renderScope);
                     }
                     return unit;
                 }
@@ -303,7 +303,7 @@ public final class ActionHandler2 implements Transformer {
                     // NaN is reported before the rectangle is set, because the path would
                     // otherwise be built from invalid bounds.
                     if (Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                        a8.b("Invalid rectangle, make sure no value is NaN");
+                        ExceptionHelper.throwIllegalStateMessage("Invalid rectangle, make sure no value is NaN");
                     }
                     RectF rect = clipRect.bounds;
                     // The RectF is created once and kept on the path object for later calls.
