@@ -146,7 +146,7 @@ public final class ActionHandler2 implements Transformer {
                 case 7: {
                     FontLoader resolver = (FontLoader) target;
                     FontRequest request = (FontRequest) arg;
-                    FontWeightValue weight = request.weight;
+                    FontWeight weight = request.weight;
                     int style = request.style;
                     int synthesis = request.synthesis;
                     // The request is resolved again with its first field set to null while weight,

@@ -62,7 +62,7 @@ public final class FontLoader implements TypefaceLoader {
         try {
             FontFamilyRef family = request.family;
             int style = request.style;
-            FontWeightValue weight = request.weight;
+            FontWeight weight = request.weight;
             loaded: {
                 Typeface typeface;
                 if (family != null && !(family instanceof DefaultFontFamily)) {
@@ -97,12 +97,12 @@ public final class FontLoader implements TypefaceLoader {
         return result;
     }
 
-    public final CachedTypeface createTypeface(FontFamilyRef fontFamilyRef, FontWeightValue fontWeight, int style, int synthesis) {
+    public final CachedTypeface createTypeface(FontFamilyRef fontFamilyRef, FontWeight fontWeight, int style, int synthesis) {
         int adjustment = this.fontSettings.weightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise the
         // weight is shifted and clamped to 1..1000, so 900 + 300 gives 1000.
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            fontWeight = new FontWeightValue(MathUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+            fontWeight = new FontWeight(MathUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
         }
         return loadTypeface(new FontRequest(fontFamilyRef, fontWeight, style, synthesis));
     }
