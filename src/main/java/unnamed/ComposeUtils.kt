@@ -44,12 +44,12 @@ object ComposeUtils {
     val simpleHolder = SimpleHolder()
     val wrappedHolder = WrappedHolder(SimpleHolder(), 23)
     val staticMarker = StaticMarker()
-    val NULL = NamedSymbol("NULL", 9, false)
-    val UNINITIALIZED = NamedSymbol("UNINITIALIZED", 9, false)
-    val DONE = NamedSymbol("DONE", 9, false)
+    val NULL = SentinelValue("NULL", 9, false)
+    val UNINITIALIZED = SentinelValue("UNINITIALIZED", 9, false)
+    val DONE = SentinelValue("DONE", 9, false)
     val EMPTY_STACK_TRACE = arrayOf<StackTraceElement>()
     val pairedVariant = PairedVariant(LeftVariant(11), RightVariant(27), 11)
-    val NO_VALUE = NamedSymbol("NO_VALUE", 9, false)
+    val NO_VALUE = SentinelValue("NO_VALUE", 9, false)
     val taggedOption = TaggedOption(22)
     val EMPTY_TEXT_RANGE = TextRange(0, 0, 2)
 
@@ -59,7 +59,7 @@ object ComposeUtils {
      */
     fun checkTransformedToOriginal(transformedOffset: Int, originalLength: Int, offset: Int) {
         if (transformedOffset < 0 || transformedOffset > originalLength) {
-            ErrorReporter.fail("OffsetMapping.transformedToOriginal returned invalid mapping: $offset -> $transformedOffset is not in range of original text [0, $originalLength]")
+            ExceptionHelper.throwIllegalStateMessage("OffsetMapping.transformedToOriginal returned invalid mapping: $offset -> $transformedOffset is not in range of original text [0, $originalLength]")
         }
     }
 
@@ -67,7 +67,7 @@ object ComposeUtils {
      * Each parameter owns a bit group in the changed mask. bo1 uses 4/2, hj uses 32/16 and fj uses
      * 256/128, where the higher value means changed and the lower means unchanged.
      */
-    fun drawComposable(bo1: BatteryUiState, hj: UnaryCallback, fj: NoArgCallback, qf: Composer, i: Int) {
+    fun drawComposable(bo1: BatteryUiState, hj: Transformer, fj: ValueSupplier2, qf: Composer, i: Int) {
         val compose = qf as ComposerImpl
         compose.startRestartGroup(-501509138)
         val i2 = i or (if (compose.changed(bo1)) 4 else 2) or (if (compose.changedInstance(hj)) 32 else 16) or (if (compose.changedInstance(fj)) 256 else 128)
@@ -75,17 +75,17 @@ object ComposeUtils {
         // 0 clear, so any other value runs the body.
         if (compose.shouldExecute(i2 and 1, (i2 and 147) != 146)) {
             val components = bo1.status
-            val newWideGradient = AppBarDefaults.pinnedScrollBehavior(compose)
-            val themeContext = InsetsLocals.contentInsets(compose)
+            val newWideGradient = HostBindings.bindingOf(compose)
+            val themeContext = ni2.J(compose)
             // read only for its side effect of initialising the insets holder
-            val ex: WeakHashMap<*, *> = InsetsHolder.viewMap
+            val ex: WeakHashMap<*, *> = InsetsHolders.viewStates
             
-            val value = InsetsAccess.current(compose).windowInsets
-            val cardColors = CombinedInsets(themeContext, value)
+            val value = UrlUtils.rememberViewState(compose).navigationBars
+            val cardColors = da1(themeContext, value)
             
-            val main = newWideGradient.nestedScrollConnection
-            ScaffoldLayout.scaffold(
-                NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, main, null),
+            val main = newWideGradient.listener
+            pn2.d(
+                hh0.q(EmptyModifier.INSTANCE, main, null),
                 ComposeLambdaFactory.rememberComposableLambda(-869539662, ScreenLambdas(newWideGradient, fj, 2), compose),
                 null,
                 null,
@@ -110,22 +110,22 @@ object ComposeUtils {
         }
     }
 
-    fun BatteryScreen(fj: NoArgCallback, qf: Composer, i: Int) {
+    fun BatteryScreen(fj: ValueSupplier2, qf: Composer, i: Int) {
         val compose = qf as ComposerImpl
         compose.startRestartGroup(1596121281)
         // fj owns bits 1–3 of the mask: 4 when its instance changed, 2 when not.
         val i2 = (if (compose.changedInstance(fj)) 4 else 2) or i
         if (compose.shouldExecute(i2 and 1, (i2 and 3) != 2)) {
-            val view = StoreOwnerLocals.current(compose)
+            val view = gh2.a(compose)
             if (view == null) {
-                ExceptionHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                ExceptionHelper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val androidViewModel = NodeExtensions.defaultExtras(view)
+            val androidViewModel = pu.t(view)
             val viewModelProvider = KoinScopeHolder.getKoinScope(compose)
-            val viewModel = ComposeHelpers.resolveViewModel(
+            val viewModel = ComposeUtilsKt.resolveViewModel(
                 ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel::class.java),
-                view.viewModelStore(),
+                view.getStore(),
                 null,
                 androidViewModel,
                 viewModelProvider,
@@ -145,7 +145,7 @@ object ComposeUtils {
             
             // Shifting by 6 moves fj's bits 1–3 (mask 14) into bits 7–9 (mask 896), the group
             // drawComposable uses for its third argument.
-            drawComposable(value, o as UnaryCallback, fj, compose, (i2 shl 6 and 896))
+            drawComposable(value, o as Transformer, fj, compose, (i2 shl 6 and 896))
         } else {
             compose.skipToGroupEnd()
         }
@@ -155,7 +155,7 @@ object ComposeUtils {
         }
     }
 
-    fun Container(xu: ElementModifier, io: ContentAlignment, a1: androidx.compose.runtime.internal.a, qf: Composer, i: Int, i2: Int) {
+    fun Container(xu: ComposeModifier, io: BoxAlignment, a1: androidx.compose.runtime.internal.a, qf: Composer, i: Int, i2: Int) {
         val compose = qf as ComposerImpl
         compose.startRestartGroup(380139498)
         // i2 marks defaulted arguments: bit 1 for xu and bit 2 for io. A defaulted argument gets a
@@ -195,10 +195,10 @@ object ComposeUtils {
             val changed = ((i4 and 7168) == 2048) or compose.changed(getInsetsPadding)
             var o = compose.rememberedValue()
             if (changed || o == ComposerEmpty.EMPTY) {
-                o = MeasurePolicyLambda(getInsetsPadding, a1, 9)
+                o = ComposeLambda(getInsetsPadding, a1, 9)
                 compose.updateRememberedValue(o)
             }
-            LayoutComposables.layout(ComposeModifier, o as BinaryCallback, compose, (i4 and 14), 0)
+            LayoutComposables.layout(ComposeModifier, o as ComposeFunction, compose, (i4 and 14), 0)
         } else {
             compose.skipToGroupEnd()
         }
@@ -208,7 +208,7 @@ object ComposeUtils {
         }
     }
 
-    fun createSharedFlow(replay: Int, extraBucketCount: Int, onBufferOverflow: BufferOverflow): kotlinx.coroutines.flow.j? {
+    fun createSharedFlow(replay: Int, extraBucketCount: Int, onBufferOverflow: BufferOverflow): kotlinx.coroutines.flow.MutableSharedFlow<Any?>? {
         if (replay < 0) {
             ExceptionHelper.throwIllegalArgument("replay cannot be negative, but was $replay")
             return null
@@ -220,7 +220,7 @@ object ComposeUtils {
         // A non-SUSPEND policy needs a buffer slot to drop from, so replay or extra capacity must
         // be positive.
         if (replay <= 0 && extraBucketCount <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
-            TextTransformation.failWithValue(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ")
+            ThrowHelper.throwIllegalArgument(onBufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ")
             return null
         }
         // For example, replay 1 plus extra Int.MAX_VALUE wraps to Int.MIN_VALUE and is clamped
@@ -230,7 +230,7 @@ object ComposeUtils {
         if (i < 0) {
             i = Int.MAX_VALUE
         }
-        return kotlinx.coroutines.flow.j(replay, i, onBufferOverflow)
+        return kotlinx.coroutines.flow.SharedFlowImpl<Any?>(replay, i, onBufferOverflow)
     }
 
     /**
@@ -242,7 +242,7 @@ object ComposeUtils {
         maxEmitCount: Int,
         overflowPolicy: BufferOverflow,
         defaultsMask: Int
-    ): kotlinx.coroutines.flow.j? {
+    ): kotlinx.coroutines.flow.MutableSharedFlow<Any?>? {
         return createSharedFlow(
             replay = if ((defaultsMask and 1) != 0) 0 else capacity,
             extraBucketCount = if ((defaultsMask and 2) != 0) 0 else maxEmitCount,
@@ -250,17 +250,17 @@ object ComposeUtils {
         )
     }
 
-    fun withAlpha(xu: ElementModifier, alpha: Float): ElementModifier {
-        return xu.then(AlphaElement(alpha))
+    fun withAlpha(xu: ComposeModifier, alpha: Float): ComposeModifier {
+        return xu.then(LayoutElement("alpha", alpha))
     }
 
-    fun awaitAll(awaitAll: List<*>, lambda: SuspendLambda): Any? {
+    fun awaitAll(awaitAll: List<*>, lambda: kotlin.coroutines.Continuation<Any?>): Any? {
         // An empty input returns EmptyList at once, without building the helper or suspending.
         if (awaitAll.isEmpty()) {
             return EmptyList
         }
         @Suppress("UNCHECKED_CAST")
-        return AwaitAllHelper((awaitAll as List<DeferredValue>).toTypedArray()).await(lambda)
+        return AwaitAllHelper((awaitAll as List<kotlinx.coroutines.Deferred<Any?>>).toTypedArray()).await(lambda)
     }
 
     /**
@@ -283,7 +283,7 @@ object ComposeUtils {
      * Both lengths come from transformer.text, so the mapping is checked as identity over equal
      * lengths.
      */
-    fun createTransformedText(gy: TextTransformation, transformer: StyledText): TransformationResult {
+    fun createTransformedText(gy: TextTransformation, transformer: AnnotatedText): TransformationResult {
         val length = transformer.text.length
         val transformedTextLength = transformer.text.length
         // validate the first 100 offsets and the end in both directions
@@ -303,15 +303,15 @@ object ComposeUtils {
     }
 
     fun createChannelFlow(
-        channel: ChannelFlowSource,
-        context: FlowContext,
+        channel: kotlinx.coroutines.flow.SharedFlow<Any?>,
+        context: kotlin.coroutines.CoroutineContext,
         capacity: Int,
         onBufferOverflow: BufferOverflow
-    ): FlowSource {
+    ): kotlinx.coroutines.flow.Flow<Any?> {
         // Only capacity 0 or -3 combined with SUSPEND returns the source unchanged. Any other
         // capacity or policy wraps it in a BufferedChannelFlow.
         if ((capacity != 0 && capacity != -3) || onBufferOverflow != BufferOverflow.SUSPEND) {
-            return BufferedChannelFlow(capacity, context, channel, onBufferOverflow)
+            return kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(channel, context, capacity, onBufferOverflow)
         }
         return channel
     }
@@ -341,10 +341,10 @@ object ComposeUtils {
      * and maxHeight in the second, both ends inclusive.
      */
     fun fitsConstraints(minWidth: Long, maxWidth: Int, maxHeight: Int): Boolean {
-        val minHeight = ConstraintsBits.minWidth(minWidth)
-        if (maxWidth <= ConstraintsBits.maxWidth(minWidth) && minHeight <= maxWidth) {
-            val maxWidth2 = ConstraintsBits.minHeight(minWidth)
-            if (maxHeight <= ConstraintsBits.maxHeight(minWidth) && maxWidth2 <= maxHeight) {
+        val minHeight = ConstraintsBox.minWidth(minWidth)
+        if (maxWidth <= ConstraintsBox.maxWidth(minWidth) && minHeight <= maxWidth) {
+            val maxWidth2 = ConstraintsBox.minHeight(minWidth)
+            if (maxHeight <= ConstraintsBox.maxHeight(minWidth) && maxWidth2 <= maxHeight) {
                 return true
             }
         }
@@ -356,7 +356,7 @@ object ComposeUtils {
      * six bits, so 'A' (65) sets bit 1 of the second word. A duplicate just sets the same bit
      * again.
      */
-    fun charSetOf(iterable: Iterable<Char>): AsciiCharSet {
+    fun charSetOf(iterable: Iterable<Char>): CharSetMask {
         var l = 0L
         var l2 = 0L
         for (element in iterable) {
@@ -372,35 +372,35 @@ object ComposeUtils {
                 l2 = l2 or l4
             }
         }
-        return AsciiCharSet(l, l2)
+        return CharSetMask(l, l2)
     }
 
-    fun asciiCharSet(asciiCharSet: String): AsciiCharSet {
+    fun asciiCharSet(asciiCharSet: String): CharSetMask {
         val charsArray = if (asciiCharSet.length == 0) {
             EmptyList
         } else {
-            CharIterable(asciiCharSet, 4)
+            asciiCharSet.asIterable()
         }
         return charSetOf(charsArray)
     }
 
-    fun onSizeChanged(xu: ElementModifier, onResult: UnaryCallback): ElementModifier {
-        return xu.then(SizeChangedElement(onResult))
+    fun onSizeChanged(xu: ComposeModifier, onResult: Transformer): ComposeModifier {
+        return xu.then(LayoutElement("onSizeChanged", onResult))
     }
 
     /**
      * A NaN dimension adds no element. For example, width 8 with a NaN height yields only the
      * width element chained with EmptyModifier.
      */
-    fun constrainSize(width: Float, height: Float): ElementModifier {
-        var empty: ElementModifier = EmptyModifier.INSTANCE
-        val ComposeModifier: ElementModifier = if (!width.isNaN()) {
-            AlignmentLineOffsetElement(androidx.compose.ui.layout.a.a, width, Float.NaN)
+    fun constrainSize(width: Float, height: Float): ComposeModifier {
+        var empty: ComposeModifier = EmptyModifier.INSTANCE
+        val ComposeModifier: ComposeModifier = if (!width.isNaN()) {
+            AlignmentLinePadding(androidx.compose.ui.layout.a.a, width, Float.NaN)
         } else {
             empty
         }
         if (!height.isNaN()) {
-            empty = AlignmentLineOffsetElement(androidx.compose.ui.layout.a.b, Float.NaN, height)
+            empty = AlignmentLinePadding(androidx.compose.ui.layout.a.b, Float.NaN, height)
         }
         return ComposeModifier.then(empty)
     }
@@ -503,19 +503,19 @@ object ComposeUtils {
         stiffness: Float,
         visibilityThreshold: Any?,
         defaultsMask: Int
-    ): SpringAnimationSpec {
+    ): SpringSpec {
         // In defaultsMask, bit 1 gives damping 1.0, bit 2 gives stiffness 1500, and bit 4 gives a
         // null threshold.
-        return SpringAnimationSpec(
+        return SpringSpec(
             if ((defaultsMask and 1) != 0) 1.0f else dampingRatio,
             if ((defaultsMask and 2) != 0) 1500.0f else stiffness,
             if ((defaultsMask and 4) != 0) null else visibilityThreshold
         )
     }
 
-    fun safeToString(hj0: ContinuationRef): String {
+    fun safeToString(hj0: kotlin.coroutines.Continuation<*>): String {
         // A DispatchedTask's text is returned as is, without the identity suffix.
-        if (hj0 is DispatchedTask) {
+        if (hj0 is kotlinx.coroutines.DispatchedTask<*>) {
             return hj0.toString()
         }
         val result = try {
@@ -530,18 +530,18 @@ object ComposeUtils {
         return result.getOrThrow()
     }
 
-    fun createResultBuffer(maxSize: Int, minSize: Int, overflowPolicy: EasingCurve, defaultsMask: Int): TweenAnimationSpec {
+    fun createResultBuffer(maxSize: Int, minSize: Int, overflowPolicy: EasingCurve?, defaultsMask: Int): TweenAnimation {
         // In defaultsMask, bit 1 gives 300, bit 2 gives 0, and bit 4 gives Easings.DEFAULT.
-        return TweenAnimationSpec(
+        return TweenAnimation(
             if ((defaultsMask and 1) != 0) 300 else maxSize,
             if ((defaultsMask and 2) != 0) 0 else minSize,
-            if ((defaultsMask and 4) != 0) Easings.DEFAULT else overflowPolicy
+            if ((defaultsMask and 4) != 0) Easings.StandardEasing else overflowPolicy
         )
     }
 
     fun checkOriginalToTransformed(originalOffset: Int, transformedLength: Int, offset: Int) {
         if (originalOffset < 0 || originalOffset > transformedLength) {
-            ErrorReporter.fail("OffsetMapping.originalToTransformed returned invalid mapping: $offset -> $originalOffset is not in range of transformed text [0, $transformedLength]")
+            ExceptionHelper.throwIllegalStateMessage("OffsetMapping.originalToTransformed returned invalid mapping: $offset -> $originalOffset is not in range of transformed text [0, $transformedLength]")
         }
     }
 }
