@@ -302,7 +302,7 @@ object ComposeUtils {
         return TransformationResult(transformer, TextRange(transformer.text.length, transformer.text.length, 2))
     }
 
-    fun createChannelFlow(
+    @JvmStatic fun createChannelFlow(
         channel: kotlinx.coroutines.flow.SharedFlow<Any?>,
         context: kotlin.coroutines.CoroutineContext,
         capacity: Int,
@@ -375,7 +375,7 @@ object ComposeUtils {
         return CharSetMask(l, l2)
     }
 
-    fun asciiCharSet(asciiCharSet: String): CharSetMask {
+    @JvmStatic fun asciiCharSet(asciiCharSet: String): CharSetMask {
         val charsArray = if (asciiCharSet.length == 0) {
             EmptyList
         } else {
@@ -405,7 +405,7 @@ object ComposeUtils {
         return ComposeModifier.then(empty)
     }
 
-    fun putInHashTable(os: Array<Any?>, o2: Long, age: Any?) {
+    @JvmStatic fun putInHashTable(os: Array<Any?>, o2: Long, age: Any?) {
         // table size is a power of two, so the mask wraps the index
         val mask = os.size - 1
         // Only the low 32 bits of the key are used. With size 16, key 0x1_0000_0013 lands in slot
@@ -498,7 +498,7 @@ object ComposeUtils {
         return SpringConfig(0)
     }
 
-    fun createSpringSpec(
+    @JvmStatic fun createSpringSpec(
         dampingRatio: Float,
         stiffness: Float,
         visibilityThreshold: Any?,
@@ -530,7 +530,7 @@ object ComposeUtils {
         return result.getOrThrow()
     }
 
-    fun createResultBuffer(maxSize: Int, minSize: Int, overflowPolicy: EasingCurve?, defaultsMask: Int): TweenAnimation {
+    @JvmStatic fun createResultBuffer(maxSize: Int, minSize: Int, overflowPolicy: EasingCurve?, defaultsMask: Int): TweenAnimation {
         // In defaultsMask, bit 1 gives 300, bit 2 gives 0, and bit 4 gives Easings.DEFAULT.
         return TweenAnimation(
             if ((defaultsMask and 1) != 0) 300 else maxSize,
