@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's Path.addOutline (OutlineKt), the name the files call it by: adds the
- * outline to the path, a rectangle as a rectangle, a path as a path.
+ * outline to the path, a rectangle as a rectangle, a rounded one as a rounded rectangle, a path as
+ * a path.
  */
 public final class OutlineUtils {
     private OutlineUtils() {
@@ -13,8 +14,9 @@ public final class OutlineUtils {
             PathWrapper.addRect(path, ((KeyWrapper) outline).value);
         } else if (outline instanceof PathOutline) {
             PathWrapper.addPath(path, ((PathOutline) outline).path);
+        } else if (outline instanceof RectWrapper) {
+            PathWrapper.addRoundRect(path, ((RectWrapper) outline).rect);
         } else {
-            // A rounded rectangle (RectWrapper) is out of the build with its class.
             throw new IllegalArgumentException("Unsupported outline " + outline);
         }
     }

@@ -2296,17 +2296,17 @@ public abstract class ComposeSupport {
 	/**
 	 * f83, g83 and e83 feed y7.b, y7.c and y7.a with their g value; any other type calls l71.i().
 	 */
-	static public final void drawBrushInto( y7 y, qi2 qi ) {
-		if( qi instanceof f83 ) {
-			y7.b( y, ((f83) qi).g );
+	static public final void drawBrushInto( PathWrapper y, Shape qi ) {
+		if( qi instanceof KeyWrapper ) {
+			PathWrapper.addRect( y, ((KeyWrapper) qi).value );
 			return;
 		}
-		if( qi instanceof g83 ) {
-			y7.c( y, ((g83) qi).g );
+		if( qi instanceof RectWrapper ) {
+			PathWrapper.addRoundRect( y, ((RectWrapper) qi).rect );
 			return;
 		}
-		if( qi instanceof e83 ) {
-			y7.a( y, ((e83) qi).g );
+		if( qi instanceof PathOutline ) {
+			PathWrapper.addPath( y, ((PathOutline) qi).path );
 			return;
 		}
 		ExceptionHelper.throwNoWhenBranchMatched();
@@ -2472,7 +2472,7 @@ public abstract class ComposeSupport {
 				String className = javaClass.getCanonicalName();
 				// The INSTANCE lookup runs only for classes with a canonical name for which jd4.B0
 				// is false for both "java." and "kotlin.".
-				if( className != null && !jd4.B0( className, "java.", false ) && !jd4.B0( className, "kotlin.", false ) ) {
+				if( className != null && !kotlin.text.StringsKt.startsWith( className, "java.", false ) && !kotlin.text.StringsKt.startsWith( className, "kotlin.", false ) ) {
 					// Exactly one static INSTANCE field of the class's own type marks an object declaration
 					Field[] fields = javaClass.getDeclaredFields();
 					fields.getClass();
@@ -2692,7 +2692,7 @@ public abstract class ComposeSupport {
 			Rect2 rect = ((KeyWrapper) outline).value;
 			float left = rect.left;
 			float top = rect.top;
-			scope.y0( color, (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL, packRectSize( rect ), 1.0f,
+			scope.drawSolidRect( color, (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL, packRectSize( rect ), 1.0f,
 					3 );
 			return;
 		}
@@ -2703,25 +2703,25 @@ public abstract class ComposeSupport {
 			PathWrapper path = roundedOutline.disposable;
 			// A g83 that has a path draws the path; otherwise its round rect is used.
 			if( path != null ) {
-				scope.i0( path, color, fill );
+				scope.drawImage( path, color, fill );
 				return;
 			}
 			RoundRect roundRect = roundedOutline.rect;
 			// Only the upper half of h is read, and it is duplicated into both halves of the
 			// radius passed to H; 8f gives the same bits in both halves.
-			float radius = Float.intBitsToFloat( (int) (roundRect.h >> 32) );
-			float left = roundRect.a;
-			float top = roundRect.b;
+			float radius = Float.intBitsToFloat( (int) (roundRect.bottomLeftRadius >> 32) );
+			float left = roundRect.left;
+			float top = roundRect.top;
 			long topLeft = (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL;
-			float width = roundRect.b();
-			float height = roundRect.a();
+			float width = roundRect.right - roundRect.left;
+			float height = roundRect.bottom - roundRect.top;
 			long size = (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL;
 			long radiusBits = Float.floatToRawIntBits( radius );
-			scope.H( color, topLeft, size, Float.floatToRawIntBits( radius ) & 0xffffffffL | radiusBits << 32, fill );
+			scope.drawRect( color, topLeft, size, Float.floatToRawIntBits( radius ) & 0xffffffffL | radiusBits << 32, fill );
 			return;
 		}
-		if( outline instanceof e83 ) {
-			scope.i0( ((e83) outline).g, color, fill );
+		if( outline instanceof PathOutline ) {
+			scope.i0( ((PathOutline) outline).path, color, fill );
 			return;
 		}
 		ExceptionHelper.throwNoWhenBranchMatched();

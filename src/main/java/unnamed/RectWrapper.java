@@ -12,7 +12,7 @@ public final class RectWrapper extends Shape {
       this.rect = rect;
       PathWrapper path = null;
       // only non-uniform corners need an explicit path
-      if (!ComposeHelpersKt.allComponentsEqual(this.rect)) {
+      if (!RoundRects.isSimple(this.rect)) {
          path = PathFactory.create();
          PathWrapper.addRoundRect(path, this.rect);
       }
@@ -32,7 +32,7 @@ public final class RectWrapper extends Shape {
       boolean result;
       if (this == other) {
          result = true;
-      } else if (other instanceof RectWrapper && Intrinsics.areEqual(this.rect, ((RectWrapper) other).rect)) {
+      } else if (other instanceof RectWrapper && kotlin.jvm.internal.Intrinsics.areEqual(this.rect, ((RectWrapper) other).rect)) {
          result = true;
       } else {
          result = false;
