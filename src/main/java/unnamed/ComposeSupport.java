@@ -102,7 +102,7 @@ public abstract class ComposeSupport {
 	}
 
 	static public final b64 createSelectionLayout( so4 textLayoutResult, int i, int i1, int i2, long l, boolean z, boolean z1 ) {
-		uy3 selectedTextPair;
+		SelectedText selectedTextPair;
 		// With z set, no anchors are built and the layout carries a null pair.
 		if( z ) {
 			selectedTextPair = null;
@@ -112,12 +112,12 @@ public abstract class ComposeSupport {
 			// gives start 5 and end 9.
 			int start = (int) (l >> 32);
 			ResolvedTextDirection direction = ni2.K( textLayoutResult, start );
-			ty3 startAnchor = new ty3( direction, start, 1L );
+			SelectedText.Anchor startAnchor = new SelectedText.Anchor( direction, start, 1L );
 			int end = (int) (0xffffffffL & l);
 			ResolvedTextDirection direction1 = ni2.K( textLayoutResult, end );
-			ty3 endAnchor = new ty3( direction1, end, 1L );
+			SelectedText.Anchor endAnchor = new SelectedText.Anchor( direction1, end, 1L );
 			boolean h = gp4.h( l );
-			selectedTextPair = new uy3( startAnchor, endAnchor, h );
+			selectedTextPair = new SelectedText( startAnchor, endAnchor, h );
 		}
 		oy3 oy = new oy3( 1L, 1, i, i1, i2, textLayoutResult );
 		return new b64( z1, 1, 1, selectedTextPair, oy );
@@ -1130,7 +1130,7 @@ public abstract class ComposeSupport {
 				}
 			}
 			impl.endDefaults();
-			zz4 linkHandler = (zz4) impl.consume( lg0.n );
+			androidx.compose.ui.platform.AndroidUriHandler linkHandler = (androidx.compose.ui.platform.AndroidUriHandler) impl.consume( lg0.n );
 			int colorFlags = dirty >> 12 & 0xe;
 			long baseColor = e54.D0( l, impl, colorFlags );
 			int p = k1.p;
@@ -1371,7 +1371,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changedInstance( fj ) ? 536870912 : 268435456;
 		}
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
-			zz4 linkHandler = (zz4) impl.consume( lg0.n );
+			androidx.compose.ui.platform.AndroidUriHandler linkHandler = (androidx.compose.ui.platform.AndroidUriHandler) impl.consume( lg0.n );
 			gx1 parts = k1.v;
 			Object head = kotlin.collections.a.m0( parts );
 			yv4 leadingText = head instanceof yv4 ? (yv4) head : null;
@@ -1704,7 +1704,7 @@ public abstract class ComposeSupport {
 			if( startChanged || cached2 == empty ) {
 				// The detail row's start inset is the row padding plus the 8 dot and the 10 spacer
 				// drawn before the title, so padding 16 gives 34.
-				float start = e54.B( padding, direction ) + 8.0f + 10.0f;
+				float start = padding.start + 8.0f + 10.0f;
 				cached2 = new DpValue( start );
 				impl.updateRememberedValue( cached2 );
 			}
@@ -1712,7 +1712,7 @@ public abstract class ComposeSupport {
 			boolean endChanged = impl.changed( padding ) | impl.changed( direction.ordinal() );
 			Object cached3 = impl.rememberedValue();
 			if( endChanged || cached3 == empty ) {
-				float end = e54.A( padding, direction );
+				float end = padding.end;
 				cached3 = new DpValue( end );
 				impl.updateRememberedValue( cached3 );
 			}
@@ -2618,17 +2618,17 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final hx2 collectRangeSegments( uy3 uy, ArrayList segments, Transformer segmentIdSelector, jj1 segmentText, lj1 annotationText ) {
-		long startId = uy.a.c;
-		ty3 endAnchor = uy.b;
-		long endId = endAnchor.c;
+	static public final androidx.collection.LongObjectMap collectRangeSegments( SelectedText uy, ArrayList segments, Transformer segmentIdSelector, ComposeFunction segmentText, QuadFunction annotationText ) {
+		long startId = uy.start.selectableId;
+		SelectedText.Anchor endAnchor = uy.end;
+		long endId = endAnchor.selectableId;
 
 		// Equal ids mean one selectable holds both ends, so the pair is stored unchanged under
 		// that id without scanning.
 		if( startId == endId ) {
-			hx2 empty = xi2.a;
-			hx2 result = new hx2();
-			result.i( startId, uy );
+			androidx.collection.LongObjectMap empty = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+			androidx.collection.MutableLongObjectMap result = new androidx.collection.MutableLongObjectMap();
+			result.set( startId, uy );
 			return result;
 		}
 		int firstIndex = -1;
@@ -2652,7 +2652,7 @@ public abstract class ComposeSupport {
 		// If either id is missing from segments, the shared xi2.a is returned rather than a new
 		// map.
 		if( firstIndex == -1 || lastIndex == -1 ) {
-			hx2 result = xi2.a;
+			androidx.collection.LongObjectMap result = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
 			result.getClass();
 			return result;
 		}
@@ -2661,23 +2661,23 @@ public abstract class ComposeSupport {
 		// The walk always goes from the lower index to the higher. Ids 7, 8, 9 with start 9 and
 		// end 7 walk indexes 0 to 2 with isReversed true.
 		boolean isReversed = firstIndex > lastIndex;
-		hx2 empty = xi2.a;
-		hx2 result = new hx2();
+		androidx.collection.LongObjectMap empty = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+		androidx.collection.MutableLongObjectMap result = new androidx.collection.MutableLongObjectMap();
 		for( int segmentIndex = min; segmentIndex <= max; segmentIndex++ ) {
 			Object segment = segments.get( segmentIndex );
 			long id = ((Number) segmentIdSelector.transform( segment )).longValue();
-			uy3 selected;
+			SelectedText selected;
 			// End segments get their anchor's b value with TRUE for the start and FALSE for the
 			// end. Middle segments get only isReversed. A null result leaves that id out.
 			if( id == startId ) {
-				selected = (uy3) annotationText.o( segment, Boolean.TRUE, uy.a.b, isReversed );
+				selected = (SelectedText) annotationText.apply( segment, Boolean.TRUE, uy.start.offset, isReversed );
 			} else if( id == endId ) {
-				selected = (uy3) annotationText.o( segment, Boolean.FALSE, endAnchor.b, isReversed );
+				selected = (SelectedText) annotationText.apply( segment, Boolean.FALSE, endAnchor.offset, isReversed );
 			} else {
-				selected = (uy3) segmentText.h( segment, isReversed );
+				selected = (SelectedText) segmentText.invoke( segment, isReversed );
 			}
 			if( selected != null ) {
-				result.i( id, selected );
+				result.set( id, selected );
 			}
 		}
 		return result;
