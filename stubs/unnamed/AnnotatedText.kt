@@ -22,12 +22,16 @@ class AnnotatedText @JvmOverloads constructor(
     fun getAnnotations(start: Int, tag: String, end: Int): List<AnnotationRange> =
         annotations.filter { it.tag == tag && intersect(start, end, it.start, it.end) }
 
-    private fun intersect(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean =
-        maxOf(lStart, rStart) < minOf(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd)
+    companion object {
+        /** AnnotatedStringKt.intersect: whether the ranges [lStart]..[lEnd] and [rStart]..[rEnd] meet. */
+        @JvmStatic
+        fun intersect(lStart: Int, lEnd: Int, rStart: Int, rEnd: Int): Boolean =
+            maxOf(lStart, rStart) < minOf(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd) || contains(rStart, rEnd, lStart, lEnd)
 
-    private fun contains(baseStart: Int, baseEnd: Int, targetStart: Int, targetEnd: Int): Boolean =
-        baseStart <= targetStart && targetEnd <= baseEnd &&
-            (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
+        private fun contains(baseStart: Int, baseEnd: Int, targetStart: Int, targetEnd: Int): Boolean =
+            baseStart <= targetStart && targetEnd <= baseEnd &&
+                (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
+    }
 
     /** mapAnnotations, the name the files call it by: this text with each annotation range mapped by [transform]. */
     fun attach(transform: Transformer): AnnotatedText =

@@ -134,7 +134,7 @@ public abstract class ComposeSupport {
 			int size = annotations.size();
 			for( int i = 0; i < size; i++ ) {
 				AnnotationRange range = (AnnotationRange) annotations.get( i );
-				if( range.item instanceof ze2 && ic.b( 0, length, range.start, range.end ) ) {
+				if( range.item instanceof LinkAnnotation && AnnotatedText.intersect( 0, length, range.start, range.end ) ) {
 					return true;
 				}
 			}
@@ -365,7 +365,7 @@ public abstract class ComposeSupport {
 	 * 4 gives 2, 5 gives 3, 1 gives 0, and 2 gives 1. 0 and 3 follow the locale, with 3 for an RTL
 	 * layout direction and 2 otherwise. Any other value calls l71.j and returns 0.
 	 */
-	static public final int toTextLayoutDirection( int i, hh2 locale ) {
+	static public final int toTextLayoutDirection( int i, androidx.compose.ui.text.intl.Locale locale ) {
 		if( i != 4 ) {
 			if( i != 5 ) {
 				if( i == 1 ) {
@@ -378,7 +378,7 @@ public abstract class ComposeSupport {
 					ExceptionHelper.throwIllegalStateMessage( "Invalid TextDirection." );
 					return 0;
 				}
-				int layoutDirectionFromLocale = TextUtils.getLayoutDirectionFromLocale( locale.a );
+				int layoutDirectionFromLocale = TextUtils.getLayoutDirectionFromLocale( locale.getPlatformLocale() );
 				if( layoutDirectionFromLocale == 0 || layoutDirectionFromLocale != 1 ) {
 					return 2;
 				}
