@@ -482,7 +482,7 @@ public abstract class ComposeSupport {
 		ef2.getClass();
 		KSerializer serializer = findSerializerFor( ef2 );
 		if( serializer == null ) {
-			return (KSerializer) hj3.a.get( ef2 );
+			return (KSerializer) PrimitiveSerializers.builtinSerializers.get( ef2 );
 		} else {
 			return serializer;
 		}
@@ -1917,7 +1917,7 @@ public abstract class ComposeSupport {
 			// Shifting by 9 moves x, l and l2 from slots 4-6 into slots 1-3 for og4.a. 0xc00000 is
 			// a fixed value for its content slot.
 			int shifted = dirty >> 9;
-			og4.a( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
+			SurfaceKt.surface( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
 					80 );
 		} else {
 			impl.skipToGroupEnd();
@@ -2443,13 +2443,13 @@ public abstract class ComposeSupport {
 			// Enums without q14 or gh3 get a g71 built from their constants at once, skipping
 			// every other lookup. getCanonicalName is null for local and anonymous classes, so the
 			// getClass() below throws NullPointerException for such an enum.
-			if( javaClass.isEnum() && javaClass.getAnnotation( SerializableMarker.class ) == null && javaClass.getAnnotation( gh3.class ) == null ) {
+			if( javaClass.isEnum() && javaClass.getAnnotation( SerializableMarker.class ) == null && javaClass.getAnnotation( kotlinx.serialization.Polymorphic.class ) == null ) {
 				Object[] enumConstants = javaClass.getEnumConstants();
 				String canonicalName = javaClass.getCanonicalName();
 				canonicalName.getClass();
 				enumConstants.getClass();
 				Enum[] constants = (Enum[]) enumConstants;
-				return new g71( canonicalName, constants );
+				return ListFactory.createEnumSerializer( canonicalName, constants, new String[constants.length], null );
 			}
 			KSerializer[] typeSerializersForInvocation = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
 			PolymorphicBaseSerializer polymorphic = null;
@@ -2542,7 +2542,7 @@ public abstract class ComposeSupport {
 					for( Field candidate : fields ) {
 						// Takes the first static field whose type carries ky2, in
 						// getDeclaredFields order, which Java does not specify.
-						if( Modifier.isStatic( candidate.getModifiers() ) && candidate.getType().getAnnotation( ky2.class ) != null ) {
+						if( Modifier.isStatic( candidate.getModifiers() ) && candidate.getType().getAnnotation( kotlinx.serialization.internal.NamedCompanion.class ) != null ) {
 							namedCompanionField = candidate;
 							break;
 						}
@@ -2597,7 +2597,7 @@ public abstract class ComposeSupport {
 					// Last resort: a gh3 annotation, or a q14 whose with() is jh3, yields a new
 					// jh3 for the class; otherwise null is returned.
 					if( serializer == null ) {
-						boolean polymorphicClass = javaClass.getAnnotation( gh3.class ) != null;
+						boolean polymorphicClass = javaClass.getAnnotation( kotlinx.serialization.Polymorphic.class ) != null;
 						if( !polymorphicClass ) {
 							SerializableMarker annotation = javaClass.getAnnotation( SerializableMarker.class );
 							polymorphicClass = annotation != null && KClassMapper.getOrCreateKotlinClass( annotation.with() ).equals( KClassMapper.getOrCreateKotlinClass( PolymorphicBaseSerializer.class ) );
