@@ -709,7 +709,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, actionLocals );
 				ComposerUpdater.set( impl, setHash, actionHash );
 				ComposerUpdater.set( impl, setModifier, actionMaterialized );
-				hu.d( new sk3[]{ci0.a.a( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
+				CompositionProviders.provide( new ProvidedValue[]{ContentColorLocal.KEY.provides( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -735,7 +735,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, dismissMaterialized );
 				// Shifting by 3 moves a3's slot into hu.c's second slot, so 256 becomes 32. The 8
 				// is a fixed value for the first slot.
-				hu.c( ci0.a.a( new LongFormatter( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
+				CompositionProviders.provide( ContentColorLocal.KEY.provides( new LongFormatter( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -768,7 +768,7 @@ public abstract class ComposeSupport {
 			long l2 = el.R( rs.p, ca != null ? ca.value : el.R( rs.f, l ) );
 			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier chipModifier = PaddingModifiers.padding( s22.f( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
+			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
 			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -866,7 +866,7 @@ public abstract class ComposeSupport {
 			androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier backgroundModifier = s22.f( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			ComposeModifier backgroundModifier = BackgroundModifiers.background( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
 				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
@@ -1775,7 +1775,7 @@ public abstract class ComposeSupport {
 				ContrastLevel level1 = ContrastLevel.Normal;
 				dotColor = LongFormatter.withAlpha( l1, 0.4f );
 			}
-			ir.a( s22.f( dotModifier, dotColor, d6.b0 ), impl, 0 );
+			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, d6.b0 ), impl, 0, 0 );
 			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 10.0f ) );
 			String title = pc.channelName;
 			ComposeModifier weighted = eu3.a( base );
