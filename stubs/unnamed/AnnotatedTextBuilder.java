@@ -19,6 +19,11 @@ public final class AnnotatedTextBuilder {
         text.append(value);
     }
 
+    /** The length of the text appended so far. */
+    public int length() {
+        return text.length();
+    }
+
     /** Opens a style; returns the stack level to pop back to. */
     public int pushStyle(TextSpanStyle style) {
         open.add(new Object[]{text.length(), style, null});

@@ -986,28 +986,28 @@ public abstract class ComposeSupport {
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
 				long nameColor = e54.E0( reply.d, background, impl, 0 );
 				PainterIcons.VectorIcon( sn2.x(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
-				fc fc1 = new fc();
+				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
 				// cannot leave a style open for the text that follows.
-				int prefixIndex = fc1.j( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int prefixIndex = fc1.pushStyle( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
-					fc1.e( "Reply to " );
+					fc1.append( "Reply to " );
 				} finally {
-					fc1.g( prefixIndex );
+					fc1.pop( prefixIndex );
 				}
-				int nameIndex = fc1.j( new TextSpanStyle( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int nameIndex = fc1.pushStyle( new TextSpanStyle( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
-					fc1.e( "@" + reply.b + ": " );
+					fc1.append( "@" + reply.b + ": " );
 				} finally {
-					fc1.g( nameIndex );
+					fc1.pop( nameIndex );
 				}
-				int messageIndex = fc1.j( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int messageIndex = fc1.pushStyle( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
-					fc1.e( reply.c );
+					fc1.append( reply.c );
 				} finally {
-					fc1.g( messageIndex );
+					fc1.pop( messageIndex );
 				}
-				AnnotatedText replyText = fc1.k();
+				AnnotatedText replyText = fc1.toAnnotatedString();
 				long fontSize = ni2.R( 4294967296L, f * 0.9f );
 				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
@@ -1179,39 +1179,39 @@ public abstract class ComposeSupport {
 					String tag = j.o( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
 					arrayList.add( new er3( start, end, spanColorValue, flag, tag ) );
 				}
-				fc fc1 = new fc();
+				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
 				long channelColor = baseColor;
 				// The #channel prefix needs both z1 and z. The name, badges and user name need
 				// only z1.
 				if( z1 && z ) {
 					FontWeight bold = FontWeight.Bold;
-					int channelIndex = fc1.j( new TextSpanStyle( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+					int channelIndex = fc1.pushStyle( new TextSpanStyle( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
 							null, 65530 ) );
 					try {
-						fc1.e( "#" + k2 + " " );
+						fc1.append( "#" + k2 + " " );
 					} finally {
-						fc1.g( channelIndex );
+						fc1.pop( channelIndex );
 					}
 				}
 				if( z1 && name3.length() > 0 ) {
-					int prefixIndex = fc1.j( com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.prefixStyle( channelColor, f ) );
+					int prefixIndex = fc1.pushStyle( com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.prefixStyle( channelColor, f ) );
 					try {
-						fc1.e( name3 );
+						fc1.append( name3 );
 					} finally {
-						fc1.g( prefixIndex );
+						fc1.pop( prefixIndex );
 					}
-					com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.appendSpacing( fc1, 6.0f );
+					com.bravotec.dankchat.ui.chat.messages.common.MessageSpacing.appendSpacer( fc1, 6.0f );
 				}
 				if( z1 ) {
 					Iterator it = badges.iterator();
 					while( it.hasNext() ) {
-						ss.j( fc1, "BADGE_" + ((ml) it.next()).c, "[badge]" );
-						fc1.e( " " );
+						InlineContentHelper.appendInlineContent( fc1, "BADGE_" + ((ml) it.next()).c, "[badge]" );
+						fc1.append( " " );
 					}
 				}
 				if( z1 && q1.length() > 0 ) {
 					FontWeight bold = FontWeight.Bold;
-					int userIndex = fc1.j( new TextSpanStyle( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+					int userIndex = fc1.pushStyle( new TextSpanStyle( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
 							65530 ) );
 					try {
 						String l5 = k1.l;
@@ -1221,18 +1221,18 @@ public abstract class ComposeSupport {
 						String s = l5 == null ? "" : l5;
 						// The annotation value joins k1.l (empty when null), k1.m, k1.n and k2
 						// with |. It is opened by i() before q1 and followed by f() after it.
-						fc1.i( "USER", s + "|" + k1.m + "|" + k1.n + "|" + k2 );
-						fc1.e( q1 );
-						fc1.f();
+						fc1.pushStringAnnotation( "USER", s + "|" + k1.m + "|" + k1.n + "|" + k2 );
+						fc1.append( q1 );
+						fc1.popAnnotation();
 					} finally {
-						fc1.g( userIndex );
+						fc1.pop( userIndex );
 					}
 				}
 				// Measured before the body span is opened, so it counts only the header parts. It
 				// is cached together with the text.
-				int length = fc1.e.length();
+				int length = fc1.length();
 				long messageColor = w ? nameColor : channelColor;
-				int bodyIndex = fc1.j( new TextSpanStyle( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+				int bodyIndex = fc1.pushStyle( new TextSpanStyle( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
 						65534 ) );
 				try {
 					ArrayList arrayList2 = new ArrayList<>();
@@ -1256,15 +1256,15 @@ public abstract class ComposeSupport {
 						if( position < start ) {
 							df2.a( fc1, name2.substring( position, start ), position, k1.s, spanColor, arrayList );
 						}
-						ss.j( fc1, "EMOTE_" + range, emote.a );
+						InlineContentHelper.appendInlineContent( fc1, "EMOTE_" + range, emote.a );
 						if( emoteCount != null ) {
 							LongFormatter emoteColor = emote.i;
-							int countIndex = fc1.j( new TextSpanStyle( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
+							int countIndex = fc1.pushStyle( new TextSpanStyle( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
 									0L, null, null, null, 0L, null, null, 65530 ) );
 							try {
-								fc1.e( String.valueOf( emoteCount.intValue() ) );
+								fc1.append( String.valueOf( emoteCount.intValue() ) );
 							} finally {
-								fc1.g( countIndex );
+								fc1.pop( countIndex );
 							}
 						}
 						// Adds a space after the emote unless the next index is at or past i2 or
@@ -1273,7 +1273,7 @@ public abstract class ComposeSupport {
 						// and text resumes at 6.
 						int next = range.g + 1;
 						if( next < i2 && !kotlin.text.CharsKt.isWhitespace( name2.charAt( next ) ) ) {
-							fc1.e( " " );
+							fc1.append( " " );
 						}
 						position = range.g + 1;
 					}
@@ -1281,9 +1281,9 @@ public abstract class ComposeSupport {
 						df2.a( fc1, name2.substring( position, i2 ), position, k1.s, spanColor, arrayList );
 					}
 				} finally {
-					fc1.g( bodyIndex );
+					fc1.pop( bodyIndex );
 				}
-				AnnotatedText built = fc1.k();
+				AnnotatedText built = fc1.toAnnotatedString();
 				Integer integer = length;
 				Pair pair = new Pair<>( built, integer );
 				impl.updateRememberedValue( pair );
@@ -1586,7 +1586,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changed( ex ) ? 1048576 : 524288;
 		}
 		if( impl.shouldExecute( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
-			oa elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
+			ObservableValue elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
 			Object colorState;
 			if( z1 ) {
 				impl.startReplaceGroup( 515408562 );
@@ -1677,9 +1677,9 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached1 );
 			}
 			LongFormatter ca = (LongFormatter) cached1;
-			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			float f = z ? 180.0f : 0.0f;
-			oa rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
+			ObservableValue rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
 			long l = el.R( colors.c, -72057594037927936L );
 			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
 			LayoutDirection direction = (LayoutDirection) impl.consume( lg0.j );
@@ -2040,7 +2040,7 @@ public abstract class ComposeSupport {
 			id2 licenseColors = colors.n;
 			long l = el.R( c4, -72057594037927936L );
 			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
-			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
