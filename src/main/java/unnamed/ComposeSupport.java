@@ -798,7 +798,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, jj1 jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
+	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, ComposeFunction jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
 		HorizontalArrangement rowArrangement = Arrangements.START;
 		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
@@ -919,7 +919,7 @@ public abstract class ComposeSupport {
 				String labelText = om2.K( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
-				long fontSize = ni2.R( 4294967296L, scaledSize );
+				long fontSize = TextStyle.sp( scaledSize );
 				vh1 weight = vh1.i;
 				TextComposable.text( labelText, PaddingModifiers.padding( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).then( new LayoutWeightElement( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
@@ -935,7 +935,7 @@ public abstract class ComposeSupport {
 						builder.append( " ".concat( suffix ) );
 					}
 					String countText = builder.toString();
-					long countSize = ni2.R( 4294967296L, scaledSize );
+					long countSize = TextStyle.sp( scaledSize );
 					TextComposable.text( countText, PaddingModifiers.padding( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
 							0, null, impl, 1572912, 0, 262056 );
 					impl.endGroup( false );
@@ -1008,7 +1008,7 @@ public abstract class ComposeSupport {
 					fc1.pop( messageIndex );
 				}
 				AnnotatedText replyText = fc1.toAnnotatedString();
-				long fontSize = ni2.R( 4294967296L, f * 0.9f );
+				long fontSize = TextStyle.sp( f * 0.9f );
 				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
 				impl.endGroup( true );
@@ -1205,7 +1205,7 @@ public abstract class ComposeSupport {
 				if( z1 ) {
 					Iterator it = badges.iterator();
 					while( it.hasNext() ) {
-						InlineContentHelper.appendInlineContent( fc1, "BADGE_" + ((ml) it.next()).c, "[badge]" );
+						InlineContentHelper.appendInlineContent( fc1, "BADGE_" + ((Badge) it.next()).id, "[badge]" );
 						fc1.append( " " );
 					}
 				}
@@ -2217,7 +2217,7 @@ public abstract class ComposeSupport {
 			}
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy );
 			ComposerUpdater.set( impl, UpdaterKeys.SET_LOCALS, locals );
-			do2.P( impl, hashCode );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_KEY_HASH, hashCode );
 			ComposerUpdater.applyKeyHash( impl );
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
 			Object cached = impl.rememberedValue();
