@@ -102,7 +102,7 @@ public abstract class ComposeSupport {
 	}
 
 	static public final b64 createSelectionLayout( so4 textLayoutResult, int i, int i1, int i2, long l, boolean z, boolean z1 ) {
-		uy3 selectedTextPair;
+		SelectedText selectedTextPair;
 		// With z set, no anchors are built and the layout carries a null pair.
 		if( z ) {
 			selectedTextPair = null;
@@ -112,12 +112,12 @@ public abstract class ComposeSupport {
 			// gives start 5 and end 9.
 			int start = (int) (l >> 32);
 			ResolvedTextDirection direction = ni2.K( textLayoutResult, start );
-			ty3 startAnchor = new ty3( direction, start, 1L );
+			SelectedText.Anchor startAnchor = new SelectedText.Anchor( direction, start, 1L );
 			int end = (int) (0xffffffffL & l);
 			ResolvedTextDirection direction1 = ni2.K( textLayoutResult, end );
-			ty3 endAnchor = new ty3( direction1, end, 1L );
+			SelectedText.Anchor endAnchor = new SelectedText.Anchor( direction1, end, 1L );
 			boolean h = gp4.h( l );
-			selectedTextPair = new uy3( startAnchor, endAnchor, h );
+			selectedTextPair = new SelectedText( startAnchor, endAnchor, h );
 		}
 		oy3 oy = new oy3( 1L, 1, i, i1, i2, textLayoutResult );
 		return new b64( z1, 1, 1, selectedTextPair, oy );
@@ -134,7 +134,7 @@ public abstract class ComposeSupport {
 			int size = annotations.size();
 			for( int i = 0; i < size; i++ ) {
 				AnnotationRange range = (AnnotationRange) annotations.get( i );
-				if( range.item instanceof ze2 && ic.b( 0, length, range.start, range.end ) ) {
+				if( range.item instanceof LinkAnnotation && AnnotatedText.intersect( 0, length, range.start, range.end ) ) {
 					return true;
 				}
 			}
@@ -365,7 +365,7 @@ public abstract class ComposeSupport {
 	 * 4 gives 2, 5 gives 3, 1 gives 0, and 2 gives 1. 0 and 3 follow the locale, with 3 for an RTL
 	 * layout direction and 2 otherwise. Any other value calls l71.j and returns 0.
 	 */
-	static public final int toTextLayoutDirection( int i, hh2 locale ) {
+	static public final int toTextLayoutDirection( int i, androidx.compose.ui.text.intl.Locale locale ) {
 		if( i != 4 ) {
 			if( i != 5 ) {
 				if( i == 1 ) {
@@ -378,7 +378,7 @@ public abstract class ComposeSupport {
 					ExceptionHelper.throwIllegalStateMessage( "Invalid TextDirection." );
 					return 0;
 				}
-				int layoutDirectionFromLocale = TextUtils.getLayoutDirectionFromLocale( locale.a );
+				int layoutDirectionFromLocale = TextUtils.getLayoutDirectionFromLocale( locale.getPlatformLocale() );
 				if( layoutDirectionFromLocale == 0 || layoutDirectionFromLocale != 1 ) {
 					return 2;
 				}
@@ -482,7 +482,7 @@ public abstract class ComposeSupport {
 		ef2.getClass();
 		KSerializer serializer = findSerializerFor( ef2 );
 		if( serializer == null ) {
-			return (KSerializer) hj3.a.get( ef2 );
+			return (KSerializer) PrimitiveSerializers.builtinSerializers.get( ef2 );
 		} else {
 			return serializer;
 		}
@@ -709,7 +709,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, actionLocals );
 				ComposerUpdater.set( impl, setHash, actionHash );
 				ComposerUpdater.set( impl, setModifier, actionMaterialized );
-				hu.d( new sk3[]{ci0.a.a( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
+				CompositionProviders.provide( new ProvidedValue[]{ContentColorLocal.KEY.provides( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -735,7 +735,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, dismissMaterialized );
 				// Shifting by 3 moves a3's slot into hu.c's second slot, so 256 becomes 32. The 8
 				// is a fixed value for the first slot.
-				hu.c( ci0.a.a( new LongFormatter( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
+				CompositionProviders.provide( ContentColorLocal.KEY.provides( new LongFormatter( l1 ) ), a3, impl, 8 | dirty >> 3 & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -768,7 +768,7 @@ public abstract class ComposeSupport {
 			long l2 = el.R( rs.p, ca != null ? ca.value : el.R( rs.f, l ) );
 			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier chipModifier = PaddingModifiers.padding( s22.f( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
+			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
 			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -798,7 +798,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, jj1 jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
+	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, ComposeFunction jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
 		HorizontalArrangement rowArrangement = Arrangements.START;
 		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
@@ -866,7 +866,7 @@ public abstract class ComposeSupport {
 			androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier backgroundModifier = s22.f( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			ComposeModifier backgroundModifier = BackgroundModifiers.background( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
 				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
@@ -919,7 +919,7 @@ public abstract class ComposeSupport {
 				String labelText = om2.K( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
-				long fontSize = ni2.R( 4294967296L, scaledSize );
+				long fontSize = TextStyle.sp( scaledSize );
 				vh1 weight = vh1.i;
 				TextComposable.text( labelText, PaddingModifiers.padding( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).then( new LayoutWeightElement( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
@@ -935,7 +935,7 @@ public abstract class ComposeSupport {
 						builder.append( " ".concat( suffix ) );
 					}
 					String countText = builder.toString();
-					long countSize = ni2.R( 4294967296L, scaledSize );
+					long countSize = TextStyle.sp( scaledSize );
 					TextComposable.text( countText, PaddingModifiers.padding( base, 2.0f, 0.0f, 0.0f, 0.0f, 14 ), dimmed, null, countSize, weight, null, 0L, null, 0L, 0, false, 0,
 							0, null, impl, 1572912, 0, 262056 );
 					impl.endGroup( false );
@@ -986,29 +986,29 @@ public abstract class ComposeSupport {
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
 				long nameColor = e54.E0( reply.d, background, impl, 0 );
 				PainterIcons.VectorIcon( sn2.x(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
-				fc fc1 = new fc();
+				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
 				// cannot leave a style open for the text that follows.
-				int prefixIndex = fc1.j( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int prefixIndex = fc1.pushStyle( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
-					fc1.e( "Reply to " );
+					fc1.append( "Reply to " );
 				} finally {
-					fc1.g( prefixIndex );
+					fc1.pop( prefixIndex );
 				}
-				int nameIndex = fc1.j( new TextSpanStyle( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int nameIndex = fc1.pushStyle( new TextSpanStyle( nameColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
-					fc1.e( "@" + reply.b + ": " );
+					fc1.append( "@" + reply.b + ": " );
 				} finally {
-					fc1.g( nameIndex );
+					fc1.pop( nameIndex );
 				}
-				int messageIndex = fc1.j( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
+				int messageIndex = fc1.pushStyle( new TextSpanStyle( dimmed, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534 ) );
 				try {
-					fc1.e( reply.c );
+					fc1.append( reply.c );
 				} finally {
-					fc1.g( messageIndex );
+					fc1.pop( messageIndex );
 				}
-				AnnotatedText replyText = fc1.k();
-				long fontSize = ni2.R( 4294967296L, f * 0.9f );
+				AnnotatedText replyText = fc1.toAnnotatedString();
+				long fontSize = TextStyle.sp( f * 0.9f );
 				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
 				impl.endGroup( true );
@@ -1130,7 +1130,7 @@ public abstract class ComposeSupport {
 				}
 			}
 			impl.endDefaults();
-			zz4 linkHandler = (zz4) impl.consume( lg0.n );
+			androidx.compose.ui.platform.AndroidUriHandler linkHandler = (androidx.compose.ui.platform.AndroidUriHandler) impl.consume( lg0.n );
 			int colorFlags = dirty >> 12 & 0xe;
 			long baseColor = e54.D0( l, impl, colorFlags );
 			int p = k1.p;
@@ -1179,39 +1179,39 @@ public abstract class ComposeSupport {
 					String tag = j.o( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
 					arrayList.add( new er3( start, end, spanColorValue, flag, tag ) );
 				}
-				fc fc1 = new fc();
+				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
 				long channelColor = baseColor;
 				// The #channel prefix needs both z1 and z. The name, badges and user name need
 				// only z1.
 				if( z1 && z ) {
 					FontWeight bold = FontWeight.Bold;
-					int channelIndex = fc1.j( new TextSpanStyle( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
+					int channelIndex = fc1.pushStyle( new TextSpanStyle( channelColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
 							null, 65530 ) );
 					try {
-						fc1.e( "#" + k2 + " " );
+						fc1.append( "#" + k2 + " " );
 					} finally {
-						fc1.g( channelIndex );
+						fc1.pop( channelIndex );
 					}
 				}
 				if( z1 && name3.length() > 0 ) {
-					int prefixIndex = fc1.j( com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.prefixStyle( channelColor, f ) );
+					int prefixIndex = fc1.pushStyle( com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.prefixStyle( channelColor, f ) );
 					try {
-						fc1.e( name3 );
+						fc1.append( name3 );
 					} finally {
-						fc1.g( prefixIndex );
+						fc1.pop( prefixIndex );
 					}
-					com.bravotec.dankchat.ui.chat.messages.common.MessageTextSupport.appendSpacing( fc1, 6.0f );
+					com.bravotec.dankchat.ui.chat.messages.common.MessageSpacing.appendSpacer( fc1, 6.0f );
 				}
 				if( z1 ) {
 					Iterator it = badges.iterator();
 					while( it.hasNext() ) {
-						ss.j( fc1, "BADGE_" + ((ml) it.next()).c, "[badge]" );
-						fc1.e( " " );
+						InlineContentHelper.appendInlineContent( fc1, "BADGE_" + ((Badge) it.next()).id, "[badge]" );
+						fc1.append( " " );
 					}
 				}
 				if( z1 && q1.length() > 0 ) {
 					FontWeight bold = FontWeight.Bold;
-					int userIndex = fc1.j( new TextSpanStyle( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+					int userIndex = fc1.pushStyle( new TextSpanStyle( nameColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
 							65530 ) );
 					try {
 						String l5 = k1.l;
@@ -1221,18 +1221,18 @@ public abstract class ComposeSupport {
 						String s = l5 == null ? "" : l5;
 						// The annotation value joins k1.l (empty when null), k1.m, k1.n and k2
 						// with |. It is opened by i() before q1 and followed by f() after it.
-						fc1.i( "USER", s + "|" + k1.m + "|" + k1.n + "|" + k2 );
-						fc1.e( q1 );
-						fc1.f();
+						fc1.pushStringAnnotation( "USER", s + "|" + k1.m + "|" + k1.n + "|" + k2 );
+						fc1.append( q1 );
+						fc1.popAnnotation();
 					} finally {
-						fc1.g( userIndex );
+						fc1.pop( userIndex );
 					}
 				}
 				// Measured before the body span is opened, so it counts only the header parts. It
 				// is cached together with the text.
-				int length = fc1.e.length();
+				int length = fc1.length();
 				long messageColor = w ? nameColor : channelColor;
-				int bodyIndex = fc1.j( new TextSpanStyle( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+				int bodyIndex = fc1.pushStyle( new TextSpanStyle( messageColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
 						65534 ) );
 				try {
 					ArrayList arrayList2 = new ArrayList<>();
@@ -1256,15 +1256,15 @@ public abstract class ComposeSupport {
 						if( position < start ) {
 							df2.a( fc1, name2.substring( position, start ), position, k1.s, spanColor, arrayList );
 						}
-						ss.j( fc1, "EMOTE_" + range, emote.a );
+						InlineContentHelper.appendInlineContent( fc1, "EMOTE_" + range, emote.a );
 						if( emoteCount != null ) {
 							LongFormatter emoteColor = emote.i;
-							int countIndex = fc1.j( new TextSpanStyle( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
+							int countIndex = fc1.pushStyle( new TextSpanStyle( emoteColor != null ? emoteColor.value : messageColor, 0L, FontWeight.Bold, null, null, null, null,
 									0L, null, null, null, 0L, null, null, 65530 ) );
 							try {
-								fc1.e( String.valueOf( emoteCount.intValue() ) );
+								fc1.append( String.valueOf( emoteCount.intValue() ) );
 							} finally {
-								fc1.g( countIndex );
+								fc1.pop( countIndex );
 							}
 						}
 						// Adds a space after the emote unless the next index is at or past i2 or
@@ -1273,7 +1273,7 @@ public abstract class ComposeSupport {
 						// and text resumes at 6.
 						int next = range.g + 1;
 						if( next < i2 && !kotlin.text.CharsKt.isWhitespace( name2.charAt( next ) ) ) {
-							fc1.e( " " );
+							fc1.append( " " );
 						}
 						position = range.g + 1;
 					}
@@ -1281,9 +1281,9 @@ public abstract class ComposeSupport {
 						df2.a( fc1, name2.substring( position, i2 ), position, k1.s, spanColor, arrayList );
 					}
 				} finally {
-					fc1.g( bodyIndex );
+					fc1.pop( bodyIndex );
 				}
-				AnnotatedText built = fc1.k();
+				AnnotatedText built = fc1.toAnnotatedString();
 				Integer integer = length;
 				Pair pair = new Pair<>( built, integer );
 				impl.updateRememberedValue( pair );
@@ -1371,7 +1371,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changedInstance( fj ) ? 536870912 : 268435456;
 		}
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
-			zz4 linkHandler = (zz4) impl.consume( lg0.n );
+			androidx.compose.ui.platform.AndroidUriHandler linkHandler = (androidx.compose.ui.platform.AndroidUriHandler) impl.consume( lg0.n );
 			gx1 parts = k1.v;
 			Object head = kotlin.collections.a.m0( parts );
 			yv4 leadingText = head instanceof yv4 ? (yv4) head : null;
@@ -1586,7 +1586,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changed( ex ) ? 1048576 : 524288;
 		}
 		if( impl.shouldExecute( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
-			oa elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
+			ObservableValue elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
 			Object colorState;
 			if( z1 ) {
 				impl.startReplaceGroup( 515408562 );
@@ -1677,9 +1677,9 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached1 );
 			}
 			LongFormatter ca = (LongFormatter) cached1;
-			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			float f = z ? 180.0f : 0.0f;
-			oa rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
+			ObservableValue rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
 			long l = el.R( colors.c, -72057594037927936L );
 			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
 			LayoutDirection direction = (LayoutDirection) impl.consume( lg0.j );
@@ -1704,7 +1704,7 @@ public abstract class ComposeSupport {
 			if( startChanged || cached2 == empty ) {
 				// The detail row's start inset is the row padding plus the 8 dot and the 10 spacer
 				// drawn before the title, so padding 16 gives 34.
-				float start = e54.B( padding, direction ) + 8.0f + 10.0f;
+				float start = padding.start + 8.0f + 10.0f;
 				cached2 = new DpValue( start );
 				impl.updateRememberedValue( cached2 );
 			}
@@ -1712,7 +1712,7 @@ public abstract class ComposeSupport {
 			boolean endChanged = impl.changed( padding ) | impl.changed( direction.ordinal() );
 			Object cached3 = impl.rememberedValue();
 			if( endChanged || cached3 == empty ) {
-				float end = e54.A( padding, direction );
+				float end = padding.end;
 				cached3 = new DpValue( end );
 				impl.updateRememberedValue( cached3 );
 			}
@@ -1775,7 +1775,7 @@ public abstract class ComposeSupport {
 				ContrastLevel level1 = ContrastLevel.Normal;
 				dotColor = LongFormatter.withAlpha( l1, 0.4f );
 			}
-			ir.a( s22.f( dotModifier, dotColor, d6.b0 ), impl, 0 );
+			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, d6.b0 ), impl, 0, 0 );
 			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 10.0f ) );
 			String title = pc.channelName;
 			ComposeModifier weighted = eu3.a( base );
@@ -1917,7 +1917,7 @@ public abstract class ComposeSupport {
 			// Shifting by 9 moves x, l and l2 from slots 4-6 into slots 1-3 for og4.a. 0xc00000 is
 			// a fixed value for its content slot.
 			int shifted = dirty >> 9;
-			og4.a( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
+			SurfaceKt.surface( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
 					80 );
 		} else {
 			impl.skipToGroupEnd();
@@ -2040,7 +2040,7 @@ public abstract class ComposeSupport {
 			id2 licenseColors = colors.n;
 			long l = el.R( c4, -72057594037927936L );
 			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
-			oa rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -2217,7 +2217,7 @@ public abstract class ComposeSupport {
 			}
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MEASURE_POLICY, measurePolicy );
 			ComposerUpdater.set( impl, UpdaterKeys.SET_LOCALS, locals );
-			do2.P( impl, hashCode );
+			ComposerUpdater.set( impl, UpdaterKeys.SET_KEY_HASH, hashCode );
 			ComposerUpdater.applyKeyHash( impl );
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
 			Object cached = impl.rememberedValue();
@@ -2296,17 +2296,17 @@ public abstract class ComposeSupport {
 	/**
 	 * f83, g83 and e83 feed y7.b, y7.c and y7.a with their g value; any other type calls l71.i().
 	 */
-	static public final void drawBrushInto( y7 y, qi2 qi ) {
-		if( qi instanceof f83 ) {
-			y7.b( y, ((f83) qi).g );
+	static public final void drawBrushInto( PathWrapper y, Shape qi ) {
+		if( qi instanceof KeyWrapper ) {
+			PathWrapper.addRect( y, ((KeyWrapper) qi).value );
 			return;
 		}
-		if( qi instanceof g83 ) {
-			y7.c( y, ((g83) qi).g );
+		if( qi instanceof RectWrapper ) {
+			PathWrapper.addRoundRect( y, ((RectWrapper) qi).rect );
 			return;
 		}
-		if( qi instanceof e83 ) {
-			y7.a( y, ((e83) qi).g );
+		if( qi instanceof PathOutline ) {
+			PathWrapper.addPath( y, ((PathOutline) qi).path );
 			return;
 		}
 		ExceptionHelper.throwNoWhenBranchMatched();
@@ -2443,13 +2443,13 @@ public abstract class ComposeSupport {
 			// Enums without q14 or gh3 get a g71 built from their constants at once, skipping
 			// every other lookup. getCanonicalName is null for local and anonymous classes, so the
 			// getClass() below throws NullPointerException for such an enum.
-			if( javaClass.isEnum() && javaClass.getAnnotation( SerializableMarker.class ) == null && javaClass.getAnnotation( gh3.class ) == null ) {
+			if( javaClass.isEnum() && javaClass.getAnnotation( SerializableMarker.class ) == null && javaClass.getAnnotation( kotlinx.serialization.Polymorphic.class ) == null ) {
 				Object[] enumConstants = javaClass.getEnumConstants();
 				String canonicalName = javaClass.getCanonicalName();
 				canonicalName.getClass();
 				enumConstants.getClass();
 				Enum[] constants = (Enum[]) enumConstants;
-				return new g71( canonicalName, constants );
+				return ListFactory.createEnumSerializer( canonicalName, constants, new String[constants.length], null );
 			}
 			KSerializer[] typeSerializersForInvocation = Arrays.copyOf( typeSerializersCopy, typeSerializersCopy.length );
 			PolymorphicBaseSerializer polymorphic = null;
@@ -2472,7 +2472,7 @@ public abstract class ComposeSupport {
 				String className = javaClass.getCanonicalName();
 				// The INSTANCE lookup runs only for classes with a canonical name for which jd4.B0
 				// is false for both "java." and "kotlin.".
-				if( className != null && !jd4.B0( className, "java.", false ) && !jd4.B0( className, "kotlin.", false ) ) {
+				if( className != null && !kotlin.text.StringsKt.startsWith( className, "java.", false ) && !kotlin.text.StringsKt.startsWith( className, "kotlin.", false ) ) {
 					// Exactly one static INSTANCE field of the class's own type marks an object declaration
 					Field[] fields = javaClass.getDeclaredFields();
 					fields.getClass();
@@ -2542,7 +2542,7 @@ public abstract class ComposeSupport {
 					for( Field candidate : fields ) {
 						// Takes the first static field whose type carries ky2, in
 						// getDeclaredFields order, which Java does not specify.
-						if( Modifier.isStatic( candidate.getModifiers() ) && candidate.getType().getAnnotation( ky2.class ) != null ) {
+						if( Modifier.isStatic( candidate.getModifiers() ) && candidate.getType().getAnnotation( kotlinx.serialization.internal.NamedCompanion.class ) != null ) {
 							namedCompanionField = candidate;
 							break;
 						}
@@ -2597,7 +2597,7 @@ public abstract class ComposeSupport {
 					// Last resort: a gh3 annotation, or a q14 whose with() is jh3, yields a new
 					// jh3 for the class; otherwise null is returned.
 					if( serializer == null ) {
-						boolean polymorphicClass = javaClass.getAnnotation( gh3.class ) != null;
+						boolean polymorphicClass = javaClass.getAnnotation( kotlinx.serialization.Polymorphic.class ) != null;
 						if( !polymorphicClass ) {
 							SerializableMarker annotation = javaClass.getAnnotation( SerializableMarker.class );
 							polymorphicClass = annotation != null && KClassMapper.getOrCreateKotlinClass( annotation.with() ).equals( KClassMapper.getOrCreateKotlinClass( PolymorphicBaseSerializer.class ) );
@@ -2618,17 +2618,17 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final hx2 collectRangeSegments( uy3 uy, ArrayList segments, Transformer segmentIdSelector, jj1 segmentText, lj1 annotationText ) {
-		long startId = uy.a.c;
-		ty3 endAnchor = uy.b;
-		long endId = endAnchor.c;
+	static public final androidx.collection.LongObjectMap collectRangeSegments( SelectedText uy, ArrayList segments, Transformer segmentIdSelector, ComposeFunction segmentText, QuadFunction annotationText ) {
+		long startId = uy.start.selectableId;
+		SelectedText.Anchor endAnchor = uy.end;
+		long endId = endAnchor.selectableId;
 
 		// Equal ids mean one selectable holds both ends, so the pair is stored unchanged under
 		// that id without scanning.
 		if( startId == endId ) {
-			hx2 empty = xi2.a;
-			hx2 result = new hx2();
-			result.i( startId, uy );
+			androidx.collection.LongObjectMap empty = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+			androidx.collection.MutableLongObjectMap result = new androidx.collection.MutableLongObjectMap();
+			result.set( startId, uy );
 			return result;
 		}
 		int firstIndex = -1;
@@ -2652,7 +2652,7 @@ public abstract class ComposeSupport {
 		// If either id is missing from segments, the shared xi2.a is returned rather than a new
 		// map.
 		if( firstIndex == -1 || lastIndex == -1 ) {
-			hx2 result = xi2.a;
+			androidx.collection.LongObjectMap result = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
 			result.getClass();
 			return result;
 		}
@@ -2661,23 +2661,23 @@ public abstract class ComposeSupport {
 		// The walk always goes from the lower index to the higher. Ids 7, 8, 9 with start 9 and
 		// end 7 walk indexes 0 to 2 with isReversed true.
 		boolean isReversed = firstIndex > lastIndex;
-		hx2 empty = xi2.a;
-		hx2 result = new hx2();
+		androidx.collection.LongObjectMap empty = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+		androidx.collection.MutableLongObjectMap result = new androidx.collection.MutableLongObjectMap();
 		for( int segmentIndex = min; segmentIndex <= max; segmentIndex++ ) {
 			Object segment = segments.get( segmentIndex );
 			long id = ((Number) segmentIdSelector.transform( segment )).longValue();
-			uy3 selected;
+			SelectedText selected;
 			// End segments get their anchor's b value with TRUE for the start and FALSE for the
 			// end. Middle segments get only isReversed. A null result leaves that id out.
 			if( id == startId ) {
-				selected = (uy3) annotationText.o( segment, Boolean.TRUE, uy.a.b, isReversed );
+				selected = (SelectedText) annotationText.apply( segment, Boolean.TRUE, uy.start.offset, isReversed );
 			} else if( id == endId ) {
-				selected = (uy3) annotationText.o( segment, Boolean.FALSE, endAnchor.b, isReversed );
+				selected = (SelectedText) annotationText.apply( segment, Boolean.FALSE, endAnchor.offset, isReversed );
 			} else {
-				selected = (uy3) segmentText.h( segment, isReversed );
+				selected = (SelectedText) segmentText.invoke( segment, isReversed );
 			}
 			if( selected != null ) {
-				result.i( id, selected );
+				result.set( id, selected );
 			}
 		}
 		return result;
@@ -2692,7 +2692,7 @@ public abstract class ComposeSupport {
 			Rect2 rect = ((KeyWrapper) outline).value;
 			float left = rect.left;
 			float top = rect.top;
-			scope.y0( color, (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL, packRectSize( rect ), 1.0f,
+			scope.drawSolidRect( color, (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL, packRectSize( rect ), 1.0f,
 					3 );
 			return;
 		}
@@ -2703,25 +2703,25 @@ public abstract class ComposeSupport {
 			PathWrapper path = roundedOutline.disposable;
 			// A g83 that has a path draws the path; otherwise its round rect is used.
 			if( path != null ) {
-				scope.i0( path, color, fill );
+				scope.drawImage( path, color, fill );
 				return;
 			}
 			RoundRect roundRect = roundedOutline.rect;
 			// Only the upper half of h is read, and it is duplicated into both halves of the
 			// radius passed to H; 8f gives the same bits in both halves.
-			float radius = Float.intBitsToFloat( (int) (roundRect.h >> 32) );
-			float left = roundRect.a;
-			float top = roundRect.b;
+			float radius = Float.intBitsToFloat( (int) (roundRect.bottomLeftRadius >> 32) );
+			float left = roundRect.left;
+			float top = roundRect.top;
 			long topLeft = (long) Float.floatToRawIntBits( left ) << 32 | Float.floatToRawIntBits( top ) & 0xffffffffL;
-			float width = roundRect.b();
-			float height = roundRect.a();
+			float width = roundRect.right - roundRect.left;
+			float height = roundRect.bottom - roundRect.top;
 			long size = (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL;
 			long radiusBits = Float.floatToRawIntBits( radius );
-			scope.H( color, topLeft, size, Float.floatToRawIntBits( radius ) & 0xffffffffL | radiusBits << 32, fill );
+			scope.drawRect( color, topLeft, size, Float.floatToRawIntBits( radius ) & 0xffffffffL | radiusBits << 32, fill );
 			return;
 		}
-		if( outline instanceof e83 ) {
-			scope.i0( ((e83) outline).g, color, fill );
+		if( outline instanceof PathOutline ) {
+			scope.i0( ((PathOutline) outline).path, color, fill );
 			return;
 		}
 		ExceptionHelper.throwNoWhenBranchMatched();
