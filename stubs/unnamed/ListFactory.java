@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stands in for the helpers the files call by this name; here kotlinx.serialization's
  * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name, and
  * Kotlin's buildList pair (CollectionsKt.createListBuilder and build), and androidx.core's
- * IconCompat.toIcon for a resource icon, and androidx.core's bundleOf.
+ * IconCompat.toIcon for a resource icon, and androidx.core's bundleOf; and Compose foundation's
+ * LazyColumn (lazyColumn).
  */
 public final class ListFactory {
     private ListFactory() {
@@ -96,6 +97,19 @@ public final class ListFactory {
     /** Kotlin's listOf(vararg elements). */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /**
+     * Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, the arrangement,
+     * alignment, fling, userScrollEnabled and overscroll arguments, content): runs its content on the
+     * list's scope, as the list does before it composes the items the content gave it. No layout or
+     * scrolling here, so the other arguments are not read.
+     */
+    public static void lazyColumn(ComposeModifier modifier, androidx.compose.foundation.lazy.b state, PaddingValues contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object other, Transformer content, Composer composer,
+            int changed, int changed1, int defaults) {
+        content.transform(new LazyListBuilder());
     }
 
     /** Kotlin's throwIndexOverflow (CollectionsKt): an index past Int.MAX_VALUE. */

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.bravotec.dankchat.ui.log.LogController;
+import com.bravotec.dankchat.ui.log.LogViewModel;
 
 /**
- * Composable body for the log list. It applies padding and a background, and builds the per-item
+ * Composable body for the log list. It applies padding and a nested-scroll connection, and builds the per-item
  * lambda from the pinned state, the expanded state and the log controller.
  */
 public final class LogListComposable implements ComposeFunction {
@@ -16,9 +16,9 @@ public final class LogListComposable implements ComposeFunction {
     public final androidx.compose.foundation.lazy.b listState;
     public final MutableState pinnedState;
     public final MutableState expandedState;
-    public final LogController logs;
+    public final LogViewModel logs;
 
-    public LogListComposable(float horizontalPadding, float topPadding, float itemSpacing, float bottomPadding, OverscrollHandler backgroundBrush, androidx.compose.foundation.lazy.b listState, MutableState pinnedState, MutableState expandedState, LogController logs) {
+    public LogListComposable(float horizontalPadding, float topPadding, float itemSpacing, float bottomPadding, OverscrollHandler backgroundBrush, androidx.compose.foundation.lazy.b listState, MutableState pinnedState, MutableState expandedState, LogViewModel logs) {
         this.horizontalPadding = horizontalPadding;
         this.topPadding = topPadding;
         this.itemSpacing = itemSpacing;
@@ -42,12 +42,12 @@ public final class LogListComposable implements ComposeFunction {
             // terms add nothing.
             float contentHeight = this.topPadding + this.itemSpacing + 0.0f + this.bottomPadding + 0.0f;
             PaddingValues padding = PaddingModifiers.paddingValues(0.0f, this.horizontalPadding, 0.0f, contentHeight, 5);
-            ComposeModifier modifier = Arrangements.withBackground(ModifierDefaults.base, this.backgroundBrush, null);
+            ComposeModifier modifier = hh0.q(EmptyModifier.INSTANCE, this.backgroundBrush, null);
             MutableState pinnedState = this.pinnedState;
             boolean pinnedChanged = impl.changed(pinnedState);
             MutableState expandedState = this.expandedState;
             boolean expandedChanged = pinnedChanged | impl.changed(expandedState);
-            LogController logs = this.logs;
+            LogViewModel logs = this.logs;
             // The non-short-circuit | makes every change check run on every pass, which keeps the
             // composer's remembered slots in step.
             boolean anyChanged = expandedChanged | impl.changedInstance(logs);
@@ -59,11 +59,11 @@ public final class LogListComposable implements ComposeFunction {
                 impl.updateRememberedValue(cachedLambda);
             }
             Transformer transformer = (Transformer) cachedLambda;
-            ListFactory.lazyList(modifier, this.listState, padding, true, null, null, null, false, null, null, transformer, impl, 3072, 0, 1008);
+            ListFactory.lazyColumn(modifier, this.listState, padding, true, null, null, null, false, null, null, transformer, impl, 3072, 0, 1008);
         } else {
             // Nothing changed and skipping is allowed, so the previously emitted list is kept.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
