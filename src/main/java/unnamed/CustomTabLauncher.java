@@ -10,10 +10,10 @@ public final class CustomTabLauncher implements LinkHandler {
     public final com.bravotec.dankchat.ui.main.stream.StreamViewModel stream;
     public final Context context;
     public final DensityScope density;
-    public final ScopeProvider scope;
+    public final LifecycleActivity scope;
     public final MutableState settings;
 
-    public CustomTabLauncher(com.bravotec.dankchat.ui.main.stream.StreamViewModel stream, Context context, DensityScope density, ScopeProvider scope, MutableState settings) {
+    public CustomTabLauncher(com.bravotec.dankchat.ui.main.stream.StreamViewModel stream, Context context, DensityScope density, LifecycleActivity scope, MutableState settings) {
         this.stream = stream;
         this.context = context;
         this.density = density;
@@ -27,21 +27,21 @@ public final class CustomTabLauncher implements LinkHandler {
      * @param url The URL to open.
      */
     @Override
-    public final void launch(String url) {
+    public final void openUri(String url) {
         url.getClass();
-        String layoutState = ((StreamState) this.stream.streamState.e.getValue()).channel;
+        com.bravotec.dankchat.data.UserName layoutState = this.stream.currentChannel.getValue();
         Context context = this.context;
         // With no stream channel shown, the url opens in the normal browser.
         if (layoutState == null) {
             com.bravotec.dankchat.ui.chat.messages.common.LinkLauncher.openInBrowser(context, url);
             return;
         }
-        float dpValue = ((SettingsValue) ((ValueSupplier2) this.settings.getValue()).run()).dp;
+        float dpValue = ((DpValue) ((ValueSupplier2) this.settings.getValue()).get()).value;
         // The dp setting is converted to pixels with the current density.
         int dpPx = this.density.roundToPx(dpValue);
         Logger2 logger = com.bravotec.dankchat.ui.chat.messages.common.LinkLauncher.logger;
         context.getClass();
-        ScopeProvider scopeProvider = this.scope;
+        LifecycleActivity scopeProvider = this.scope;
         scopeProvider.getClass();
         // getCurrentWindowMetrics needs API level 30 or higher.
         Rect bounds = context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
@@ -56,7 +56,7 @@ public final class CustomTabLauncher implements LinkHandler {
             initialHeight = windowHeightPx / 2;
         }
         TypedHolder builder = new TypedHolder((byte) 12);
-        Intent intent = (Intent) builder.value;
+        Intent intent = (Intent) builder.primary;
         intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // An offset at least as tall as the window gives 0 or less. It then throws instead of
         // launching.
@@ -71,7 +71,7 @@ public final class CustomTabLauncher implements LinkHandler {
                 return;
             }
             intent.putExtra("androidx.browser.customtabs.extra.ACTIVITY_SIDE_SHEET_BREAKPOINT_DP", screenWidthDp);
-            Intent dataIntent = (Intent) builder.build().value;
+            Intent dataIntent = (Intent) builder.build().primary;
             Uri uri = Uri.parse(url);
             uri.getClass();
             Intent withData = dataIntent.setData(uri);
