@@ -34,7 +34,7 @@ class DispatchLambda(
         }
 
       1 -> {
-        (first as LinkHandler).handle((second as UrlLinkItem).link.url)
+        (first as LinkHandler).openUri((second as UrlLinkItem).link.url)
         Unit
       }
 
@@ -269,7 +269,7 @@ class DispatchLambda(
           if (target is UrlTarget) {
             // A rejected URL is ignored, so the click does nothing.
             try {
-              handler.handle(target.url)
+              handler.openUri(target.url)
             } catch (ignored: IllegalArgumentException) {
             }
           } else if (target is ClickableTarget) {

@@ -50,7 +50,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 			case 0: {
 				MessageHighlightItem highlightItem = (MessageHighlightItem) item;
 				ValueConsumer onItemChange = (ValueConsumer) onAction;
-				UriOpener uriOpener = (UriOpener) state;
+				LinkHandler uriOpener = (LinkHandler) state;
 				EntryScope entryScope = (EntryScope) scope;
 				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
@@ -151,7 +151,7 @@ public final class HighlightRowContent implements ComposeFunction3 {
 			case 1: {
 				IgnoreEntryItem ignoreItem = (IgnoreEntryItem) item;
 				ValueConsumer onItemChange = (ValueConsumer) onAction;
-				UriOpener uriOpener = (UriOpener) state;
+				LinkHandler uriOpener = (LinkHandler) state;
 				EntryScope entryScope = (EntryScope) scope;
 				Composer composerApi = (Composer) composer;
 				int changedFlags = (Integer) changed;
@@ -305,9 +305,9 @@ public final class HighlightRowContent implements ComposeFunction3 {
 	}
 
 	/**
-	 * The variant is passed in; only 0 and 1 fit the item and UriOpener types stored here.
+	 * The variant is passed in; only 0 and 1 fit the item and LinkHandler types stored here.
 	 */
-	public HighlightRowContent(Object item, ValueConsumer onAction, boolean isMultiEntry, UriOpener state, byte variant) {
+	public HighlightRowContent(Object item, ValueConsumer onAction, boolean isMultiEntry, LinkHandler state, byte variant) {
 		this.variant = variant;
 		this.item = item;
 		this.onAction = onAction;

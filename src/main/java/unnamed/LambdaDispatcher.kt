@@ -65,7 +65,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val url: String? = o2 as String?
                 val uri2: LibraryEntry? = captured1 as LibraryEntry?
                 val onOpenLicenseDialog: Transformer? = captured2 as Transformer?
-                val uriHandler2: UriOpener? = captured3 as UriOpener?
+                val uriHandler2: LinkHandler? = captured3 as LinkHandler?
                 if (url == null || StringChecks.isBlank(url)) {
                     if (libraryActionKind == LibraryActionKind.License) onOpenLicenseDialog?.invoke(uri2)
                 } else {

@@ -306,7 +306,7 @@ class TaggedLambda : Transformer {
                         mentionHandler.handleMention(entry.userId, entry.userName, entry.displayName, entry.channel ?: "", badges, false)
                     }
                 } else if (urlSpan != null) {
-                    linkHandler.openLink(urlSpan.text as String)
+                    linkHandler.openUri(urlSpan.text as String)
                 } else if (onFallbackClick != null) {
                     onFallbackClick.invoke()
                 }
@@ -419,7 +419,7 @@ class TaggedLambda : Transformer {
                         whisperHandler.handleWhisper(recipient.userId, recipient.userName, recipient.displayName, emptyList<Any?>(), false)
                     }
                 } else if (urlSpan != null) {
-                    linkHandler.openLink(urlSpan.text as String)
+                    linkHandler.openUri(urlSpan.text as String)
                 } else if (onFallbackClick != null) {
                     onFallbackClick.invoke()
                 }
