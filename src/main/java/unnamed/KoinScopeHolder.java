@@ -24,7 +24,7 @@ public abstract class KoinScopeHolder {
             ScopeCache cache = (ScopeCache) ((ComposerImpl) composer).consume(creator);
             Object optValue = cache.cached;
             if (optValue == null) {
-                optValue = cache.creator.create();
+                optValue = cache.creator.get();
                 cache.cached = optValue;
             }
             // A null result even after creation means no Koin context is available.
@@ -38,7 +38,7 @@ public abstract class KoinScopeHolder {
             // Any exception, including the one thrown just above, causes one more creation that
             // overwrites the cache. If that also gives null, the first exception is passed to
             // failWithCause.
-            Scope scope = (Scope) (cache.cached = cache.creator.create());
+            Scope scope = (Scope) (cache.cached = cache.creator.get());
             if (scope != null) {
                 return scope;
             }

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Supplies one of many unrelated values, chosen by kind. Kinds 0–2, 11, 24 and 25 return shared
  * instances. Most other kinds build a new object on every call.
  */
-public final class ProviderSupplier implements ValueSupplier {
+public final class ProviderSupplier implements ValueSupplier2 {
     public final byte kind;
 
     public ProviderSupplier(byte kind) {
@@ -31,7 +31,7 @@ public final class ProviderSupplier implements ValueSupplier {
                     return new SingletonSerializer("com.bravotec.dankchat.data.api.eventapi.dto.messages.EmptyPayload", payload, annotations);
                 }
             case 4:
-                return new CollectionSerializer(UserIdSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(UserIdSerializer.INSTANCE, (byte) 2);
             case 5:
                 // Kinds 5 and 6 fail on every call. The messages name what to use instead.
                 throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
@@ -47,7 +47,7 @@ public final class ProviderSupplier implements ValueSupplier {
                         // Kind 7 does not capture an application. It pairs the root scope with a
                         // kind-9 supplier, which reads the root scope again when called.
                         ProviderSupplier supplier = new ProviderSupplier((byte) 9);
-                        result = new ScopedProvider(scope, supplier);
+                        result = new ScopeCache(scope, supplier);
                     } else {
                         ExceptionHelper.throwIllegalStateMessage("KoinApplication has not been started");
                     }
@@ -60,7 +60,7 @@ public final class ProviderSupplier implements ValueSupplier {
                         // Kind 8 pairs the application with a kind-10 supplier, which returns the
                         // started application itself.
                         ProviderSupplier supplier = new ProviderSupplier((byte) 10);
-                        result = new ScopedProvider(koinApplication, supplier);
+                        result = new ScopeCache(koinApplication, supplier);
                     } else {
                         ExceptionHelper.throwIllegalStateMessage("KoinApplication has not been started");
                     }
@@ -111,19 +111,19 @@ public final class ProviderSupplier implements ValueSupplier {
             case 15:
                 return new androidx.compose.foundation.lazy.b(0, 0);
             case 16:
-                return new CollectionSerializer(DeveloperSerializer.INSTANCE, (byte) 0);
+                return new WrappedListSerializer(DeveloperSerializer.INSTANCE, (byte) 0);
             case 17:
-                return new CollectionSerializer(PayloadSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(PayloadSerializer.INSTANCE, (byte) 2);
             case 18:
-                return new CollectionSerializer(FundingSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(FundingSerializer.INSTANCE, (byte) 2);
             case 19:
-                return new CollectionSerializer(StringValueSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(StringValueSerializer.INSTANCE, (byte) 2);
             case 20:
                 return androidx.compose.runtime.m.h(null);
             case 21:
-                return new CollectionSerializer(ReferenceSerializer.INSTANCE, (byte) 0);
+                return new WrappedListSerializer(ReferenceSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new CollectionSerializer(PayloadSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(PayloadSerializer.INSTANCE, (byte) 2);
             case 23:
                 return null;
             case 24:
@@ -165,7 +165,7 @@ public final class ProviderSupplier implements ValueSupplier {
                     builder.appendFormat(((LocalDateFormatter) dateFormat).structure);
                     // When formatting, the separator always comes from action 26. Action 25 is
                     // another form accepted only when parsing.
-                    FormatDirectives.appendAlternativeParsing(builder, new Transformer[]{new ParserAction((byte) 25)}, new ParserAction((byte) 26));
+                    FormatDirectives.appendAlternativeParsing(builder, new Transformer[]{new TaggedFunction3((byte) 25)}, new TaggedFunction3((byte) 26));
                     LocalTimeFormatter timeFormat = (LocalTimeFormatter) TimeFormats.standardFormat.getValue();
                     timeFormat.getClass();
                     builder.appendFormat(timeFormat.structure);
