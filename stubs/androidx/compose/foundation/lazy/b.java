@@ -9,6 +9,13 @@ public final class b {
     public Object e;
     public boolean c;
     public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public b(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     /** LazyListState.scrollToItem(index): the suspending call; with no layout here it only moves the index. */
     public Object k(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

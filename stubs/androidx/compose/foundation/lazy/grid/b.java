@@ -9,6 +9,15 @@ public final class b {
     /** LazyGridState's Saver (LazyGridState.Companion.Saver). */
     public static final Object u = new Object();
 
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public b(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
     public boolean a_2;
     public Object d;
     public unnamed.GridLayoutInfo b_2;
