@@ -52,7 +52,7 @@ public final class ArrayListAdapter extends CollectionSerializerBase {
         arrayList.getClass();
         // A typed array of exact size is created so the result has the element's runtime class,
         // not Object[].
-        Object object = Array.newInstance(ComposeLambdaFactory.javaClassOf(this.elementType), arrayList.size());
+        Object object = Array.newInstance(this.elementType.getJavaClass(), arrayList.size());
         object.getClass();
         Object arr = arrayList.toArray((Object[]) object);
         arr.getClass();
