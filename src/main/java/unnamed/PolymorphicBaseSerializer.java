@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class PolymorphicBaseSerializer extends AbstractSerializer {
@@ -12,7 +13,7 @@ public final class PolymorphicBaseSerializer extends AbstractSerializer {
         this.baseClass = baseClass;
         // In PUBLICATION mode, concurrent first calls may each run the initializer, but all
         // callers see the single value published first.
-        this.lazyDescriptor = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HandlesInitializer(this, (byte) 11));
+        this.lazyDescriptor = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new HandlesInitializer(this, (byte) 11));
     }
 
     @Override
