@@ -5,4 +5,10 @@ package unnamed;
  * argument of a type.
  */
 public class TypeArgument {
+    /** The argument's type; null for a star projection. */
+    public final TypeRef type;
+
+    public TypeArgument(TypeRef type) {
+        this.type = type;
+    }
 }

@@ -402,20 +402,20 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final KSerializer createSerializerForType( ElementKey serializersModule, t52 type, boolean z ) {
+	static public final KSerializer createSerializerForType( ElementKey serializersModule, TypeRef type, boolean z ) {
 		ReflectClass kclass = s22.q( type );
-		boolean a1 = type.a();
-		Iterable arguments = type.getArguments();
+		boolean a1 = (type.flags & 1) != 0;
+		Iterable arguments = type.arguments;
 		ArrayList arrayList = new ArrayList<>( CollectionUtils.sizeOrDefault( arguments, 10 ) );
 		// Every argument needs a non-null b; a null b goes to gy3.e and the lookup returns null.
-		for( v52 argument : (Iterable<v52>) arguments ) {
+		for( TypeArgument argument : (Iterable<TypeArgument>) arguments ) {
 			argument.getClass();
-			rw4 b1 = argument.b;
+			TypeRef b1 = argument.type;
 			if( b1 != null ) {
 				arrayList.add( b1 );
 				continue;
 			}
-			gy3.e( b1, "Star projections in type arguments are not allowed, but had " );
+			ThrowHelper.throwIllegalArgument( b1, "Star projections in type arguments are not allowed, but had " );
 			return null;
 		}
 		KSerializer serializerT;
@@ -460,7 +460,7 @@ public abstract class ComposeSupport {
 			if( listSerializersForArguments == null ) {
 				return null;
 			}
-			fallback = createCollectionSerializer( kclass, listSerializersForArguments, new gv1( arrayList, (byte) 1 ) );
+			fallback = createCollectionSerializer( kclass, listSerializersForArguments, new ArgumentTypeProvider( arrayList, (byte) 1 ) );
 			if( fallback == null ) {
 				if( ComposeLambdaFactory.kotlinClassOf( kclass ).isInterface() ) {
 					fallback = new PolymorphicBaseSerializer( kclass );
@@ -488,7 +488,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final KSerializer serializerForTypeNonNull( ElementKey serializersModule, t52 type ) {
+	static public final KSerializer serializerForTypeNonNull( ElementKey serializersModule, TypeRef type ) {
 		serializersModule.getClass();
 		type.getClass();
 		return createSerializerForType( serializersModule, type, false );
@@ -502,7 +502,7 @@ public abstract class ComposeSupport {
 		serializersModule.getClass();
 		if( z ) {
 			ArrayList arrayList = new ArrayList<>( CollectionUtils.sizeOrDefault( list, 10 ) );
-			for( t52 type : (List<t52>) list ) {
+			for( TypeRef type : (List<TypeRef>) list ) {
 				type.getClass();
 				KSerializer serializer = createSerializerForType( serializersModule, type, true );
 				if( serializer == null ) {
@@ -516,7 +516,7 @@ public abstract class ComposeSupport {
 		ArrayList arrayList2 = new ArrayList<>( CollectionUtils.sizeOrDefault( list, 10 ) );
 		Iterator it = list.iterator();
 		while( it.hasNext() ) {
-			KSerializer serializer = serializerForTypeNonNull( serializersModule, (t52) it.next() );
+			KSerializer serializer = serializerForTypeNonNull( serializersModule, (TypeRef) it.next() );
 			if( serializer == null ) {
 				return null;
 			}
