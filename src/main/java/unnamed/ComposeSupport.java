@@ -423,17 +423,17 @@ public abstract class ComposeSupport {
 		// it uses t on t14.c or t14.d, and a Result.Failure counts as a miss.
 		if( arrayList.isEmpty() ) {
 			ComposeLambdaFactory.kotlinClassOf( kclass ).isInterface();
-			s14 serializerCache = t14.a;
+			SerializerFactory serializerCache = t14.a;
 			if( !a1 ) {
-				serializerT = t14.a.K( kclass );
+				serializerT = t14.a.serializerFor( kclass );
 				if( serializerT == null ) {
 					serializerT = null;
 				}
 			} else {
-				serializerT = t14.b.K( kclass );
+				serializerT = t14.b.serializerFor( kclass );
 			}
 		} else {
-			s14 serializerCache2 = t14.a;
+			SerializerFactory serializerCache2 = t14.a;
 			Object objT = !a1 ? t14.c.t( kclass, arrayList ) : t14.d.t( kclass, arrayList );
 			serializerT = (KSerializer) (objT instanceof Result.Failure ? null : objT);
 		}
