@@ -15,11 +15,8 @@ import java.util.Objects;
 public final class SemanticsMergePolicy implements ComposeFunction {
    public final byte kind;
 
-   /**
-    * The int is ignored; this constructor always makes kind 13.
-    */
-   public SemanticsMergePolicy(int unused) {
-      this.kind = 13;
+   public SemanticsMergePolicy(int kind) {
+      this.kind = (byte) kind;
    }
 
    @Override
