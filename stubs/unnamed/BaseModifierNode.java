@@ -12,6 +12,8 @@ public abstract class BaseModifierNode {
     public int aggregateKindSet;
     /** The next node in the chain, or null. */
     public BaseModifierNode child;
+    /** The node before it in the chain, or null. */
+    public BaseModifierNode parent;
 
     public void onAttach() {
     }

@@ -232,6 +232,9 @@ public class ComposerImpl implements Composer {
         Object parent = openNodes.isEmpty() ? null : openNodes.get(openNodes.size() - 1);
         if (parent instanceof androidx.compose.ui.node.b) {
             ((androidx.compose.ui.node.b) parent).children.add(node);
+            if (node instanceof androidx.compose.ui.node.b) {
+                ((androidx.compose.ui.node.b) node).parentNode = (androidx.compose.ui.node.b) parent;
+            }
         } else if (parent == null) {
             nodes.add(node);
         }

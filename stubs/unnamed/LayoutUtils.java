@@ -83,4 +83,18 @@ public final class LayoutUtils {
         vector.content[vector.size] = null;
         return last;
     }
+
+    /**
+     * Compose UI's addLayoutNodeChildren: pushes the head of each child layout node's chain, the
+     * last child first, so that popping from the end visits the children in order.
+     */
+    public static void pushChildren(ObjectVector stack, BaseModifierNode node) {
+        java.util.List<Object> children = requireLayoutNode(node).children;
+        for (int index = children.size() - 1; index >= 0; index--) {
+            Object child = children.get(index);
+            if (child instanceof androidx.compose.ui.node.b) {
+                stack.add(((androidx.compose.ui.node.b) child).K.head);
+            }
+        }
+    }
 }

@@ -14,7 +14,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNode;
 
 import com.bravotec.dankchat.R;
 import com.bravotec.dankchat.preferences.notifications.MentionFormat;
@@ -664,38 +664,38 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the traversable ancestors whose key equals the given one until the block returns false.
-    public static final void visitAncestorsWithKey(DelegatableUiNode start, Object key, Handler block) {
-        if (!((UiNode) start).node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+    public static final void visitAncestorsWithKey(BaseModifierNode start, Object key, Transformer block) {
+        if (!((BaseModifierNode) start).node.isAttached) {
+            Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
-        UiNode current = ((UiNode) start).node.parent;
-        androidx.compose.ui.node.b layoutNode = NodeHelpers.requireLayoutNode(start);
+        BaseModifierNode current = ((BaseModifierNode) start).node.parent;
+        androidx.compose.ui.node.b layoutNode = LayoutUtils.requireLayoutNode(start);
         while (layoutNode != null) {
             // Layout nodes whose chain holds no node with this kind bit are skipped entirely,
             // without walking the chain.
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x40000) != 0) {
+            if ((layoutNode.K.head.aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableUiNode;
+                            boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
                             if (isTraversable) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 // Matching uses key.equals, so a null key throws here.
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    keepGoing = (Boolean) block.invoke(traversable);
+                                    keepGoing = (Boolean) block.transform(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
                                 // For a delegating node, its delegates carrying the kind bit are
                                 // visited in place of it. A single match continues directly.
                                 // Several matches go through the pending stack, which is created
                                 // only when needed.
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -703,7 +703,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -717,7 +717,7 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
@@ -737,35 +737,35 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the ancestors of the same class and key as the given node until the block returns false.
-    public static final void visitAncestorsOfSameType(TraversableUiNode start, Handler block) {
-        UiNode startNode = (UiNode) start;
+    public static final void visitAncestorsOfSameType(TraversableNode start, Transformer block) {
+        BaseModifierNode startNode = (BaseModifierNode) start;
         if (!startNode.node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+            Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
-        UiNode current = startNode.node.parent;
-        androidx.compose.ui.node.b layoutNode = NodeHelpers.requireLayoutNode(start);
+        BaseModifierNode current = startNode.node.parent;
+        androidx.compose.ui.node.b layoutNode = LayoutUtils.requireLayoutNode(startNode);
         while (layoutNode != null) {
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x40000) != 0) {
+            if ((layoutNode.K.head.aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableUiNode;
+                            boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
                             if (isTraversable) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 // Null keys compare equal here. A node matches only if its class
                                 // is exactly the start node's class, not a subclass.
-                                if (CoreHelpers.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
+                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
                                         && start.getClass() == traversable.getClass()) {
-                                    keepGoing = (Boolean) block.invoke(traversable);
+                                    keepGoing = (Boolean) block.transform(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -773,7 +773,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -787,7 +787,7 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
@@ -805,17 +805,17 @@ public abstract class ComposeUtils2 {
     }
 
     // Depth-first walk over the traversable descendants with the given key; the block decides how to go on.
-    public static final void traverseDescendantsWithKey(UiNode root, String key, Handler block) {
+    public static final void traverseDescendantsWithKey(BaseModifierNode root, String key, Transformer block) {
         if (!root.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new UiNode[16]);
-        UiNode rootNode = root.node;
-        UiNode firstChild = rootNode.child;
+        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
+        BaseModifierNode rootNode = root.node;
+        BaseModifierNode firstChild = rootNode.child;
         // If the root is last in its chain, the walk starts from its layout children. Otherwise it
         // starts with the next node down the same chain.
         if (firstChild == null) {
-            NodeHelpers.pushChildren(stack, rootNode);
+            LayoutUtils.pushChildren(stack, rootNode);
         } else {
             stack.add(firstChild);
         }
@@ -826,35 +826,35 @@ public abstract class ComposeUtils2 {
             }
             size--;
             // Pops from the end, so the walk is depth-first.
-            UiNode branch = (UiNode) stack.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
                 // Walks down the chain of one layout node, stopping at the first detached node.
-                for (UiNode current = branch; current != null && current.isAttached; current = current.child) {
+                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            if (candidate instanceof TraversableUiNode) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
-                                TraversableNode$Companion$TraverseDescendantsAction action;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversableNode.Companion.TraverseDescendantsAction action;
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    action = (TraversableNode$Companion$TraverseDescendantsAction) block
-                                            .invoke(traversable);
+                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
+                                            .transform(traversable);
                                 } else {
                                     // A node with another key never stops the walk.
-                                    action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
+                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 if (action
-                                        == TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
+                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     // Skipping abandons the rest of this chain and does not push
                                     // this branch's children. Cancelling returns at once.
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -862,7 +862,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -876,28 +876,28 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
             }
             // Children are pushed only after the whole chain of this branch has been visited
             // without a skip.
-            NodeHelpers.pushChildren(stack, branch);
+            LayoutUtils.pushChildren(stack, branch);
         }
     }
 
     // Depth-first walk over the descendants of the same class and key as the given node.
-    public static final void traverseDescendantsOfSameType(TraversableUiNode start, Handler block) {
-        UiNode startNode = (UiNode) start;
+    public static final void traverseDescendantsOfSameType(TraversableNode start, Transformer block) {
+        BaseModifierNode startNode = (BaseModifierNode) start;
         if (!startNode.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new UiNode[16]);
-        UiNode rootNode = startNode.node;
-        UiNode firstChild = rootNode.child;
+        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
+        BaseModifierNode rootNode = startNode.node;
+        BaseModifierNode firstChild = rootNode.child;
         if (firstChild == null) {
-            NodeHelpers.pushChildren(stack, rootNode);
+            LayoutUtils.pushChildren(stack, rootNode);
         } else {
             stack.add(firstChild);
         }
@@ -907,32 +907,32 @@ public abstract class ComposeUtils2 {
                 return;
             }
             size--;
-            UiNode branch = (UiNode) stack.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
-                for (UiNode current = branch; current != null && current.isAttached; current = current.child) {
+            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
+                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            if (candidate instanceof TraversableUiNode) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
-                                TraversableNode$Companion$TraverseDescendantsAction action;
-                                if (CoreHelpers.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversableNode.Companion.TraverseDescendantsAction action;
+                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
                                         && start.getClass() == traversable.getClass()) {
-                                    action = (TraversableNode$Companion$TraverseDescendantsAction) block
-                                            .invoke(traversable);
+                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
+                                            .transform(traversable);
                                 } else {
-                                    action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
+                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 if (action
-                                        == TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
+                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -940,7 +940,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -954,12 +954,12 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
             }
-            NodeHelpers.pushChildren(stack, branch);
+            LayoutUtils.pushChildren(stack, branch);
         }
     }
 

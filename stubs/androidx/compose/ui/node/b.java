@@ -80,6 +80,16 @@ public final class b {
         throw (E) error;
     }
 
+    /** nodes: the node's chain of modifier nodes (NodeChain); with none attached, only its tail. */
+    public final unnamed.NodeChainRef K = new unnamed.NodeChainRef();
+    /** The layout node this one was made inside, or null for a root. */
+    public b parentNode;
+
+    /** parent: the layout node this one was made inside, or null for a root. */
+    public b u() {
+        return parentNode;
+    }
+
     @Override
     public String toString() {
         return "Node(" + measurePolicy + ", " + modifier + ", " + children + ")";
