@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: minus, times, copy, equals, toString), the
+ * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: minus, times, copy, equals, toString, getDistance), the
  * names the files call them by: offsets packed in a long, x's float bits in the high 32 bits and
  * y's in the low.
  */
@@ -45,5 +45,12 @@ public final class OffsetUtils {
         float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.getDistance: the offset's distance from the origin. */
+    public static float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
     }
 }

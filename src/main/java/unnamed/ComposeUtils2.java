@@ -149,7 +149,7 @@ public abstract class ComposeUtils2 {
             }
         } else {
             if (step >= 0) {
-                Exceptions.throwIllegalArgument("Step is zero.");
+                Failures.throwIllegalArgument("Step is zero.");
                 return 0;
             }
             if (start > end) {
@@ -287,7 +287,7 @@ public abstract class ComposeUtils2 {
                     float weight = LayoutHelpers.weightOf(data);
                     // Invariant: after the first pass, only weighted children lack a placeable.
                     if (!(weight > 0.0F)) {
-                        LayoutErrors.throwIllegalState("All weights <= 0 should have placeables");
+                        Failures.throwIllegalState("All weights <= 0 should have placeables");
                     }
                     // Spread the rounding remainder one pixel at a time.
                     int remainderUnit = Long.signum(remainingSpace);
@@ -344,30 +344,30 @@ public abstract class ComposeUtils2 {
         return MiscHelpers.readString(source.getBuffer(), source.getBuffer().size, charset);
     }
 
-    public static final String resolveTextResource(TextResource resource, Composer composer) {
+    public static final String resolveTextResource(FormattedText resource, Composer composer) {
         resource.getClass();
         Objects.checkIndex(0, 4);
         // Each resource kind uses its own composer group, so switching kinds never reuses the
         // wrong slots.
-        if (resource instanceof PlainTextResource) {
+        if (resource instanceof LiteralString) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263951001);
             composerImpl.endGroup(false);
-            return ((PlainTextResource) resource).value;
+            return ((LiteralString) resource).value;
         }
-        if (resource instanceof StringTextResource) {
+        if (resource instanceof ResourceString) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263893775);
             composerImpl.startReplaceGroup(-562700668);
-            StringTextResource stringResource = (StringTextResource) resource;
+            ResourceString stringResource = (ResourceString) resource;
             Iterable args = stringResource.args;
-            ArrayList resolvedArgs = new ArrayList<>(CollectionHelpers.sizeOrDefault(args, 10));
+            ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
             // Every argument opens exactly one group, whether nested or plain, so the group count
             // per argument stays fixed. Nested resources are resolved recursively.
             for (Object arg : args) {
-                if (arg instanceof TextResource) {
+                if (arg instanceof FormattedText) {
                     composerImpl.startReplaceGroup(-222424949);
-                    arg = resolveTextResource((TextResource) arg, composerImpl);
+                    arg = resolveTextResource((FormattedText) arg, composerImpl);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-222423739);
@@ -383,22 +383,22 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             return text;
         }
-        if (!(resource instanceof PluralTextResource)) {
+        if (!(resource instanceof PluralString)) {
             // Any other resource kind throws.
             throw ComposeShortcuts.mismatchedGroup((ComposerImpl) composer, -562704594, false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-263593695);
         composerImpl.startReplaceGroup(-562691004);
-        PluralTextResource pluralResource = (PluralTextResource) resource;
-        ArgumentList args = pluralResource.args;
-        ArrayList resolvedArgs = new ArrayList<>(CollectionHelpers.sizeOrDefault(args, 10));
+        PluralString pluralResource = (PluralString) resource;
+        LinkList args = pluralResource.args;
+        ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
         Iterator iterator = args.listIterator(0);
         while (iterator.hasNext()) {
             Object arg = iterator.next();
-            if (arg instanceof TextResource) {
+            if (arg instanceof FormattedText) {
                 composerImpl.startReplaceGroup(-1192715956);
-                arg = resolveTextResource((TextResource) arg, composerImpl);
+                arg = resolveTextResource((FormattedText) arg, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1192714746);
@@ -410,7 +410,7 @@ public abstract class ComposeUtils2 {
         int resId = pluralResource.resId;
         int quantity = pluralResource.quantity;
         Object[] argArray = resolvedArgs.toArray(new Object[0]);
-        String text = ResourceHelpers.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
+        String text = StringResources.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
                 composerImpl);
         composerImpl.endGroup(false);
         return text;
@@ -512,7 +512,7 @@ public abstract class ComposeUtils2 {
             ListBuilder built = KotlinHelpers.buildList(builder);
             return new FormatStructure(built, EmptyList.e);
         }
-        Exceptions.throwIllegalState("Check failed.");
+        Failures.throwIllegalState("Check failed.");
         return null;
     }
 
@@ -534,11 +534,11 @@ public abstract class ComposeUtils2 {
                 return UnitHelpers.packTextUnit(unitType, TextUnitOps.valueOf(fontSize) * factor);
             }
             // Em times em has no absolute size, so it throws.
-            Exceptions.throwIllegalState(InlineHelpers.concat("Cannot convert Em to Px when style.fontSize is Em (",
+            Failures.throwIllegalState(InlineHelpers.concat("Cannot convert Em to Px when style.fontSize is Em (",
                     TextUnitOps.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
-        Exceptions.throwIllegalArgument(InlineHelpers.concat("The multiplier must be in em, but was ",
+        Failures.throwIllegalArgument(InlineHelpers.concat("The multiplier must be in em, but was ",
                 TextUnitOps.describe(multiplier), "."));
         return 0L;
     }
@@ -1057,23 +1057,23 @@ public abstract class ComposeUtils2 {
                 remembered = androidx.compose.runtime.m.h(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder showDialog = (MutableValueHolder) remembered;
+            MutableState showDialog = (MutableState) remembered;
             DialogState dialogState = new DialogState(showDialog);
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
             if (enabled) {
                 composerImpl.startReplaceGroup(-863554916);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-863553421);
-                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
                 // A disabled item draws its icon tint at 38% alpha.
-                color = LongFormatter.copyAlpha(color, 0.38F);
+                color = LongFormatter.withAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             Object onClick = composerImpl.rememberedValue();
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils2 {
             ViewModelOwner owner = OwnerLocals.current(composerImpl);
             // Composing this screen without a view model store owner throws.
             if (owner == null) {
-                Exceptions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
@@ -1522,20 +1522,20 @@ public abstract class ComposeUtils2 {
             if (paddingDefault != 0) {
                 currentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 1);
             }
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
             if (enabled) {
                 composerImpl.startReplaceGroup(-940609576);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-940608081);
-                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
-                color = LongFormatter.copyAlpha(color, 0.38F);
+                color = LongFormatter.withAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1662,13 +1662,13 @@ public abstract class ComposeUtils2 {
                         .h(preferences.sharedPreferences.getBoolean("secretDankerModeKey", false));
                 composerImpl.updateRememberedValue(enabledHolder);
             }
-            MutableValueHolder secretModeEnabled = (MutableValueHolder) enabledHolder;
+            MutableState secretModeEnabled = (MutableState) enabledHolder;
             Object pendingHolder = composerImpl.rememberedValue();
             if (pendingHolder == empty) {
                 pendingHolder = androidx.compose.runtime.m.h(null);
                 composerImpl.updateRememberedValue(pendingHolder);
             }
-            MutableValueHolder pendingState = (MutableValueHolder) pendingHolder;
+            MutableState pendingState = (MutableState) pendingHolder;
             Object counterHolder = composerImpl.rememberedValue();
             if (counterHolder == empty) {
                 counterHolder = androidx.compose.runtime.m.e(0);
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtils2 {
             } else {
                 // Whenever defaults are evaluated, selectedColor becomes the current content
                 // color, whatever was passed. Bit 0x80 also makes unselectedColor equal to it.
-                selectedColor = ((LongFormatter) composerImpl.consume(ContentLocals.localContentColor)).packed;
+                selectedColor = ((LongFormatter) composerImpl.consume(ContentColorLocal.KEY)).value;
                 adjustedDirty = ~0x380000 & fullDirty;
                 if ((defaults & 0x80) != 0) {
                     adjustedDirty = fullDirty & 0xfe07ffff;
@@ -2163,9 +2163,9 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
             LongFormatter colorValue = (LongFormatter) animatedColor.getValue();
-            long packedColor = colorValue.packed;
+            long packedColor = colorValue.value;
             CompositionProviders.provide(contentColorLocal.provides(colorValue), content, composerImpl,
                     8 | shifted & 0x70);
         } else {
@@ -2420,20 +2420,20 @@ public abstract class ComposeUtils2 {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            LayoutChecks.throwIllegalArgument("invalid start value");
+            Failures.throwIllegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            LayoutChecks.throwIllegalArgument("invalid end value");
+            Failures.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            LayoutChecks.throwIllegalArgument("invalid maxLines value");
+            Failures.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            LayoutChecks.throwIllegalArgument("invalid width value");
+            Failures.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            LayoutChecks.throwIllegalArgument("invalid ellipsizedWidth value");
+            Failures.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -2479,25 +2479,25 @@ public abstract class ComposeUtils2 {
         if (GeometryChecks.contains(point, rect)) {
             return 0.0F;
         }
-        float minDistance = OffsetMath.distance(OffsetMath.minus(rect.topLeft(), point));
+        float minDistance = OffsetUtils.distance(OffsetUtils.minus(rect.topLeft(), point));
         // The negated test also catches NaN, which becomes Float.MAX_VALUE.
         if (!(minDistance < Float.MAX_VALUE)) {
             minDistance = Float.MAX_VALUE;
         }
         float top = rect.top;
         // Points are packed as two raw float bits: x in the high 32 bits and y in the low 32.
-        float topRightDistance = OffsetMath.distance(OffsetMath.minus(
+        float topRightDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, point));
         if (topRightDistance < minDistance) {
             minDistance = topRightDistance;
         }
-        float bottomLeftDistance = OffsetMath.distance(OffsetMath.minus(
+        float bottomLeftDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                 point));
         if (bottomLeftDistance < minDistance) {
             minDistance = bottomLeftDistance;
         }
-        float bottomRightDistance = OffsetMath.distance(OffsetMath.minus(
+        float bottomRightDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, point));
         if (bottomRightDistance < minDistance) {
             // Example: rect 0,0 to 10,10 and point (13,14) give 5, the distance to the
