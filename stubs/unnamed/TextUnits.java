@@ -44,4 +44,18 @@ public final class TextUnits {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** TextUnit.isEm: whether the unit is in em. */
+    public static boolean isEm(long unit) {
+        return (unit & UNIT_MASK) == UNIT_TYPE_EM;
+    }
+
+    /** TextUnit.toString: "Unspecified", or the value followed by ".sp" or ".em". */
+    public static String describe(long unit) {
+        long type = unit & UNIT_MASK;
+        if (type == UNIT_TYPE_UNSPECIFIED) {
+            return "Unspecified";
+        }
+        return valueOf(unit) + (type == UNIT_TYPE_EM ? ".em" : ".sp");
+    }
 }

@@ -517,29 +517,29 @@ public abstract class ComposeUtils2 {
     }
 
     public static final long resolveEmFontSize(long fontSize, long multiplier) {
-        if (TextUnitOps.isEm(multiplier)) {
-            if (!TextUnitOps.isEm(fontSize)) {
+        if (TextUnits.isEm(multiplier)) {
+            if (!TextUnits.isEm(fontSize)) {
                 // A zero unit type falls back to 14 sp. Example: 16 sp × 1.5 em gives 24 sp, and
                 // an unspecified size × 1.5 em gives 21 sp.
                 long unitType = fontSize & 0xff00000000L;
                 if (unitType == 0L) {
-                    long fallbackSize = UnitHelpers.spOf(14);
-                    float factor = TextUnitOps.valueOf(multiplier);
-                    UnitHelpers.checkSpecified(fallbackSize);
-                    return UnitHelpers.packTextUnit(0xff00000000L & fallbackSize,
-                            TextUnitOps.valueOf(fallbackSize) * factor);
+                    long fallbackSize = TextUnits.sp(14);
+                    float factor = TextUnits.valueOf(multiplier);
+                    TextUnits.checkArithmetic(fallbackSize);
+                    return TextUnits.packUnit(0xff00000000L & fallbackSize,
+                            TextUnits.valueOf(fallbackSize) * factor);
                 }
-                float factor = TextUnitOps.valueOf(multiplier);
-                UnitHelpers.checkSpecified(fontSize);
-                return UnitHelpers.packTextUnit(unitType, TextUnitOps.valueOf(fontSize) * factor);
+                float factor = TextUnits.valueOf(multiplier);
+                TextUnits.checkArithmetic(fontSize);
+                return TextUnits.packUnit(unitType, TextUnits.valueOf(fontSize) * factor);
             }
             // Em times em has no absolute size, so it throws.
-            Failures.throwIllegalState(InlineHelpers.concat("Cannot convert Em to Px when style.fontSize is Em (",
-                    TextUnitOps.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            Failures.throwIllegalState(HashCombiner.concat("Cannot convert Em to Px when style.fontSize is Em (",
+                    TextUnits.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
-        Failures.throwIllegalArgument(InlineHelpers.concat("The multiplier must be in em, but was ",
-                TextUnitOps.describe(multiplier), "."));
+        Failures.throwIllegalArgument(HashCombiner.concat("The multiplier must be in em, but was ",
+                TextUnits.describe(multiplier), "."));
         return 0L;
     }
 
@@ -989,7 +989,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void RemoteImageWithStateCallback(Object model, String contentDescription,
-            ComposeModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
+            ComposeModifier modifier, Transformer onState, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void MentionsCategory(MentionFormat format, Handler onFormatChange, Action onPrimaryClick,
+    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, Action onPrimaryClick,
             Action onSecondaryClick, Composer composer, int changed) {
         format.getClass();
         onFormatChange.getClass();
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsCategory(boolean primarySetting, boolean secondarySetting,
-            boolean tertiarySetting, Handler onInteraction, Composer composer, int changed) {
+            boolean tertiarySetting, Transformer onInteraction, Composer composer, int changed) {
         onInteraction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(424858592);
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils2 {
                         viewModel);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Handler onInteraction = (Handler) remembered;
+            Transformer onInteraction = (Transformer) remembered;
             NotificationsSettingsStateCompanion companion = NotificationsSettingsState.Companion;
             int shifted = dirty << 6;
             NotificationsSettingsContent(state, onInteraction, onOpenPrimary, onOpenSecondary, onNavBack,
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NotificationsSettingsContent(NotificationsSettingsState state, Handler onInteraction,
+    public static final void NotificationsSettingsContent(NotificationsSettingsState state, Transformer onInteraction,
             Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362942272);
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TopRoundedSheet(SheetContentState sheetState, long color, Handler onAction,
+    public static final void TopRoundedSheet(SheetContentState sheetState, long color, Transformer onAction,
             ComposeModifier modifier, Composer composer, int changed) {
         sheetState.getClass();
         onAction.getClass();
@@ -1717,7 +1717,7 @@ public abstract class ComposeUtils2 {
         scope.trackedInstances = restart;
     }
 
-    public static final void SliderPreferenceItem(String title, float value, Handler onValueChange, FloatRange range,
+    public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
             Action onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
@@ -1792,7 +1792,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SwitchPreferenceItem(String title, boolean checked, Handler onCheckedChange,
+    public static final void SwitchPreferenceItem(String title, boolean checked, Transformer onCheckedChange,
             boolean enabled, String summary, Composer composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
