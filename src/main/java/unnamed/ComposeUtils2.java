@@ -419,12 +419,12 @@ public abstract class ComposeUtils2 {
     public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineShape shape) {
         boolean clip;
         // Elevation ≤ 0 returns the modifier unchanged. Positive elevation also clips.
-        if (DpMath.compare(elevation, 0.0F) > 0) {
+        if (DpValue.compare(elevation, 0.0F) > 0) {
             clip = true;
         } else {
             clip = false;
         }
-        if (DpMath.compare(elevation, 0.0F) <= 0 && !clip) {
+        if (DpValue.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
         return modifier.then(new ShadowElement(elevation, shape, clip));
@@ -2293,12 +2293,12 @@ public abstract class ComposeUtils2 {
             if (lineCount != Integer.MAX_VALUE) {
                 int middleLines = lineCount - 2;
                 int remainingLines = lineCount - 1;
-                return RuntimeHelpers.roundToInt(lastLineHeight * (remainingLines <= 1 ? remainingLines : one)
+                return kotlin.math.MathKt.roundToInt(lastLineHeight * (remainingLines <= 1 ? remainingLines : one)
                         + (middleLineHeight * (middleLines < 0 ? 0 : middleLines) + firstLineHeight));
             }
             return Integer.MAX_VALUE;
         }
-        return RuntimeHelpers.roundToInt(firstLineHeight + lastLineHeight - middleLineHeight);
+        return kotlin.math.MathKt.roundToInt(firstLineHeight + lastLineHeight - middleLineHeight);
     }
 
     /**
