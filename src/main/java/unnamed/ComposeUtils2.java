@@ -14,7 +14,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNode;
 
 import com.bravotec.dankchat.R;
 import com.bravotec.dankchat.preferences.notifications.MentionFormat;
@@ -149,7 +149,7 @@ public abstract class ComposeUtils2 {
             }
         } else {
             if (step >= 0) {
-                Exceptions.throwIllegalArgument("Step is zero.");
+                Failures.throwIllegalArgument("Step is zero.");
                 return 0;
             }
             if (start > end) {
@@ -287,7 +287,7 @@ public abstract class ComposeUtils2 {
                     float weight = LayoutHelpers.weightOf(data);
                     // Invariant: after the first pass, only weighted children lack a placeable.
                     if (!(weight > 0.0F)) {
-                        LayoutErrors.throwIllegalState("All weights <= 0 should have placeables");
+                        Failures.throwIllegalState("All weights <= 0 should have placeables");
                     }
                     // Spread the rounding remainder one pixel at a time.
                     int remainderUnit = Long.signum(remainingSpace);
@@ -344,30 +344,30 @@ public abstract class ComposeUtils2 {
         return MiscHelpers.readString(source.getBuffer(), source.getBuffer().size, charset);
     }
 
-    public static final String resolveTextResource(TextResource resource, Composer composer) {
+    public static final String resolveTextResource(FormattedText resource, Composer composer) {
         resource.getClass();
         Objects.checkIndex(0, 4);
         // Each resource kind uses its own composer group, so switching kinds never reuses the
         // wrong slots.
-        if (resource instanceof PlainTextResource) {
+        if (resource instanceof LiteralString) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263951001);
             composerImpl.endGroup(false);
-            return ((PlainTextResource) resource).value;
+            return ((LiteralString) resource).value;
         }
-        if (resource instanceof StringTextResource) {
+        if (resource instanceof ResourceString) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263893775);
             composerImpl.startReplaceGroup(-562700668);
-            StringTextResource stringResource = (StringTextResource) resource;
+            ResourceString stringResource = (ResourceString) resource;
             Iterable args = stringResource.args;
-            ArrayList resolvedArgs = new ArrayList<>(CollectionHelpers.sizeOrDefault(args, 10));
+            ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
             // Every argument opens exactly one group, whether nested or plain, so the group count
             // per argument stays fixed. Nested resources are resolved recursively.
             for (Object arg : args) {
-                if (arg instanceof TextResource) {
+                if (arg instanceof FormattedText) {
                     composerImpl.startReplaceGroup(-222424949);
-                    arg = resolveTextResource((TextResource) arg, composerImpl);
+                    arg = resolveTextResource((FormattedText) arg, composerImpl);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-222423739);
@@ -383,22 +383,22 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             return text;
         }
-        if (!(resource instanceof PluralTextResource)) {
+        if (!(resource instanceof PluralString)) {
             // Any other resource kind throws.
             throw ComposeShortcuts.mismatchedGroup((ComposerImpl) composer, -562704594, false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-263593695);
         composerImpl.startReplaceGroup(-562691004);
-        PluralTextResource pluralResource = (PluralTextResource) resource;
-        ArgumentList args = pluralResource.args;
-        ArrayList resolvedArgs = new ArrayList<>(CollectionHelpers.sizeOrDefault(args, 10));
+        PluralString pluralResource = (PluralString) resource;
+        LinkList args = pluralResource.args;
+        ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
         Iterator iterator = args.listIterator(0);
         while (iterator.hasNext()) {
             Object arg = iterator.next();
-            if (arg instanceof TextResource) {
+            if (arg instanceof FormattedText) {
                 composerImpl.startReplaceGroup(-1192715956);
-                arg = resolveTextResource((TextResource) arg, composerImpl);
+                arg = resolveTextResource((FormattedText) arg, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1192714746);
@@ -410,7 +410,7 @@ public abstract class ComposeUtils2 {
         int resId = pluralResource.resId;
         int quantity = pluralResource.quantity;
         Object[] argArray = resolvedArgs.toArray(new Object[0]);
-        String text = ResourceHelpers.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
+        String text = StringResources.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
                 composerImpl);
         composerImpl.endGroup(false);
         return text;
@@ -419,12 +419,12 @@ public abstract class ComposeUtils2 {
     public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineShape shape) {
         boolean clip;
         // Elevation ≤ 0 returns the modifier unchanged. Positive elevation also clips.
-        if (DpMath.compare(elevation, 0.0F) > 0) {
+        if (DpValue.compare(elevation, 0.0F) > 0) {
             clip = true;
         } else {
             clip = false;
         }
-        if (DpMath.compare(elevation, 0.0F) <= 0 && !clip) {
+        if (DpValue.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
         return modifier.then(new ShadowElement(elevation, shape, clip));
@@ -512,34 +512,34 @@ public abstract class ComposeUtils2 {
             ListBuilder built = KotlinHelpers.buildList(builder);
             return new FormatStructure(built, EmptyList.e);
         }
-        Exceptions.throwIllegalState("Check failed.");
+        Failures.throwIllegalState("Check failed.");
         return null;
     }
 
     public static final long resolveEmFontSize(long fontSize, long multiplier) {
-        if (TextUnitOps.isEm(multiplier)) {
-            if (!TextUnitOps.isEm(fontSize)) {
+        if (TextUnits.isEm(multiplier)) {
+            if (!TextUnits.isEm(fontSize)) {
                 // A zero unit type falls back to 14 sp. Example: 16 sp × 1.5 em gives 24 sp, and
                 // an unspecified size × 1.5 em gives 21 sp.
                 long unitType = fontSize & 0xff00000000L;
                 if (unitType == 0L) {
-                    long fallbackSize = UnitHelpers.spOf(14);
-                    float factor = TextUnitOps.valueOf(multiplier);
-                    UnitHelpers.checkSpecified(fallbackSize);
-                    return UnitHelpers.packTextUnit(0xff00000000L & fallbackSize,
-                            TextUnitOps.valueOf(fallbackSize) * factor);
+                    long fallbackSize = TextUnits.sp(14);
+                    float factor = TextUnits.valueOf(multiplier);
+                    TextUnits.checkArithmetic(fallbackSize);
+                    return TextUnits.packUnit(0xff00000000L & fallbackSize,
+                            TextUnits.valueOf(fallbackSize) * factor);
                 }
-                float factor = TextUnitOps.valueOf(multiplier);
-                UnitHelpers.checkSpecified(fontSize);
-                return UnitHelpers.packTextUnit(unitType, TextUnitOps.valueOf(fontSize) * factor);
+                float factor = TextUnits.valueOf(multiplier);
+                TextUnits.checkArithmetic(fontSize);
+                return TextUnits.packUnit(unitType, TextUnits.valueOf(fontSize) * factor);
             }
             // Em times em has no absolute size, so it throws.
-            Exceptions.throwIllegalState(InlineHelpers.concat("Cannot convert Em to Px when style.fontSize is Em (",
-                    TextUnitOps.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            Failures.throwIllegalState(HashCombiner.concat("Cannot convert Em to Px when style.fontSize is Em (",
+                    TextUnits.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
-        Exceptions.throwIllegalArgument(InlineHelpers.concat("The multiplier must be in em, but was ",
-                TextUnitOps.describe(multiplier), "."));
+        Failures.throwIllegalArgument(HashCombiner.concat("The multiplier must be in em, but was ",
+                TextUnits.describe(multiplier), "."));
         return 0L;
     }
 
@@ -664,38 +664,38 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the traversable ancestors whose key equals the given one until the block returns false.
-    public static final void visitAncestorsWithKey(DelegatableUiNode start, Object key, Handler block) {
-        if (!((UiNode) start).node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+    public static final void visitAncestorsWithKey(BaseModifierNode start, Object key, Transformer block) {
+        if (!((BaseModifierNode) start).node.isAttached) {
+            Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
-        UiNode current = ((UiNode) start).node.parent;
-        androidx.compose.ui.node.b layoutNode = NodeHelpers.requireLayoutNode(start);
+        BaseModifierNode current = ((BaseModifierNode) start).node.parent;
+        androidx.compose.ui.node.b layoutNode = LayoutUtils.requireLayoutNode(start);
         while (layoutNode != null) {
             // Layout nodes whose chain holds no node with this kind bit are skipped entirely,
             // without walking the chain.
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x40000) != 0) {
+            if ((layoutNode.K.head.aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableUiNode;
+                            boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
                             if (isTraversable) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 // Matching uses key.equals, so a null key throws here.
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    keepGoing = (Boolean) block.invoke(traversable);
+                                    keepGoing = (Boolean) block.transform(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
                                 // For a delegating node, its delegates carrying the kind bit are
                                 // visited in place of it. A single match continues directly.
                                 // Several matches go through the pending stack, which is created
                                 // only when needed.
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -703,7 +703,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -717,7 +717,7 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
@@ -737,35 +737,35 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the ancestors of the same class and key as the given node until the block returns false.
-    public static final void visitAncestorsOfSameType(TraversableUiNode start, Handler block) {
-        UiNode startNode = (UiNode) start;
+    public static final void visitAncestorsOfSameType(TraversableNode start, Transformer block) {
+        BaseModifierNode startNode = (BaseModifierNode) start;
         if (!startNode.node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+            Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
-        UiNode current = startNode.node.parent;
-        androidx.compose.ui.node.b layoutNode = NodeHelpers.requireLayoutNode(start);
+        BaseModifierNode current = startNode.node.parent;
+        androidx.compose.ui.node.b layoutNode = LayoutUtils.requireLayoutNode(startNode);
         while (layoutNode != null) {
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x40000) != 0) {
+            if ((layoutNode.K.head.aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableUiNode;
+                            boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
                             if (isTraversable) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 // Null keys compare equal here. A node matches only if its class
                                 // is exactly the start node's class, not a subclass.
-                                if (CoreHelpers.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
+                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
                                         && start.getClass() == traversable.getClass()) {
-                                    keepGoing = (Boolean) block.invoke(traversable);
+                                    keepGoing = (Boolean) block.transform(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -773,7 +773,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -787,7 +787,7 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
@@ -805,17 +805,17 @@ public abstract class ComposeUtils2 {
     }
 
     // Depth-first walk over the traversable descendants with the given key; the block decides how to go on.
-    public static final void traverseDescendantsWithKey(UiNode root, String key, Handler block) {
+    public static final void traverseDescendantsWithKey(BaseModifierNode root, String key, Transformer block) {
         if (!root.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new UiNode[16]);
-        UiNode rootNode = root.node;
-        UiNode firstChild = rootNode.child;
+        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
+        BaseModifierNode rootNode = root.node;
+        BaseModifierNode firstChild = rootNode.child;
         // If the root is last in its chain, the walk starts from its layout children. Otherwise it
         // starts with the next node down the same chain.
         if (firstChild == null) {
-            NodeHelpers.pushChildren(stack, rootNode);
+            LayoutUtils.pushChildren(stack, rootNode);
         } else {
             stack.add(firstChild);
         }
@@ -826,35 +826,35 @@ public abstract class ComposeUtils2 {
             }
             size--;
             // Pops from the end, so the walk is depth-first.
-            UiNode branch = (UiNode) stack.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
                 // Walks down the chain of one layout node, stopping at the first detached node.
-                for (UiNode current = branch; current != null && current.isAttached; current = current.child) {
+                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            if (candidate instanceof TraversableUiNode) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
-                                TraversableNode$Companion$TraverseDescendantsAction action;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversableNode.Companion.TraverseDescendantsAction action;
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    action = (TraversableNode$Companion$TraverseDescendantsAction) block
-                                            .invoke(traversable);
+                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
+                                            .transform(traversable);
                                 } else {
                                     // A node with another key never stops the walk.
-                                    action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
+                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 if (action
-                                        == TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
+                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     // Skipping abandons the rest of this chain and does not push
                                     // this branch's children. Cancelling returns at once.
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -862,7 +862,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -876,28 +876,28 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
             }
             // Children are pushed only after the whole chain of this branch has been visited
             // without a skip.
-            NodeHelpers.pushChildren(stack, branch);
+            LayoutUtils.pushChildren(stack, branch);
         }
     }
 
     // Depth-first walk over the descendants of the same class and key as the given node.
-    public static final void traverseDescendantsOfSameType(TraversableUiNode start, Handler block) {
-        UiNode startNode = (UiNode) start;
+    public static final void traverseDescendantsOfSameType(TraversableNode start, Transformer block) {
+        BaseModifierNode startNode = (BaseModifierNode) start;
         if (!startNode.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new UiNode[16]);
-        UiNode rootNode = startNode.node;
-        UiNode firstChild = rootNode.child;
+        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
+        BaseModifierNode rootNode = startNode.node;
+        BaseModifierNode firstChild = rootNode.child;
         if (firstChild == null) {
-            NodeHelpers.pushChildren(stack, rootNode);
+            LayoutUtils.pushChildren(stack, rootNode);
         } else {
             stack.add(firstChild);
         }
@@ -907,32 +907,32 @@ public abstract class ComposeUtils2 {
                 return;
             }
             size--;
-            UiNode branch = (UiNode) stack.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
-                for (UiNode current = branch; current != null && current.isAttached; current = current.child) {
+            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
+                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            if (candidate instanceof TraversableUiNode) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
-                                TraversableNode$Companion$TraverseDescendantsAction action;
-                                if (CoreHelpers.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversableNode.Companion.TraverseDescendantsAction action;
+                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
                                         && start.getClass() == traversable.getClass()) {
-                                    action = (TraversableNode$Companion$TraverseDescendantsAction) block
-                                            .invoke(traversable);
+                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
+                                            .transform(traversable);
                                 } else {
-                                    action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
+                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 if (action
-                                        == TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
+                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -940,7 +940,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -954,12 +954,12 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
             }
-            NodeHelpers.pushChildren(stack, branch);
+            LayoutUtils.pushChildren(stack, branch);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void RemoteImageWithStateCallback(Object model, String contentDescription,
-            ComposeModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
+            ComposeModifier modifier, Transformer onState, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
@@ -1057,23 +1057,23 @@ public abstract class ComposeUtils2 {
                 remembered = androidx.compose.runtime.m.h(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder showDialog = (MutableValueHolder) remembered;
+            MutableState showDialog = (MutableState) remembered;
             DialogState dialogState = new DialogState(showDialog);
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
             if (enabled) {
                 composerImpl.startReplaceGroup(-863554916);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-863553421);
-                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
                 // A disabled item draws its icon tint at 38% alpha.
-                color = LongFormatter.copyAlpha(color, 0.38F);
+                color = LongFormatter.withAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             Object onClick = composerImpl.rememberedValue();
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void MentionsCategory(MentionFormat format, Handler onFormatChange, Action onPrimaryClick,
+    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, Action onPrimaryClick,
             Action onSecondaryClick, Composer composer, int changed) {
         format.getClass();
         onFormatChange.getClass();
@@ -1265,7 +1265,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsCategory(boolean primarySetting, boolean secondarySetting,
-            boolean tertiarySetting, Handler onInteraction, Composer composer, int changed) {
+            boolean tertiarySetting, Transformer onInteraction, Composer composer, int changed) {
         onInteraction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(424858592);
@@ -1305,7 +1305,7 @@ public abstract class ComposeUtils2 {
             ViewModelOwner owner = OwnerLocals.current(composerImpl);
             // Composing this screen without a view model store owner throws.
             if (owner == null) {
-                Exceptions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
@@ -1323,7 +1323,7 @@ public abstract class ComposeUtils2 {
                         viewModel);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Handler onInteraction = (Handler) remembered;
+            Transformer onInteraction = (Transformer) remembered;
             NotificationsSettingsStateCompanion companion = NotificationsSettingsState.Companion;
             int shifted = dirty << 6;
             NotificationsSettingsContent(state, onInteraction, onOpenPrimary, onOpenSecondary, onNavBack,
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NotificationsSettingsContent(NotificationsSettingsState state, Handler onInteraction,
+    public static final void NotificationsSettingsContent(NotificationsSettingsState state, Transformer onInteraction,
             Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362942272);
@@ -1522,20 +1522,20 @@ public abstract class ComposeUtils2 {
             if (paddingDefault != 0) {
                 currentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 1);
             }
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
             if (enabled) {
                 composerImpl.startReplaceGroup(-940609576);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-940608081);
-                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
-                color = LongFormatter.copyAlpha(color, 0.38F);
+                color = LongFormatter.withAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TopRoundedSheet(SheetContentState sheetState, long color, Handler onAction,
+    public static final void TopRoundedSheet(SheetContentState sheetState, long color, Transformer onAction,
             ComposeModifier modifier, Composer composer, int changed) {
         sheetState.getClass();
         onAction.getClass();
@@ -1662,13 +1662,13 @@ public abstract class ComposeUtils2 {
                         .h(preferences.sharedPreferences.getBoolean("secretDankerModeKey", false));
                 composerImpl.updateRememberedValue(enabledHolder);
             }
-            MutableValueHolder secretModeEnabled = (MutableValueHolder) enabledHolder;
+            MutableState secretModeEnabled = (MutableState) enabledHolder;
             Object pendingHolder = composerImpl.rememberedValue();
             if (pendingHolder == empty) {
                 pendingHolder = androidx.compose.runtime.m.h(null);
                 composerImpl.updateRememberedValue(pendingHolder);
             }
-            MutableValueHolder pendingState = (MutableValueHolder) pendingHolder;
+            MutableState pendingState = (MutableState) pendingHolder;
             Object counterHolder = composerImpl.rememberedValue();
             if (counterHolder == empty) {
                 counterHolder = androidx.compose.runtime.m.e(0);
@@ -1717,7 +1717,7 @@ public abstract class ComposeUtils2 {
         scope.trackedInstances = restart;
     }
 
-    public static final void SliderPreferenceItem(String title, float value, Handler onValueChange, FloatRange range,
+    public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
             Action onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
@@ -1792,7 +1792,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SwitchPreferenceItem(String title, boolean checked, Handler onCheckedChange,
+    public static final void SwitchPreferenceItem(String title, boolean checked, Transformer onCheckedChange,
             boolean enabled, String summary, Composer composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtils2 {
             } else {
                 // Whenever defaults are evaluated, selectedColor becomes the current content
                 // color, whatever was passed. Bit 0x80 also makes unselectedColor equal to it.
-                selectedColor = ((LongFormatter) composerImpl.consume(ContentLocals.localContentColor)).packed;
+                selectedColor = ((LongFormatter) composerImpl.consume(ContentColorLocal.KEY)).value;
                 adjustedDirty = ~0x380000 & fullDirty;
                 if ((defaults & 0x80) != 0) {
                     adjustedDirty = fullDirty & 0xfe07ffff;
@@ -2163,9 +2163,9 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
             LongFormatter colorValue = (LongFormatter) animatedColor.getValue();
-            long packedColor = colorValue.packed;
+            long packedColor = colorValue.value;
             CompositionProviders.provide(contentColorLocal.provides(colorValue), content, composerImpl,
                     8 | shifted & 0x70);
         } else {
@@ -2293,12 +2293,12 @@ public abstract class ComposeUtils2 {
             if (lineCount != Integer.MAX_VALUE) {
                 int middleLines = lineCount - 2;
                 int remainingLines = lineCount - 1;
-                return RuntimeHelpers.roundToInt(lastLineHeight * (remainingLines <= 1 ? remainingLines : one)
+                return kotlin.math.MathKt.roundToInt(lastLineHeight * (remainingLines <= 1 ? remainingLines : one)
                         + (middleLineHeight * (middleLines < 0 ? 0 : middleLines) + firstLineHeight));
             }
             return Integer.MAX_VALUE;
         }
-        return RuntimeHelpers.roundToInt(firstLineHeight + lastLineHeight - middleLineHeight);
+        return kotlin.math.MathKt.roundToInt(firstLineHeight + lastLineHeight - middleLineHeight);
     }
 
     /**
@@ -2420,20 +2420,20 @@ public abstract class ComposeUtils2 {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            LayoutChecks.throwIllegalArgument("invalid start value");
+            Failures.throwIllegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            LayoutChecks.throwIllegalArgument("invalid end value");
+            Failures.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            LayoutChecks.throwIllegalArgument("invalid maxLines value");
+            Failures.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            LayoutChecks.throwIllegalArgument("invalid width value");
+            Failures.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            LayoutChecks.throwIllegalArgument("invalid ellipsizedWidth value");
+            Failures.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -2479,25 +2479,25 @@ public abstract class ComposeUtils2 {
         if (GeometryChecks.contains(point, rect)) {
             return 0.0F;
         }
-        float minDistance = OffsetMath.distance(OffsetMath.minus(rect.topLeft(), point));
+        float minDistance = OffsetUtils.distance(OffsetUtils.minus(rect.topLeft(), point));
         // The negated test also catches NaN, which becomes Float.MAX_VALUE.
         if (!(minDistance < Float.MAX_VALUE)) {
             minDistance = Float.MAX_VALUE;
         }
         float top = rect.top;
         // Points are packed as two raw float bits: x in the high 32 bits and y in the low 32.
-        float topRightDistance = OffsetMath.distance(OffsetMath.minus(
+        float topRightDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, point));
         if (topRightDistance < minDistance) {
             minDistance = topRightDistance;
         }
-        float bottomLeftDistance = OffsetMath.distance(OffsetMath.minus(
+        float bottomLeftDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                 point));
         if (bottomLeftDistance < minDistance) {
             minDistance = bottomLeftDistance;
         }
-        float bottomRightDistance = OffsetMath.distance(OffsetMath.minus(
+        float bottomRightDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, point));
         if (bottomRightDistance < minDistance) {
             // Example: rect 0,0 to 10,10 and point (13,14) give 5, the distance to the
