@@ -10,7 +10,7 @@ import android.graphics.ColorSpace;
  * android.graphics.ColorSpace, from which Compose's copies them.
  */
 public final class TransferFunctions {
-    public static final TransferFunctions UNSPECIFIED = new TransferFunctions("Unspecified");
+    public static final TransferFunctions UNSPECIFIED = new TransferFunctions("Unspecified", 16);
     public static final ColorSpace.Rgb CURVE_PARAMS = (ColorSpace.Rgb) ColorSpace.get(ColorSpace.Named.BT2020_HLG);
     public static final ColorSpace.Rgb ALT_CURVE_PARAMS = (ColorSpace.Rgb) ColorSpace.get(ColorSpace.Named.BT2020_PQ);
 
@@ -31,8 +31,11 @@ public final class TransferFunctions {
     }
 
     public final String name;
+    /** The colour space's id, which a packed colour keeps in its low six bits (Color.Unspecified is 16L). */
+    public final int id;
 
-    private TransferFunctions(String name) {
+    private TransferFunctions(String name, int id) {
         this.name = name;
+        this.id = id;
     }
 }

@@ -206,11 +206,11 @@ public abstract class ColorSpaceUtils {
     // The low six bits of a packed color hold its color space id
     public static final long coerceColorSpace(long color) {
         // These spaces are always converted to the target space, before any id-based rule below.
-        if (((int) (color & 0x3FL)) == TransferFunctions.unspecifiedSpace.id || ((int) (color & 0x3FL)) == TransferFunctions.api36Space.id || ((int) (color & 0x3FL)) == TransferFunctions.convertedSpace.id || ((int) (color & 0x3FL)) == TransferFunctions.otherConvertedSpace.id) {
+        if (((int) (color & 0x3FL)) == TransferFunctions.UNSPECIFIED.id || ((int) (color & 0x3FL)) == TransferFunctions.api36Space.id || ((int) (color & 0x3FL)) == TransferFunctions.convertedSpace.id || ((int) (color & 0x3FL)) == TransferFunctions.otherConvertedSpace.id) {
             return LongFormatter.convert(color, TransferFunctions.targetSpace);
         }
         // Fully transparent black in the unspecified space collapses to 0L.
-        if (LongEquality.areEqual(color, BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.unspecifiedSpace))) {
+        if (LongEquality.areEqual(color, BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.UNSPECIFIED))) {
             return 0L;
         }
         // Ids 0 to 15 pass through unchanged.
@@ -219,7 +219,7 @@ public abstract class ColorSpaceUtils {
         }
         // Ids above 15 are kept only where the platform has them: the two api34 spaces need SDK 34
         // and api36Space needs SDK 36. Otherwise the color is converted.
-        if (((int) (color & 0x3FL)) != TransferFunctions.unspecifiedSpace.id &&
+        if (((int) (color & 0x3FL)) != TransferFunctions.UNSPECIFIED.id &&
             (((int) (color & 0x3FL)) != TransferFunctions.api34Space.id &&
             ((int) (color & 0x3FL)) != TransferFunctions.otherApi34Space.id ||
             Build.VERSION.SDK_INT >= 34) &&
@@ -302,7 +302,7 @@ public abstract class ColorSpaceUtils {
             ComposeHostBinding hostBinding = HostBindings.bindingOf(composer);
             Object displayMetrics = ni2.J(composer);
             fa5 insetsCache = fa5.x;
-            Object contentResolver = InsetsHolders.current(composer).navigationBars;
+            Object contentResolver = UrlUtils.rememberViewState(composer).navigationBars;
             da1 policies = new da1(displayMetrics, contentResolver);
 
             ComposeModifier modifiers = ModifierBuilders.wrap(hh0.q(EmptyModifier.INSTANCE, hostBinding.listener, null), ModifierBuilders.DEFAULT);
@@ -564,7 +564,7 @@ public abstract class ColorSpaceUtils {
                 }
                 Transformer content = (Transformer) rememberedValue$iv;
 
-                ComposeUtils.Container(taggedModifier, content, composer, 0);
+                ComposerUpdater.spacer(composer, ModifierKt.drawBehind(taggedModifier, content));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-852426512);
