@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.bravotec.dankchat.ui.chat.mention.MentionStyle;
+import com.bravotec.dankchat.ui.chat.mention.MentionViewModel;
 
 public final class MentionContent implements ComposeFunction {
 
     public final Lifecycle chatState;
-    public final MentionStyle mentionStyle;
+    public final MentionViewModel mentionStyle;
     public final ScrollState listState;
     public final ValueSupplier2 onMention;
     public final ValueSupplier2 onDismiss;
@@ -16,7 +16,7 @@ public final class MentionContent implements ComposeFunction {
     public final Transformer emoteResolver;
     public final float height;
 
-    public MentionContent(Lifecycle state, MentionStyle style, ScrollState scrollState, ValueSupplier2 onMention, ValueSupplier2 onDismiss, ComposeModifier system, Transformer chatInputUiState, Transformer erroredModifier, float chatInputUiState3, int sheetGesturesEnabled) {
+    public MentionContent(Lifecycle state, MentionViewModel style, ScrollState scrollState, ValueSupplier2 onMention, ValueSupplier2 onDismiss, ComposeModifier system, Transformer chatInputUiState, Transformer erroredModifier, float chatInputUiState3, int sheetGesturesEnabled) {
         this.chatState = state;
         this.mentionStyle = style;
         this.listState = scrollState;
