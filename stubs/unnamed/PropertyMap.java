@@ -4,7 +4,11 @@ package unnamed;
  * Stand-in for androidx.collection's MutableScatterMap, the name the files call it by.
  */
 public final class PropertyMap {
-    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+    private final androidx.collection.MutableScatterMap<Object, Object> map = new androidx.collection.MutableScatterMap<>();
+    /** The scatter map's slot arrays, which the files scan (taken again after each change). */
+    public Object[] keys = map.keys;
+    public Object[] values = map.values;
+    public long[] metadata = map.metadata;
 
     public boolean contains(Object key) {
         return map.containsKey(key);
@@ -15,10 +19,20 @@ public final class PropertyMap {
     }
 
     public Object put(Object key, Object value) {
-        return map.put(key, value);
+        Object previous = map.put(key, value);
+        slots();
+        return previous;
     }
 
     public Object remove(Object key) {
-        return map.remove(key);
+        Object previous = map.remove(key);
+        slots();
+        return previous;
+    }
+
+    private void slots() {
+        keys = map.keys;
+        values = map.values;
+        metadata = map.metadata;
     }
 }
