@@ -182,13 +182,13 @@ public abstract class ComposeHelpers {
                 BaseModifierNode found = null;
                 if (semanticsKind != 0) {
                     // Walks the head chain only while the aggregate kind set still holds bit 8.
-                    // The first SemanticsNodeMarker found ends the whole search.
+                    // The first LifecycleAwareListener found ends the whole search.
                     search: for (; head != null; head = head.child) {
                         if ((head.kindSet & 8) != 0) {
                             BaseModifierNode current = head;
                             ObjectVector stack = null;
                             while (current != null) {
-                                if (current instanceof SemanticsNodeMarker) {
+                                if (current instanceof LifecycleAwareListener) {
                                     found = current;
                                     break search;
                                 }
@@ -234,7 +234,7 @@ public abstract class ComposeHelpers {
                         }
                     }
                 }
-                SemanticsNodeMarker semanticsNode = (SemanticsNodeMarker) found;
+                LifecycleAwareListener semanticsNode = (LifecycleAwareListener) found;
                 if (semanticsNode != null) {
                     for (BaseModifierNode child = ((BaseModifierNode) semanticsNode).node; child != null && (child.aggregateKindSet & 8) != 0; child = child.child) {}
                 }
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers {
             // If there is none, they come from the layout coordinator measured against the root
             // coordinates.
             if (nodeBounds.isEmpty()) {
-                SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
+                LifecycleAwareListener outerSemantics = currentContainerNode.outerSemanticsNode();
                 if (outerSemantics == null) {
                     LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
                     nodeBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
@@ -1432,7 +1432,7 @@ public abstract class ComposeHelpers {
                     return;
                 }
             }
-        } else if (currentContainerNode.isFake()) {
+        } else if (currentContainerNode.hasParent()) {
             addSingleSemanticsNode(localCollect, root, currentContainerNode, parentInPartition);
         }
     }
@@ -1466,7 +1466,7 @@ public abstract class ComposeHelpers {
         int notPlaced = layoutNode.I() && outerLayoutNode.H() ? 0 : 1;
         // The root is always processed, even with no uncovered area left, and a node that is not
         // placed still passes here when it is fake.
-        if ((!intersectNodeRegion.isEmpty() || nodeId == rootId) && (notPlaced == 0 || currentContainerNode.isFake())) {
+        if ((!intersectNodeRegion.isEmpty() || nodeId == rootId) && (notPlaced == 0 || currentContainerNode.hasParent())) {
             androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
             localIntersect.setRegion(selectionRect);
             // nodeId is switched to -1 for the root here, and the later checks against -1 depend
@@ -1566,7 +1566,7 @@ public abstract class ComposeHelpers {
                         if (clippedByParent) {
                             Object missing = null;
                             Bridge unclippedRegion = new Bridge((byte) 13);
-                            SemanticsNodeMarker outerSemantics = currentContainerNode.outerSemanticsNode();
+                            LifecycleAwareListener outerSemantics = currentContainerNode.outerSemanticsNode();
                             Rect2 unclippedBounds;
                             if (outerSemantics == null) {
                                 LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
@@ -1601,7 +1601,7 @@ public abstract class ComposeHelpers {
                     return;
                 }
             } else {
-                if (currentContainerNode.isFake()) {
+                if (currentContainerNode.hasParent()) {
                     addSingleSemanticsNode(localCollect, root, currentContainerNode, parentInPartition);
                     return;
                 }
