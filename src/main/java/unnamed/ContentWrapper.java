@@ -42,7 +42,7 @@ public final class ContentWrapper implements ComposeFunction {
      * The argument order differs from the other constructor, but the fields line up with the
      * ToggleRow parameters used in invoke.
      */
-    public ContentWrapper(androidx.compose.runtime.internal.a content, ValueSupplier2 modifierSource, ComposeModifier target, androidx.compose.runtime.internal.a overlay, boolean flag, RowRole scope, PaddingValues extra, int changedFlags) {
+    public ContentWrapper(androidx.compose.runtime.internal.a content, ValueSupplier2 modifierSource, ComposeModifier target, androidx.compose.runtime.internal.a overlay, boolean flag, ItemColors scope, PaddingValues extra, int changedFlags) {
         this.variant = 1;
 
         this.content = content;
@@ -87,7 +87,7 @@ public final class ContentWrapper implements ComposeFunction {
                         (ComposeModifier) target,
                         (androidx.compose.runtime.internal.a) overlay,
                         flag,
-                        (RowRole) scope,
+                        (ItemColors) scope,
                         (PaddingValues) extra,
                         composer,
                         n
