@@ -1410,7 +1410,7 @@ public abstract class ComposeHelpers {
                 int right = bounds.right;
                 int bottom = bounds.bottom;
                 androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
-                localCollect.put(mapKey, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
+                localCollect.put(mapKey, new NodeEntry(currentContainerNode, clippedRect, inPartition));
                 List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 // Children are visited from last to first. Each one that covers its area removes
                 // that area from the shared intersectNodeRegion, so earlier siblings are clipped
@@ -1451,7 +1451,7 @@ public abstract class ComposeHelpers {
             bounds = defaultRect;
         }
         int nodeId = node.depth;
-        localCollect.put(nodeId == root.depth ? -1 : nodeId, new SemanticsNodeSnapshot(node, LayoutUtils.toIntRect(bounds), inPartition));
+        localCollect.put(nodeId == root.depth ? -1 : nodeId, new NodeEntry(node, LayoutUtils.toIntRect(bounds), inPartition));
     }
 
     public static final void collectSemanticsNodesWithClip(Transformer selector, androidx.collection.MutableIntObjectMap localCollect, Bridge localIntersect,
@@ -1496,7 +1496,7 @@ public abstract class ComposeHelpers {
                 int right = bounds.right;
                 int bottom = bounds.bottom;
                 androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
-                localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
+                localCollect.put(nodeId, new NodeEntry(currentContainerNode, clippedRect, inPartition));
                 List children = SemanticsTreeNode.getDescendantsDefault(4, currentContainerNode);
                 traverse: {
                     // Extra clipping logic runs only for merging nodes. Non-merging nodes go
@@ -1614,7 +1614,7 @@ public abstract class ComposeHelpers {
                     int right = bounds.right;
                     int bottom = bounds.bottom;
                     androidx.compose.ui.unit.IntRect clippedRect = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
-                    localCollect.put(nodeId, new SemanticsNodeSnapshot(currentContainerNode, clippedRect, inPartition));
+                    localCollect.put(nodeId, new NodeEntry(currentContainerNode, clippedRect, inPartition));
                 }
             }
         }
