@@ -22,6 +22,14 @@ public class LayoutCoordinator implements DensityScope {
         }
     }
 
+    /**
+     * isTransparent: a layer drawn at alpha 0 hides this coordinator; no layer keeps an alpha in
+     * this build (nothing draws), so the coordinators that wrap it are asked, the outermost saying no.
+     */
+    public boolean isTransparent() {
+        return wrappedBy != null && wrappedBy.isTransparent();
+    }
+
     public LayoutCoordinator wrapped;
     public long measuredSize;
     public BaseModifierNode tail;
