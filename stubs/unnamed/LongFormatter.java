@@ -39,4 +39,24 @@ public final class LongFormatter {
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
                 + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.component1: the red component from 0 to 1. */
+    public static float firstComponent(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
+
+    /** Color.component2: the green component from 0 to 1. */
+    public static float secondComponent(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    /** Color.component3: the blue component from 0 to 1. */
+    public static float thirdComponent(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    /** Color.component4: the alpha from 0 to 1. */
+    public static float fourthComponent(long color) {
+        return alpha(color);
+    }
 }

@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import okhttp3.internal.http2.ErrorCode;
 
 /**
@@ -35,7 +37,7 @@ public final class ActionRunner implements ValueSupplier2 {
         byte b = this.kind;
         boolean z = false;
         Object obj = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases that only have a side effect yield UnitResult.INSTANCE. The other cases yield a
         // message string, a built object or a read value.
         return switch (b) {
@@ -45,7 +47,7 @@ public final class ActionRunner implements ValueSupplier2 {
             }
             case 1 -> {
                 ReconnectMessage reconnectMessage = (ReconnectMessage) obj;
-                yield HashBuilder.concat("[EventSub] received request to reconnect: ", reconnectMessage.payload.session.reconnectUrl);
+                yield Strings.concat("[EventSub] received request to reconnect: ", reconnectMessage.payload.session.reconnectUrl);
             }
             case 2 -> {
                 RevocationMessage revocationMessage = (RevocationMessage) obj;
@@ -99,13 +101,13 @@ public final class ActionRunner implements ValueSupplier2 {
                 com.bravotec.dankchat.data.repo.IgnoresRepository repository = viewModel.ignoresRepository;
                 Iterable iterable = (Iterable) repository.messageIgnores.state.getValue();
                 // Capacity comes from the iterable's size, or 10 when the size cannot be read.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(IgnoreMappers.toItem((MessageIgnoreEntity) it.next()));
                 }
                 Iterable iterable2 = (Iterable) repository.userIgnores.state.getValue();
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     UserIgnoreEntity entity = (UserIgnoreEntity) it2.next();
@@ -113,7 +115,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     arrayList2.add(new UserIgnoreItem(entity.id, entity.enabled, entity.username, entity.isRegex, entity.isCaseSensitive));
                 }
                 Iterable iterable3 = (Iterable) repository.blockedUsers.state.getValue();
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
                     BlockedUser blockedUser = (BlockedUser) it3.next();
@@ -121,7 +123,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     String userId = blockedUser.userId;
                     // A numeric userId becomes the item id directly ("12345" gives 12345). Any
                     // other userId falls back to its String hashCode.
-                    Long l = StringOps.toLongOrNull(userId);
+                    Long l = kotlin.text.StringsKt.toLongOrNull(userId);
                     arrayList3.add(new BlockedUserItem(l != null ? l.longValue() : userId.hashCode(), blockedUser.userName, userId));
                 }
                 // All three lists are built before any is replaced, so a failure while mapping
@@ -163,7 +165,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     long j = (long) (d * (((long) i) << 20));
                     yield new TimeUpdater(new SizedStrongCache(j, weakEntryStore), weakEntryStore);
                 }
-                ExceptionHelper.illegalArgument("percent must be in the range [0.0, 1.0].");
+                ExceptionHelper.throwIllegalArgumentMessage("percent must be in the range [0.0, 1.0].");
                 yield null;
             }
             case 11 -> {
@@ -172,10 +174,10 @@ public final class ActionRunner implements ValueSupplier2 {
             }
             case 12 -> {
                 EmoteDrawableManager emoteDrawableManager = (EmoteDrawableManager) obj;
-                IntStateCell revision = emoteDrawableManager.revision;
+                MutableState<Integer> revision = emoteDrawableManager.invalidation;
                 // Bumping the counter gives readers of revision a new value, even though nothing
                 // else in the manager changed.
-                revision.setIntValue(revision.getIntValue() + 1);
+                revision.setValue(revision.getValue() + 1);
                 yield unit;
             }
             case 13 -> {
@@ -257,7 +259,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 // entries and then locks.
                 if (!store.hasPendingChanges) {
                     if (store.isLocked) {
-                        ErrorReporter.illegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        ExceptionHelper.throwIllegalStateMessage("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.clearEntries();
                     store.isLocked = true;
@@ -280,7 +282,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 yield "Received service event: " + event;
             }
             case 27 -> {
-                ((CompletableTask) obj).complete(null);
+                ((kotlinx.coroutines.CompletableDeferred) obj).complete(null);
                 yield unit;
             }
             case 28 -> {

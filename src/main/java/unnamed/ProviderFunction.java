@@ -8,7 +8,8 @@ import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.bravotec.dankchat.data.UserName;
-import com.bravotec.dankchat.data.twitch.badge.Badge;
+
+import kotlin.Unit;
 
 /**
  * One Transformer whose behaviour is chosen by kind. Each case casts its argument to a different
@@ -51,10 +52,10 @@ implements Transformer {
         // Kinds above 28, and negative bytes, all land in the default branch.
         switch (by) {
             case 0: {
-                return LongFormatter.firstComponent(((LongFormatter)object).packed);
+                return LongFormatter.firstComponent(((LongFormatter)object).value);
             }
             case 1: {
-                PlacementScope scope = (PlacementScope)object;
+                PlacementContext scope = (PlacementContext)object;
                 // The cast is the only check here. The scope is otherwise unused and the result is
                 // always Unit.
                 return unit;
@@ -67,7 +68,7 @@ implements Transformer {
                 return command == KeyCommand.COPY || command == KeyCommand.CUT;
             }
             case 3: {
-                long packed = ((LongFormatter)object).packed;
+                long packed = ((LongFormatter)object).value;
                 // Returns the largest of the second, third and fourth components; the first
                 // component is left out.
                 return Math.max(LongFormatter.secondComponent(packed), Math.max(LongFormatter.thirdComponent(packed), LongFormatter.fourthComponent(packed)));
@@ -82,7 +83,7 @@ implements Transformer {
             case 5: {
                 // Components are read after converting to DEFAULT_TRANSFER, not in the source
                 // space, and are passed to ColorComponents with the first component first.
-                long converted = LongFormatter.convert(((LongFormatter)object).packed, TransferFunctions.DEFAULT_TRANSFER);
+                long converted = LongFormatter.convert(((LongFormatter)object).value, TransferFunctions.DEFAULT_TRANSFER);
                 float second = LongFormatter.secondComponent(converted);
                 float third = LongFormatter.thirdComponent(converted);
                 float fourth = LongFormatter.fourthComponent(converted);
@@ -122,7 +123,7 @@ implements Transformer {
                 badge.getClass();
                 String url = badge.getUrl();
                 // A badge without a URL yields null rather than an exception.
-                return url != null ? StringIndexer.lastSegment(url, '/') : noResult;
+                return url != null ? StringIndexer.localNameFallback(url, '/') : noResult;
             }
             case 13: {
                 return object instanceof PrivMessage;
@@ -137,7 +138,7 @@ implements Transformer {
                 // Boolean.FALSE packs four zero components in LINEAR_SRGB. Anything else must be
                 // an Integer, placed in the high 32 bits with the low 32 bits zero, so 1 becomes
                 // 0x1_0000_0000L.
-                if (ObjectEquality.isEquivalent(object, Boolean.FALSE)) {
+                if (ObjectEquality.areEqual(object, Boolean.FALSE)) {
                     long packed = BoundsHelper.pack(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.LINEAR_SRGB);
                     result = new LongFormatter(packed);
                 } else {
@@ -157,7 +158,7 @@ implements Transformer {
                 snapshot.getClass();
                 // Cases 17 to 20 throw when the view, or the value taken from it, is missing. The
                 // throw null makes that path end in an exception even if throwNotPresent returns.
-                View view = (AndroidComposeView)SaverFactory.readLocal(snapshot, key);
+                View view = (AndroidComposeView)snapshot.get(key);
                 if (view != null) {
                     Context context = view.getContext();
                     if (context != null) {
@@ -171,7 +172,7 @@ implements Transformer {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = LocalKeys.contextKey;
                 snapshot.getClass();
-                AndroidComposeView view = (AndroidComposeView)SaverFactory.readLocal(snapshot, key);
+                AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 if (view != null) {
                     ComposeViewContext composeViewContext = view.getComposeViewContext();
                     if (composeViewContext != null) {
@@ -185,7 +186,7 @@ implements Transformer {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = LocalKeys.contextKey;
                 snapshot.getClass();
-                AndroidComposeView view = (AndroidComposeView)SaverFactory.readLocal(snapshot, key);
+                AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 if (view != null) {
                     ComposeViewContext composeViewContext = view.getComposeViewContext();
                     if (composeViewContext != null) {
@@ -199,7 +200,7 @@ implements Transformer {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = LocalKeys.contextKey;
                 snapshot.getClass();
-                AndroidComposeView view = (AndroidComposeView)SaverFactory.readLocal(snapshot, key);
+                AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 if (view == null) {
                     CompositionLocals.throwNotPresent("LocalView");
                     throw null;
@@ -210,7 +211,7 @@ implements Transformer {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = LocalKeys.contextKey;
                 snapshot.getClass();
-                AndroidComposeView view = (AndroidComposeView)SaverFactory.readLocal(snapshot, key);
+                AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 // Unlike cases 17 to 20, a missing view gives null here instead of throwing.
                 return view != null ? view.getWindow$androidx_compose_ui_ui() : noResult;
             }
@@ -220,49 +221,49 @@ implements Transformer {
                 snapshot.getClass();
                 // Cases 22 to 28 and the default read ComposeKeys.key without a null check, so a
                 // missing value fails with NullPointerException when the getter is called.
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getInputModeManager_2();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getInputModeManager_2();
             }
             case 23: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getLayoutDirection_2();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getLayoutDirection_2();
             }
             case 24: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getLocaleList();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getLocaleList();
             }
             case 25: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getTextToolbar();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getTextToolbar();
             }
             case 26: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getViewConfiguration();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getViewConfiguration();
             }
             case 27: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getWindowInfo();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getWindowInfo();
             }
             case 28: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getTaskDispatchers();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getTaskDispatchers();
             }
             default: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
                 StateCreator key = ComposeKeys.key;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)SaverFactory.readLocal(snapshot, key))).getAutofillTree();
+                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getAutofillTree();
             }
         }
     }
