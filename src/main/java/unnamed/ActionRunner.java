@@ -80,8 +80,8 @@ public final class ActionRunner implements ValueSupplier2 {
                 yield helper;
             }
             case 7 -> {
-                ElementSource source = (ElementSource) obj;
-                yield ComposeHelpersKt.listOfVarargs(source);
+                HistoryItem source = (HistoryItem) obj;
+                yield org.koin.core.parameter.ParametersHolderKt.parametersOf(source);
             }
             case 8 -> {
                 Http2Session session = (Http2Session) obj;
@@ -213,7 +213,7 @@ public final class ActionRunner implements ValueSupplier2 {
             }
             case 18 -> {
                 androidx.compose.ui.node.b layoutNode = (androidx.compose.ui.node.b) obj;
-                NodeLayoutDelegate layoutDelegate = layoutNode.L;
+                NodeLayoutDelegate layoutDelegate = layoutNode.layoutDelegate;
                 // The measure delegate is always marked. The lookahead delegate may be null and is
                 // marked only when present.
                 layoutDelegate.measureDelegate.invalidated = true;
