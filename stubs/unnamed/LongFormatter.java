@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString), the name
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString, component1 to 4), the name
  * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {

@@ -154,7 +154,7 @@ implements Transformer {
             }
             case 17: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = LocalKeys.contextKey;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
                 // Cases 17 to 20 throw when the view, or the value taken from it, is missing. The
                 // throw null makes that path end in an exception even if throwNotPresent returns.
@@ -170,7 +170,7 @@ implements Transformer {
             }
             case 18: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = LocalKeys.contextKey;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
                 AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 if (view != null) {
@@ -184,7 +184,7 @@ implements Transformer {
             }
             case 19: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = LocalKeys.contextKey;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
                 AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 if (view != null) {
@@ -198,7 +198,7 @@ implements Transformer {
             }
             case 20: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = LocalKeys.contextKey;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
                 AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 if (view == null) {
@@ -209,7 +209,7 @@ implements Transformer {
             }
             case 21: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = LocalKeys.contextKey;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
                 AndroidComposeView view = (AndroidComposeView)snapshot.get(key);
                 // Unlike cases 17 to 20, a missing view gives null here instead of throwing.
@@ -217,53 +217,53 @@ implements Transformer {
             }
             case 22: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                // Cases 22 to 28 and the default read ComposeKeys.key without a null check, so a
+                // Cases 22 to 28 and the default read the owner local without a null check, so a
                 // missing value fails with NullPointerException when the getter is called.
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getInputModeManager_2();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getInputModeManager_2();
             }
             case 23: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getLayoutDirection_2();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getLayoutDirection_2();
             }
             case 24: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getLocaleList();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getLocaleList();
             }
             case 25: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getTextToolbar();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getTextToolbar();
             }
             case 26: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getViewConfiguration();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getViewConfiguration();
             }
             case 27: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getWindowInfo();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getWindowInfo();
             }
             case 28: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getTaskDispatchers();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getTaskDispatchers();
             }
             default: {
                 ComposeSnapshot snapshot = (ComposeSnapshot)object;
-                StateCreator key = ComposeKeys.key;
+                StateCreator key = OwnerLocals.localOwner;
                 snapshot.getClass();
-                return ((AndroidComposeView)((ViewHolder)snapshot.get(key))).getAutofillTree();
+                return ((AndroidComposeView)((ComposeOwner)snapshot.get(key))).getAutofillTree();
             }
         }
     }
