@@ -42,7 +42,7 @@ public final class ActionRunner implements ValueSupplier2 {
         // message string, a built object or a read value.
         return switch (b) {
             case 0 -> {
-                EventSubscription eventSubscription = (EventSubscription) obj;
+                SubscriptionRef eventSubscription = (SubscriptionRef) obj;
                 yield "[EventSub] subscribed to " + eventSubscription;
             }
             case 1 -> {
@@ -228,7 +228,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 // The pending task is cancelled only while visible reads false. A visible
                 // controller keeps its task.
                 if (!((Boolean) ((StateReader) controller.visible).getValue()).booleanValue()) {
-                    CancellableTask pendingTask = controller.pendingTask;
+                    PrefetchHandle pendingTask = controller.pendingTask;
                     if (pendingTask != null) {
                         pendingTask.cancel();
                     }
@@ -239,7 +239,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 androidx.compose.foundation.lazy.layout.d layoutState = (androidx.compose.foundation.lazy.layout.d) obj;
                 PrefetchHandle handle = layoutState.j;
                 if (handle != null) {
-                    LayoutOps.cancelHandle(handle);
+                    handle.cancel();
                 }
                 yield unit;
             }

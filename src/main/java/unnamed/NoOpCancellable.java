@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class NoOpCancellable implements CancellableTask {
+public final class NoOpCancellable implements PrefetchHandle {
     /**
      * Shared instance whose complete and cancel do nothing, for places that need a task.
      */
     public static final NoOpCancellable instance = new NoOpCancellable();
 
-    @Override // unnamed.CancellableTask
+    @Override // unnamed.PrefetchHandle
     public final void complete() {
     }
 
-    @Override // unnamed.CancellableTask
+    @Override // unnamed.PrefetchHandle
     public final void cancel() {
     }
 }

@@ -1049,7 +1049,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
                 }
                 // The list path always returns exactly one handle, which is a no-op handle when no
                 // scheduler exists.
-                ListFactory.of(handle ?: NoOpPrefetchHandle.instance)
+                ListFactory.of(handle ?: NoOpCancellable.instance)
             }
         }
     }
