@@ -72,7 +72,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 String databaseName = lazyOpenHelper.databaseName;
                 MultiStateHolder multiStateHolder = new MultiStateHolder((byte) 18, (byte) 0);
                 multiStateHolder.state = null;
-                WeakEntryStore callback = lazyOpenHelper.callback;
+                Transformer callback = lazyOpenHelper.callback;
                 androidx.sqlite.db.framework.a helper = new androidx.sqlite.db.framework.a(context, databaseName, multiStateHolder, callback);
                 // The write-ahead flag is set before the helper is returned, so the caller always
                 // gets it configured.
@@ -148,7 +148,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 }
                 // Here d is only ever 0.2 or 0.15, so this range check passes.
                 if (0.0d <= d && d <= 1.0d) {
-                    WeakEntryStore weakEntryStore = new WeakEntryStore();
+                    coil3.memory.RealWeakMemoryCache weakEntryStore = new coil3.memory.RealWeakMemoryCache();
                     // 256 is used when the memory class cannot be read.
                     int i = 256;
                     try {
@@ -163,7 +163,7 @@ public final class ActionRunner implements ValueSupplier2 {
                     // The memory class is in MiB, and << 20 converts it to bytes. For example, 256
                     // MiB is 268435456 bytes, times 0.2 gives 53687091, or 40265318 at 0.15.
                     long j = (long) (d * (((long) i) << 20));
-                    yield new TimeUpdater(new SizedStrongCache(j, weakEntryStore), weakEntryStore);
+                    yield new coil3.memory.RealMemoryCache(new coil3.memory.RealStrongMemoryCache(j, weakEntryStore), weakEntryStore);
                 }
                 ExceptionHelper.throwIllegalArgumentMessage("percent must be in the range [0.0, 1.0].");
                 yield null;
@@ -259,7 +259,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 // entries and then locks.
                 if (!store.hasPendingChanges) {
                     if (store.isLocked) {
-                        ExceptionHelper.throwIllegalStateMessage("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        RuntimeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
                     store.clearEntries();
                     store.isLocked = true;
