@@ -6,13 +6,16 @@ package unnamed;
  * blendColors is ColorKt's compositeOver.
  * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
  * without the library's path data; the bounds of an image (ImageBitmap), from the origin to
- * its size; and LayoutCoordinates.findRootCoordinates.
+ * its size; and LayoutCoordinates.findRootCoordinates. cachedEmoticon is the cache field of
+ * Icons.Filled.InsertEmoticon, which its caller builds and fills.
  */
 public final class BoundsHelper {
     /** Color.Unspecified, packed. */
     static final long UNSPECIFIED_COLOR = 16L;
 
     private static ImageVector contentCopy;
+
+    public static ImageVector cachedEmoticon;
 
     private BoundsHelper() {
     }

@@ -4,9 +4,12 @@ package unnamed;
  * Stands in for the helpers the files call by this name: Compose foundation's
  * TextFieldState.clearText() (androidx.compose.foundation.text.input.TextFieldStateKt), Ktor's
  * String.toByteArray(charset), Compose's rememberSaveable (RememberSaveableKt) and savedstate's
- * keyOrValueNotFoundError.
+ * keyOrValueNotFoundError; and material-icons' Icons.Filled.Link (the icon under its name, without
+ * the library's path data).
  */
 public final class LayoutNodeUtils2 {
+    private static ImageVector link;
+
     private LayoutNodeUtils2() {
     }
 
@@ -43,5 +46,12 @@ public final class LayoutNodeUtils2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static ImageVector linkIcon() {
+        if (link == null) {
+            link = new VectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return link;
     }
 }

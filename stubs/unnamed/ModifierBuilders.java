@@ -4,7 +4,9 @@ package unnamed;
  * Stands in for androidx.core's CamUtils constants: the D65 white point in XYZ and the matrix that
  * takes XYZ to CAM16's cone responses; and Kotlin's closeFinally (kotlin.io.CloseableKt), the
  * close at the end of a use block; and the save and restore of a text field's undo history
- * (TextUndoManager.Saver), which here is kept as the saved value itself (no undo runs).
+ * (TextUndoManager.Saver), which here is kept as the saved value itself (no undo runs). Also
+ * material-icons' Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Add (the icons under their
+ * names, without the library's path data).
  */
 public final class ModifierBuilders {
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
@@ -12,6 +14,23 @@ public final class ModifierBuilders {
             {0.401288f, 0.650173f, -0.051461f},
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
+
+    private static ImageVector back;
+    private static ImageVector add;
+
+    public static ImageVector backIcon() {
+        if (back == null) {
+            back = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        return back;
+    }
+
+    public static ImageVector addIcon() {
+        if (add == null) {
+            add = new VectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return add;
+    }
 
     /** TextUndoManager.Saver's restore: the undo history from its saved value. */
     public static Object restoreAnnotations(Object saved) {

@@ -13,8 +13,12 @@ import kotlinx.coroutines.Job;
  * name the files call it by. Bit 1 of the mask leaves the context at its default (none added),
  * bit 2 the start at CoroutineStart.DEFAULT; the launch itself is kotlinx's. Also Compose UI's
  * drawBehind modifier (DrawModifierKt): the element holds its draw callback; nothing draws here.
+ * cachedBackspace is the cache field of Icons.AutoMirrored.Filled.Backspace, which its caller
+ * builds and fills.
  */
 public final class ModifierKt {
+    public static ImageVector cachedBackspace;
+
     private ModifierKt() {
     }
 

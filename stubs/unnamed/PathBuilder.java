@@ -55,6 +55,10 @@ public final class PathBuilder {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
+    }
+
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for material-icons' Icons.Default.Email (EmailKt), the name the files call it by: the
- * icon under its name; its path data is the library's and is not drawn here. Made with a kind, it
+ * icon under its name (and Icons.Filled.Delete as deleteIcon); its path data is the library's and is not drawn here. Made with a kind, it
  * is one of the Room DAOs' generated lambdas (over its DAO where one is given), which no file
  * describes and nothing calls.
  */
 public final class SaverFactory {
     private static ImageVector email;
+    private static ImageVector delete;
 
     public final Object owner;
     public final byte kind;
@@ -26,5 +27,12 @@ public final class SaverFactory {
             email = new VectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return email;
+    }
+
+    public static ImageVector deleteIcon() {
+        if (delete == null) {
+            delete = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return delete;
     }
 }

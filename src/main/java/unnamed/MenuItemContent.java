@@ -42,7 +42,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)obj;
@@ -58,7 +58,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)obj;
@@ -73,7 +73,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)obj;
@@ -94,7 +94,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)obj;
@@ -110,7 +110,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)obj;
@@ -124,7 +124,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)obj;
@@ -138,7 +138,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)obj;
@@ -152,7 +152,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer)obj;
@@ -166,7 +166,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer)obj;
@@ -180,7 +180,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer)obj;
@@ -195,7 +195,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer)obj;
@@ -209,7 +209,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer)obj;
@@ -223,7 +223,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer)obj;
@@ -280,7 +280,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer)obj;
@@ -294,7 +294,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer)obj;
@@ -307,7 +307,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer)obj;
@@ -321,7 +321,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer)obj;
@@ -334,7 +334,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer)obj;
@@ -348,7 +348,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer)obj;
@@ -403,7 +403,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer)obj;
@@ -417,7 +417,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer)obj;
@@ -431,7 +431,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer)obj;
@@ -447,7 +447,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer)obj;
@@ -461,7 +461,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer)obj;
@@ -475,7 +475,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer)obj;
@@ -491,7 +491,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer)obj;
@@ -505,7 +505,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer)obj;
@@ -519,7 +519,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer)obj;
@@ -535,7 +535,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0 to 28 reaches this branch, not only 29.
             default: {
@@ -550,7 +550,7 @@ public final class MenuItemContent implements ComposeFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
