@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 /**
- * Stand-in for kotlinx-datetime's char and alternativeParsing (DateTimeFormatBuilderKt), under the
+ * Stand-in for kotlinx-datetime's char, alternativeParsing and optional (DateTimeFormatBuilderKt), under the
  * name the files call: a literal character (as char does, through chars), and branches accepted only when parsing beside the
- * one used to format, each built on an empty builder of the same kind.
+ * one used to format, each built on an empty builder of the same kind; an optional section
+ * (left out when formatting if all its fields are zero, onZero in its place), built the same way.
  */
 public final class FormatDirectives {
     private FormatDirectives() {
@@ -25,6 +26,12 @@ public final class FormatDirectives {
         }
         Function1 primary = branch(builder, primaryFormat);
         builder.structure.directives.add(target -> DateTimeFormatBuilderKt.alternativeParsing((kotlinx.datetime.format.DateTimeFormatBuilder) target, others, primary));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void appendOptional(DateFormatBuilder builder, String onZero, Transformer format) {
+        Function1 section = branch(builder, format);
+        builder.structure.directives.add(target -> DateTimeFormatBuilderKt.optional((kotlinx.datetime.format.DateTimeFormatBuilder) target, onZero, section));
     }
 
     private static Function1<Object, Unit> branch(DateFormatBuilder builder, Transformer block) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -32,8 +33,8 @@ public final class TaggedFunction3 implements Transformer {
                 // Tag 0 turns a Pair into a query fragment. A null second value gives the encoded
                 // name with no '='. Otherwise it gives name=value, with the value first turned to
                 // text by String.valueOf, so 5 becomes "5".
-                String string3 = UrlEncoder.encode((String) pair.e, true);
-                Object second = pair.g;
+                String string3 = UrlEncoder.encode((String) pair.getFirst(), true);
+                Object second = pair.getSecond();
                 if (second != null) {
                     String encodedValue = UrlEncoder.encode(String.valueOf(second), true);
                     string3 = new StringBuilder(string3).append('=').append(encodedValue).toString();
@@ -126,21 +127,21 @@ public final class TaggedFunction3 implements Transformer {
             case 12: {
                 Map.Entry entry = (Map.Entry) object;
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Renders an entry as a quoted key, ':' and the value's toString. Key a with value
                 // 1 gives "a":1.
-                JsonStrings.appendQuoted(builder, key);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
                 return builder.append(':').append(value).toString();
             }
             case 13: {
-                JsonConfigBuilder config = (JsonConfigBuilder) object;
+                kotlinx.serialization.json.JsonBuilder config = (kotlinx.serialization.json.JsonBuilder) object;
                 // These settings make decoding tolerant: unknown keys are ignored, lenient parsing
                 // is on, invalid values are coerced, and NaN and Infinity are allowed.
-                config.ignoreUnknownKeys = true;
-                config.isLenient = true;
-                config.coerceInputValues = true;
-                config.allowSpecialFloatingPointValues = true;
+                config.setIgnoreUnknownKeys(true);
+                config.setLenient(true);
+                config.setCoerceInputValues(true);
+                config.setAllowSpecialFloatingPointValues(true);
                 return unit;
             }
             case 15: {
@@ -172,7 +173,7 @@ public final class TaggedFunction3 implements Transformer {
                 ComposeSnapshot locals = (ComposeSnapshot) object;
                 androidx.compose.runtime.h localContext = AndroidLocals.localContext;
                 // Unwrap context wrappers until the hosting activity is reached
-                for (Context current = (Context) MergedHelpers.readLocal(locals, localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                for (Context current = (Context) locals.get(localContext); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                         .getBaseContext()) {
                     if (current instanceof Activity) {
                         context = current;
@@ -184,22 +185,22 @@ public final class TaggedFunction3 implements Transformer {
             case 25: {
                 DateFormatBuilder builder = (DateFormatBuilder) object;
                 // Tags 25 and 26 each add only a literal separator, lower-case or upper-case T.
-                MergedHelpers.appendChar(builder, 't');
+                FormatDirectives.appendChar(builder, 't');
                 return unit;
             }
             case 26: {
                 DateFormatBuilder builder = (DateFormatBuilder) object;
-                MergedHelpers.appendChar(builder, 'T');
+                FormatDirectives.appendChar(builder, 'T');
                 return unit;
             }
             case 27: {
-                TimeFormatBuilder builder = (TimeFormatBuilder) object;
+                DateFormatBuilder builder = (DateFormatBuilder) object;
                 // The fraction follows a literal '.' and uses the default zero padding list.
-                MergedHelpers.appendChar(builder, '.');
-                TimeFormatBuilderBase base = (TimeFormatBuilderBase) builder;
+                FormatDirectives.appendChar(builder, '.');
+                DateFormatBuilder base = builder;
                 Object defaultZeros = FractionalSecondFormat.DEFAULT_ZEROS;
                 List zeros = FractionalSecondFormat.DEFAULT_ZEROS;
-                FractionField field = kotlinx.datetime.format.h.d;
+                kotlinx.datetime.internal.format.GenericFieldSpec field = kotlinx.datetime.format.g.d;
                 FractionalSecondFormat format = new FractionalSecondFormat(field, zeros);
                 base.addStructure(new FieldStructure(format));
                 return unit;
@@ -209,10 +210,10 @@ public final class TaggedFunction3 implements Transformer {
             default: {
                 // Tag 29 and any unlisted tag land here. They append ':' and seconds, then an
                 // optional section built by tag 27 for the fraction.
-                TimeFormatBuilder builder = (TimeFormatBuilder) object;
-                MergedHelpers.appendChar(builder, ':');
+                DateFormatBuilder builder = (DateFormatBuilder) object;
+                FormatDirectives.appendChar(builder, ':');
                 TimeFormatBuilder.appendSecond(builder);
-                MergedHelpers.appendOptional(builder, "", new TaggedFunction3((byte) 27));
+                FormatDirectives.appendOptional(builder, "", new TaggedFunction3((byte) 27));
                 return unit;
             }
         }

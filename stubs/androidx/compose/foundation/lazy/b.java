@@ -6,6 +6,9 @@ package androidx.compose.foundation.lazy;
  * prefetches are urgent (c); scrollToItem (k) moves its first visible item.
  */
 public final class b {
+    /** LazyListState's Saver (LazyListState.Companion.Saver). */
+    public static final Object w = new Object();
+
     public Object e;
     public boolean c;
     public int firstVisibleItemIndex;
