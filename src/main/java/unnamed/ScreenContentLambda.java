@@ -4,7 +4,7 @@ package unnamed;
  * Holds three arguments and a flag; caseIndex picks which composable body h runs, and each case
  * casts the arguments to the types its constructor stores.
  */
-public final class ScreenContentLambda implements jj1 {
+public final class ScreenContentLambda implements ComposeFunction {
     public final byte caseIndex;
     public final boolean enabled;
     public final Object firstArg;
@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements jj1 {
     /**
      * Always selects case 5; flags is ignored.
      */
-    public ScreenContentLambda(if4 firstArg, boolean enabled, fj1 secondArg, ComposeModifier thirdArg, int flags) {
+    public ScreenContentLambda(if4 firstArg, boolean enabled, ValueSupplier2 secondArg, ComposeModifier thirdArg, int flags) {
         this.caseIndex = 5;
         this.firstArg = firstArg;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements jj1 {
      * Always selects case 4; secondArg is the hj1 callback and thirdArg an fj1, matching the casts
      * in that case.
      */
-    public ScreenContentLambda(boolean enabled, fj1 firstArg, fj1 thirdArg, hj1 secondArg, int flags) {
+    public ScreenContentLambda(boolean enabled, ValueSupplier2 firstArg, ValueSupplier2 thirdArg, Transformer secondArg, int flags) {
         this.caseIndex = 4;
         this.enabled = enabled;
         this.firstArg = firstArg;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements jj1 {
     /**
      * Always selects case 2; flags is ignored.
      */
-    public ScreenContentLambda(boolean enabled, fj1 firstArg, fj1 secondArg, ComposeModifier thirdArg, int flags) {
+    public ScreenContentLambda(boolean enabled, ValueSupplier2 firstArg, ValueSupplier2 secondArg, ComposeModifier thirdArg, int flags) {
         this.caseIndex = 2;
         this.enabled = enabled;
         this.firstArg = firstArg;
@@ -66,10 +66,10 @@ public final class ScreenContentLambda implements jj1 {
          * and break to the final return.
          */
         @Override
-        public final Object h(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             byte caseIndex = this.caseIndex;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            sy4 unit = sy4.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object thirdArg = this.thirdArg;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements jj1 {
             switch (caseIndex) {
                 case 0: {
                     wt4 target = (wt4)firstArg;
-                    hj1 onChange = (hj1)secondArg;
+                    Transformer onChange = (Transformer)secondArg;
                     ComposeModifier modifier = (ComposeModifier)thirdArg;
                     ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements jj1 {
                             onClick = new o00(target, onChange, enabled, ((byte)3));
                             composer.updateRememberedValue(onClick);
                         }
-                        pu.e(((fj1)onClick), modifier, false, null, null, ParentNode.content, composer, 0x180000, 60);
+                        pu.e(((ValueSupplier2)onClick), modifier, false, null, null, ParentNode.content, composer, 0x180000, 60);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -116,18 +116,18 @@ public final class ScreenContentLambda implements jj1 {
                             // Both branches open and close a group with different keys, so the
                             // slot layout differs between having leadingContent and not.
                             composer.startReplaceGroup(-864613344);
-                            h11 contentColor = ci0.a;
+                            StateCreator contentColor = ContentColorLocal.KEY;
                             // Enabled uses colors.b for the leading content and colors.e when
                             // disabled; the main content below uses a and d.
                             long color = enabled ? colors.b : colors.e;
-                            hu.c(contentColor.a(new ca0(color)), qt.O(1241781204, new id(leadingContent, ((byte)10)), composer), composer, 0x38);
+                            CompositionProviders.provide(contentColor.provides(new LongFormatter(color)), ComposeLambdaFactory.rememberComposableLambda(1241781204, new id(leadingContent, ((byte)10)), composer), composer, 0x38);
                             composer.endGroup(false);
                         }
                         else {
                             composer.startReplaceGroup(-864297175);
                             composer.endGroup(false);
                         }
-                        hu.c(ci0.a.a(new ca0((enabled ? colors.a : colors.d))), qt.O(-893579015, new np2(leadingContent, mainContent), composer), composer, 56);
+                        CompositionProviders.provide(ContentColorLocal.KEY.provides(new LongFormatter((enabled ? colors.a : colors.d))), ComposeLambdaFactory.rememberComposableLambda(-893579015, new np2(leadingContent, mainContent), composer), composer, 56);
                         composer.startReplaceGroup(-863079991);
                         composer.endGroup(false);
                     }
@@ -137,18 +137,18 @@ public final class ScreenContentLambda implements jj1 {
                     return unit;
                 }
                 case 2: {
-                    fj1 firstAction = (fj1)firstArg;
-                    fj1 secondAction = (fj1)secondArg;
+                    ValueSupplier2 firstAction = (ValueSupplier2)firstArg;
+                    ValueSupplier2 secondAction = (ValueSupplier2)secondArg;
                     ComposeModifier modifier = (ComposeModifier)thirdArg;
                     Composer composer = (Composer)composerArg;
-                    int changed = pn2.Q(1);
+                    int changed = ComposeKeyFactory.updateChangedFlags(1);
                     com.bravotec.dankchat.ui.onboarding.OnboardingComposables.content(enabled, firstAction, secondAction, modifier, composer, changed);
                     break;
                 }
                 case 3: {
-                    fj1 firstAction = (fj1)firstArg;
-                    fj1 secondAction = (fj1)secondArg;
-                    fj1 thirdAction = (fj1)thirdArg;
+                    ValueSupplier2 firstAction = (ValueSupplier2)firstArg;
+                    ValueSupplier2 secondAction = (ValueSupplier2)secondArg;
+                    ValueSupplier2 thirdAction = (ValueSupplier2)thirdArg;
                     ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements jj1 {
                             transitionSpec = new s03(((byte)20));
                             composer.updateRememberedValue(transitionSpec);
                         }
-                        ow4.b(targetState, null, ((hj1)transitionSpec), null, "login_state", null, qt.O(-465119309, new ik2(firstAction, secondAction, thirdAction, ((byte)2)), composer), composer, 0x186180, 42);
+                        ow4.b(targetState, null, ((Transformer)transitionSpec), null, "login_state", null, ComposeLambdaFactory.rememberComposableLambda(-465119309, new ik2(firstAction, secondAction, thirdAction, ((byte)2)), composer), composer, 0x186180, 42);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -168,20 +168,20 @@ public final class ScreenContentLambda implements jj1 {
                     return unit;
                 }
                 case 4: {
-                    fj1 firstAction = (fj1)firstArg;
-                    fj1 thirdAction = (fj1)thirdArg;
-                    hj1 callback = (hj1)secondArg;
+                    ValueSupplier2 firstAction = (ValueSupplier2)firstArg;
+                    ValueSupplier2 thirdAction = (ValueSupplier2)thirdArg;
+                    Transformer callback = (Transformer)secondArg;
                     Composer composer = (Composer)composerArg;
-                    int changed = pn2.Q(1);
+                    int changed = ComposeKeyFactory.updateChangedFlags(1);
                     sj2.a(enabled, firstAction, thirdAction, callback, composer, changed);
                     break;
                 }
                 case 5: {
                     if4 state = (if4)firstArg;
-                    fj1 action = (fj1)secondArg;
+                    ValueSupplier2 action = (ValueSupplier2)secondArg;
                     ComposeModifier modifier = (ComposeModifier)thirdArg;
                     Composer composer = (Composer)composerArg;
-                    int changed = pn2.Q(1);
+                    int changed = ComposeKeyFactory.updateChangedFlags(1);
                     pn2.j(state, enabled, action, modifier, composer, changed);
                     break;
                 }
