@@ -12,6 +12,7 @@ import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
 import com.bravotec.dankchat.ui.chat.history.ChatHistory;
 import com.bravotec.dankchat.ui.chat.user.UserListTracker;
+import com.bravotec.dankchat.ui.chat.user.UserState;
 
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
@@ -58,13 +59,13 @@ public final class MultiActionFunction implements Transformer {
                 callback.b();
                 return new EmoteCallback(observerLifecycleHelper, emoteDrawableRegistry, (byte) 2);
             case 1:
-                AutomodTermsMetadata automodTermsMetadata = (AutomodTermsMetadata) this.param1;
+                QuadFunction onUserEvent = (QuadFunction) this.param1;
                 UserEvent userEvent = (UserEvent) obj;
                 String eventUserName = userEvent.userName;
                 String eventId = userEvent.id;
                 // Events without a user name are ignored. Unit is returned either way.
                 if (eventUserName != null) {
-                    automodTermsMetadata.select(eventId, new UserName(eventUserName), new UserName(userEvent.displayName), userEvent.extras);
+                    onUserEvent.apply(eventId, new UserName(eventUserName), new UserName(userEvent.displayName), userEvent.extras);
                 }
                 return Unit.INSTANCE;
             case 2:
