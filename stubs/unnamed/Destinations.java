@@ -40,6 +40,14 @@ public final class Destinations {
         this.node = new Node(String.valueOf(route.getQualifiedName()).hashCode());
     }
 
+    /**
+     * NavDestination.addInDefaultArgs: the destination's default arguments with the given ones
+     * over them; these destinations declare no defaults, so no arguments give null, else a copy.
+     */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
+
     /** NavGraphBuilder.composable: adds the route's destination to the graph. */
     public static void register(GraphBuilder builder, KClass<?> route, Map<?, ?> typeMap, Transformer enterTransition, Transformer exitTransition, Transformer popEnterTransition, Transformer popExitTransition, QuadFunction content) {
         builder.destinations.put(route, new Destinations(route, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, content));

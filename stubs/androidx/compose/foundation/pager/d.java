@@ -14,6 +14,11 @@ public abstract class d {
         this.e = new ScrollPosition(currentPage);
     }
 
+    /** pageSizeWithSpacing: a page's size plus the spacing, from the last layout; nothing lays out here, so 0, as before a first layout. */
+    public int o() {
+        return 0;
+    }
+
     /** PagerScrollPosition: the page the pager is on. */
     public static final class ScrollPosition {
         public final MutableState<Integer> currentPage;
