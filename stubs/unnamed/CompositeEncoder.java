@@ -23,4 +23,8 @@ public interface CompositeEncoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index);
 
     void endStructure(SerialDescriptor descriptor);
+
+    void encodeCharElement(SerialDescriptor descriptor, int index, char value);
+
+    void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
 }

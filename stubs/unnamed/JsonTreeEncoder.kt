@@ -79,6 +79,11 @@ class JsonTreeStructureEncoder(
 
     override fun encodeFloatElement(descriptor: SerialDescriptor, index: Int, value: Float) = put(descriptor, index, JsonPrimitive(value))
 
+    /** A char goes as a one-char string, as JSON writes it. */
+    override fun encodeCharElement(descriptor: SerialDescriptor, index: Int, value: Char) = put(descriptor, index, JsonPrimitive(value.toString()))
+
+    override fun encodeByteElement(descriptor: SerialDescriptor, index: Int, value: Byte) = put(descriptor, index, JsonPrimitive(value))
+
     override fun encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, value: Any?) =
         JsonTreeEncoder(json) { put(descriptor, index, it) }.encodeSerializableValue(serializer, value)
 

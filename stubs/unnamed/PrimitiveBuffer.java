@@ -10,4 +10,9 @@ public abstract class PrimitiveBuffer {
     public abstract void ensureCapacity(int minCapacity);
 
     public abstract int size();
+
+    /** Makes room for one more element (kotlinx's ensureCapacity with its default, size + 1). */
+    public static void ensureCapacity(PrimitiveBuffer builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
 }

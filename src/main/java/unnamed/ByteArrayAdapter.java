@@ -19,14 +19,14 @@ public final class ByteArrayAdapter extends AbstractSerializerBase {
         builder.getClass();
         byte o = compositeDecoder.decodeByteElement(this.descriptor, i);
         // Capacity is ensured before the write, so position never runs past the buffer.
-        ArrayBuilder.ensureCapacity(builder);
+        PrimitiveBuffer.ensureCapacity(builder);
         int i2 = builder.position;
         builder.position = i2 + 1;
         builder.buffer[i2] = o;
     }
 
     @Override
-    public final ArrayBuilder newBuilder() {
+    public final PrimitiveBuffer builder() {
         ByteArrayBuilder builder = new ByteArrayBuilder();
         // Starts with room for 10 bytes and grows as elements are read.
         builder.buffer = new byte[10];
@@ -42,8 +42,7 @@ public final class ByteArrayAdapter extends AbstractSerializerBase {
         // Writes only the first i bytes. i must not exceed bArr.length.
         for (int i2 = 0; i2 < i; i2++) {
             byte b = bArr[i2];
-            ((Encoder) compositeEncoder).encodeElement(this.descriptor, i2);
-            ((Encoder) compositeEncoder).encodeByte(b);
+            compositeEncoder.encodeByteElement(this.descriptor, i2, b);
         }
     }
 

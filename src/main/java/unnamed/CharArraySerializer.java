@@ -4,7 +4,7 @@ public final class CharArraySerializer extends AbstractSerializerBase {
     public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
 
     @Override
-    public final int getSize(Object obj) {
+    public final int collectionSize(Object obj) {
         char[] chars = (char[]) obj;
         return chars.length;
     }
@@ -15,7 +15,7 @@ public final class CharArraySerializer extends AbstractSerializerBase {
         char decodeCharElement = compositeDecoder.decodeCharElement(this.descriptor, i);
         // Capacity is ensured before buffer and position are read, so the write below uses the
         // array the builder holds after that call.
-        ArrayBuilder.ensureCapacity(builder);
+        PrimitiveBuffer.ensureCapacity(builder);
         char[] buffer = builder.buffer;
         int position = builder.position;
         builder.position = position + 1;
@@ -23,7 +23,7 @@ public final class CharArraySerializer extends AbstractSerializerBase {
     }
 
     @Override
-    public final ArrayBuilder createBuilder() {
+    public final PrimitiveBuffer builder() {
         // Builders start with room for 10 chars and position 0.
         char[] chars = new char[10];
         CharArrayBuilder builder = new CharArrayBuilder();
@@ -38,8 +38,7 @@ public final class CharArraySerializer extends AbstractSerializerBase {
         // i is the count to write, so indices 0 to i-1 are emitted, each tagged with its index
         // before its char.
         for (int index = 0; index < i; index++) {
-            ((Encoder) compositeEncoder).encodeElement(this.descriptor, index);
-            ((Encoder) compositeEncoder).encodeChar(chars[index]);
+            compositeEncoder.encodeCharElement(this.descriptor, index, chars[index]);
         }
     }
 

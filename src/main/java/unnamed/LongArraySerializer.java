@@ -16,7 +16,7 @@ public final class LongArraySerializer extends AbstractSerializerBase {
     }
 
     @Override
-    public final PrimitiveArrayBuilder builder() {
+    public final PrimitiveBuffer builder() {
         LongArrayBuilder builder = new LongArrayBuilder();
         // Starts with room for 10 elements. readElement calls checkCapacity before every store.
         builder.buffer = new long[10];
@@ -33,7 +33,7 @@ public final class LongArraySerializer extends AbstractSerializerBase {
         // Writes only the first size elements, each at its own array index.
         for (int i = 0; i < size; i++) {
             long encodeLongElement = array[i];
-            ((Encoder) output).encodeLongElement(descriptor, i, encodeLongElement);
+            output.encodeLongElement(descriptor, i, encodeLongElement);
         }
     }
 
@@ -44,7 +44,7 @@ public final class LongArraySerializer extends AbstractSerializerBase {
         long decodeLongElement = decoder.decodeLongElement(descriptor, index);
         // This must run before the store. After the store, position is incremented, so it always
         // counts the elements decoded so far.
-        PrimitiveArrayBuilder.checkCapacity(builder2);
+        PrimitiveBuffer.ensureCapacity(builder2);
         long[] array = builder2.buffer;
         int position = builder2.position;
         builder2.position = position + 1;

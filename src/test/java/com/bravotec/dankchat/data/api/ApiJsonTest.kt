@@ -29,6 +29,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.BlockedTermDto
+import unnamed.ByteArrayAdapter
+import unnamed.CharArraySerializer
+import unnamed.LongArraySerializer
 import unnamed.BlockedTermReasonDto
 import unnamed.ChannelModerateDto
 import unnamed.BanRequestDtoSerializer
@@ -360,5 +363,13 @@ class ApiJsonTest {
         val tier = set.tiers.single() as CheermoteTierDto
         assertEquals(100, tier.minBits)
         assertEquals("https://c/s1", tier.images.light.staticImages["1"])
+    }
+
+    @Test
+    fun primitiveArrays() {
+        assertEquals(listOf(1L, 9007199254740993L, -3L), (roundTrip(LongArraySerializer.INSTANCE, "[1,9007199254740993,-3]") as LongArray).toList())
+        assertEquals("dank", String(roundTrip(CharArraySerializer.INSTANCE, """["d","a","n","k"]""") as CharArray))
+        assertEquals(listOf<Byte>(0, 127, -128), (roundTrip(ByteArrayAdapter.INSTANCE, "[0,127,-128]") as ByteArray).toList())
+        assertThrows(SerializationException::class.java) { decode(LongArraySerializer.INSTANCE, """[1,"x"]""") }
     }
 }
