@@ -27,4 +27,6 @@ public interface CompositeEncoder {
     void encodeCharElement(SerialDescriptor descriptor, int index, char value);
 
     void encodeByteElement(SerialDescriptor descriptor, int index, byte value);
+
+    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
 }

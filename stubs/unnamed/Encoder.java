@@ -36,6 +36,8 @@ public interface Encoder {
 
     void encodeFloat(float value);
 
+    void encodeDouble(double value);
+
     void encodeString(String value);
 
     void encodeEnum(SerialDescriptor enumDescriptor, int index);

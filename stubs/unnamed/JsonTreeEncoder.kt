@@ -27,6 +27,8 @@ class JsonTreeEncoder(@JvmField val json: Json, private val sink: (JsonElement) 
 
     override fun encodeFloat(value: Float) = sink(JsonPrimitive(value))
 
+    override fun encodeDouble(value: Double) = sink(JsonPrimitive(value))
+
     override fun encodeString(value: String) = sink(JsonPrimitive(value))
 
     override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) = sink(JsonPrimitive(enumDescriptor.getElementName(index)))
@@ -83,6 +85,8 @@ class JsonTreeStructureEncoder(
     override fun encodeCharElement(descriptor: SerialDescriptor, index: Int, value: Char) = put(descriptor, index, JsonPrimitive(value.toString()))
 
     override fun encodeByteElement(descriptor: SerialDescriptor, index: Int, value: Byte) = put(descriptor, index, JsonPrimitive(value))
+
+    override fun encodeDoubleElement(descriptor: SerialDescriptor, index: Int, value: Double) = put(descriptor, index, JsonPrimitive(value))
 
     override fun encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: KSerializer, value: Any?) =
         JsonTreeEncoder(json) { put(descriptor, index, it) }.encodeSerializableValue(serializer, value)

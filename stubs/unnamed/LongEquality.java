@@ -5,7 +5,14 @@ package unnamed;
  * two unsigned longs (ULong's equals-impl0, as Compose's Color does for its packed value).
  */
 public final class LongEquality {
+    /** The unsigned long's bits (a boxed ULong, as ULongSerializer reads and makes one). */
+    public long value;
+
     private LongEquality() {
+    }
+
+    public LongEquality(long value) {
+        this.value = value;
     }
 
     public static boolean areEqual(long first, long second) {

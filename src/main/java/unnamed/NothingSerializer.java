@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.StructureKind;
 
-public final class NothingSerializer implements s52 {
+public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE;
-    public static final v13 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new NothingSerializer();
-        descriptor = v13.a;
+        descriptor = do2.t("kotlin.Nothing", StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
     }
 
     /**
@@ -16,18 +17,18 @@ public final class NothingSerializer implements s52 {
      * else gets SerializationException.
      */
     @Override
-    public final void a(e54 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((Void)value).getClass();
         throw new SerializationException("\'kotlin.Nothing\' cannot be serialized");
     }
 
     @Override
-    public final Object c(vq0 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new SerializationException("\'kotlin.Nothing\' does not have instances");
     }
 
     @Override
-    public final l14 e() {
+    public final SerialDescriptor getDescriptor() {
         return NothingSerializer.descriptor;
     }
 }

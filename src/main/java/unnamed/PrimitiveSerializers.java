@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.reflect.KClass;
+import kotlin.time.Duration;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 
@@ -26,13 +29,13 @@ public abstract class PrimitiveSerializers {
         mapBuilder.put(ReflectionFactories.getKotlinClass(LongEquality.class), ULongSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(int[].class), IntArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getKotlinClass(UIntValue.class), UIntSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(UIntBox.class), UIntSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getKotlinClass(UShortValue.class), UShortSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(kotlin.UShort.class), UShortSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(byte[].class), ByteArrayAdapter.INSTANCE);
-        mapBuilder.put(ReflectionFactories.getKotlinClass(UByteValue.class), UByteSerializer.INSTANCE);
+        mapBuilder.put(ReflectionFactories.getKotlinClass(kotlin.UByte.class), UByteSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
         mapBuilder.put(ReflectionFactories.getKotlinClass(Unit.class), UnitSerializer.INSTANCE);
@@ -45,10 +48,10 @@ public abstract class PrimitiveSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ReflectClass kClass = ReflectionFactories.getKotlinClass(DurationValue.class);
+            KClass kClass = ReflectionFactories.getKotlinClass(Duration.class);
             // Reading the companion makes the class load here. If it is absent, the put below is
             // skipped.
-            DurationCompanion durationCompanion = DurationValue.Companion;
+            Duration.Companion durationCompanion = Duration.Companion;
             mapBuilder.put(kClass, DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused) {
         }
@@ -56,9 +59,9 @@ public abstract class PrimitiveSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ReflectClass kClass2 = ReflectionFactories.getKotlinClass(Instant.class);
-            // Reading Instant.h likewise makes Instant load before its serializer is registered.
-            Instant instant = Instant.h;
+            KClass kClass2 = ReflectionFactories.getKotlinClass(Instant.class);
+            // Reading Instant.Companion likewise makes Instant load before its serializer is registered.
+            Instant.Companion instant = Instant.Companion;
             mapBuilder.put(kClass2, InstantSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused2) {
         }
@@ -73,31 +76,31 @@ public abstract class PrimitiveSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getKotlinClass(ULongArrayValue.class), ULongArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(kotlin.ULongArray.class), ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused4) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getKotlinClass(UIntArrayValue.class), UIntArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(kotlin.UIntArray.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused5) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getKotlinClass(UShortArrayValue.class), UShortArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(kotlin.UShortArray.class), UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused6) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            mapBuilder.put(ReflectionFactories.getKotlinClass(UByteArrayValue.class), UByteArraySerializer.INSTANCE);
+            mapBuilder.put(ReflectionFactories.getKotlinClass(kotlin.UByteArray.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException unused7) {
         }
         // The field is set only after every entry, including the optional ones, has been tried.
-        builtinSerializers = mapBuilder.b();
+        builtinSerializers = (MapBuilder) mapBuilder.build();
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
-    public static final InlineDescriptor descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     static {
-        descriptor = CommonHelpers.createDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
+        descriptor = InlineDescriptors.create(LongSerializer.INSTANCE, "kotlin.ULong");
     }
 
     @Override

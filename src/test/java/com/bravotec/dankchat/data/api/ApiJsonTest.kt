@@ -29,9 +29,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import unnamed.BlockedTermDto
-import unnamed.ByteArrayAdapter
-import unnamed.CharArraySerializer
-import unnamed.LongArraySerializer
 import unnamed.BlockedTermReasonDto
 import unnamed.ChannelModerateDto
 import unnamed.BanRequestDtoSerializer
@@ -60,6 +57,7 @@ import unnamed.OpSerializer
 import unnamed.OpValue
 import unnamed.PagedDtoSerializer
 import unnamed.PointRedemptionDataSerializer
+import unnamed.PrimitiveSerializers
 import unnamed.RaidMetadata
 import unnamed.RaidMetadataSerializer
 import unnamed.RecentMessagesDtoSerializer
@@ -365,11 +363,14 @@ class ApiJsonTest {
         assertEquals("https://c/s1", tier.images.light.staticImages["1"])
     }
 
+    /** Primitive arrays through the serializer lookup's builtin map. */
     @Test
     fun primitiveArrays() {
-        assertEquals(listOf(1L, 9007199254740993L, -3L), (roundTrip(LongArraySerializer.INSTANCE, "[1,9007199254740993,-3]") as LongArray).toList())
-        assertEquals("dank", String(roundTrip(CharArraySerializer.INSTANCE, """["d","a","n","k"]""") as CharArray))
-        assertEquals(listOf<Byte>(0, 127, -128), (roundTrip(ByteArrayAdapter.INSTANCE, "[0,127,-128]") as ByteArray).toList())
-        assertThrows(SerializationException::class.java) { decode(LongArraySerializer.INSTANCE, """[1,"x"]""") }
+        fun builtin(type: kotlin.reflect.KClass<*>) = (PrimitiveSerializers.builtinSerializers as Map<*, *>)[type] as KSerializer
+        assertEquals(listOf(1L, 9007199254740993L, -3L), (roundTrip(builtin(LongArray::class), "[1,9007199254740993,-3]") as LongArray).toList())
+        assertEquals("dank", String(roundTrip(builtin(CharArray::class), """["d","a","n","k"]""") as CharArray))
+        assertEquals(listOf<Byte>(0, 127, -128), (roundTrip(builtin(ByteArray::class), "[0,127,-128]") as ByteArray).toList())
+        assertEquals(listOf(1.5, -2.25), (roundTrip(builtin(DoubleArray::class), "[1.5,-2.25]") as DoubleArray).toList())
+        assertThrows(SerializationException::class.java) { decode(builtin(LongArray::class), """[1,"x"]""") }
     }
 }
