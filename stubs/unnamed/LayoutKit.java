@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's graphics shapes (RectangleShapeKt), the name the files call it by:
- * RECTANGLE_SHAPE is RectangleShape. No outline is ever computed. The files' LayoutKit also
+ * RECTANGLE_SHAPE is RectangleShape: its outline is the rectangle of the size. The files' LayoutKit also
  * holds a composable {@link #container}.
  */
 public final class LayoutKit {
-    public static final Object RECTANGLE_SHAPE = new Object() {
+    public static final OutlineCalculator RECTANGLE_SHAPE = new OutlineCalculator() {
+        @Override
+        public Shape createOutline(long size, androidx.compose.ui.unit.LayoutDirection direction, DensityScope density) {
+            return new KeyWrapper(new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        }
+
         @Override
         public String toString() {
             return "RectangleShape";

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Text composable (androidx.compose.material3.TextKt), the name the
- * files call it by. It records the text it shows on the composition; no layout or drawing.
+ * files call it by, with foundation's BasicText (a text in a TextStyle) and the Text of an
+ * annotated string. Each records the text it shows on the composition; no layout or drawing.
  */
 public abstract class TextComposable {
     public static void text(String text, ComposeModifier modifier, long color, Object autoSize, long fontSize,
@@ -10,5 +11,18 @@ public abstract class TextComposable {
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         ((ComposerImpl) composer).show(text);
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color). */
+    public static void basicText(String text, ComposeModifier modifier, TextStyle style, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object color, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).show(text);
+    }
+
+    /** Text of an annotated string: its plain text is what it shows. */
+    public static void text(AnnotatedText text, ComposeModifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).show(text.text);
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
  * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection,
- * f0 contains, L0 toList, r0 joinToString (with its defaults mask: 2 prefix, 4 postfix, 32 transform).
+ * f0 contains, L0 toList, r0 joinToString (with its defaults mask: 2 prefix, 4 postfix, 32 transform),
+ * l0 firstOrNull of an Iterable, h0 drop, E0 sortedWith.
  */
 public final class a {
     private a() {
@@ -51,5 +52,17 @@ public final class a {
             out.append((defaults & 32) != 0 || transform == null ? String.valueOf(element) : transform.transform(element));
         }
         return out.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static Object l0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static List h0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    public static List E0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

@@ -631,7 +631,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, tp4 tp, long l, long l1, Composer composer, int i ) {
+	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, TextStyle tp, long l, long l1, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -321841045 );
 		int dirty = i | (impl.changedInstance( a1 ) ? 4 : 2) | (impl.changedInstance( a2 ) ? 32 : 16) | (impl.changedInstance( a3 ) ? 256 : 128) | (impl.changed( tp ) ? 2048 : 1024)
@@ -768,7 +768,7 @@ public abstract class ComposeSupport {
 			long l2 = el.R( rs.p, ca != null ? ca.value : el.R( rs.f, l ) );
 			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
+			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, LayoutKit.RECTANGLE_SHAPE ).then( base ), 10.0f, 3.0f );
 			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -786,7 +786,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, UpdaterKeys.SET_KEY_HASH, integer );
 			ComposerUpdater.applyKeyHash(impl);
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
-			d6.b( name, null, tp4.a( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
+			TextComposable.basicText( name, null, TextStyle.copy( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 					dirty & 0xe | 0x186000, 938 );
 			impl.endGroup( true );
 		} else {
@@ -803,7 +803,7 @@ public abstract class ComposeSupport {
 		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
 		Integer count = k1.B;
-		lp4 label = k1.z;
+		FormattedText label = k1.z;
 		rq4 reply = k1.y;
 		nj.getClass();
 		kj.getClass();
@@ -851,7 +851,7 @@ public abstract class ComposeSupport {
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
 			resolvedClick = clickDefault != 0 ? null : fj;
 			if( shapeDefault != 0 ) {
-				resolvedShape = d6.b0;
+				resolvedShape = LayoutKit.RECTANGLE_SHAPE;
 			} else {
 				resolvedShape = x;
 			}
@@ -866,7 +866,7 @@ public abstract class ComposeSupport {
 			androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier backgroundModifier = BackgroundModifiers.background( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
 				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
@@ -916,7 +916,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
 				PainterIcons.VectorIcon( pu.u(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
-				String labelText = om2.K( label, impl );
+				String labelText = ComposeUtils2.resolveTextResource( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = TextStyle.sp( scaledSize );
@@ -1009,7 +1009,7 @@ public abstract class ComposeSupport {
 				}
 				AnnotatedText replyText = fc1.toAnnotatedString();
 				long fontSize = TextStyle.sp( f * 0.9f );
-				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
+				TextComposable.text( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
 				impl.endGroup( true );
 				impl.endGroup( false );
@@ -1019,7 +1019,7 @@ public abstract class ComposeSupport {
 			}
 			// The itemized path is taken only when k1.v is non-empty and no line limit was set. A
 			// finite i always takes the single-text path, which passes i on to the text.
-			if( !((q) k1.v).isEmpty() && i == Integer.MAX_VALUE ) {
+			if( !((LinkList) k1.v).isEmpty() && i == Integer.MAX_VALUE ) {
 				impl.startReplaceGroup( -1114156718 );
 				int shifted = dirty << 12;
 				resolvedModifier = base;
@@ -1139,7 +1139,7 @@ public abstract class ComposeSupport {
 			Iterable iterable2 = k1.u;
 			String k2 = k1.k;
 			String q1 = k1.q;
-			gx1 badges = k1.o;
+			LinkList badges = k1.o;
 			String name3 = k1.c;
 			String name2 = k1.r;
 			int shifted = dirty >> 9;
@@ -1236,11 +1236,11 @@ public abstract class ComposeSupport {
 						65534 ) );
 				try {
 					ArrayList arrayList2 = new ArrayList<>();
-					// Only emotes lying wholly inside i1..i2 are kept. range.g is treated as
+					// Only emotes lying wholly inside i1..i2 are kept. range.end is treated as
 					// inclusive, because text resumes at g + 1.
 					for( Object obj : iterable2 ) {
-						s12 range = ((o51) obj).c;
-						if( range.e >= i1 && range.g <= i2 ) {
+						IndexRange range = ((o51) obj).c;
+						if( range.start >= i1 && range.end <= i2 ) {
 							arrayList2.add( obj );
 						}
 					}
@@ -1248,9 +1248,9 @@ public abstract class ComposeSupport {
 					int position = i1;
 					while( it2.hasNext() ) {
 						o51 emote = (o51) it2.next();
-						s12 range = emote.c;
+						IndexRange range = emote.c;
 						Integer emoteCount = emote.h;
-						int start = range.e;
+						int start = range.start;
 						// Plain text between the current position and this emote goes through
 						// df2.a. An emote starting behind position adds no text before it.
 						if( position < start ) {
@@ -1271,11 +1271,11 @@ public abstract class ComposeSupport {
 						// au.P accepts that character. For example, with body "ab KEK cd" and an
 						// emote at e 3, g 5, "ab " is emitted, then the emote, index 6 is checked,
 						// and text resumes at 6.
-						int next = range.g + 1;
+						int next = range.end + 1;
 						if( next < i2 && !kotlin.text.CharsKt.isWhitespace( name2.charAt( next ) ) ) {
 							fc1.append( " " );
 						}
-						position = range.g + 1;
+						position = range.end + 1;
 					}
 					if( position < i2 ) {
 						df2.a( fc1, name2.substring( position, i2 ), position, k1.s, spanColor, arrayList );
@@ -1292,15 +1292,15 @@ public abstract class ComposeSupport {
 			Pair pair2 = (Pair) cached;
 			AnnotatedText text = (AnnotatedText) pair2.getFirst();
 			int intValue = ((Number) pair2.getSecond()).intValue();
-			// Without a header, v74.g is passed instead of the message's badges.
+			// Without a header, an empty list is passed instead of the message's badges.
 			if( !z1 ) {
-				badges = v74.g;
+				badges = new LinkList( java.util.Collections.emptyList() );
 			}
-			gx1 emotes = k1.u;
+			LinkList emotes = k1.u;
 			Integer integer = intValue;
 			// headerLength is passed only when k1.x is set and k1.v is empty; otherwise renderText
 			// gets null.
-			Integer headerLength = k1.x && ((q) k1.v).isEmpty() ? integer : null;
+			Integer headerLength = k1.x && ((LinkList) k1.v).isEmpty() ? integer : null;
 			boolean textChanged = impl.changed( text );
 			int k1Flag = dirty & 0xe;
 			int njFlag = dirty & 0x70000;
@@ -1372,7 +1372,7 @@ public abstract class ComposeSupport {
 		}
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
 			androidx.compose.ui.platform.AndroidUriHandler linkHandler = (androidx.compose.ui.platform.AndroidUriHandler) impl.consume( lg0.n );
-			gx1 parts = k1.v;
+			LinkList parts = k1.v;
 			Object head = kotlin.collections.a.m0( parts );
 			yv4 leadingText = head instanceof yv4 ? (yv4) head : null;
 			// A header exists when z is set or any of the name, badges or user name is non-empty.
@@ -1775,18 +1775,18 @@ public abstract class ComposeSupport {
 				ContrastLevel level1 = ContrastLevel.Normal;
 				dotColor = LongFormatter.withAlpha( l1, 0.4f );
 			}
-			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, d6.b0 ), impl, 0, 0 );
+			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, LayoutKit.RECTANGLE_SHAPE ), impl, 0, 0 );
 			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 10.0f ) );
 			String title = pc.channelName;
 			ComposeModifier weighted = eu3.a( base );
-			tp4 nameStyle = textStyles.a;
-			tp4 detailStyle = textStyles.b;
-			d6.b( title, weighted, tp4.a( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
+			TextStyle nameStyle = textStyles.a;
+			TextStyle detailStyle = textStyles.b;
+			TextComposable.basicText( title, weighted, TextStyle.copy( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
 			String str = pc.artifactVersion;
 			if( str != null && !kotlin.text.StringsKt.isBlank( str ) ) {
 				impl.startReplaceGroup( -1507394426 );
 				ComposerUpdater.spacer( impl, SizeModifiers.width( base, 8.0f ) );
-				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
+				TextComposable.basicText( str, null, TextStyle.copy( textStyles.c, l1, 0L, null, FontFamilyDefaults.monospace, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
 			} else {
@@ -1834,12 +1834,12 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, detailMaterialized );
 				if( str2 != null ) {
 					impl.startReplaceGroup( 2032641021 );
-					d6.b( str2, new LayoutWeightElement( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
+					TextComposable.basicText( str2, new LayoutWeightElement( 1.0f, false ), TextStyle.copy( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
 							0, null, impl, 1597440, 936 );
 					impl.endGroup( false );
 					if( str3 != null ) {
 						impl.startReplaceGroup( 2033044269 );
-						d6.b( " \u00b7 ", null, tp4.a( detailStyle, LongFormatter.withAlpha( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+						TextComposable.basicText( " \u00b7 ", null, TextStyle.copy( detailStyle, LongFormatter.withAlpha( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 								false, 0, 0, null, impl, 6, 1018 );
 						impl.endGroup( false );
 					} else {
@@ -1854,7 +1854,7 @@ public abstract class ComposeSupport {
 				}
 				if( str3 != null ) {
 					impl.startReplaceGroup( 2033301445 );
-					d6.b( str3, null, tp4.a( textStyles.d, ca != null ? ca.value : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+					TextComposable.basicText( str3, null, TextStyle.copy( textStyles.d, ca != null ? ca.value : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 							false, 1, 0, null, impl, 1572864, 954 );
 					impl.endGroup( false );
 				} else {
@@ -2129,15 +2129,15 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
 			String title = pc.channelName;
 			LayoutWeightElement weight = new LayoutWeightElement( 1.0f, true );
-			tp4 titleStyle = tp4.a( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
+			TextStyle titleStyle = TextStyle.copy( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
 			resolvedModifier = base;
-			d6.b( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
+			TextComposable.basicText( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
 			String str = pc.artifactVersion;
 			if( str != null && !kotlin.text.StringsKt.isBlank( str ) ) {
 				impl.startReplaceGroup( -1592489578 );
 				mc.c.getClass();
 				ComposerUpdater.spacer( impl, SizeModifiers.width( resolvedModifier, 8.0f ) );
-				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
+				TextComposable.basicText( str, null, TextStyle.copy( textStyles.c, l1, 0L, null, FontFamilyDefaults.monospace, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
 			} else {
@@ -2151,7 +2151,7 @@ public abstract class ComposeSupport {
 			}
 			if( strS != null ) {
 				impl.startReplaceGroup( -1301003876 );
-				d6.b( strS, null, tp4.a( textStyles.b, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
+				TextComposable.basicText( strS, null, TextStyle.copy( textStyles.b, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 						1597440, 938 );
 				impl.endGroup( false );
 			} else {
@@ -2731,7 +2731,7 @@ public abstract class ComposeSupport {
 	 * False only when style.c, its b, and a mode value of 1 are all present; any missing part
 	 * gives true.
 	 */
-	static public final boolean isNotPlatformModeOne( tp4 style ) {
+	static public final boolean isNotPlatformModeOne( TextStyle style ) {
 		cg3 platformStyle = style.c;
 		rf3 paragraphStyle;
 		q21 mode;
