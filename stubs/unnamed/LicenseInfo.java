@@ -3,7 +3,15 @@ package unnamed;
 /**
  * Stands in for AboutLibraries' License entity (com.mikepenz.aboutlibraries.entity), the name the
  * files call it by: a library's licence, looked up by its id when a library is read
- * (AppStateStore kind 7). No file reads a member of it yet.
+ * (AppStateStore kind 7). Only the members the library rows of ComposeSupport read, under the
+ * letters they read: a the licence's name, d its SPDX id (each may be null).
  */
 public final class LicenseInfo {
+    public final String a;
+    public final String d;
+
+    public LicenseInfo(String name, String spdxId) {
+        this.a = name;
+        this.d = spdxId;
+    }
 }

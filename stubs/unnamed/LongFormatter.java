@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString), the name
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString, takeOrElse), the name
  * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {
@@ -26,6 +26,11 @@ public final class LongFormatter {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    /** Color.takeOrElse: the colour, or the fallback when the colour is Color.Unspecified (16). */
+    public static long takeOrElse(long color, long fallback) {
+        return color != 16L ? color : fallback;
     }
 
     /** Color.alpha: the alpha from 0 to 1. */

@@ -752,7 +752,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageHeader( String name, LongFormatter ca, rs0 rs, us0 us, vs0 vs, Composer composer, int i ) {
+	static public final void renderMessageHeader( String name, LongFormatter ca, LibraryColorScheme rs, us0 us, vs0 vs, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1997815837 );
 		int dirty = i | (impl.changed( name ) ? 4 : 2) | (impl.changed( ca ) ? 32 : 16) | (impl.changed( rs ) ? 256 : 128) | (impl.changed( us ) ? 2048 : 1024)
@@ -760,12 +760,12 @@ public abstract class ComposeSupport {
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x2493) != 9362 ) ) {
 			long c1 = rs.c;
 			ContrastLevel level = ContrastLevel.Normal;
-			long l = el.R( c1, -72057594037927936L );
+			long l = LongFormatter.takeOrElse( c1, -72057594037927936L );
 			ContrastLevel level1 = ContrastLevel.Normal;
-			// The second el.R argument uses the same ca-or-rs.e fallback as the text color below,
+			// The second takeOrElse argument uses the same ca-or-rs.e fallback as the text color below,
 			// passed through ca0.c with 0.15.
-			long l1 = el.R( rs.o, LongFormatter.withAlpha( ca != null ? ca.value : el.R( rs.e, l ), 0.15f ) );
-			long l2 = el.R( rs.p, ca != null ? ca.value : el.R( rs.f, l ) );
+			long l1 = LongFormatter.takeOrElse( rs.o, LongFormatter.withAlpha( ca != null ? ca.value : LongFormatter.takeOrElse( rs.e, l ), 0.15f ) );
+			long l2 = LongFormatter.takeOrElse( rs.p, ca != null ? ca.value : LongFormatter.takeOrElse( rs.f, l ) );
 			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, LayoutKit.RECTANGLE_SHAPE ).then( base ), 10.0f, 3.0f );
@@ -1586,7 +1586,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changed( ex ) ? 1048576 : 524288;
 		}
 		if( impl.shouldExecute( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
-			ObservableValue elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
+			ObservableValue elevation = AnimationDefaults2.animateDpAsState( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
 			Object colorState;
 			if( z1 ) {
 				impl.startReplaceGroup( 515408562 );
@@ -1648,7 +1648,7 @@ public abstract class ComposeSupport {
 		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
 		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
-			rs0 colors = mc.a;
+			LibraryColorScheme colors = mc.a;
 			Set licenses = pc.licenses;
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
@@ -1658,7 +1658,7 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached );
 			}
 			LicenseInfo license = (LicenseInfo) cached;
-			id2 licenseColors = colors.n;
+			LicenseColorSource licenseColors = colors.n;
 			boolean colorChanged = impl.changed( licenses ) | impl.changed( licenseColors );
 			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
@@ -1677,11 +1677,11 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached1 );
 			}
 			LongFormatter ca = (LongFormatter) cached1;
-			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			ObservableValue rowBackground = d64.a( z ? LongFormatter.takeOrElse( colors.b, 0L ) : LongFormatter.takeOrElse( colors.a, 0L ), ComposeUtils.createResultBuffer( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			float f = z ? 180.0f : 0.0f;
-			ObservableValue rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
-			long l = el.R( colors.c, -72057594037927936L );
-			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
+			ObservableValue rotation = AnimationDefaults2.animateFloatAsState( f, ComposeUtils.createResultBuffer( 200, 0, null, 6 ), null, impl, 48, 28 );
+			long l = LongFormatter.takeOrElse( colors.c, -72057594037927936L );
+			long l1 = LongFormatter.takeOrElse( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
 			LayoutDirection direction = (LayoutDirection) impl.consume( lg0.j );
 			ts0 paddings = mc.b;
 			paddings.getClass();
@@ -2035,12 +2035,12 @@ public abstract class ComposeSupport {
 		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
 		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
-			rs0 colors = mc.a;
+			LibraryColorScheme colors = mc.a;
 			long c4 = colors.c;
-			id2 licenseColors = colors.n;
-			long l = el.R( c4, -72057594037927936L );
-			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
-			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			LicenseColorSource licenseColors = colors.n;
+			long l = LongFormatter.takeOrElse( c4, -72057594037927936L );
+			long l1 = LongFormatter.takeOrElse( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
+			ObservableValue rowBackground = d64.a( z ? LongFormatter.takeOrElse( colors.b, 0L ) : LongFormatter.takeOrElse( colors.a, 0L ), ComposeUtils.createResultBuffer( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
