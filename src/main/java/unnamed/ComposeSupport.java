@@ -1176,7 +1176,7 @@ public abstract class ComposeSupport {
 						spanColorValue = null;
 					}
 					boolean flag = span.f;
-					String tag = j.o( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
+					String tag = BitmaskUtils.startString( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
 					arrayList.add( new er3( start, end, spanColorValue, flag, tag ) );
 				}
 				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
@@ -1606,7 +1606,7 @@ public abstract class ComposeSupport {
 			} else {
 				clickModifier = EmptyModifier.INSTANCE;
 			}
-			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), mu3.m ), 2.0f ) );
+			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), UnitConstants.CENTER ), 2.0f ) );
 			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
 			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
@@ -2089,7 +2089,7 @@ public abstract class ComposeSupport {
 			ComposeModifier padded = PaddingModifiers.padding( clickable, padding );
 			// Cozy gets 4 between column children, and any other density gets 2.
 			float f = density == LibrariesDensity.Cozy ? 4.0f : 2.0f;
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( new ag( f, true, new l71( (byte) 9 ) ), UnitConstants.TOP_BIAS, impl, 0 );
+			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( new SpacedArrangement( f, true, new ExceptionHelper( (byte) 9 ) ), UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, padded );
@@ -2112,7 +2112,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.applyKeyHash( impl );
 			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			ho r1 = mu3.r;
+			VerticalBias r1 = UnitConstants.START_BIAS;
 			RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( Arrangements.START, r1, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
@@ -2167,7 +2167,7 @@ public abstract class ComposeSupport {
 			// Chips appear only for a non-empty license set.
 			if( !((Collection) licenses).isEmpty() ) {
 				impl.startReplaceGroup( -1300259783 );
-				cu.c( null, new ag( 6.0f, true, new l71( (byte) 9 ) ), new ag( 6.0f, true, new l71( (byte) 9 ) ), null, 0, 0,
+				cu.c( null, new SpacedArrangement( 6.0f, true, new ExceptionHelper( (byte) 9 ) ), new SpacedArrangement( 6.0f, true, new ExceptionHelper( (byte) 9 ) ), null, 0, 0,
 						ComposeLambdaFactory.rememberComposableLambda( -1971957004, new qm0( pc, ca, colors, mc, (byte) 15 ), impl ), impl, 1573296, 57 );
 				impl.endGroup( false );
 			} else {
