@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString, takeOrElse), the name
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString, takeOrElse, toArgb), the name
  * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {
@@ -31,6 +31,11 @@ public final class LongFormatter {
     /** Color.takeOrElse: the colour, or the fallback when the colour is Color.Unspecified (16). */
     public static long takeOrElse(long color, long fallback) {
         return color != 16L ? color : fallback;
+    }
+
+    /** Color.toArgb: the colour as an ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
     }
 
     /** Color.alpha: the alpha from 0 to 1. */

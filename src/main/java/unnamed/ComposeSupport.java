@@ -672,7 +672,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.applyKeyHash( impl );
 			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			ComposeModifier textModifier = PaddingModifiers.padding( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
+			ComposeModifier textModifier = PaddingModifiers.padding( CoreHelpers.layoutId( base, "text" ), 0.0f, 6.0f, 1 );
 			BoxAlignment topStart = UnitConstants.TOP_START;
 			MeasurePolicy textPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 			int textHash = Long.hashCode( impl.compoundKeyHash );
@@ -694,7 +694,7 @@ public abstract class ComposeSupport {
 			// exists.
 			if( a2 != null ) {
 				impl.startReplaceGroup( 989211000 );
-				ComposeModifier actionModifier = b3.v( base, "action" );
+				ComposeModifier actionModifier = CoreHelpers.layoutId( base, "action" );
 				MeasurePolicy actionPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 				int actionHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot actionLocals = impl.getCurrentCompositionLocalMap();
@@ -718,7 +718,7 @@ public abstract class ComposeSupport {
 			}
 			if( a3 != null ) {
 				impl.startReplaceGroup( 989574568 );
-				ComposeModifier dismissModifier = b3.v( base, "dismissAction" );
+				ComposeModifier dismissModifier = CoreHelpers.layoutId( base, "dismissAction" );
 				MeasurePolicy dismissPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 				int dismissHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot dismissLocals = impl.getCurrentCompositionLocalMap();
@@ -768,7 +768,7 @@ public abstract class ComposeSupport {
 			long l2 = LongFormatter.takeOrElse( rs.p, ca != null ? ca.value : LongFormatter.takeOrElse( rs.f, l ) );
 			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, LayoutKit.RECTANGLE_SHAPE ).then( base ), 10.0f, 3.0f );
+			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( Clipping.clip( base, shape ), l1, LayoutKit.RECTANGLE_SHAPE ).then( base ), 10.0f, 3.0f );
 			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -1145,7 +1145,7 @@ public abstract class ComposeSupport {
 			int shifted = dirty >> 9;
 			long nameColor = e54.E0( p, l, impl, shifted & 0x70 );
 			long spanColor = e54.C0( l, impl, colorFlags );
-			int i8 = zt.R( e54.G0( l, impl ) );
+			int i8 = LongFormatter.toArgb( e54.G0( l, impl ) );
 			// Any of these differing rebuilds the cached text and header length. The i1 slot test
 			// plus endChanged cover a change in the body range.
 			boolean changed = impl.changed( k1.a ) | impl.changed( name3 ) | impl.changed( badges ) | impl.changed( q1 ) | impl.changed( name2 ) | impl.changed( iterable2 ) | impl.changed( iterable )
@@ -1725,7 +1725,7 @@ public abstract class ComposeSupport {
 				cached4 = new jd( rowBackground, (byte) 3 );
 				impl.updateRememberedValue( cached4 );
 			}
-			ComposeModifier clickable = ar.o( a13.R( fullWidth, (Transformer) cached4 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ClickableModifiers.clickable( ModifierKt.drawBehind( fullWidth, (Transformer) cached4 ), false, null, null, fj, 15 );
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -1766,7 +1766,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setLocals, rowLocals );
 			ComposerUpdater.set( impl, setHash, rowHash );
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
-			ComposeModifier dotModifier = zt.k( SizeModifiers.size( base, 8.0f ), tt3.a );
+			ComposeModifier dotModifier = Clipping.clip( SizeModifiers.size( base, 8.0f ), tt3.a );
 			long dotColor;
 			if( ca != null ) {
 				dotColor = ca.value;
@@ -1778,7 +1778,7 @@ public abstract class ComposeSupport {
 			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, LayoutKit.RECTANGLE_SHAPE ), impl, 0, 0 );
 			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 10.0f ) );
 			String title = pc.channelName;
-			ComposeModifier weighted = eu3.a( base );
+			ComposeModifier weighted = base.then( new LayoutWeightElement( 1.0f, true ) );
 			TextStyle nameStyle = textStyles.a;
 			TextStyle detailStyle = textStyles.b;
 			TextComposable.basicText( title, weighted, TextStyle.copy( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
@@ -2072,7 +2072,7 @@ public abstract class ComposeSupport {
 				cached2 = new jd( rowBackground, (byte) 4 );
 				impl.updateRememberedValue( cached2 );
 			}
-			ComposeModifier clickable = ar.o( a13.R( fullWidth, (Transformer) cached2 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ClickableModifiers.clickable( ModifierKt.drawBehind( fullWidth, (Transformer) cached2 ), false, null, null, fj, 15 );
 			ts0 paddings = mc.b;
 			paddings.getClass();
 			int ordinal = density.ordinal();
