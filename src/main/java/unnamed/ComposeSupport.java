@@ -1624,7 +1624,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
+	static public final void renderChatRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, EmptyPlaceholder sc, DisplayOptions mc, ComposeModifier modifier, Composer composer, int i ) {
 		density.getClass();
 		sc.getClass();
 		mc.getClass();
@@ -2011,7 +2011,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatDetailRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
+	static public final void renderChatDetailRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, EmptyPlaceholder sc, DisplayOptions mc, ComposeModifier modifier, Composer composer, int i ) {
 		Set licenses = pc.licenses;
 		density.getClass();
 		sc.getClass();
