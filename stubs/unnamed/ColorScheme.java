@@ -25,6 +25,11 @@ public final class ColorScheme {
     public final long outline;
     public final long outlineVariant;
     public final long scrim;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long inversePrimary;
+    /** The scheme's default RadioButtonColors, made on first use (material3's defaultRadioButtonColorsCached). */
+    public mm3 k0;
 
     public ColorScheme(DynamicScheme scheme) {
         MaterialDynamicColors colors = new MaterialDynamicColors();
@@ -44,6 +49,9 @@ public final class ColorScheme {
         outline = color(colors.outline().getArgb(scheme));
         outlineVariant = color(colors.outlineVariant().getArgb(scheme));
         scrim = color(colors.scrim().getArgb(scheme));
+        inverseSurface = color(colors.inverseSurface().getArgb(scheme));
+        inverseOnSurface = color(colors.inverseOnSurface().getArgb(scheme));
+        inversePrimary = color(colors.inversePrimary().getArgb(scheme));
     }
 
     /** A Compose colour of an ARGB value: the value in the upper 32 bits. */
