@@ -869,7 +869,7 @@ public abstract class ComposeSupport {
 			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
-				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
+				clickModifier = ClickModifiers.clickable( base, interaction, null, false, null, resolvedClick, 28 );
 			} else {
 				clickModifier = base;
 			}
@@ -968,7 +968,7 @@ public abstract class ComposeSupport {
 					cached2 = new lj3( jj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached2 );
 				}
-				ComposeModifier replyModifier = PaddingModifiers.padding( ar.q( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				ComposeModifier replyModifier = PaddingModifiers.padding( ComposeHelpers.combinedClickableModifier( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
