@@ -619,7 +619,7 @@ public abstract class ComposeSupport {
 				cached1 = new n6( color, (byte) 8 );
 				impl.updateRememberedValue( cached1 );
 			}
-			gu.d( layered, (Transformer) cached1, impl, 0 );
+			GeometryUtils.placeholder( ModifierKt.drawBehind( layered, (Transformer) cached1 ), impl, 0, 0 );
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -1614,7 +1614,7 @@ public abstract class ComposeSupport {
 				cached = new nz2( colorState, elevation, (byte) 12 );
 				impl.updateRememberedValue( cached );
 			}
-			gu.d( shadow, (Transformer) cached, impl, 0 );
+			GeometryUtils.placeholder( ModifierKt.drawBehind( shadow, (Transformer) cached ), impl, 0, 0 );
 		} else {
 			impl.skipToGroupEnd();
 		}
