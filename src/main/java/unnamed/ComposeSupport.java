@@ -311,7 +311,7 @@ public abstract class ComposeSupport {
 			composerImpl.updateRememberedValue( objO );
 		}
 		ValueSupplier2 factory = (ValueSupplier2) objO;
-		pu3 state = (pu3) il2.T( objArr, pu3.j, factory, composerImpl, 384 );
+		pu3 state = (pu3) LayoutNodeUtils2.rememberSaveable( objArr, pu3.j, factory, composerImpl, 384 );
 		// Reassigned on every call, so state.h follows what k(tu3.a) currently returns.
 		state.h = (ru3) composerImpl.consume( tu3.a );
 		return state;
