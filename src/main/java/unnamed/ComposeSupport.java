@@ -311,7 +311,7 @@ public abstract class ComposeSupport {
 			composerImpl.updateRememberedValue( objO );
 		}
 		ValueSupplier2 factory = (ValueSupplier2) objO;
-		pu3 state = (pu3) il2.T( objArr, pu3.j, factory, composerImpl, 384 );
+		pu3 state = (pu3) LayoutNodeUtils2.rememberSaveable( objArr, pu3.j, factory, composerImpl, 384 );
 		// Reassigned on every call, so state.h follows what k(tu3.a) currently returns.
 		state.h = (ru3) composerImpl.consume( tu3.a );
 		return state;
@@ -619,7 +619,7 @@ public abstract class ComposeSupport {
 				cached1 = new n6( color, (byte) 8 );
 				impl.updateRememberedValue( cached1 );
 			}
-			gu.d( layered, (Transformer) cached1, impl, 0 );
+			GeometryUtils.placeholder( ModifierKt.drawBehind( layered, (Transformer) cached1 ), impl, 0, 0 );
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -631,7 +631,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, tp4 tp, long l, long l1, Composer composer, int i ) {
+	static public final void renderAlertDialog( androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, androidx.compose.runtime.internal.a a3, TextStyle tp, long l, long l1, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -321841045 );
 		int dirty = i | (impl.changedInstance( a1 ) ? 4 : 2) | (impl.changedInstance( a2 ) ? 32 : 16) | (impl.changedInstance( a3 ) ? 256 : 128) | (impl.changed( tp ) ? 2048 : 1024)
@@ -672,7 +672,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.applyKeyHash( impl );
 			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			ComposeModifier textModifier = PaddingModifiers.padding( b3.v( base, "text" ), 0.0f, 6.0f, 1 );
+			ComposeModifier textModifier = PaddingModifiers.padding( CoreHelpers.layoutId( base, "text" ), 0.0f, 6.0f, 1 );
 			BoxAlignment topStart = UnitConstants.TOP_START;
 			MeasurePolicy textPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 			int textHash = Long.hashCode( impl.compoundKeyHash );
@@ -694,7 +694,7 @@ public abstract class ComposeSupport {
 			// exists.
 			if( a2 != null ) {
 				impl.startReplaceGroup( 989211000 );
-				ComposeModifier actionModifier = b3.v( base, "action" );
+				ComposeModifier actionModifier = CoreHelpers.layoutId( base, "action" );
 				MeasurePolicy actionPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 				int actionHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot actionLocals = impl.getCurrentCompositionLocalMap();
@@ -718,7 +718,7 @@ public abstract class ComposeSupport {
 			}
 			if( a3 != null ) {
 				impl.startReplaceGroup( 989574568 );
-				ComposeModifier dismissModifier = b3.v( base, "dismissAction" );
+				ComposeModifier dismissModifier = CoreHelpers.layoutId( base, "dismissAction" );
 				MeasurePolicy dismissPolicy = BoxPolicies.boxMeasurePolicy( topStart, false );
 				int dismissHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot dismissLocals = impl.getCurrentCompositionLocalMap();
@@ -752,7 +752,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageHeader( String name, LongFormatter ca, rs0 rs, us0 us, vs0 vs, Composer composer, int i ) {
+	static public final void renderMessageHeader( String name, LongFormatter ca, LibraryColorScheme rs, us0 us, vs0 vs, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1997815837 );
 		int dirty = i | (impl.changed( name ) ? 4 : 2) | (impl.changed( ca ) ? 32 : 16) | (impl.changed( rs ) ? 256 : 128) | (impl.changed( us ) ? 2048 : 1024)
@@ -760,15 +760,15 @@ public abstract class ComposeSupport {
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x2493) != 9362 ) ) {
 			long c1 = rs.c;
 			ContrastLevel level = ContrastLevel.Normal;
-			long l = el.R( c1, -72057594037927936L );
+			long l = LongFormatter.takeOrElse( c1, -72057594037927936L );
 			ContrastLevel level1 = ContrastLevel.Normal;
-			// The second el.R argument uses the same ca-or-rs.e fallback as the text color below,
+			// The second takeOrElse argument uses the same ca-or-rs.e fallback as the text color below,
 			// passed through ca0.c with 0.15.
-			long l1 = el.R( rs.o, LongFormatter.withAlpha( ca != null ? ca.value : el.R( rs.e, l ), 0.15f ) );
-			long l2 = el.R( rs.p, ca != null ? ca.value : el.R( rs.f, l ) );
+			long l1 = LongFormatter.takeOrElse( rs.o, LongFormatter.withAlpha( ca != null ? ca.value : LongFormatter.takeOrElse( rs.e, l ), 0.15f ) );
+			long l2 = LongFormatter.takeOrElse( rs.p, ca != null ? ca.value : LongFormatter.takeOrElse( rs.f, l ) );
 			OutlineCalculator shape = us.d;
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( zt.k( base, shape ), l1, d6.b0 ).then( base ), 10.0f, 3.0f );
+			ComposeModifier chipModifier = PaddingModifiers.padding( BackgroundModifiers.background( Clipping.clip( base, shape ), l1, LayoutKit.RECTANGLE_SHAPE ).then( base ), 10.0f, 3.0f );
 			MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy( UnitConstants.TOP_START, false );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -786,7 +786,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, UpdaterKeys.SET_KEY_HASH, integer );
 			ComposerUpdater.applyKeyHash(impl);
 			ComposerUpdater.set( impl, UpdaterKeys.SET_MODIFIER, materialized );
-			d6.b( name, null, tp4.a( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
+			TextComposable.basicText( name, null, TextStyle.copy( vs.d, l2, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 					dirty & 0xe | 0x186000, 938 );
 			impl.endGroup( true );
 		} else {
@@ -803,7 +803,7 @@ public abstract class ComposeSupport {
 		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
 		Integer count = k1.B;
-		lp4 label = k1.z;
+		FormattedText label = k1.z;
 		rq4 reply = k1.y;
 		nj.getClass();
 		kj.getClass();
@@ -851,7 +851,7 @@ public abstract class ComposeSupport {
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 ) ) {
 			resolvedClick = clickDefault != 0 ? null : fj;
 			if( shapeDefault != 0 ) {
-				resolvedShape = d6.b0;
+				resolvedShape = LayoutKit.RECTANGLE_SHAPE;
 			} else {
 				resolvedShape = x;
 			}
@@ -866,10 +866,10 @@ public abstract class ComposeSupport {
 			androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? j.e( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier backgroundModifier = BackgroundModifiers.background( d6.h( p64.q( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
+			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
-				clickModifier = ar.n( base, interaction, null, false, null, resolvedClick, 28 );
+				clickModifier = ClickModifiers.clickable( base, interaction, null, false, null, resolvedClick, 28 );
 			} else {
 				clickModifier = base;
 			}
@@ -916,7 +916,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
 				PainterIcons.VectorIcon( pu.u(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
-				String labelText = om2.K( label, impl );
+				String labelText = ComposeUtils2.resolveTextResource( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = TextStyle.sp( scaledSize );
@@ -968,7 +968,7 @@ public abstract class ComposeSupport {
 					cached2 = new lj3( jj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached2 );
 				}
-				ComposeModifier replyModifier = PaddingModifiers.padding( ar.q( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
+				ComposeModifier replyModifier = PaddingModifiers.padding( ComposeHelpers.combinedClickableModifier( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
 				RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( rowArrangement, rowAlignment, impl, 48 );
 				int rowHash = Long.hashCode( impl.compoundKeyHash );
 				ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1009,7 +1009,7 @@ public abstract class ComposeSupport {
 				}
 				AnnotatedText replyText = fc1.toAnnotatedString();
 				long fontSize = TextStyle.sp( f * 0.9f );
-				po4.c( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
+				TextComposable.text( replyText, new LayoutWeightElement( 1.0f, true ), 0L, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, null, impl, 0,
 						24960, 503788 );
 				impl.endGroup( true );
 				impl.endGroup( false );
@@ -1019,7 +1019,7 @@ public abstract class ComposeSupport {
 			}
 			// The itemized path is taken only when k1.v is non-empty and no line limit was set. A
 			// finite i always takes the single-text path, which passes i on to the text.
-			if( !((q) k1.v).isEmpty() && i == Integer.MAX_VALUE ) {
+			if( !((LinkList) k1.v).isEmpty() && i == Integer.MAX_VALUE ) {
 				impl.startReplaceGroup( -1114156718 );
 				int shifted = dirty << 12;
 				resolvedModifier = base;
@@ -1139,13 +1139,13 @@ public abstract class ComposeSupport {
 			Iterable iterable2 = k1.u;
 			String k2 = k1.k;
 			String q1 = k1.q;
-			gx1 badges = k1.o;
+			LinkList badges = k1.o;
 			String name3 = k1.c;
 			String name2 = k1.r;
 			int shifted = dirty >> 9;
 			long nameColor = e54.E0( p, l, impl, shifted & 0x70 );
 			long spanColor = e54.C0( l, impl, colorFlags );
-			int i8 = zt.R( e54.G0( l, impl ) );
+			int i8 = LongFormatter.toArgb( e54.G0( l, impl ) );
 			// Any of these differing rebuilds the cached text and header length. The i1 slot test
 			// plus endChanged cover a change in the body range.
 			boolean changed = impl.changed( k1.a ) | impl.changed( name3 ) | impl.changed( badges ) | impl.changed( q1 ) | impl.changed( name2 ) | impl.changed( iterable2 ) | impl.changed( iterable )
@@ -1176,7 +1176,7 @@ public abstract class ComposeSupport {
 						spanColorValue = null;
 					}
 					boolean flag = span.f;
-					String tag = j.o( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
+					String tag = BitmaskUtils.startString( "|", span.c, "|", span.d, "|" ).append( k2 ).toString();
 					arrayList.add( new er3( start, end, spanColorValue, flag, tag ) );
 				}
 				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
@@ -1236,11 +1236,11 @@ public abstract class ComposeSupport {
 						65534 ) );
 				try {
 					ArrayList arrayList2 = new ArrayList<>();
-					// Only emotes lying wholly inside i1..i2 are kept. range.g is treated as
+					// Only emotes lying wholly inside i1..i2 are kept. range.end is treated as
 					// inclusive, because text resumes at g + 1.
 					for( Object obj : iterable2 ) {
-						s12 range = ((o51) obj).c;
-						if( range.e >= i1 && range.g <= i2 ) {
+						IndexRange range = ((o51) obj).c;
+						if( range.start >= i1 && range.end <= i2 ) {
 							arrayList2.add( obj );
 						}
 					}
@@ -1248,9 +1248,9 @@ public abstract class ComposeSupport {
 					int position = i1;
 					while( it2.hasNext() ) {
 						o51 emote = (o51) it2.next();
-						s12 range = emote.c;
+						IndexRange range = emote.c;
 						Integer emoteCount = emote.h;
-						int start = range.e;
+						int start = range.start;
 						// Plain text between the current position and this emote goes through
 						// df2.a. An emote starting behind position adds no text before it.
 						if( position < start ) {
@@ -1271,11 +1271,11 @@ public abstract class ComposeSupport {
 						// au.P accepts that character. For example, with body "ab KEK cd" and an
 						// emote at e 3, g 5, "ab " is emitted, then the emote, index 6 is checked,
 						// and text resumes at 6.
-						int next = range.g + 1;
+						int next = range.end + 1;
 						if( next < i2 && !kotlin.text.CharsKt.isWhitespace( name2.charAt( next ) ) ) {
 							fc1.append( " " );
 						}
-						position = range.g + 1;
+						position = range.end + 1;
 					}
 					if( position < i2 ) {
 						df2.a( fc1, name2.substring( position, i2 ), position, k1.s, spanColor, arrayList );
@@ -1292,15 +1292,15 @@ public abstract class ComposeSupport {
 			Pair pair2 = (Pair) cached;
 			AnnotatedText text = (AnnotatedText) pair2.getFirst();
 			int intValue = ((Number) pair2.getSecond()).intValue();
-			// Without a header, v74.g is passed instead of the message's badges.
+			// Without a header, an empty list is passed instead of the message's badges.
 			if( !z1 ) {
-				badges = v74.g;
+				badges = new LinkList( java.util.Collections.emptyList() );
 			}
-			gx1 emotes = k1.u;
+			LinkList emotes = k1.u;
 			Integer integer = intValue;
 			// headerLength is passed only when k1.x is set and k1.v is empty; otherwise renderText
 			// gets null.
-			Integer headerLength = k1.x && ((q) k1.v).isEmpty() ? integer : null;
+			Integer headerLength = k1.x && ((LinkList) k1.v).isEmpty() ? integer : null;
 			boolean textChanged = impl.changed( text );
 			int k1Flag = dirty & 0xe;
 			int njFlag = dirty & 0x70000;
@@ -1372,7 +1372,7 @@ public abstract class ComposeSupport {
 		}
 		if( impl.shouldExecute( dirty & 1, (dirty & 0x12492493) != 306783378 ) ) {
 			androidx.compose.ui.platform.AndroidUriHandler linkHandler = (androidx.compose.ui.platform.AndroidUriHandler) impl.consume( lg0.n );
-			gx1 parts = k1.v;
+			LinkList parts = k1.v;
 			Object head = kotlin.collections.a.m0( parts );
 			yv4 leadingText = head instanceof yv4 ? (yv4) head : null;
 			// A header exists when z is set or any of the name, badges or user name is non-empty.
@@ -1586,7 +1586,7 @@ public abstract class ComposeSupport {
 			dirty |= impl.changed( ex ) ? 1048576 : 524288;
 		}
 		if( impl.shouldExecute( dirty & 1, (0x92493 & dirty) != 599186 ) ) {
-			ObservableValue elevation = pa.a( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
+			ObservableValue elevation = AnimationDefaults2.animateDpAsState( f, sj2.l0( 1, impl ), null, impl, dirty >> 15 & 0xe, 12 );
 			Object colorState;
 			if( z1 ) {
 				impl.startReplaceGroup( 515408562 );
@@ -1606,7 +1606,7 @@ public abstract class ComposeSupport {
 			} else {
 				clickModifier = EmptyModifier.INSTANCE;
 			}
-			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), mu3.m ), 2.0f ) );
+			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), UnitConstants.CENTER ), 2.0f ) );
 			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
 			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
@@ -1614,7 +1614,7 @@ public abstract class ComposeSupport {
 				cached = new nz2( colorState, elevation, (byte) 12 );
 				impl.updateRememberedValue( cached );
 			}
-			gu.d( shadow, (Transformer) cached, impl, 0 );
+			GeometryUtils.placeholder( ModifierKt.drawBehind( shadow, (Transformer) cached ), impl, 0, 0 );
 		} else {
 			impl.skipToGroupEnd();
 		}
@@ -1624,7 +1624,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
+	static public final void renderChatRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, EmptyPlaceholder sc, DisplayOptions mc, ComposeModifier modifier, Composer composer, int i ) {
 		density.getClass();
 		sc.getClass();
 		mc.getClass();
@@ -1648,7 +1648,7 @@ public abstract class ComposeSupport {
 		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
 		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
-			rs0 colors = mc.a;
+			LibraryColorScheme colors = mc.a;
 			Set licenses = pc.licenses;
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
@@ -1658,7 +1658,7 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached );
 			}
 			LicenseInfo license = (LicenseInfo) cached;
-			id2 licenseColors = colors.n;
+			LicenseColorSource licenseColors = colors.n;
 			boolean colorChanged = impl.changed( licenses ) | impl.changed( licenseColors );
 			Object cached1 = impl.rememberedValue();
 			if( colorChanged || cached1 == empty ) {
@@ -1677,11 +1677,11 @@ public abstract class ComposeSupport {
 				impl.updateRememberedValue( cached1 );
 			}
 			LongFormatter ca = (LongFormatter) cached1;
-			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			ObservableValue rowBackground = d64.a( z ? LongFormatter.takeOrElse( colors.b, 0L ) : LongFormatter.takeOrElse( colors.a, 0L ), ComposeUtils.createResultBuffer( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			float f = z ? 180.0f : 0.0f;
-			ObservableValue rotation = pa.b( f, nq0.y( 200, 0, null, 6 ), null, impl, 48, 28 );
-			long l = el.R( colors.c, -72057594037927936L );
-			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
+			ObservableValue rotation = AnimationDefaults2.animateFloatAsState( f, ComposeUtils.createResultBuffer( 200, 0, null, 6 ), null, impl, 48, 28 );
+			long l = LongFormatter.takeOrElse( colors.c, -72057594037927936L );
+			long l1 = LongFormatter.takeOrElse( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
 			LayoutDirection direction = (LayoutDirection) impl.consume( lg0.j );
 			ts0 paddings = mc.b;
 			paddings.getClass();
@@ -1725,7 +1725,7 @@ public abstract class ComposeSupport {
 				cached4 = new jd( rowBackground, (byte) 3 );
 				impl.updateRememberedValue( cached4 );
 			}
-			ComposeModifier clickable = ar.o( a13.R( fullWidth, (Transformer) cached4 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ClickableModifiers.clickable( ModifierKt.drawBehind( fullWidth, (Transformer) cached4 ), false, null, null, fj, 15 );
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -1766,7 +1766,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setLocals, rowLocals );
 			ComposerUpdater.set( impl, setHash, rowHash );
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
-			ComposeModifier dotModifier = zt.k( SizeModifiers.size( base, 8.0f ), tt3.a );
+			ComposeModifier dotModifier = Clipping.clip( SizeModifiers.size( base, 8.0f ), tt3.a );
 			long dotColor;
 			if( ca != null ) {
 				dotColor = ca.value;
@@ -1775,18 +1775,18 @@ public abstract class ComposeSupport {
 				ContrastLevel level1 = ContrastLevel.Normal;
 				dotColor = LongFormatter.withAlpha( l1, 0.4f );
 			}
-			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, d6.b0 ), impl, 0, 0 );
+			GeometryUtils.placeholder( BackgroundModifiers.background( dotModifier, dotColor, LayoutKit.RECTANGLE_SHAPE ), impl, 0, 0 );
 			ComposerUpdater.spacer( impl, SizeModifiers.width( base, 10.0f ) );
 			String title = pc.channelName;
-			ComposeModifier weighted = eu3.a( base );
-			tp4 nameStyle = textStyles.a;
-			tp4 detailStyle = textStyles.b;
-			d6.b( title, weighted, tp4.a( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
+			ComposeModifier weighted = base.then( new LayoutWeightElement( 1.0f, true ) );
+			TextStyle nameStyle = textStyles.a;
+			TextStyle detailStyle = textStyles.b;
+			TextComposable.basicText( title, weighted, TextStyle.copy( nameStyle, l, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl, 1597440, 936 );
 			String str = pc.artifactVersion;
 			if( str != null && !kotlin.text.StringsKt.isBlank( str ) ) {
 				impl.startReplaceGroup( -1507394426 );
 				ComposerUpdater.spacer( impl, SizeModifiers.width( base, 8.0f ) );
-				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
+				TextComposable.basicText( str, null, TextStyle.copy( textStyles.c, l1, 0L, null, FontFamilyDefaults.monospace, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
 			} else {
@@ -1834,12 +1834,12 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, detailMaterialized );
 				if( str2 != null ) {
 					impl.startReplaceGroup( 2032641021 );
-					d6.b( str2, new LayoutWeightElement( 1.0f, false ), tp4.a( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
+					TextComposable.basicText( str2, new LayoutWeightElement( 1.0f, false ), TextStyle.copy( detailStyle, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1,
 							0, null, impl, 1597440, 936 );
 					impl.endGroup( false );
 					if( str3 != null ) {
 						impl.startReplaceGroup( 2033044269 );
-						d6.b( " \u00b7 ", null, tp4.a( detailStyle, LongFormatter.withAlpha( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+						TextComposable.basicText( " \u00b7 ", null, TextStyle.copy( detailStyle, LongFormatter.withAlpha( l1, 0.5f ), 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 								false, 0, 0, null, impl, 6, 1018 );
 						impl.endGroup( false );
 					} else {
@@ -1854,7 +1854,7 @@ public abstract class ComposeSupport {
 				}
 				if( str3 != null ) {
 					impl.startReplaceGroup( 2033301445 );
-					d6.b( str3, null, tp4.a( textStyles.d, ca != null ? ca.value : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
+					TextComposable.basicText( str3, null, TextStyle.copy( textStyles.d, ca != null ? ca.value : l1, 0L, null, null, 0L, 0L, null, 16777214 ), 0,
 							false, 1, 0, null, impl, 1572864, 954 );
 					impl.endGroup( false );
 				} else {
@@ -2011,7 +2011,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderChatDetailRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, sc2 sc, mc2 mc, ComposeModifier modifier, Composer composer, int i ) {
+	static public final void renderChatDetailRow( ChannelState2 pc, boolean z, ValueSupplier2 fj, LibrariesDensity density, EmptyPlaceholder sc, DisplayOptions mc, ComposeModifier modifier, Composer composer, int i ) {
 		Set licenses = pc.licenses;
 		density.getClass();
 		sc.getClass();
@@ -2035,12 +2035,12 @@ public abstract class ComposeSupport {
 		int dirty1 = ((0x30000 & i) == 0 ? dirty | (impl.changed( mc ) ? 131072 : 65536) : dirty) | 0x180000;
 		ComposeModifier resolvedModifier;
 		if( impl.shouldExecute( dirty1 & 1, (0x92493 & dirty1) != 599186 ) ) {
-			rs0 colors = mc.a;
+			LibraryColorScheme colors = mc.a;
 			long c4 = colors.c;
-			id2 licenseColors = colors.n;
-			long l = el.R( c4, -72057594037927936L );
-			long l1 = el.R( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
-			ObservableValue rowBackground = d64.a( z ? el.R( colors.b, 0L ) : el.R( colors.a, 0L ), nq0.y( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
+			LicenseColorSource licenseColors = colors.n;
+			long l = LongFormatter.takeOrElse( c4, -72057594037927936L );
+			long l1 = LongFormatter.takeOrElse( colors.d, LongFormatter.withAlpha( l, 0.6f ) );
+			ObservableValue rowBackground = d64.a( z ? LongFormatter.takeOrElse( colors.b, 0L ) : LongFormatter.takeOrElse( colors.a, 0L ), ComposeUtils.createResultBuffer( 200, 0, null, 6 ), "rowBackground", impl, 432, 8 );
 			boolean licensesChanged = impl.changed( licenses );
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -2072,7 +2072,7 @@ public abstract class ComposeSupport {
 				cached2 = new jd( rowBackground, (byte) 4 );
 				impl.updateRememberedValue( cached2 );
 			}
-			ComposeModifier clickable = ar.o( a13.R( fullWidth, (Transformer) cached2 ), false, null, null, fj, 15 );
+			ComposeModifier clickable = ClickableModifiers.clickable( ModifierKt.drawBehind( fullWidth, (Transformer) cached2 ), false, null, null, fj, 15 );
 			ts0 paddings = mc.b;
 			paddings.getClass();
 			int ordinal = density.ordinal();
@@ -2089,7 +2089,7 @@ public abstract class ComposeSupport {
 			ComposeModifier padded = PaddingModifiers.padding( clickable, padding );
 			// Cozy gets 4 between column children, and any other density gets 2.
 			float f = density == LibrariesDensity.Cozy ? 4.0f : 2.0f;
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( new ag( f, true, new l71( (byte) 9 ) ), UnitConstants.TOP_BIAS, impl, 0 );
+			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( new SpacedArrangement( f, true, new ExceptionHelper( (byte) 9 ) ), UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
 			ComposeModifier materialized = LayoutUtils.materialize( impl, padded );
@@ -2112,7 +2112,7 @@ public abstract class ComposeSupport {
 			ComposerUpdater.applyKeyHash( impl );
 			ComposeFunction setModifier = UpdaterKeys.SET_MODIFIER;
 			ComposerUpdater.set( impl, setModifier, materialized );
-			ho r1 = mu3.r;
+			VerticalBias r1 = UnitConstants.START_BIAS;
 			RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy( Arrangements.START, r1, impl, 48 );
 			int rowHash = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot rowLocals = impl.getCurrentCompositionLocalMap();
@@ -2129,15 +2129,15 @@ public abstract class ComposeSupport {
 			ComposerUpdater.set( impl, setModifier, rowMaterialized );
 			String title = pc.channelName;
 			LayoutWeightElement weight = new LayoutWeightElement( 1.0f, true );
-			tp4 titleStyle = tp4.a( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
+			TextStyle titleStyle = TextStyle.copy( textStyles.a, l, 0L, null, null, 0L, 0L, null, 16777214 );
 			resolvedModifier = base;
-			d6.b( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
+			TextComposable.basicText( title, weight, titleStyle, 2, false, 1, 0, null, impl, 1597440, 936 );
 			String str = pc.artifactVersion;
 			if( str != null && !kotlin.text.StringsKt.isBlank( str ) ) {
 				impl.startReplaceGroup( -1592489578 );
 				mc.c.getClass();
 				ComposerUpdater.spacer( impl, SizeModifiers.width( resolvedModifier, 8.0f ) );
-				d6.b( str, null, tp4.a( textStyles.c, l1, 0L, null, gh1.d, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
+				TextComposable.basicText( str, null, TextStyle.copy( textStyles.c, l1, 0L, null, FontFamilyDefaults.monospace, 0L, 0L, null, 16777182 ), 0, false, 1, 0, null, impl,
 						1572864, 954 );
 				impl.endGroup( false );
 			} else {
@@ -2151,7 +2151,7 @@ public abstract class ComposeSupport {
 			}
 			if( strS != null ) {
 				impl.startReplaceGroup( -1301003876 );
-				d6.b( strS, null, tp4.a( textStyles.b, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
+				TextComposable.basicText( strS, null, TextStyle.copy( textStyles.b, l1, 0L, null, null, 0L, 0L, null, 16777214 ), 2, false, 1, 0, null, impl,
 						1597440, 938 );
 				impl.endGroup( false );
 			} else {
@@ -2167,7 +2167,7 @@ public abstract class ComposeSupport {
 			// Chips appear only for a non-empty license set.
 			if( !((Collection) licenses).isEmpty() ) {
 				impl.startReplaceGroup( -1300259783 );
-				cu.c( null, new ag( 6.0f, true, new l71( (byte) 9 ) ), new ag( 6.0f, true, new l71( (byte) 9 ) ), null, 0, 0,
+				cu.c( null, new SpacedArrangement( 6.0f, true, new ExceptionHelper( (byte) 9 ) ), new SpacedArrangement( 6.0f, true, new ExceptionHelper( (byte) 9 ) ), null, 0, 0,
 						ComposeLambdaFactory.rememberComposableLambda( -1971957004, new qm0( pc, ca, colors, mc, (byte) 15 ), impl ), impl, 1573296, 57 );
 				impl.endGroup( false );
 			} else {
@@ -2731,7 +2731,7 @@ public abstract class ComposeSupport {
 	 * False only when style.c, its b, and a mode value of 1 are all present; any missing part
 	 * gives true.
 	 */
-	static public final boolean isNotPlatformModeOne( tp4 style ) {
+	static public final boolean isNotPlatformModeOne( TextStyle style ) {
 		cg3 platformStyle = style.c;
 		rf3 paragraphStyle;
 		q21 mode;
