@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,5 +28,17 @@ public abstract class DrawableSizes {
         }
         // The mask keeps the height from spilling into the width half.
         return (((long) Float.floatToRawIntBits((float) intrinsicWidth)) << 32) | (((long) Float.floatToRawIntBits((float) intrinsicHeight)) & 4294967295L);
+    }
+
+    /** A bitmap drawable's bitmap width, else the intrinsic width (Coil's Drawable.width). */
+    public static final int widthOf(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap != null ? bitmap.getWidth() : drawable.getIntrinsicWidth();
+    }
+
+    /** A bitmap drawable's bitmap height, else the intrinsic height (Coil's Drawable.height). */
+    public static final int heightOf(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap != null ? bitmap.getHeight() : drawable.getIntrinsicHeight();
     }
 }

@@ -68,7 +68,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 4:
                     return Unit.INSTANCE;
                 case 5:
-                    return new ArrayTask((Object[]) ((Object[]) this.target), (byte) 1);
+                    return new IndexedIterator((Object[]) ((Object[]) this.target), (byte) 1);
                 case 6:
                     return (AnnotatedText) this.target;
                 case 7: {
@@ -401,7 +401,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 22:
                     return "Data request failed [" + ((DataRequestError) this.target) + "]";
                 case 23:
-                    ((ResourceHandle) this.target).close();
+                    ((AutoCloseable) this.target).close();
                     return Unit.INSTANCE;
                 case 24: {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel) this.target).stateFlow;
