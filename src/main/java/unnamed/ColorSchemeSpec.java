@@ -52,6 +52,8 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     public static final ColorSchemeSpec KIND_11 = new ColorSchemeSpec((byte) 11);
     public static final ColorSchemeSpec KIND_12 = new ColorSchemeSpec((byte) 12);
     public static final ColorSchemeSpec KIND_13 = new ColorSchemeSpec((byte) 13);
+    /** androidx.window's window metrics below API 34 (readWindowMetrics, which no kind changes). */
+    public static final ColorSchemeSpec LEGACY = new ColorSchemeSpec((byte) 5);
 
     /**
      * A null argName fails at getClass(). When min > max, the error goes to ErrorReporter, and if

@@ -354,9 +354,9 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                             requesttype.getClass();
                             // With such a context, window metrics give the size. Otherwise the
                             // configuration size in dp is converted to pixels.
-                            WindowArea windowmetrics = (Build.VERSION.SDK_INT >= 34 ? WindowMetricsApi30.INSTANCE : ColorSchemeSpec.LEGACY).readMetrics(object, requesttype.type).window;
+                            WindowMetricsInfo windowmetrics = (Build.VERSION.SDK_INT >= 34 ? WindowMetricsApi30.INSTANCE : ColorSchemeSpec.LEGACY).readWindowMetrics(object, requesttype.type);
                             // Width is packed in the high 32 bits and height in the low 32.
-                            long intsize = ((long) windowmetrics.getBounds().width()) << 32 | (long) windowmetrics.getBounds().height() & 0xffffffffL;
+                            long intsize = ((long) windowmetrics.bounds.width()) << 32 | (long) windowmetrics.bounds.height() & 0xffffffffL;
                             return new SizeResult(intsize, ModifierBuilders.densityOf(object).toSize(ComposeHelpers.toIntSize(intsize)));
                         }
                         Configuration configuration = viewContext.getResources().getConfiguration();
