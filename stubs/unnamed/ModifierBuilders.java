@@ -6,7 +6,7 @@ package unnamed;
  * close at the end of a use block; and the save and restore of a text field's undo history
  * (TextUndoManager.Saver), which here is kept as the saved value itself (no undo runs). Also
  * material-icons' Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Add (the icons under their
- * names, without the library's path data).
+ * names, without the library's path data). And Compose UI's Density(context) (densityOf).
  */
 public final class ModifierBuilders {
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
@@ -60,5 +60,25 @@ public final class ModifierBuilders {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable error) throws T {
         throw (T) error;
+    }
+
+    /**
+     * Compose UI's Density(context): the display's density and the configuration's font scale.
+     * Compose's non-linear font scaling tables are not here, so sp scale linearly by the font
+     * scale (what Compose does below a scale of 1.03 or before API 34).
+     */
+    public static DensityScope densityOf(android.content.Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale, new FontScaleConverter() {
+            @Override
+            public float convertSpToDp(float sp) {
+                return sp * fontScale;
+            }
+
+            @Override
+            public float convertDpToSp(float dp) {
+                return dp / fontScale;
+            }
+        });
     }
 }

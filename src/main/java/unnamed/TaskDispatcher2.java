@@ -361,7 +361,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                         }
                         Configuration configuration = viewContext.getResources().getConfiguration();
                         DensityScope density = ModifierBuilders.densityOf(viewContext);
-                        long i6 = SaverFactory.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
+                        long i6 = MathUtils.packFloats(configuration.screenWidthDp, configuration.screenHeightDp);
                         long j = density.toPx(i6);
                         // Converts each float pixel half back to an int before repacking.
                         long intsize2 = (long) (int) Float.intBitsToFloat((int) (j >> 32)) << 32 | (int) Float.intBitsToFloat((int) (j & 4294967295L)) & 0xffffffffL;
