@@ -49,7 +49,7 @@ public final class BufferedDrawable extends Drawable implements Animatable {
     this.paint = new Paint(2);
     // Long.MAX_VALUE here means no time is set.
     this.drawDuration = Long.MAX_VALUE;
-    BufferedDrawableCallback callback = new BufferedDrawableCallback(this, (byte) 0);
+    DrawableCallbackAdapter callback = new DrawableCallbackAdapter(this, (byte) 0);
     this.scheduledTime = Long.MAX_VALUE;
     this.lastScheduledTime = Long.MAX_VALUE;
     setBounds(drawable.getBounds());

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * kind picks the owner: 0 ScheduledDrawableState, 1 DrawableStatePainter, 2 EmoteDrawableRegistry,
+ * kind picks the owner: 0 BufferedDrawable, 1 DrawableStatePainter, 2 EmoteDrawableRegistry,
  * any other MessageDrawableRegistry.
  */
 public final class DrawableCallbackAdapter implements Drawable.Callback {
@@ -34,14 +34,14 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             case 1: {
                 // Bump the invalidation counter and refresh the drawable's intrinsic size.
                 DrawableStatePainter painter = (DrawableStatePainter) obj;
-                StateHolder tick = painter.invalidateTick;
+                MutableState tick = painter.invalidateTick;
                 // Each invalidation writes a new count, so 4 becomes 5.
-                Integer next = ((Number) ((SnapshotStateValue) tick).getValue()).intValue() + 1;
-                ((SnapshotStateValue) tick).setValue(next);
+                Integer next = ((Number) ((MutableState) tick).getValue()).intValue() + 1;
+                ((MutableState) tick).setValue(next);
                 long size = DrawablePainterHelpers.intrinsicSize(painter.drawable);
-                StateHolder sizeState = painter.intrinsicSize;
-                SizeValue sizeValue = new SizeValue(size);
-                ((SnapshotStateValue) sizeState).setValue(sizeValue);
+                MutableState sizeState = painter.intrinsicSize;
+                PackedSize sizeValue = new PackedSize(size);
+                ((MutableState) sizeState).setValue(sizeValue);
                 break;
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 Set set = (Set) ((EmoteDrawableRegistry) obj).callbacks.get(drawable0);
                 if (set != null) {
                     for (ValueSupplier2 callback : (Set<ValueSupplier2>) set) {
-                        callback.invoke();
+                        callback.get();
                     }
                 }
                 return;
@@ -63,7 +63,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                         // Only entries whose value is true are invoked. Entries set to false stay
                         // in the map but are skipped.
                         if ((Boolean) entry.getValue()) {
-                            key.invoke();
+                            key.get();
                         }
                     }
                 }
@@ -78,9 +78,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         Object obj = this.owner;
         switch (kind) {
             case 0: {
-                ScheduledDrawableState state = (ScheduledDrawableState) obj;
+                BufferedDrawable state = (BufferedDrawable) obj;
                 // Keeps the minimum time, so 500 followed by 300 leaves 300.
-                state.earliestScheduleTime = Math.min(state.earliestScheduleTime, v);
+                state.drawDuration = Math.min(state.drawDuration, v);
                 return;
             }
             // Handler.postAtTime expects a time on the uptimeMillis clock.

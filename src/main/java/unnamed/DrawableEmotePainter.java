@@ -11,22 +11,21 @@ import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
  * Paints a platform Drawable, scaled from its bounds to the draw size. Animated drawables are
  * registered with the emote registry only while this painter is remembered.
  */
-public final class DrawableEmotePainter extends PainterBase implements RememberHook {
+public final class DrawableEmotePainter extends Painter implements RememberHook {
     public final Drawable drawable;
     public final EmoteDrawableRegistry emote;
     public final boolean isAnimated;
-    public final FrameState frameState;
-    public final InvalidateCallback invalidateCallback;
+    public final MutableState<Integer> frameState;
+    public final TaskDispatcher2 invalidateCallback;
 
     public DrawableEmotePainter(Drawable drawable, EmoteDrawableRegistry emote, boolean isAnimated) {
         // A null emote fails here, before any field is assigned.
         emote.getClass();
-        super();
         this.drawable = drawable;
         this.emote = emote;
         this.isAnimated = isAnimated;
         this.frameState = androidx.compose.runtime.m.e(0);
-        this.invalidateCallback = new InvalidateCallback(this, (byte)27);
+        this.invalidateCallback = new TaskDispatcher2(this, (byte)27);
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class DrawableEmotePainter extends PainterBase implements RememberH
         // callback pair. Abandoning the painter runs the same detach as forgetting it.
         if (this.isAnimated) {
             Drawable drawable = this.drawable;
-            InvalidateCallback callback = this.invalidateCallback;
+            TaskDispatcher2 callback = this.invalidateCallback;
             emote.attach(drawable, callback);
         }
 
@@ -56,7 +55,7 @@ public final class DrawableEmotePainter extends PainterBase implements RememberH
     public void onForgotten() {
         if (this.isAnimated) {
             Drawable drawable = this.drawable;
-            InvalidateCallback callback = this.invalidateCallback;
+            TaskDispatcher2 callback = this.invalidateCallback;
             emote.detach(drawable, callback);
         }
 
@@ -87,15 +86,15 @@ public final class DrawableEmotePainter extends PainterBase implements RememberH
     @Override
     public void onDraw(DrawScopeDelegate scope) {
         // The frame counter is bumped on every draw, including the empty-bounds path.
-        this.frameState.increment();
+        this.frameState.setValue(this.frameState.getValue() + 1);
         Drawable drawable = this.drawable;
         Rect bounds = drawable.getBounds();
         bounds.getClass();
         boolean empty = bounds.isEmpty();
-        CanvasDrawState drawScope = scope.canvasDrawScope;
+        DrawState drawScope = scope.canvasDrawScope;
         // With empty bounds, the drawable is drawn without any scaling.
         if (empty) {
-            drawable.draw(CanvasAdapter.asCanvas(drawScope.drawContext.getCanvas()));
+            drawable.draw(drawScope.drawContext.getCanvas().getNativeCanvas());
             return;
         }
 
@@ -118,12 +117,12 @@ public final class DrawableEmotePainter extends PainterBase implements RememberH
             ((MultiStateHolder) drawScope.drawContext.transform).translate(offsetX, offsetY);
 
             try {
-                drawable.draw(CanvasAdapter.asCanvas(drawScope.drawContext.getCanvas()));
+                drawable.draw(drawScope.drawContext.getCanvas().getNativeCanvas());
             } finally {
                 ((MultiStateHolder) drawScope.drawContext.transform).translate(-offsetX, -offsetY);
             }
         } finally {
-            BitmaskUtils.restoreCanvas(drawContext, previousSize);
+            DrawContextUtils.restore(drawContext, previousSize);
         }
     }
 }
