@@ -202,7 +202,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         }
     }
 
-    fun scale(dx: Float, dy: Float) {
+    fun translate(dx: Float, dy: Float) {
         val drawContext = state as CompositeHolder
         val transform = drawContext.transform()
         transform.translate(dx, dy)
@@ -222,7 +222,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         )
     }
 
-    fun translateAroundPivot(x: Float, y: Float, pivot: Long) {
+    fun scale(x: Float, y: Float, pivot: Long) {
         val drawContext = state as CompositeHolder
         val transform = drawContext.transform()
         // The pivot uses the same packing as in scaleAroundPivot. The scale is applied about the
