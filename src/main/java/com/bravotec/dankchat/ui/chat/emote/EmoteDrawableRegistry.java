@@ -8,17 +8,20 @@ import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 import unnamed.DefaultSettings;
+import unnamed.ValueSupplier2;
 import unnamed.r21;
 
 /**
  * The registry of the chat's animated emote drawables (made by the wiring, DependencyFactory kind
  * 26): for each drawable the callbacks to run when it invalidates (DrawableCallbackAdapter kind 2
  * runs them, and posts and removes its frames on {@link #handler}, the main thread's), and the
- * {@link #callback} the chat's emote effect starts (MultiActionFunction kind 0).
+ * {@link #callback} the chat's emote effect starts (MultiActionFunction kind 0). An animated
+ * emote's painter (DrawableEmotePainter) attaches its redraw callback while it is remembered.
  */
 public final class EmoteDrawableRegistry {
     public final Map<Drawable, Set> callbacks = new HashMap<>();
@@ -27,5 +30,17 @@ public final class EmoteDrawableRegistry {
 
     @SuppressWarnings("unused")
     public EmoteDrawableRegistry(ChatSettingsDataStore chatSettings, DefaultSettings dispatchers, DeveloperSettingsDataStore developerSettings) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public void attach(Drawable drawable, ValueSupplier2 callback) {
+        callbacks.computeIfAbsent(drawable, key -> new LinkedHashSet<>()).add(callback);
+    }
+
+    public void detach(Drawable drawable, ValueSupplier2 callback) {
+        Set set = callbacks.get(drawable);
+        if (set != null && set.remove(callback) && set.isEmpty()) {
+            callbacks.remove(drawable);
+        }
     }
 }
