@@ -6,7 +6,7 @@ import com.bravotec.dankchat.R;
  * One two-argument function class whose behaviour is chosen by id. Ids 0 to 2 combine two values.
  * Every other id takes a composer and an int mask and returns sy4.a.
  */
-public final class ComposeContentLambda3 implements jj1 {
+public final class ComposeContentLambda3 implements ComposeFunction {
    public final byte id;
 
    public ComposeContentLambda3(byte id) {
@@ -14,17 +14,17 @@ public final class ComposeContentLambda3 implements jj1 {
    }
 
    @Override
-   public final Object h(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte id = this.id;
       boolean parametersChanged = false;
-      sy4 unit = sy4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Any id above 28, including any negative byte, falls into the default case.
       switch (id) {
          case 0: {
             // This is a fold step that joins elements with ", ". For example, "" then a gives "a",
             // and "a" then b gives "a, b".
             String accumulated = (String)first;
-            ek0 element = (ek0)second;
+            ComposeModifier element = (ComposeModifier)second;
             // getClass() makes a null accumulator or a null element throw NullPointerException
             // here.
             accumulated.getClass();
@@ -95,7 +95,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Ids 4, 9, 13, 22 and 24 all make this same call with the back label and the
                // trailing ints 0 and 12.
-               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ModifierBuilders.backIcon(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -175,7 +175,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ModifierBuilders.backIcon(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -192,9 +192,9 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               // This call pairs a05.i() with the show-stream label and uses the default trailing
+               // This call pairs UrlUtils.getVideocamIcon() with the show-stream label and uses the default trailing
                // ints 0 and 12.
-               PainterIcons.VectorIcon(a05.i(), StringResources.stringResource(R.string.menu_show_stream, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(UrlUtils.getVideocamIcon(), StringResources.stringResource(R.string.menu_show_stream, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -213,7 +213,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Id 11 uses the dismiss label with no modifier. Id 15 uses the same label and adds
                // a modifier.
-               PainterIcons.VectorIcon(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -247,7 +247,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ModifierBuilders.backIcon(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -284,7 +284,7 @@ public final class ComposeContentLambda3 implements jj1 {
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
                // Unlike the other wu1.a calls, this one passes a p64.k modifier built from EmptyModifier.INSTANCE
                // and 16.0F, with 384 and 8 as the trailing ints.
-               PainterIcons.VectorIcon(cu.t(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), p64.k(EmptyModifier.INSTANCE, 16.0F), 0L, composerImpl, 384, 8);
+               PainterIcons.VectorIcon(CloseIconFactory.closeIcon(), StringResources.stringResource(R.string.dialog_dismiss, composerImpl), SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), 0L, composerImpl, 384, 8);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -408,7 +408,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ModifierBuilders.backIcon(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -442,7 +442,7 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               PainterIcons.VectorIcon(yb5.z(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ModifierBuilders.backIcon(), StringResources.stringResource(R.string.back, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -476,9 +476,9 @@ public final class ComposeContentLambda3 implements jj1 {
             changed &= 1;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed, parametersChanged)) {
-               // This pairs yb5.y() with the add-command label, while id 25 shows the same label
+               // This pairs ModifierBuilders.addIcon() with the add-command label, while id 25 shows the same label
                // through po4.b.
-               PainterIcons.VectorIcon(yb5.y(), StringResources.stringResource(R.string.add_command, composerImpl), null, 0L, composerImpl, 0, 12);
+               PainterIcons.VectorIcon(ModifierBuilders.addIcon(), StringResources.stringResource(R.string.add_command, composerImpl), null, 0L, composerImpl, 0, 12);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -43,6 +43,10 @@ object hu {
         produceFile = { File(context.filesDir, "datastore/$name.json") },
     )
 
+    /** The "Scroll to bottom" icon (ComposeContentLambda3 kind 18): no file names it, so it throws. */
+    @JvmStatic
+    fun O(): ImageVector = throw UnsupportedOperationException("hu.O: no file says which icon this is")
+
     private class ValidatorMigration<T>(private val validator: Validator) : DataMigration<T> {
         override suspend fun shouldMigrate(currentData: T): Boolean = validator.matches(currentData) == true
 
