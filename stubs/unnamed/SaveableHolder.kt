@@ -9,4 +9,10 @@ package unnamed
 interface SaveableHolder {
     val registered: PropertyMap
     val restored: MutableMap<Any?, Any?>
+
+    /** SaveableStateHolder.removeState: drops what is kept for [key]. */
+    fun bind(key: Any?)
+
+    /** SaveableStateHolder.SaveableStateProvider: composes [content] with the registry of [key]. */
+    fun render(key: Any?, content: androidx.compose.runtime.internal.a, composer: Composer, changed: Int)
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the element type, under its obfuscated name, that ComposeContentLambda3 kind 1
- * appends to a list text and MultiActionFunction kind 16 hands to a sink. No file says what it
- * is, so it has no members here.
+ * Stands in for the values MultiActionFunction kind 16 passes to a Sink and ComposeContentLambda3
+ * kind 1 appends to a list's text, under the R8 name the files call; no member of it is called.
  */
 public interface vu2 {
 }

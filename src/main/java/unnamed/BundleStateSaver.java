@@ -6,7 +6,7 @@ import java.util.Map;
  * Gives each key its own saved-state registry. values holds restored state per key, and
  * keyRegistry holds the registries currently in use.
  */
-public final class BundleStateSaver implements ComposableContent {
+public final class BundleStateSaver implements SaveableHolder {
     public final Map values;
     public final PropertyMap keyRegistry;
     public final MultiActionFunction supportChecker;
@@ -14,9 +14,19 @@ public final class BundleStateSaver implements ComposableContent {
 
     public BundleStateSaver(Map values) {
         this.values = values;
-        long[] current = GroupConstants.emptyGroup;
+        long[] current = LongArrays.EMPTY;
         this.keyRegistry = new PropertyMap();
         this.supportChecker = new MultiActionFunction(this, (byte) 29);
+    }
+
+    @Override
+    public final PropertyMap getRegistered() {
+        return this.keyRegistry;
+    }
+
+    @Override
+    public final Map getRestored() {
+        return this.values;
     }
 
     @Override
@@ -53,7 +63,7 @@ public final class BundleStateSaver implements ComposableContent {
         if (!imp.shouldExecute(changed2 & 1, (changed2 & 0x93) != 0x92)) {
             imp.skipToGroupEnd();
         } else {
-            imp.recordValue(key);
+            imp.startReusableGroup(key);
 
             StateRegistryHolder wrapped;
 
@@ -63,7 +73,7 @@ public final class BundleStateSaver implements ComposableContent {
             if (newvalue == ComposerEmpty.EMPTY) {
                 // if we support the type of the value we can put it to the saved instance state Bundle
                 if (!(boolean) supportChecker.transform(key)) {
-                    Errors.illegalArgument("Type of the key ", key, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                    Failures.throwIllegalArgument("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                     return;
                 }
 
@@ -95,10 +105,10 @@ public final class BundleStateSaver implements ComposableContent {
                 imp.updateRememberedValue(effect);
             }
 
-            Effects.disposableEffect(UnitValue.INSTANCE, (Transformer) effect, imp);
-            if (imp.skipping && imp.reader.groupIndex == imp.parentIndex) {
-                imp.parentIndex = -1;
-                imp.skipping = false;
+            Encoder.register(kotlin.Unit.INSTANCE, (Transformer) effect, imp);
+            if (imp.reusing && imp.reader.parent == imp.reusingGroup) {
+                imp.reusingGroup = -1;
+                imp.reusing = false;
             }
 
             imp.endGroup(false);
@@ -112,5 +122,5 @@ public final class BundleStateSaver implements ComposableContent {
         }
     }
 
-    public static final FontCache SAVER = new FontCache(new SpecFactory((byte) 10), new ValueRestorer((byte) 16), (byte) 11);
+    public static final ForwardingHandler SAVER = new ForwardingHandler(new SpecFactory((byte) 10), new ValueRestorer((byte) 16));
 }
