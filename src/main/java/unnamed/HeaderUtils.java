@@ -25,12 +25,12 @@ public abstract class HeaderUtils {
      * Despite the name, this appends a query parameter to the request URL. Name and value are
      * encoded before appending. A null obj adds nothing.
      */
-    public static final void addHeaderValue(RequestBuilder request, String str, Object obj) {
+    public static final void addHeaderValue(io.ktor.client.request.HttpRequestBuilder request, String str, Object obj) {
         if (obj != null) {
-            UrlParameters parameters = request.url.encodedParameters;
+            io.ktor.http.ParametersBuilder parameters = request.getUrl().getEncodedParameters();
             String value = obj.toString();
-            ((ValuesBuilder) parameters.builder).append(UrlCodecs.encodeQueryComponent(str, false),
-                    UrlCodecs.encodeQueryComponent(value, true));
+            parameters.append(io.ktor.http.CodecsKt.encodeURLParameter(str, false),
+                    io.ktor.http.CodecsKt.encodeURLParameter(value, true));
         }
     }
 
@@ -45,27 +45,27 @@ public abstract class HeaderUtils {
         sb2.append(str);
     }
 
-    public static final void setBearerAuth(RequestBuilder request, String str) {
+    public static final void setBearerAuth(io.ktor.client.request.HttpRequestBuilder request, String str) {
         // "Bearer ".concat(str) throws on a null str, so the null check in setHeaderIfNotNull
         // never skips this call.
         setHeaderIfNotNull(request, "Authorization", "Bearer ".concat(str));
     }
 
     // Copies every name and its values into a new builder, decoding each of them.
-    public static final ValuesMap deepCopyHeaders(ValuesBuilder source) {
+    public static final io.ktor.http.Parameters deepCopyHeaders(io.ktor.util.StringValuesBuilder source) {
         // The result is a new map, and source is only read.
-        ValuesBuilder copy = new ValuesBuilder((byte) 2);
-        for (String name : (Set<String>) ((Map) source.values).keySet()) {
+        io.ktor.http.ParametersBuilder copy = io.ktor.http.ParametersKt.ParametersBuilder(8);
+        for (String name : source.names()) {
             Iterable values = source.getAll(name);
             // A name with no values is still copied, with an empty value list.
             if (values == null) {
                 values = EmptyList.INSTANCE;
             }
-            String decodedName = UrlCodecs.decodeQueryComponent(0, 0, 15, name);
+            String decodedName = io.ktor.http.CodecsKt.decodeURLQueryComponent(name, 0, name.length(), false, kotlin.text.Charsets.UTF_8);
             // Sized from values, or 10 when its size is not known.
-            ArrayList decodedValues = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(values, 10));
+            ArrayList decodedValues = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
             for (String value : (Iterable<String>) values) {
-                decodedValues.add(UrlCodecs.decodeQueryComponent(0, 0, 11, value));
+                decodedValues.add(io.ktor.http.CodecsKt.decodeURLQueryComponent(value, 0, value.length(), true, kotlin.text.Charsets.UTF_8));
             }
             copy.appendAll(decodedName, decodedValues);
         }
@@ -116,7 +116,7 @@ public abstract class HeaderUtils {
         SolidColor solidColor = new SolidColor(-72057594037927936L);
         // Three closed subpaths: the outer eye outline, a circle of radius 5 and a circle of
         // radius 3, both centred at (12,12).
-        PathBuilder pathBuilder = BitmaskUtils.startPath(12.0f, 4.5f);
+        PathBuilder pathBuilder = VectorPaths.startAt(12.0f, 4.5f);
         pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f);
@@ -143,7 +143,7 @@ public abstract class HeaderUtils {
     /**
      * A null obj adds nothing. Any other value is stored as its toString().
      */
-    public static final void setHeaderIfNotNull(MessageBuilder message, String str, Object obj) {
+    public static final void setHeaderIfNotNull(io.ktor.http.HttpMessageBuilder message, String str, Object obj) {
         if (obj != null) {
             message.getHeaders().append(str, obj.toString());
         }
