@@ -43,9 +43,11 @@ object hu {
         produceFile = { File(context.filesDir, "datastore/$name.json") },
     )
 
-    /** The "Scroll to bottom" icon (ComposeContentLambda3 kind 18): no file names it, so it throws. */
+    /** The "Scroll to bottom" icon (ComposeContentLambda3 kind 18): no file names it, so it is a placeholder. */
     @JvmStatic
-    fun O(): ImageVector = throw UnsupportedOperationException("hu.O: no file says which icon this is")
+    fun O(): ImageVector = scrollToBottomIcon
+
+    private val scrollToBottomIcon: ImageVector by lazy { VectorBuilder("Scroll to bottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build() }
 
     private class ValidatorMigration<T>(private val validator: Validator) : DataMigration<T> {
         override suspend fun shouldMigrate(currentData: T): Boolean = validator.matches(currentData) == true
