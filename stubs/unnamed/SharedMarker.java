@@ -9,4 +9,9 @@ public final class SharedMarker implements Restorable {
 
     private SharedMarker() {
     }
+
+    @Override
+    public boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

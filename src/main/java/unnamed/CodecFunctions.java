@@ -5,13 +5,17 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves several interfaces. The opcode matters only for toString.
  */
 public final class CodecFunctions
-implements FlowStarter, SharingPolicy, Restorable, Transformer2, Tagged, ContextKey {
+implements SharingStarted, Restorable, Transformer2, ContextKey {
     public final byte opcode;
 
     public CodecFunctions(Object obj, byte b) { this.opcode = b; }
@@ -21,9 +25,9 @@ implements FlowStarter, SharingPolicy, Restorable, Transformer2, Tagged, Context
     }
 
     @Override
-	public final Flow createFlow(CountFlow subscriptionCount) {
+	public final Flow command(StateFlow subscriptionCount) {
 		SharingCommand sharingCommand = SharingCommand.START;
-		FlowLambda flowLambda = new FlowLambda(sharingCommand, (byte) 6);
+		Flow flowLambda = FlowKt.flowOf(sharingCommand);
 		return flowLambda;
 	}
 
@@ -78,14 +82,14 @@ implements FlowStarter, SharingPolicy, Restorable, Transformer2, Tagged, Context
 		Object obj_5 = list.get(4);
         obj_5.getClass();
         // Repacks the two ints into one range, the inverse of the split in applyWith.
-        long selection = LayoutNodeUtils2.packRange(selectionStart, (Integer) obj_5);
+        long selection = TextRanges.pack(selectionStart, (Integer) obj_5);
 
         Object obj_6 = list.get(5);
         obj_6.getClass();
         int compositionStart = (Integer) obj_6;
         Object obj_7 = list.get(6);
         obj_7.getClass();
-        long composition = LayoutNodeUtils2.packRange(compositionStart, (Integer) obj_7);
+        long composition = TextRanges.pack(compositionStart, (Integer) obj_7);
 
         Object obj_8 = list.get(7);
         obj_8.getClass();
@@ -105,7 +109,6 @@ implements FlowStarter, SharingPolicy, Restorable, Transformer2, Tagged, Context
 
         // each range keeps its start in the high and its end in the low 32 bits
         long j1 = snapshot.selection;
-        int rangeBase = SelectionRange.EMPTY;
         Integer rangeHigh = (int) (j1 >> 32);
         Integer rangeLow = (int) (j1 & 0xffffffffL);
         long j2 = snapshot.composition;
@@ -128,32 +131,32 @@ implements FlowStarter, SharingPolicy, Restorable, Transformer2, Tagged, Context
 		switch (opcode) {
 			case 2:
 				int hashCode = hashCode();
-				RadixCheck.checkRadix(16);
+				kotlin.text.CharsKt.checkRadix(16);
 				str = Integer.toString(hashCode, 16);
 				str.getClass();
-				return StringJoins.concat("CreationExtras.Key@", str, "<", ClassRefs.kotlinClass(SavedStateOwner.class).displayName(), ">");
+				return HashCombiner.concat("CreationExtras.Key@", str, "<", ReflectionFactories.getKotlinClass(SavedStateOwner.class).getSimpleName(), ">");
 			case 3:
 				int hashCode2 = hashCode();
-				RadixCheck.checkRadix(16);
+				kotlin.text.CharsKt.checkRadix(16);
         		str = Integer.toString(hashCode2, 16);
         		str.getClass();
-				return StringJoins.concat("CreationExtras.Key@", str, "<", ClassRefs.kotlinClass(Bundle.class).displayName(), ">");
+				return HashCombiner.concat("CreationExtras.Key@", str, "<", ReflectionFactories.getKotlinClass(Bundle.class).getSimpleName(), ">");
 			case 4:
 				return "SharingStarted.Eagerly";
 			case 6:
 				return "ReusedSlotId";
 			case 15:
 				int hashCode3 = hashCode();
-				RadixCheck.checkRadix(16);
+				kotlin.text.CharsKt.checkRadix(16);
         		str = Integer.toString(hashCode3, 16);
         		str.getClass();
-				return StringJoins.concat("CreationExtras.Key@", str, "<", ClassRefs.kotlinClass(Application.class).displayName(), ">");
+				return HashCombiner.concat("CreationExtras.Key@", str, "<", ReflectionFactories.getKotlinClass(Application.class).getSimpleName(), ">");
 			case 16:
 				int hashCode4 = hashCode();
-				RadixCheck.checkRadix(16);
+				kotlin.text.CharsKt.checkRadix(16);
         		str = Integer.toString(hashCode4, 16);
         		str.getClass();
-				return StringJoins.concat("CreationExtras.Key@", str, "<", ClassRefs.kotlinClass(String.class).displayName(), ">");
+				return HashCombiner.concat("CreationExtras.Key@", str, "<", ReflectionFactories.getKotlinClass(String.class).getSimpleName(), ">");
 			// Opcodes without a case fall back to the default Object text.
 			default:
 				return super.toString();

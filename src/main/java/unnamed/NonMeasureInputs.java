@@ -36,6 +36,6 @@ public final class NonMeasureInputs {
         // ")" are appended next, e.g. "..., singleLine=true, softWrap=false,
         // isKeyboardTypePhone=false)".
         HashCombiner.appendBooleans(builder, singleLine, ", softWrap=", softWrap, ", isKeyboardTypePhone=");
-        return HashCombiner.appendFlagAndClose(builder, isKeyboardTypePhone, ")");
+        return HashCombiner.appendLast(builder, isKeyboardTypePhone, ")");
     }
 }
