@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import unnamed.MapDraggableAnchors;
 import unnamed.ModifierKt;
-import unnamed.ScrollStateProvider;
-import unnamed.SheetAnchor;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.Detent;
 import unnamed.ToggleState;
 import unnamed.ValueSupplier2;
 
@@ -16,28 +16,28 @@ import unnamed.ValueSupplier2;
  * scope h and is not awaited.
  */
 public final class a implements ValueSupplier2 {
-    public final ScrollStateProvider h;
+    public final CoroutineScope h;
     public final ToggleState g;
     public final byte e;
 
     /**
      * This constructor always sets mode 2, so invoke always takes the default branch.
      */
-    public a(ScrollStateProvider scrollStateProvider, ToggleState toggleState) {
+    public a(CoroutineScope scrollStateProvider, ToggleState toggleState) {
         this.e = (byte) 2;
         this.h = scrollStateProvider;
         this.g = toggleState;
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object invoke() {
+    public final Object get() {
         // Mode 0 targets the closest anchor positioned before the current one, mode 1 the closest one after it.
         switch (this.e) {
             case 0:
                 Object obj = null;
                 c sheet = this.g.sheetState;
                 final MapDraggableAnchors anchors = sheet.h.b();
-                final SheetAnchor current = sheet.c();
+                final Detent current = sheet.c();
                 final com.composables.core.androidx.compose.foundation.gestures.h draggableState = sheet.h;
                 final float positionOf = anchors.positionOf(current);
                 Iterable allAnchors = sheet.e();
@@ -48,7 +48,7 @@ public final class a implements ValueSupplier2 {
                         Object next = it2.next();
                         // The strict comparison leaves out the current anchor and any anchor
                         // sharing its position.
-                        if (draggableState.b().positionOf((SheetAnchor) next) < positionOf) {
+                        if (draggableState.b().positionOf((Detent) next) < positionOf) {
                             arrayList.add(next);
                         }
                     } else {
@@ -59,10 +59,10 @@ public final class a implements ValueSupplier2 {
                         if (it3.hasNext()) {
                             obj = it3.next();
                             if (it3.hasNext()) {
-                                float positionOf2 = draggableState.b().positionOf((SheetAnchor) obj);
+                                float positionOf2 = draggableState.b().positionOf((Detent) obj);
                                 do {
                                     Object next2 = it3.next();
-                                    float positionOf3 = draggableState.b().positionOf((SheetAnchor) next2);
+                                    float positionOf3 = draggableState.b().positionOf((Detent) next2);
                                     if (Float.compare(positionOf2, positionOf3) < 0) {
                                         obj = next2;
                                         positionOf2 = positionOf3;
@@ -70,7 +70,7 @@ public final class a implements ValueSupplier2 {
                                 } while (it3.hasNext());
                             }
                         }
-                        SheetAnchor target = (SheetAnchor) obj;
+                        Detent target = (Detent) obj;
                         // Target is null when nothing lies before the current anchor. Then nothing
                         // is launched and FALSE is returned.
                         if (target != null) {
@@ -86,7 +86,7 @@ public final class a implements ValueSupplier2 {
                 Object obj2 = null;
                 c sheet2 = this.g.sheetState;
                 final MapDraggableAnchors anchors2 = sheet2.h.b();
-                final SheetAnchor current2 = sheet2.c();
+                final Detent current2 = sheet2.c();
                 final com.composables.core.androidx.compose.foundation.gestures.h draggableState2 = sheet2.h;
                 final float positionOf4 = anchors2.positionOf(current2);
                 Iterable allAnchors2 = sheet2.e();
@@ -95,7 +95,7 @@ public final class a implements ValueSupplier2 {
                 while (true) {
                     if (it4.hasNext()) {
                         Object next3 = it4.next();
-                        if (draggableState2.b().positionOf((SheetAnchor) next3) > positionOf4) {
+                        if (draggableState2.b().positionOf((Detent) next3) > positionOf4) {
                             arrayList2.add(next3);
                         }
                     } else {
@@ -103,10 +103,10 @@ public final class a implements ValueSupplier2 {
                         if (it5.hasNext()) {
                             obj2 = it5.next();
                             if (it5.hasNext()) {
-                                float positionOf5 = draggableState2.b().positionOf((SheetAnchor) obj2);
+                                float positionOf5 = draggableState2.b().positionOf((Detent) obj2);
                                 do {
                                     Object next4 = it5.next();
-                                    float positionOf6 = draggableState2.b().positionOf((SheetAnchor) next4);
+                                    float positionOf6 = draggableState2.b().positionOf((Detent) next4);
                                     // Takes the smallest position above the current one. With
                                     // positions 0, 300 and 600 and the current one at 0, the
                                     // target is 300. On equal positions the first one seen wins.
@@ -117,7 +117,7 @@ public final class a implements ValueSupplier2 {
                                 } while (it5.hasNext());
                             }
                         }
-                        SheetAnchor target2 = (SheetAnchor) obj2;
+                        Detent target2 = (Detent) obj2;
                         if (target2 != null) {
                             ModifierKt.launch(this.h, null, null, new BottomSheetKt$DragIndication$2$1$2$1(this.g, target2, null), 3);
                             return Boolean.TRUE;
@@ -133,7 +133,7 @@ public final class a implements ValueSupplier2 {
         }
     }
 
-    public a(ToggleState toggleState, ScrollStateProvider scrollStateProvider, byte mode) {
+    public a(ToggleState toggleState, CoroutineScope scrollStateProvider, byte mode) {
         this.e = mode;
         this.g = toggleState;
         this.h = scrollStateProvider;
