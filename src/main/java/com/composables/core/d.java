@@ -12,23 +12,22 @@ import unnamed.Context2;
 import unnamed.MutableState;
 import unnamed.ComposerUpdater;
 import unnamed.Encoder;
-import unnamed.Base64Codec;
 import unnamed.ValueSupplier2;
 import unnamed.ComposerImpl;
 import unnamed.LayoutUtils;
 import unnamed.Transformer;
-import unnamed.BoxLayout;
 import unnamed.ComposeFunction;
 import unnamed.UnitConstants;
-import unnamed.LayoutPolicy;
 import unnamed.LayoutModifiers;
 import unnamed.ComposerEmpty;
 import unnamed.Composer;
 import unnamed.ComposeSnapshot;
-import unnamed.ReadOnlyListIterator;
 import unnamed.ListFactory;
-import unnamed.Unit;
-import unnamed.PointerInputModifiers;
+import kotlin.Unit;
+import unnamed.PointerModifiers;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BoxPolicies;
+import unnamed.e54;
 import unnamed.EmptyModifier;
 import unnamed.UpdaterKeys;
 import unnamed.StateReader;
@@ -79,7 +78,7 @@ public final class d implements ComposeFunction {
             }
             // The effect is keyed on Unit, so it is set up once and is disposed only when this
             // leaves the composition.
-            Encoder.disposableEffect(Unit.INSTANCE, (Transformer) remembered, (ComposerImpl) composer);
+            Encoder.register(Unit.INSTANCE, (Transformer) remembered, (ComposerImpl) composer);
             if (((Boolean) ((StateReader) modalState.e).getValue()).booleanValue()) {
                 ((ComposerImpl) composer).startReplaceGroup(-1669383798);
                 Object remembered2 = ((ComposerImpl) composer).rememberedValue();
@@ -100,7 +99,7 @@ public final class d implements ComposeFunction {
                         remembered3 = new ModalBottomSheetKt$ModalBottomSheet$1$2$1(mutableState, null);
                         ((ComposerImpl) composer).updateRememberedValue(remembered3);
                     }
-                    Encoder.launchedEffect((ComposerImpl) composer, (ComposeFunction) remembered3, valueOf);
+                    e54.j((ComposerImpl) composer, (ComposeFunction) remembered3, valueOf);
                     ((ComposerImpl) composer).endGroup(false);
                 } else {
                     ((ComposerImpl) composer).startReplaceGroup(-1669188002);
@@ -116,7 +115,7 @@ public final class d implements ComposeFunction {
                         ((ComposerImpl) composer).updateRememberedValue(remembered4);
                     }
                     // This effect restarts whenever the boolean from modalState.a changes.
-                    Encoder.launchedEffect((ComposerImpl) composer, (ComposeFunction) remembered4, valueOf2);
+                    e54.j((ComposerImpl) composer, (ComposeFunction) remembered4, valueOf2);
                     ((ComposerImpl) composer).endGroup(false);
                 }
             } else {
@@ -138,7 +137,7 @@ public final class d implements ComposeFunction {
             ((ComposerImpl) composer).endGroup(false);
             ComposeModifier composeModifier = LayoutModifiers.BASE;
             ((ComposerImpl) composer).startReplaceGroup(-1854946479);
-            ListBuilder builder = ListFactory.createListBuilder();
+            ListBuilder builder = ListFactory.newBuilder();
             ((ComposerImpl) composer).startReplaceGroup(-151177213);
             // The same three inputs as the other remembered callbacks decide when the handler is
             // rebuilt.
@@ -152,11 +151,11 @@ public final class d implements ComposeFunction {
             }
             ComposeModifier composeModifier2 = EmptyModifier.INSTANCE;
             // The pointer input is keyed on Unit, not on the handler instance.
-            builder.add(PointerInputModifiers.pointerInput(composeModifier2, Unit.INSTANCE, (PointerInputEventHandler) remembered6));
+            builder.add(PointerModifiers.pointerInput(composeModifier2, Unit.INSTANCE, (PointerInputEventHandler) remembered6));
             ((ComposerImpl) composer).endGroup(false);
             ListIterator iterator = ListFactory.build(builder).listIterator(0);
             while (true) {
-                ReadOnlyListIterator readOnlyIterator = (ReadOnlyListIterator) iterator;
+                ListIterator readOnlyIterator = iterator;
                 if (!readOnlyIterator.hasNext()) {
                     break;
                 }
