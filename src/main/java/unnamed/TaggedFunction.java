@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One transform shared by three behaviours chosen by kind; offset and target are read differently
  * in each branch.
@@ -37,18 +39,18 @@ public final class TaggedFunction implements Transformer {
                 // then the constructor offset is kept.
                 if (ObjectEquality.areEqual(obj, placementState.placements.anchorKey())) {
                     long j2 = placementState.lastOffset;
-                    if (!OffsetValue.isSameOffset(j2, -9223372034707292160L)) {
+                    if (!OffsetUtils.areEqual(j2, -9223372034707292160L)) {
                         j = j2;
                     }
                 } else {
-                    StateEntry stateEntry = (StateEntry) placementState.placements.entries.get(obj);
+                    MutableState stateEntry = (MutableState) placementState.placements.entries.get(obj);
                     // Keys with no entry get offset 0 rather than null.
                     j = stateEntry != null ? ((OffsetValue) stateEntry.getValue()).packedValue : 0L;
                 }
                 return new OffsetValue(j);
             case 1:
                 androidx.compose.foundation.lazy.layout.c cVar = (androidx.compose.foundation.lazy.layout.c) obj2;
-                cVar.e(OffsetDelta.sumPacked(((OffsetDelta) ((androidx.compose.animation.core.a) obj).d()).packedValue, j));
+                cVar.e(PackedIntOffset.sumPacked(((PackedIntOffset) ((androidx.compose.animation.core.a) obj).d()).packedValue, j));
                 cVar.c.a();
                 return unit;
             default:
