@@ -1,15 +1,15 @@
 package com.composables.core;
 
 import unnamed.ModifierKt;
-import unnamed.ScrollStateProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Transformer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class b implements Transformer {
-    public final ScrollStateProvider e;
+    public final CoroutineScope e;
     public final c g;
 
-    public b(ScrollStateProvider scrollStateProvider, c sheet) {
+    public b(CoroutineScope scrollStateProvider, c sheet) {
         this.e = scrollStateProvider;
         this.g = sheet;
     }
