@@ -164,7 +164,6 @@ public final class DispatchLambda2 implements Transformer {
       case 9: {
          Transformer callback = (Transformer)this.first;
          DrawCommands host = (DrawCommands)this.second;
-         LayoutEvent event = (LayoutEvent)arg;
          // The layout event is ignored; the callback only receives the canvas.
          callback.transform(host.getDrawContext().canvas);
          return Unit.INSTANCE;
@@ -213,7 +212,7 @@ public final class DispatchLambda2 implements Transformer {
          DatabaseOptions options = (DatabaseOptions)this.second;
          androidx.sqlite.driver.a connection = (androidx.sqlite.driver.a)arg;
          connection.getClass();
-         holder.callback.onOpen(connection, options);
+         holder.encoder.onOpen(connection, options);
          return Unit.INSTANCE;
       }
       case 14: {
@@ -279,19 +278,17 @@ public final class DispatchLambda2 implements Transformer {
          String description = (String)this.first;
          ValueSupplier2 onClick = (ValueSupplier2)this.second;
          Subscription2 receiver = (Subscription2)arg;
-         MessageMarker[] properties = Subscription.properties;
-         AccessibilityKey key = SemanticKeys.scale;
-         MessageMarker property = Subscription.properties[13];
+         AccessibilityKey key = SemanticsKeys.scale;
          Float value = 1.0F;
          key.getClass();
          receiver.accept(key, value);
          // The description is set only when it is not null; scale is always set to 1.0.
          if (description != null) {
-            Subscription.setDescription(receiver, description);
+            PropertyHelpers.setDescription(receiver, description);
          }
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
-         receiver.accept(SemanticActions.onClick, new ActionHandler(null, action));
+         receiver.accept(SemanticsActionKeys.onClick, new ActionHandler(null, action));
          return Unit.INSTANCE;
       }
       case 19: {
