@@ -22,4 +22,16 @@ public interface CanvasOps {
 
     /** Canvas.drawImage: the image at topLeft (packed as two floats) with the paint. */
     void drawPath(PathShape image, long topLeft, PaintHolder paint);
+
+    /** Canvas.translate: moves the origin by dx, dy. */
+    void translate(float dx, float dy);
+
+    /** Canvas.rotate: turns what is drawn next by degrees about the origin. */
+    void rotate(float degrees);
+
+    /** Canvas.scale: scales what is drawn next by sx, sy about the origin. */
+    void scale(float sx, float sy);
+
+    /** Canvas.clipRect: clips what is drawn next to the rectangle (clipOp 0 difference, 1 intersect). */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

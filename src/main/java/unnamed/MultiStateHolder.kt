@@ -26,6 +26,7 @@ import java.util.logging.Level
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import okhttp3.internal.closeQuietly
 
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -51,7 +52,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
             6 -> state = AtomicInteger(0)
             7 -> state = AtomicReference<Any?>(null)
             9 -> {
-                val scheduler = TaskScheduler.instance
+                val scheduler = okhttp3.internal.concurrent.TaskRunner.INSTANCE
                 state = PooledConnections(scheduler)
             }
             10 -> state = kotlinx.coroutines.flow.MutableStateFlow<Any?>(InitialState.instance)
@@ -193,24 +194,24 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
             if (socket != null) {
                 // The socket is closed outside the lock, so slow I/O never blocks others waiting
                 // on the connection.
-                IoUtils.closeQuietly(socket)
+                socket!!.closeQuietly()
             }
         }
         // Once the pool is empty, any pending cleanup is dropped.
         if ((pool.connections as ConcurrentLinkedQueue<*>).isEmpty()) {
-            (pool.cleanupQueue as ScheduledQueue).cancelAll()
+            (pool.cleanupQueue as okhttp3.internal.concurrent.TaskQueue).cancelAll()
         }
     }
 
     fun translate(dx: Float, dy: Float) {
-        val drawContext = state as CompositeHolder
-        val transform = drawContext.transform()
+        val drawContext = state as DrawContext
+        val transform = drawContext.canvas
         transform.translate(dx, dy)
     }
 
     fun scaleAroundPivot(pivot: Long, amount: Float) {
-        val drawContext = state as CompositeHolder
-        val transform = drawContext.transform()
+        val drawContext = state as DrawContext
+        val transform = drawContext.canvas
         // The pivot packs x in its high 32 bits and y in its low 32 bits. Moving to the pivot,
         // rotating, then moving back keeps the pivot fixed. For example, pivot (10, 20) rotates
         // about that point.
@@ -223,8 +224,8 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
     }
 
     fun scale(x: Float, y: Float, pivot: Long) {
-        val drawContext = state as CompositeHolder
-        val transform = drawContext.transform()
+        val drawContext = state as DrawContext
+        val transform = drawContext.canvas
         // The pivot uses the same packing as in scaleAroundPivot. The scale is applied about the
         // pivot, so the pivot point does not move.
         transform.translate(Float.fromBits(((pivot) shr 32).toInt()), Float.fromBits(((pivot) and 0xffffffffL).toInt()))
@@ -236,13 +237,13 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
     }
 
     fun setRectSize(left: Float, top: Float, right: Float, bottom: Float) {
-        val drawContext = state as CompositeHolder
-        val transform = drawContext.transform()
+        val drawContext = state as DrawContext
+        val transform = drawContext.canvas
 
         // The size shrinks by the insets. For example, a 100x50 size with left 10, top 5, right 20
         // and bottom 5 becomes 70x40, and the origin then moves by (10, 5).
-        val width = Float.fromBits(((drawContext.size()) shr 32).toInt()) - (right + left)
-        val height = Float.fromBits(((drawContext.size()) and 0xffffffffL).toInt()) - (bottom + top)
+        val width = Float.fromBits(((drawContext.size) shr 32).toInt()) - (right + left)
+        val height = Float.fromBits(((drawContext.size) and 0xffffffffL).toInt()) - (bottom + top)
         val everyFloatBitsArePack =
             (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         // A negative or NaN result fails here, because NaN >= 0 is false.
@@ -260,8 +261,8 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
     }
 
     fun drawRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
-        val drawContext = state as CompositeHolder
-        val transform = drawContext.transform()
+        val drawContext = state as DrawContext
+        val transform = drawContext.canvas
         transform.clipRect(left, top, right, bottom, clipOp)
     }
 
@@ -271,7 +272,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
             val buffer = state as ByteBuffer
             (buffer as Buffer).position(buffer.position() + count)
         } else {
-            BufferChecks.fail(IntConcat.join(count, "Cannot skip negative amount: "))
+            Failures.throwIllegalArgument(HashCombiner.concat("Cannot skip negative amount: ", count))
         }
     }
 
@@ -326,7 +327,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         return next
     }
 
-    fun initEmojiCompat(): ValueState {
+    fun initEmojiCompat(): ObservableValue {
         val emoji = EmojiSupport.get()
         // At load state 1, the answer is known right away from the metadata key in the editor
         // extras.
@@ -557,14 +558,14 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         /** Bits 4 and 8 of [mask] replace [right] and [bottom] with the full width and height. */
         @JvmStatic
         fun drawRectWithDefaults(holder: MultiStateHolder, right: Float, bottom: Float, mask: Int) {
-            val drawContext = holder.state as CompositeHolder
+            val drawContext = holder.state as DrawContext
             // The clip always starts at the origin and uses clip op 1. For example, a mask of 12
             // clips to the full size.
             holder.drawRect(
                 0.0f,
                 0.0f,
-                if ((mask and 4) != 0) Float.fromBits((drawContext.size() shr 32).toInt()) else right,
-                if ((mask and 8) != 0) Float.fromBits((drawContext.size() and 0xffffffffL).toInt()) else bottom,
+                if ((mask and 4) != 0) Float.fromBits((drawContext.size shr 32).toInt()) else right,
+                if ((mask and 8) != 0) Float.fromBits((drawContext.size and 0xffffffffL).toInt()) else bottom,
                 1
             )
         }
