@@ -77,7 +77,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
 
             26 -> state = LoggerFactory.getLogger(io.ktor.client.HttpClient::class.java)
             else -> {
-                state = AccessibilityProviderBridge(this)
+                state = AccessibilityNodeProviderAdapter(this)
             }
         }
     }
@@ -276,11 +276,11 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         }
     }
 
-    open fun findEntry(id: Int): AccessibilityNode? {
+    open fun findEntry(id: Int): NodeInfoWrapper? {
         return null
     }
 
-    open fun lookupEntry(id: Int): AccessibilityNode? {
+    open fun lookupEntry(id: Int): NodeInfoWrapper? {
         return null
     }
 
@@ -368,7 +368,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         return flag
     }
 
-    open fun addExtraData(virtualViewId: Int, node: AccessibilityNode?, key: String?, arguments: Bundle?) {
+    open fun onEvent(virtualViewId: Int, node: NodeInfoWrapper?, key: String?, arguments: Bundle?) {
 
     }
 
