@@ -403,8 +403,8 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         // hj runs only when the level is enabled, so building the message costs nothing for
         // disabled levels.
         if (logger.isLoggable(toJulLevel(level))) {
-            val event = LogEventBuilder()
-            hj.invoke(event)
+            val event = EventBuilder()
+            hj.transform(event)
             logger.log(toJulLevel(level), event.message, event.cause)
         }
     }
@@ -510,29 +510,22 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
         (state as SortedSet<androidx.compose.ui.node.b>).add(node)
     }
 
-    final override fun approach(
-        scope: ScrollSession,
+    final override suspend fun approach(
+        scope: androidx.compose.foundation.gestures.ScrollScope,
         offset: Float,
         velocity: Float,
-        callback: RemainingDistanceCallback,
-        continuation: Resumable
-    ): Any? {
+        callback: Transformer
+    ): AnimationOutcome {
         // The animation starts at 0 with the fling velocity.
         val animationState = AnimationStates.create(0.0f, velocity, 28)
-        val result = androidx.compose.foundation.gestures.snapping.b.a(
+        return androidx.compose.foundation.gestures.snapping.b.c(
             scope,
             offset,
+            offset,
             animationState,
-            state as DecaySpec,
-            callback,
-            continuation as ContinuationImpl
+            state as FloatOps,
+            callback
         )
-        // COROUTINE_SUSPENDED is passed back unchanged so the caller can suspend.
-        if (result === COROUTINE_SUSPENDED) {
-            return result
-        } else {
-            return result as ApproachResult?
-        }
     }
 
     companion object {
