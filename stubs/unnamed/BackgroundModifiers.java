@@ -11,4 +11,9 @@ public final class BackgroundModifiers {
     public static ComposeModifier background(ComposeModifier modifier, long color, Object shape) {
         return modifier.then(new LayoutElement("background", color, shape));
     }
+
+    /** background(brush) with its defaults: the brush over the rectangle shape, fully opaque. */
+    public static ComposeModifier background(ComposeModifier modifier, GradientSpec brush) {
+        return modifier.then(new LayoutElement("background", brush, LayoutKit.RECTANGLE_SHAPE));
+    }
 }

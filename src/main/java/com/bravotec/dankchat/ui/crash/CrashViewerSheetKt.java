@@ -19,37 +19,37 @@ import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
 import unnamed.BoxKt;
-import unnamed.BoxMeasure;
-import unnamed.Brush;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ColorSchemeSpec;
 import unnamed.ButtonColors;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonSpec;
 import unnamed.ClickHandler;
 import unnamed.ComposeConstants;
 import unnamed.ComposeFunction;
-import unnamed.ComposeHelpersKt;
+import unnamed.ComposerUpdater;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ComposeModifier;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
-import unnamed.CoroutineScope;
-import unnamed.CrashHandler;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ClipboardProvider;
 import unnamed.CrashEntry;
 import unnamed.CrashSheetContent;
 import unnamed.CrashViewModel;
 import unnamed.CrashViewerSingletons;
-import unnamed.CreationExtras;
+import unnamed.pu;
 import unnamed.DeleteCallback;
 import unnamed.DensityScope;
 import unnamed.EmptyMarker;
 import unnamed.Encoder;
 import unnamed.ExceptionHelper;
-import unnamed.FillModifier;
+import unnamed.SizeModifiers;
 import unnamed.InitCallback;
 import unnamed.Scope;
 import unnamed.KoinScopeHolder;
-import unnamed.ComposeHelpers;
+import unnamed.ComposeUtilsKt;
 import unnamed.LocalValues;
 import unnamed.LongFormatter;
 import unnamed.MeasurePolicies;
@@ -58,15 +58,15 @@ import unnamed.ModifierBuilders;
 import unnamed.ModifierFactory2;
 import unnamed.MutableFloatStateImpl;
 import unnamed.MutableState;
-import unnamed.NodeHelpers;
+import unnamed.LayoutUtils;
 import unnamed.Transformer;
 import unnamed.ReflectionFactories;
 import unnamed.RowMeasurePolicy;
 import unnamed.SaverFactory;
 import unnamed.ScopeState;
 import unnamed.Shape;
-import unnamed.ShapeDefaults;
-import unnamed.SizeKt;
+import unnamed.LayoutKit;
+import unnamed.PaddingModifiers;
 import unnamed.SliderTransform;
 import unnamed.SpacedArrangement;
 import unnamed.StateLambda;
@@ -77,13 +77,18 @@ import unnamed.ToggleCallback;
 import unnamed.ComposeFunction;
 import unnamed.ThemeLocals;
 import unnamed.UnitConstants;
-import unnamed.UpdaterKey;
+import unnamed.BoxPolicies;
 import unnamed.UpdaterKeys;
 import unnamed.UrlUtils;
 import unnamed.ViewModelActionContent;
-import unnamed.ViewModelLocals;
-import unnamed.WindowInsetsHolder;
+import unnamed.gh2;
+import unnamed.InsetsHolders;
 import unnamed.ValueSupplier2;
+import unnamed.BackgroundModifiers;
+import unnamed.DensityLocals;
+import unnamed.EmptyModifier;
+import unnamed.OutlineCalculator;
+import unnamed.UiHelpers;
 
 public abstract class CrashViewerSheetKt {
 
@@ -99,27 +104,27 @@ public abstract class CrashViewerSheetKt {
         int $dirty = $changed | (startRestartGroup.changedInstance(onDismiss) ? 4 : 2);
         // If onDismiss is unchanged and no forced run is requested, the whole body is skipped.
         if (startRestartGroup.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ModelStoreOwner current = ViewModelLocals.getCurrent(startRestartGroup);
+            ModelStoreOwner current = gh2.a(startRestartGroup);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the body stops
             // here.
             if (current == null) {
-                ExceptionHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ExceptionHelper.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultViewModelCreationExtras = InitCallback.getDefaultViewModelCreationExtras(current);
+            pu defaultViewModelCreationExtras = pu.t(current);
             Scope currentKoinScope = KoinScopeHolder.getKoinScope(startRestartGroup);
             // Koin resolves the view model against the owner's store, so the same instance is
             // returned across recompositions.
-            final CrashViewModel viewModel = (CrashViewModel) ComposeHelpers.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
+            final CrashViewModel viewModel = (CrashViewModel) ComposeUtilsKt.resolveViewModel(ReflectionFactories.getKotlinClass(CrashViewModel.class), current.getStore(), null, defaultViewModelCreationExtras, currentKoinScope, null);
             final PreferenceStore prefs = viewModel.preferences;
             final Context context = (Context) startRestartGroup.consume(AndroidLocals.localContext);
-            final CrashHandler handler = (CrashHandler) startRestartGroup.consume(LocalValues.localCrashHandler);
+            final ClipboardProvider handler = (ClipboardProvider) startRestartGroup.consume(LocalValues.localCrashHandler);
             // Remembered values are matched by call order within the group, so these remember
             // blocks must keep their order and must not become conditional.
             Object it = startRestartGroup.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (it == empty) {
-                it = Encoder.rememberCoroutineScope(startRestartGroup);
+                it = UiHelpers.rememberTooltipState(startRestartGroup);
                 startRestartGroup.updateRememberedValue(it);
             }
             final CoroutineScope scope = (CoroutineScope) it;
@@ -148,9 +153,9 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.updateRememberedValue(it4);
             }
             final MutableFloatStateImpl backDragProgress = (MutableFloatStateImpl) it4;
-            DensityScope density = (DensityScope) startRestartGroup.consume(LocalValues.localDensity);
+            DensityScope density = (DensityScope) startRestartGroup.consume(DensityLocals.localDensity);
             startRestartGroup.startReplaceGroup(-1781034507);
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+            WeakHashMap viewMap = InsetsHolders.viewStates;
             final float primaryServerHeight = density.toPx(UrlUtils.rememberViewState(startRestartGroup).colors.primary().size);
             startRestartGroup.endGroup(false);
             // Worked example: a primary height of 24 px gives topPadding 32 and sheetMaxHeight 32
@@ -167,9 +172,9 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.updateRememberedValue(it5);
             }
             BackPressHandler.handle(false, (ComposeFunction) it5, startRestartGroup, 0, 1);
-            FillModifier fillMaxSize = SizeKt.fillMaxSizeModifier;
-            Shape rectangle = ShapeDefaults.RECTANGLE;
-            ComposeModifier background = ModifierFactory2.background(fillMaxSize, backdropColor, rectangle);
+            ComposeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            OutlineCalculator rectangle = LayoutKit.RECTANGLE_SHAPE;
+            ComposeModifier background = BackgroundModifiers.background(fillMaxSize, backdropColor, rectangle);
             Object it6 = startRestartGroup.rememberedValue();
             if (it6 == empty) {
                 // Remembered once because it only captures the stable progress state and reads it
@@ -207,12 +212,12 @@ public abstract class CrashViewerSheetKt {
             BoxScope boxScope = BoxScopeInstance.instance;
             // Sheet content gets the computed max height and the crash report, which may be null.
             UnitConstants.contentBox(null, ComposeLambdaFactory.rememberComposableLambda(1876720204, new CrashSheetContent(sheetMaxHeight, crashReport, (byte) 0), startRestartGroup), startRestartGroup, 48);
-            ModifierBuilders companion = ModifierBuilders.companion;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ComposeModifier e = SizeModifiers.fillMaxWidth(companion, 1.0F);
             long cc = backdropColor;
             // The bar tint holds 70% alpha from the top down to 75% of its height, then fades to
             // transparent at the bottom edge.
-            ComposeModifier e2 = ModifierFactory2.backgroundBrush(e, Brush.verticalGradient(new Pair[]{new Pair<>(0.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(0.75F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(1.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.0F)))}, 0.0F, 14));
+            ComposeModifier e2 = BackgroundModifiers.background(e, ColorSchemeSpec.verticalGradient(new Pair[]{new Pair<>(0.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(0.75F, new LongFormatter(LongFormatter.withAlpha(cc, 0.7F))), new Pair<>(1.0F, new LongFormatter(LongFormatter.withAlpha(cc, 0.0F)))}, 0.0F, 14));
             // Pads the top by topPadding, the bottom by 16 and both sides by 8. The trailing masks
             // mark which padding arguments keep their defaults.
             ComposeModifier modifier2 = PaddingModifiers.padding(PaddingModifiers.padding(PaddingModifiers.padding(e2, 0.0F, topPadding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
@@ -261,7 +266,7 @@ public abstract class CrashViewerSheetKt {
             startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
-            BoxKt.box(ModifierFactory2.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, UnitConstants.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            BoxKt.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, UnitConstants.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
             // Closes the outer box.
             startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with
