@@ -2,12 +2,13 @@ package androidx.compose.runtime;
 
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
+import unnamed.MutableFloatStateImpl;
 import unnamed.MutableState;
 import unnamed.StateReader;
 
 /**
  * Stand-in for Compose's state helpers (SnapshotStateKt) under the obfuscated name the files call:
- * h is mutableStateOf, e is mutableIntStateOf, k is rememberUpdatedState.
+ * h is mutableStateOf, e is mutableIntStateOf, d is mutableFloatStateOf, k is rememberUpdatedState.
  */
 public final class m {
     private m() {
@@ -19,6 +20,11 @@ public final class m {
 
     public static MutableState<Integer> e(int value) {
         return new StateReader<>(value);
+    }
+
+    public static MutableFloatStateImpl d(float value) {
+        return new MutableFloatStateImpl(value) {
+        };
     }
 
     @SuppressWarnings("unchecked")
