@@ -17,6 +17,14 @@ public interface Encoder {
     }
 
     /**
+     * Not the encoder's: Compose UI's Modifier.graphicsLayer(block), which the files (the crash
+     * viewer) call by this name: the element holds the layer block; nothing draws it.
+     */
+    static ComposeModifier graphicsLayer(ComposeModifier modifier, Transformer block) {
+        return modifier.then(new LayoutElement("graphicsLayer", block));
+    }
+
+    /**
      * Not kotlinx.serialization's: the app's button labels of the empty-channels content
      * (EmptyChannelsContent mode 0), which the files reach under this name. No file holds what they
      * show, so they show nothing.
