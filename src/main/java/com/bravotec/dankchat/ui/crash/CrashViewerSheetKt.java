@@ -23,7 +23,6 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.ColorSchemeSpec;
 import unnamed.ButtonColors;
 import unnamed.ButtonDefaults;
-import unnamed.ButtonSpec;
 import unnamed.ClickHandler;
 import unnamed.ComposeConstants;
 import unnamed.ComposeFunction;
@@ -300,7 +299,7 @@ public abstract class CrashViewerSheetKt {
                 startRestartGroup.startReplaceGroup(630786070);
                 String confirmMessage = StringResources.stringResource(R.string.crash_viewer_delete_confirm, startRestartGroup);
                 String deleteLabel = StringResources.stringResource(R.string.crash_viewer_delete, startRestartGroup);
-                ButtonSpec theme = ButtonDefaults.SPEC;
+                ButtonDefaults theme = ButtonDefaults.SPEC;
                 ButtonColors colors = ButtonDefaults.textButtonColors(ThemeLocals.colorScheme(startRestartGroup).secondary, startRestartGroup);
                 // onConfirm is rebuilt when the view model or onDismiss changes; it reuses the
                 // onDismiss slot test from above.
