@@ -101,7 +101,7 @@ public final class AppStateStore implements Transformer {
                     Context context = (Context) ((StateReader) chatComposeActivity.contextState).getValue();
                     // A null Context in contextState falls back to the composition local.
                     if (context == null) {
-                        context = (Context) NodeLocals.currentValueOf(chatComposeActivity, CompositionLocals.secondLocal);
+                        context = (Context) NodeLocals.currentValueOf(chatComposeActivity, AndroidLocals.localContext);
                     }
                     composeFunction.invoke(eventHub, context);
                     return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalDelegateNode extends BaseModifierNode implements InsetsConsumer, LifecycleAwareListener {
+public final class ConditionalDelegateNode extends BaseModifierNode implements androidx.compose.ui.node.TraversableNode, LifecycleAwareListener {
     public boolean enabled;
     public SwitchLambda delegate;
 
@@ -14,7 +14,7 @@ public final class ConditionalDelegateNode extends BaseModifierNode implements I
     }
 
     @Override
-    public final Object getKey() {
+    public final Object getTraverseKey() {
         return UpdaterKeys.CONDITIONAL_DELEGATE_NODE;
     }
 
