@@ -5,7 +5,8 @@ package unnamed;
  * Alignment.Companion, under the names the files give its members (those of the merged singleton
  * that holds them in the first commit): the box alignments TOP_START to BOTTOM_CENTER, the vertical
  * Top, CenterVertically and Bottom as START_BIAS, CENTER_BIAS and END_BIAS, and the horizontal
- * Start, CenterHorizontally and End as TOP_BIAS, MIDDLE_BIAS and BOTTOM_BIAS.
+ * Start, CenterHorizontally and End as TOP_BIAS, MIDDLE_BIAS and BOTTOM_BIAS; and KIND_12, Compose
+ * UI's DragAndDropTraversableKey (a plain object), the traverse key of TraversableDelegateNode.
  */
 public final class UnitConstants {
     private UnitConstants() {
@@ -24,4 +25,5 @@ public final class UnitConstants {
     public static final HorizontalAlignment TOP_BIAS = new HorizontalAlignment(-1.0F);
     public static final HorizontalAlignment MIDDLE_BIAS = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment BOTTOM_BIAS = new HorizontalAlignment(1.0F);
+    public static final Object KIND_12 = new Object();
 }

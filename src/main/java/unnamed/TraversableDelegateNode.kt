@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Ref
 /**
  * nextNode, when set, is the descendant now tracking the event. childNode is the fallback.
  */
-class TraversableDelegateNode(callback: UnaryCallback? = null) : BaseModifierNode(), InsetsConsumer, TraversalTarget, SizeAwareNode {
+class TraversableDelegateNode(callback: Transformer? = null) : BaseModifierNode(), androidx.compose.ui.node.TraversableNode, TraversalTarget, SizeAwareNode {
     
     var childNode: TraversalTarget? = null
     var nextNode: TraversableDelegateNode? = null
-    val callback: UnaryCallback? = callback
+    val callback: Transformer? = callback
     var cachedSize: Long = 0L
 
-    override fun getKey(): Any {
+    override fun getTraverseKey(): Any {
         return UnitConstants.KIND_12
     }
 
