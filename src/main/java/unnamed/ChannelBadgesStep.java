@@ -33,10 +33,10 @@ public final class ChannelBadgesStep implements DataLoadingStep {
          return false;
       } else {
          ChannelBadgesStep step = (ChannelBadgesStep)other;
-         if (!ObjectUtils.areEqual(this.channel, step.channel)) {
+         if (!ObjectEquality.areEqual(this.channel, step.channel)) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.channelId, step.channelId);
+            return ObjectEquality.areEqual(this.channelId, step.channelId);
          }
       }
    }

@@ -6,7 +6,7 @@ import com.bravotec.dankchat.R;
  * Equality uses both channel and channelId, but the label shows only channel. Two steps can
  * therefore differ yet look alike.
  */
-public final class SevenTvEmotesStep implements LoadingStep {
+public final class SevenTvEmotesStep implements DataLoadingStep {
   public final String channel;
   public final String channelId;
 
@@ -31,12 +31,12 @@ public final class SevenTvEmotesStep implements LoadingStep {
   }
 
   @Override
-  public final int getTitleRes() {
+  public final int getTitleResId() {
     return R.string.data_loading_step_7tv_emotes;
   }
 
   @Override
-  public final String getLabel() {
+  public final String getChannel() {
     return this.channel;
   }
 
