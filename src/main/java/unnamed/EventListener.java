@@ -4,5 +4,5 @@ package unnamed;
  * Implementations get one NodeCoordinator per event.
  */
 public interface EventListener extends ComposeEventListener {
-  void onEvent(NodeCoordinator nodeCoordinator);
+  void onEvent(LayoutCoordinator nodeCoordinator);
 }
