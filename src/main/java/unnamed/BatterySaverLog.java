@@ -7,8 +7,6 @@ public abstract class BatterySaverLog {
     public static final Logger2 LOGGER;
 
     static {
-        int marker = LoggingSetup.marker;
-        LoggerFactory factory = LoggingConfig.loggerFactory;
-        LOGGER = LoggingConfig.loggerFactory.getLogger("BatterySaverCoordinator");
+        LOGGER = new TypedHolder((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("BatterySaverCoordinator"));
     }
 }

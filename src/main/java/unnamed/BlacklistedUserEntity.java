@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class BlacklistedUserEntity {
     public final long id;
     public final boolean enabled;
@@ -42,14 +44,14 @@ public final class BlacklistedUserEntity {
             return false;
         if(enabled != that.enabled)
             return false;
-        if(!ObjectEquality.equal(username, that.username))
+        if(!ObjectEquality.areEqual(username, that.username))
             return false;
         return isRegex == that.isRegex;
     }
 
     @Override
     public final int hashCode() {
-        return ((HashCombiner.combine(BitmaskUtils.mix(Long.hashCode(id) * 31, 31, enabled), username, 31) + Boolean.hashCode(isRegex)))
+        return ((HashCombiner.combine(HashCombiner.combine(Long.hashCode(id) * 31, 31, enabled), username, 31) + Boolean.hashCode(isRegex)))
         ;
     }
 

@@ -5,6 +5,6 @@ public abstract class CommandLogger {
 
     static {
         // Created once when the class loads, under the tag "CommandRepository".
-        log = LoggingConfig.loggerFactory.fetchEmotes("CommandRepository");
+        log = new TypedHolder((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("CommandRepository"));
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
 public abstract class MessageHighlightTable {
-   public static final NamedLogger MessageHighlightEntity;
+   public static final Logger2 MessageHighlightEntity;
 
    static {
-      int level = LogLevels.level;
-      LoggerProvider provider = LoggingConfig.loggerFactory;
       // The logger is created once, when the class initializes, under the tag
       // "MessageHighlightEntity".
-      MessageHighlightEntity = LoggingConfig.loggerFactory.create("MessageHighlightEntity");
+      MessageHighlightEntity = new TypedHolder((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("MessageHighlightEntity"));
    }
 }

@@ -4,9 +4,7 @@ public abstract class RepositoryLogs {
     public static final Logger2 repositoryLogger;
 
     static {
-        int configVersion = LoggingDefaults.level;
-        ChannelEmoteProvider loggerFactory = LoggingConfig.loggerFactory;
         // One logger tagged "DataRepository", created once when the class loads.
-        repositoryLogger = LoggingConfig.loggerFactory.fetchEmotes("DataRepository");
+        repositoryLogger = new TypedHolder((ch.qos.logback.classic.Logger) org.slf4j.LoggerFactory.getLogger("DataRepository"));
     }
 }

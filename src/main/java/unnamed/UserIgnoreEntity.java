@@ -8,7 +8,7 @@ public final class UserIgnoreEntity {
     /**
      * The regex is built on first access and is left out of equals, hashCode and toString.
      */
-    public final LazyValue lazyRegex;
+    public final kotlin.Lazy lazyRegex;
     public final String username;
 
     public UserIgnoreEntity(long id, boolean enabled, String username, boolean isRegex, boolean isCaseSensitive) {
@@ -40,9 +40,9 @@ public final class UserIgnoreEntity {
     public final int hashCode() {
         // Same five fields as equals, folded with multiplier 31, with isCaseSensitive added last.
         return Boolean.hashCode(this.isCaseSensitive) +
-                BitmaskUtils.combineBoolean(
-                        HashBuilder.combineString(
-                                BitmaskUtils.combineBoolean(
+                HashCombiner.combine(
+                        HashCombiner.combine(
+                                HashCombiner.combine(
                                         Long.hashCode(this.id) * 31,
                                         31,
                                         this.enabled

@@ -27,16 +27,16 @@ public final class UsernamePatternFactory implements ValueSupplier2 {
                 } catch (Throwable throwable) {
                     failure = new Result.Failure(throwable);
                 }
-                Throwable error = Result.a(failure);
+                Throwable error = failure instanceof Result.Failure ? ((Result.Failure) failure).exception : null;
                 if (error != null) {
                     // The log message is built by a kind-1 instance.
-                    BlacklistedUserTable.INSTANCE.log(error, new UsernamePatternFactory(blacklistedUserEntity, (byte) 1));
+                    BlacklistedUserTable.TABLE.warn(error, new UsernamePatternFactory(blacklistedUserEntity, (byte) 1));
                     failure = null;
                 }
                 return (Regex) failure;
             // Every kind other than 0 returns the failure message text.
             default:
-                return HashBuilder.join("Failed to create regex for username ", blacklistedUserEntity.username);
+                return HashCombiner.concat("Failed to create regex for username ", blacklistedUserEntity.username);
         }
     }
 }

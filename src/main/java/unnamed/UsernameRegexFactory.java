@@ -32,13 +32,13 @@ public final class UsernameRegexFactory implements ValueSupplier2 {
                     // Matching ignores case unless the entry is case sensitive.
                     Set options = source.isCaseSensitive
                             ? (Set) EmptySet.INSTANCE
-                            : (Set) ComposeHelpersKt.singletonSet(RegexOption.IGNORE_CASE);
+                            : (Set) java.util.Collections.singleton(RegexOption.IGNORE_CASE);
                     result = new Regex(source.username, options);
                 } catch (Throwable error) {
                     result = new Result.Failure(error);
                 }
 
-                Throwable failure = Result.a(result);
+                Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                 if (failure != null) {
                     UserIgnoreLogs.logger.warn(failure, new UsernameRegexFactory(source, (byte) 1));
                     result = null;
@@ -47,7 +47,7 @@ public final class UsernameRegexFactory implements ValueSupplier2 {
                 return (Regex) result;
             }
             default: {
-                return HashBuilder.concat("Failed to create regex for username ", source.username);
+                return HashCombiner.concat("Failed to create regex for username ", source.username);
             }
         }
     }
