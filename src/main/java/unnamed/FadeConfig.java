@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeConfig {
     public final float alpha;
-    public final Source animationSpec;
+    public final MotionSpec animationSpec;
 
-    public FadeConfig(float alpha, Source animationSpec) {
+    public FadeConfig(float alpha, MotionSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }
