@@ -29,6 +29,13 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserKt;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 public abstract class ComposeUtils2 {
     public static ImageVector iconCache;
@@ -436,8 +443,8 @@ public abstract class ComposeUtils2 {
      * spacePadding means no padding. Example: minLength 1, padding 3, no sign and no max print 5
      * as "  5", 42 as " 42", 123 as "123". Wider numbers fall through to an unpadded alternative.
      */
-    public static final FormatStructure spacePaddedNumberFormat(Integer minLength, Integer maxLength,
-            Integer spacePadding, NumberField field, String fieldName, boolean withSign) {
+    public static final ParserStructure spacePaddedNumberFormat(Integer minLength, Integer maxLength,
+            Integer spacePadding, AssignableField field, String fieldName, boolean withSign) {
         int minDigits = minLength.intValue() + (withSign ? 1 : 0);
         int maxDigits;
         if (maxLength != null) {
@@ -460,38 +467,38 @@ public abstract class ComposeUtils2 {
         if (minDigits >= limit) {
             return signedNumberFormat(withSign, field, fieldName, minDigits, maxDigits);
         }
-        FormatStructure format = signedNumberFormat(withSign, field, fieldName, minDigits, minDigits);
+        ParserStructure format = signedNumberFormat(withSign, field, fieldName, minDigits, minDigits);
         EmptyList empty;
         while (true) {
-            empty = EmptyList.e;
+            empty = EmptyList.INSTANCE;
             if (minDigits >= limit) {
                 break;
             }
             // Each round adds one width. Each alternative is either a number of exactly that
             // width, or a space followed by the previous, narrower alternative. Arguments are
             // evaluated left to right, so both width arguments get the incremented value.
-            format = new FormatStructure(empty,
-                    KotlinHelpers.listOfArray(new FormatStructure[]{
+            format = new ParserStructure(empty,
+                    ListFactory.listOf(new ParserStructure[]{
                             signedNumberFormat(withSign, field, fieldName, ++minDigits, minDigits),
-                            LayoutHelpers.joinedFormat(KotlinHelpers.listOfArray(new FormatStructure[]{
-                                    new FormatStructure(KotlinHelpers.listOfSingle(new ConstantFormat(" ")), empty),
+                            ParserKt.concat((List) ListFactory.listOf(new ParserStructure[]{
+                                    new ParserStructure(ListFactory.of(new PlainStringParserOperation(" ")), empty),
                                     format}))}));
         }
         // A padding wider than the max digits is covered by a constant run of spaces in front.
         // Example: max 2 with padding 4 prefixes "  ".
         if (padding > maxDigits) {
-            FormatStructure[] parts = new FormatStructure[2];
-            ConstantFormat spaces = new ConstantFormat(StringHelpers.repeat(padding - maxDigits, " "));
-            parts[0] = new FormatStructure(KotlinHelpers.listOfSingle(spaces), empty);
+            ParserStructure[] parts = new ParserStructure[2];
+            PlainStringParserOperation spaces = new PlainStringParserOperation(StringsKt.repeat(" ", padding - maxDigits));
+            parts[0] = new ParserStructure(ListFactory.of(spaces), empty);
             parts[1] = format;
-            return LayoutHelpers.joinedFormat(KotlinHelpers.listOfArray(parts));
+            return ParserKt.concat((List) ListFactory.listOf(parts));
         }
         if (padding == maxDigits) {
             return format;
         }
         // Numbers wider than the padding are printed without spaces, from padding + 1 up to the
         // max.
-        return new FormatStructure(empty, KotlinHelpers.listOfArray(new FormatStructure[]{
+        return new ParserStructure(empty, ListFactory.listOf(new ParserStructure[]{
                 signedNumberFormat(withSign, field, fieldName, ++padding, maxDigits), format}));
     }
 
@@ -499,18 +506,18 @@ public abstract class ComposeUtils2 {
      * A number field with an optional leading '-' constant. maxDigits must be at least 1 plus the
      * sign position. The digit counts handed on exclude the sign: with a sign, min 3 becomes 2.
      */
-    public static final FormatStructure signedNumberFormat(boolean withSign, NumberField field, String fieldName,
+    public static final ParserStructure signedNumberFormat(boolean withSign, AssignableField field, String fieldName,
             int minDigits, int maxDigits) {
         if (maxDigits >= (withSign ? 1 : 0) + 1) {
-            ListBuilder builder = KotlinHelpers.newListBuilder();
+            ListBuilder builder = ListFactory.newBuilder();
             if (withSign) {
-                builder.add(new ConstantFormat("-"));
+                builder.add(new PlainStringParserOperation("-"));
             }
-            builder.add(new NumberGroupFormat(KotlinHelpers.listOfSingle(new UnsignedNumberFormat(
+            builder.add(new NumberSpanParserOperation(ListFactory.of(new UnsignedIntConsumer(
                     Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                     field, fieldName, withSign))));
-            ListBuilder built = KotlinHelpers.buildList(builder);
-            return new FormatStructure(built, EmptyList.e);
+            ListBuilder built = ListFactory.build(builder);
+            return new ParserStructure(built, EmptyList.INSTANCE);
         }
         Failures.throwIllegalState("Check failed.");
         return null;
@@ -1083,7 +1090,7 @@ public abstract class ComposeUtils2 {
                 onClick = new ToggleStateAction(showDialog, (byte) 6);
                 composerImpl.updateRememberedValue(onClick);
             }
-            PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, null,
+            PreferenceItemLayout(title, null, currentSummary, enabled, (ValueSupplier2) onClick, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1180687736, new TitleIconLambda(title, color, (byte) 1),
                             composerImpl),
                     composerImpl,
@@ -1116,7 +1123,7 @@ public abstract class ComposeUtils2 {
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
     public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
-            Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
+            ValueSupplier2 onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526491440);
@@ -1234,8 +1241,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, Action onPrimaryClick,
-            Action onSecondaryClick, Composer composer, int changed) {
+    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, ValueSupplier2 onPrimaryClick,
+            ValueSupplier2 onSecondaryClick, Composer composer, int changed) {
         format.getClass();
         onFormatChange.getClass();
         onPrimaryClick.getClass();
@@ -1291,8 +1298,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NotificationsSettingsScreen(Action onOpenPrimary, Action onOpenSecondary,
-            Action onNavBack, Composer composer, int changed) {
+    public static final void NotificationsSettingsScreen(ValueSupplier2 onOpenPrimary, ValueSupplier2 onOpenSecondary,
+            ValueSupplier2 onNavBack, Composer composer, int changed) {
         onOpenPrimary.getClass();
         onOpenSecondary.getClass();
         onNavBack.getClass();
@@ -1339,7 +1346,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsSettingsContent(NotificationsSettingsState state, Transformer onInteraction,
-            Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, Composer composer, int changed) {
+            ValueSupplier2 onOpenPrimary, ValueSupplier2 onOpenSecondary, ValueSupplier2 onNavBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362942272);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
@@ -1377,7 +1384,7 @@ public abstract class ComposeUtils2 {
      * click.
      */
     public static final void IconPreferenceItem(String title, ImageVector icon, ImageVector trailingIcon,
-            boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
+            boolean enabled, String summary, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1654578902);
@@ -1426,7 +1433,7 @@ public abstract class ComposeUtils2 {
             currentSummary = summary;
         }
         int onClickDefault = defaults & 0x20;
-        Action currentOnClick;
+        ValueSupplier2 currentOnClick;
         if (onClickDefault != 0) {
             fullDirty |= 0x30000;
             currentOnClick = onClick;
@@ -1458,7 +1465,7 @@ public abstract class ComposeUtils2 {
                     remembered = new NoOpAction((byte) 25);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentOnClick = (Action) remembered;
+                currentOnClick = (ValueSupplier2) remembered;
             }
             // A trailing slot is built only when a trailing icon is given. Otherwise the layout
             // gets null and draws no spacer.
@@ -1699,7 +1706,7 @@ public abstract class ComposeUtils2 {
                     effect = newEffect;
                 }
                 // Keyed on the click count, so each new count restarts the effect.
-                LayoutModifiers.launchedEffect(clicks, (Action) effect, composerImpl);
+                LayoutModifiers.launchedEffect(clicks, (ValueSupplier2) effect, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(799670643);
@@ -1718,7 +1725,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
-            Action onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
+            ValueSupplier2 onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
         onValueChange.getClass();
@@ -1839,7 +1846,7 @@ public abstract class ComposeUtils2 {
             }
             // One interaction source serves both the row and the switch, so both react to the same
             // presses.
-            PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, source,
+            PreferenceItemLayout(title, null, currentSummary, enabled, (ValueSupplier2) onClick, source,
                     ComposeLambdaFactory.rememberComposableLambda(1066138417,
                             new SwitchLambda(checked, onCheckedChange, enabled, source, (byte) 1), composerImpl),
                     composerImpl, fullDirty & 0xe | 0x1b0030 | fullDirty >> 6 & 0x380 | fullDirty & 0x1c00, 0);
@@ -1853,7 +1860,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleSurface(boolean selected, Action onClick, ComposeModifier modifier, boolean enabled,
+    public static final void ToggleSurface(boolean selected, ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled,
             long selectedColor, long unselectedColor, androidx.compose.runtime.internal.a content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1908,7 +1915,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleSurfaceWithDefaults(boolean selected, Action onClick, ComposeModifier modifier,
+    public static final void ToggleSurfaceWithDefaults(boolean selected, ValueSupplier2 onClick, ComposeModifier modifier,
             boolean enabled, androidx.compose.runtime.internal.a label, long selectedColor, long unselectedColor,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2181,7 +2188,7 @@ public abstract class ComposeUtils2 {
      * A full-width clickable column with min height 48, 16 horizontal and 8 vertical padding. A
      * row of PreferenceText with zero padding comes first, then the content below it.
      */
-    public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, Action onClick,
+    public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, ValueSupplier2 onClick,
             InteractionTracker interactionSource, ScopedContent content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586950562);
@@ -2203,7 +2210,7 @@ public abstract class ComposeUtils2 {
             fullDirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         InteractionTracker source;
-        Action currentOnClick;
+        ValueSupplier2 currentOnClick;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -2211,7 +2218,7 @@ public abstract class ComposeUtils2 {
                 remembered = new NoOpAction((byte) 26);
                 composerImpl.updateRememberedValue(remembered);
             }
-            currentOnClick = (Action) remembered;
+            currentOnClick = (ValueSupplier2) remembered;
             Object rememberedSource = composerImpl.rememberedValue();
             source = (InteractionTracker) (rememberedSource == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
