@@ -171,7 +171,7 @@ public abstract class ComposeUtils2 {
         return end;
     }
 
-    public static final AnnotatedText getSelectedText(EditingValue value) {
+    public static final AnnotatedText getSelectedText(EditorValue value) {
         AnnotatedText text = value.annotatedText;
         long selection = value.selection;
         // Throws NullPointerException on null text before slicing.
@@ -180,7 +180,7 @@ public abstract class ComposeUtils2 {
         return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
     }
 
-    public static final AnnotatedText getTextAfterSelection(EditingValue value, int count) {
+    public static final AnnotatedText getTextAfterSelection(EditorValue value, int count) {
         AnnotatedText text = value.annotatedText;
         AnnotatedText sameText = value.annotatedText;
         long selection = value.selection;
@@ -193,7 +193,7 @@ public abstract class ComposeUtils2 {
                         sameText.text.length()));
     }
 
-    public static final AnnotatedText getTextBeforeSelection(EditingValue value, int count) {
+    public static final AnnotatedText getTextBeforeSelection(EditorValue value, int count) {
         AnnotatedText text = value.annotatedText;
         long selection = value.selection;
         int selectionStart = TextRanges.min(selection);
@@ -216,8 +216,8 @@ public abstract class ComposeUtils2 {
      * It returns the policy's result, with positions from arrangeMainAxis.
      */
     public static final MeasureOutcome measureLinearLine(LinearMeasurePolicy policy, int mainAxisMin,
-            int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureContext scope, List measurables,
-            PlacedItem[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+            int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope scope, List measurables,
+            Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         // Widened to long so that (weightedCount - 1) × spacing cannot overflow int.
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -228,14 +228,14 @@ public abstract class ComposeUtils2 {
         int lastSpacing = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            MeasurableItem child = (MeasurableItem) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = LayoutHelpers.weightOf(LayoutHelpers.rowColumnData(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                PlacedItem placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 // A child that already has a placeable is reused, not measured again. Only missing
                 // ones are measured, against the space not yet taken.
                 if (placeable == null) {
@@ -283,13 +283,13 @@ public abstract class ComposeUtils2 {
             // What is left is the rounding leftover, which may be negative.
             for (int index = startIndex; index < endIndex; index++) {
                 remainingSpace -= (long) Math.round(
-                        LayoutHelpers.weightOf(LayoutHelpers.rowColumnData((MeasurableItem) measurables.get(index)))
+                        LayoutHelpers.weightOf(LayoutHelpers.rowColumnData((Measurable) measurables.get(index)))
                                 * weightUnit);
             }
             int weightedChildrenSpace = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    MeasurableItem child = (MeasurableItem) measurables.get(index);
+                    Measurable child = (Measurable) measurables.get(index);
                     RowColumnData data = LayoutHelpers.rowColumnData(child);
                     float weight = LayoutHelpers.weightOf(data);
                     // Invariant: after the first pass, only weighted children lack a placeable.
@@ -304,7 +304,7 @@ public abstract class ComposeUtils2 {
                     int childSize = Math.round(weight * weightUnit) + remainderUnit;
                     remainingSpace -= (long) remainderUnit;
                     int size = Math.max(0, childSize);
-                    PlacedItem placeable = child.measure(policy.createConstraints(
+                    Placeable placeable = child.measure(policy.createConstraints(
                             (data != null ? data.fill : true) && size != Integer.MAX_VALUE ? size : 0, size,
                             crossAxisMax, true));
                     int mainSize = policy.mainAxisSize(placeable);
@@ -1855,7 +1855,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new SwitchPreferenceRestart(title, checked, onCheckedChange, enabled, currentSummary,
+            scope.trackedInstances = new ComposableInvoker(title, checked, onCheckedChange, enabled, currentSummary,
                     changed, defaults);
         }
     }
@@ -2113,20 +2113,20 @@ public abstract class ComposeUtils2 {
                 currentState = composerImpl.rememberedValue();
                 if (transitionChanged || currentState == empty) {
                     // Read the current state without registering a snapshot read.
-                    SnapshotRef snapshot = RuntimeHelpers.currentSnapshot();
-                    Handler readObserver;
+                    SnapshotAccess snapshot = SnapshotAccess.current();
+                    Object readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = RuntimeHelpers.makeCurrentNonObservable(snapshot);
+                    Object previous = SnapshotAccess.enterNonObservable(snapshot);
                     try {
                         // Remembered once per transition, so later reads of the current state do
                         // not subscribe this scope.
                         currentState = transitionState.getCurrentState();
                     } finally {
-                        RuntimeHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                        SnapshotAccess.exitNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentState);
                 }
