@@ -339,16 +339,16 @@ public abstract class ComposeUtils2 {
     /**
      * Defaults bit 1 means no charset was passed, so UTF-8 is used.
      */
-    public static String readAllAsString(ByteSource source, Charset charset, int defaults) {
+    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) {
         if ((defaults & 1) != 0) {
-            charset = DefaultCharsets.utf8;
+            charset = kotlin.text.Charsets.UTF_8;
         }
         source.getClass();
         charset.getClass();
         // Keep doubling the request until the source is exhausted.
         for (long byteCount = 1L; source.request(byteCount); byteCount <<= 1) {}
         // Decodes everything buffered once request returns false.
-        return MiscHelpers.readString(source.getBuffer(), source.getBuffer().size, charset);
+        return source.getBuffer().readString(source.getBuffer().size(), charset);
     }
 
     public static final String resolveTextResource(FormattedText resource, Composer composer) {
@@ -569,8 +569,8 @@ public abstract class ComposeUtils2 {
      * empty string, a lone sign, a leading '-' or any other character below '0', any non-digit,
      * and any value above 4294967295.
      */
-    public static final UnsignedInt parseUIntOrNull(String text) {
-        RadixChecks.checkRadix(10);
+    public static final UIntBox parseUIntOrNull(String text) {
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
@@ -615,7 +615,7 @@ public abstract class ComposeUtils2 {
                     return null;
                 }
             }
-            return new UnsignedInt(result);
+            return new UIntBox(result);
         }
         return null;
     }
@@ -624,9 +624,9 @@ public abstract class ComposeUtils2 {
      * Unsigned 64-bit version of the int parser, with the same sign and null rules. The largest
      * accepted input is "18446744073709551615".
      */
-    public static final UnsignedLong parseULongOrNull(String text) {
+    public static final LongEquality parseULongOrNull(String text) {
         text.getClass();
-        RadixChecks.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
@@ -665,7 +665,7 @@ public abstract class ComposeUtils2 {
                     return null;
                 }
             }
-            return new UnsignedLong(result);
+            return new LongEquality(result);
         }
         return null;
     }
@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils2 {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
+                    p64.f(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
@@ -2224,7 +2224,7 @@ public abstract class ComposeUtils2 {
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
+                    p64.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
@@ -2323,7 +2323,7 @@ public abstract class ComposeUtils2 {
         for (String key : first.keySet()) {
             Object value = first.get(key);
             Object other = second.get(key);
-            if (value != other && !CoreHelpers.areEqual(value, other)) {
+            if (value != other && !ObjectEquality.areEqual(value, other)) {
                 if (value != null && other != null) {
                     if (value instanceof Bundle && other instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) other)) {
@@ -2332,7 +2332,7 @@ public abstract class ComposeUtils2 {
                         continue;
                     }
                     if (value instanceof Object[] && other instanceof Object[]) {
-                        if (!ArrayHelpers.contentDeepEquals((Object[]) value, (Object[]) other)) {
+                        if (!kotlin.collections.ArraysKt.contentDeepEquals((Object[]) value, (Object[]) other)) {
                             return false;
                         }
                         continue;
@@ -2460,7 +2460,7 @@ public abstract class ComposeUtils2 {
         // Line break style settings exist only on API 33 and above, so they are ignored on older
         // devices.
         if (sdkInt >= 33) {
-            LayoutApi33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
+            ApiCompat.setLineBreakStyles(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdkInt >= 35) {
             LayoutApi35.configure(builder);
