@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils2 {
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
     public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
-            ValueSupplier2 onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
+            ValueSupplier2 onClick, InteractionEvents interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526491440);
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         int sourceDefault = defaults & 0x20;
-        InteractionTracker source;
+        InteractionEvents source;
         if (sourceDefault != 0) {
             dirty |= 0x30000;
             source = interactionSource;
@@ -1164,7 +1164,7 @@ public abstract class ComposeUtils2 {
                 // A defaulted interaction source is remembered, so press state survives
                 // recomposition.
                 Object remembered = composerImpl.rememberedValue();
-                source = (InteractionTracker) (remembered == ComposerEmpty.EMPTY
+                source = (InteractionEvents) (remembered == ComposerEmpty.EMPTY
                         ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1355,13 +1355,13 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onOpenSecondary) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onNavBack) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppBarScrollBehavior scrollBehavior = ScrollBehaviors.pinned(composerImpl);
-            InsetsValue contentInsets = UnitHelpers.rememberContentInsets(composerImpl);
-            WeakHashMap viewInsets = InsetsRegistry.viewInsets;
-            AndroidInsets barInsets = InsetsHolder.current(composerImpl).barInsets;
-            CombinedInsets combinedInsets = new CombinedInsets(contentInsets, barInsets);
-            ScrollConnection connection = scrollBehavior.connection;
-            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(EmptyModifier.INSTANCE, connection, null),
+            ComposeHostBinding scrollBehavior = HostBindings.bindingOf(composerImpl);
+            Object contentInsets = ni2.J(composerImpl);
+            WeakHashMap viewInsets = InsetsHolders.viewStates;
+            InsetsValue barInsets = UrlUtils.rememberViewState(composerImpl).navigationBars;
+            da1 combinedInsets = new da1(contentInsets, barInsets);
+            HostBindingListener connection = scrollBehavior.listener;
+            pn2.d(hh0.q(EmptyModifier.INSTANCE, connection, null),
                     ComposeLambdaFactory.rememberComposableLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, combinedInsets,
@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(906152598);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier columnModifier = RowWeights.fill(PaddingModifiers.padding(empty, currentPadding));
+            ComposeModifier columnModifier = RowScopeInstance.instance.weight(PaddingModifiers.padding(empty, currentPadding), 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             androidx.compose.runtime.h themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
-            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.spanStyle.fontSize;
+            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
             long stepSize = UnitHelpers.spFromDouble(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp
@@ -1834,7 +1834,7 @@ public abstract class ComposeUtils2 {
             }
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            InteractionTracker source = (InteractionTracker) (remembered == empty
+            InteractionEvents source = (InteractionEvents) (remembered == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
             // The click action captures checked and the handler, so it is rebuilt when either slot
             // reports a change.
@@ -2189,7 +2189,7 @@ public abstract class ComposeUtils2 {
      * row of PreferenceText with zero padding comes first, then the content below it.
      */
     public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, ValueSupplier2 onClick,
-            InteractionTracker interactionSource, ScopedContent content, Composer composer, int changed) {
+            InteractionEvents interactionSource, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586950562);
         int dirty;
@@ -2209,7 +2209,7 @@ public abstract class ComposeUtils2 {
         if ((0x180000 & changed) == 0) {
             fullDirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        InteractionTracker source;
+        InteractionEvents source;
         ValueSupplier2 currentOnClick;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
@@ -2220,7 +2220,7 @@ public abstract class ComposeUtils2 {
             }
             currentOnClick = (ValueSupplier2) remembered;
             Object rememberedSource = composerImpl.rememberedValue();
-            source = (InteractionTracker) (rememberedSource == empty
+            source = (InteractionEvents) (rememberedSource == empty
                     ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
