@@ -1309,15 +1309,15 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onOpenSecondary) ? 32 : 16)
                 | (composerImpl.changedInstance(onNavBack) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelOwner owner = OwnerLocals.current(composerImpl);
+            ModelStoreOwner owner = gh2.a(composerImpl);
             // Composing this screen without a view model store owner throws.
             if (owner == null) {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
+            pu extras = pu.t(owner);
             Scope dependencyScope = KoinScopeHolder.getKoinScope(composerImpl);
-            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeHelpers.resolveViewModel(
+            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeUtilsKt.resolveViewModel(
                     ReflectionFactories.getKotlinClass(NotificationsSettingsViewModel.class), owner.getStore(), null, extras,
                     dependencyScope, null);
             NotificationsSettingsState state = (NotificationsSettingsState) androidx.lifecycle.compose.a
@@ -2480,10 +2480,10 @@ public abstract class ComposeUtils2 {
     }
 
     // Zero when the point lies inside the rect, else the distance to the nearest corner.
-    public static final float minCornerDistance(long point, RectBounds rect) {
+    public static final float minCornerDistance(long point, Rect2 rect) {
         float bottom = rect.bottom;
         float right = rect.right;
-        if (GeometryChecks.contains(point, rect)) {
+        if (rect.contains(point)) {
             return 0.0F;
         }
         float minDistance = OffsetUtils.distance(OffsetUtils.minus(rect.topLeft(), point));
