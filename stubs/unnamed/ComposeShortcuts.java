@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stand-in for the code the Compose compiler gives a composable's exhaustive `when` when no branch
+ * matches, the name the files call it by: the missing branch's replace group is opened and closed
+ * (the boolean is endGroup's), and the NoWhenBranchMatchedException to throw is handed back.
+ */
+public final class ComposeShortcuts {
+    private ComposeShortcuts() {
+    }
+
+    public static NoWhenBranchMatchedException mismatchedGroup(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+}
