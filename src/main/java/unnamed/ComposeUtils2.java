@@ -1658,15 +1658,15 @@ public abstract class ComposeUtils2 {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Preferences are injected again whenever the dependency scope changes.
-            com.bravotec.dankchat.preferences.AppPreferences preferences = (com.bravotec.dankchat.preferences.AppPreferences) (scopeChanged
+            com.bravotec.dankchat.preferences.PreferenceStore preferences = (com.bravotec.dankchat.preferences.PreferenceStore) (scopeChanged
                     || remembered == empty
-                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.AppPreferences.class,
+                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.PreferenceStore.class,
                                     dependencyScope, null, null, composerImpl)
                             : remembered);
             Object enabledHolder = composerImpl.rememberedValue();
             if (enabledHolder == empty) {
                 enabledHolder = androidx.compose.runtime.m
-                        .h(preferences.sharedPreferences.getBoolean("secretDankerModeKey", false));
+                        .h(preferences.preferences.getBoolean("secretDankerModeKey", false));
                 composerImpl.updateRememberedValue(enabledHolder);
             }
             MutableState secretModeEnabled = (MutableState) enabledHolder;
@@ -1700,7 +1700,7 @@ public abstract class ComposeUtils2 {
                 // The effect is rebuilt when the mode flag, context or preferences change, so it
                 // never runs with stale captures.
                 if (effectChanged || effect == empty) {
-                    SecretModeEffect newEffect = new SecretModeEffect(modeFlag, context, preferences, pendingState,
+                    SecretDankerModeHandler newEffect = new SecretDankerModeHandler(modeFlag, context, preferences, pendingState,
                             clickCounter, secretModeEnabled);
                     composerImpl.updateRememberedValue(newEffect);
                     effect = newEffect;
