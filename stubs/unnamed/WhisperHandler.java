@@ -5,4 +5,6 @@ package unnamed;
  * ReflectClass's arity table; no file in the build calls it yet.
  */
 public interface WhisperHandler extends FunctionMarker {
+    /** invoke: a click on a whisper's sender or recipient (id, login, display name, badges, whether a long click). */
+    Object invoke(Object userId, Object userName, Object displayName, Object badges, Object longClick);
 }

@@ -280,35 +280,35 @@ class TaggedLambda : Transformer {
                 Unit
             }
             8 -> {
-                val text = owner as ChannelState
+                val text = owner as AnnotatedText
                 val linkHandler = holder as LinkHandler
                 val onFallbackClick = label as ValueSupplier2?
                 val userInfo = extra as UserInfoProvider
                 val mentionHandler = data as MentionHandler
                 val offset = input as Int
 
-                val userSpan = kotlin.collections.a.m0(text.findSpans(offset, "USER", offset)) as ChatSpan?
-                var mentionSpan = kotlin.collections.a.m0(text.findSpans(offset, "MENTIONED_USER", offset)) as ChatSpan?
+                val userSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset)) as AnnotationRange?
+                var mentionSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "MENTIONED_USER", offset)) as AnnotationRange?
                 if (userSpan != null) {
                     // A USER span takes precedence over MENTIONED_USER.
                     mentionSpan = userSpan
                 }
-                val urlSpan = kotlin.collections.a.m0(text.findSpans(offset, "URL", offset)) as ChatSpan?
+                val urlSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "URL", offset)) as AnnotationRange?
 
                 if (mentionSpan != null) {
                     // The order is user or mention first, then URL, then the fallback. A mention
                     // span that fails to parse does nothing and skips the later cases.
-                    val entry = MaterialIcons.parseEntry(mentionSpan.text as String)
+                    val entry = UserReferences.parse(mentionSpan.item as String)
                     if (entry != null) {
                         // Only a USER span passes fallbackName. A MENTIONED_USER span passes an
                         // empty list, and a missing channel becomes "".
                         val badges: Any? = if (userSpan != null) userInfo.fallbackName else emptyList<Any?>()
-                        mentionHandler.handleMention(entry.userId, entry.userName, entry.displayName, entry.channel ?: "", badges, false)
+                        mentionHandler.onUserClick(entry.userId, entry.userName, entry.displayName, entry.channel ?: "", badges, false)
                     }
                 } else if (urlSpan != null) {
-                    linkHandler.openUri(urlSpan.text as String)
+                    linkHandler.openUri(urlSpan.item as String)
                 } else if (onFallbackClick != null) {
-                    onFallbackClick.invoke()
+                    onFallbackClick.get()
                 }
                 Unit
             }
@@ -375,7 +375,7 @@ class TaggedLambda : Transformer {
                 val press = input as PressEvent
 
                 // Without a match the press is ignored.
-                val match = matchState.value as InlineContentMatch?
+                val match = matchState.value as EmoteLayout?
                 if (match != null) {
                     val layout = match.layout
                     val position = press.position
@@ -388,40 +388,40 @@ class TaggedLambda : Transformer {
                         onTextClick?.transform(layout.paragraphs.offsetAt(position))
                     } else {
                         val onEmptyClick = onEmptyClickState.value as ValueSupplier2?
-                        onEmptyClick?.invoke()
+                        onEmptyClick?.get()
                     }
                 }
                 Unit
             }
             else -> {
-                val text = owner as ChannelState
+                val text = owner as AnnotatedText
                 val linkHandler = holder as LinkHandler
                 val onFallbackClick = label as ValueSupplier2?
                 val whisperHandler = extra as WhisperHandler
                 val message = data as WhisperMessageUi
                 val offset = input as Int
 
-                val senderSpan = kotlin.collections.a.m0(text.findSpans(offset, "WHISPER_SENDER", offset)) as ChatSpan?
-                val recipientSpan = kotlin.collections.a.m0(text.findSpans(offset, "WHISPER_RECIPIENT", offset)) as ChatSpan?
-                val urlSpan = kotlin.collections.a.m0(text.findSpans(offset, "URL", offset)) as ChatSpan?
+                val senderSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "WHISPER_SENDER", offset)) as AnnotationRange?
+                val recipientSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "WHISPER_RECIPIENT", offset)) as AnnotationRange?
+                val urlSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "URL", offset)) as AnnotationRange?
 
                 if (senderSpan != null) {
                     // The sender is checked first, then the recipient, then a URL, then the
                     // fallback. The sender gets the message badges and the recipient gets an empty
                     // list.
-                    val sender = MaterialIcons.parseEntry(senderSpan.text as String)
+                    val sender = UserReferences.parse(senderSpan.item as String)
                     if (sender != null) {
-                        whisperHandler.handleWhisper(sender.userId, sender.userName, sender.displayName, message.badges, false)
+                        whisperHandler.invoke(sender.userId, sender.userName, sender.displayName, message.badges, false)
                     }
                 } else if (recipientSpan != null) {
-                    val recipient = MaterialIcons.parseEntry(recipientSpan.text as String)
+                    val recipient = UserReferences.parse(recipientSpan.item as String)
                     if (recipient != null) {
-                        whisperHandler.handleWhisper(recipient.userId, recipient.userName, recipient.displayName, emptyList<Any?>(), false)
+                        whisperHandler.invoke(recipient.userId, recipient.userName, recipient.displayName, emptyList<Any?>(), false)
                     }
                 } else if (urlSpan != null) {
-                    linkHandler.openUri(urlSpan.text as String)
+                    linkHandler.openUri(urlSpan.item as String)
                 } else if (onFallbackClick != null) {
-                    onFallbackClick.invoke()
+                    onFallbackClick.get()
                 }
                 Unit
             }
