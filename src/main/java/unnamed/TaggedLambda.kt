@@ -7,9 +7,9 @@ import android.webkit.WebView
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusState
 import com.bravotec.dankchat.ui.chat.messages.common.InlineContentUtils
-import com.bravotec.dankchat.ui.login.LoginConfig
+import com.bravotec.dankchat.ui.login.LoginViewModel
 import com.bravotec.dankchat.ui.login.LoginWebViewClient
 import kotlin.jvm.internal.Ref
 
@@ -152,17 +152,17 @@ class TaggedLambda : Transformer {
                 val suppressed = holder as MutableState<Boolean>
                 val armed = label as MutableState<Boolean>
                 val focusLost = extra as MutableState<Boolean>
-                val focusState = input as FocusStateImpl
+                val focusState = input as FocusState
                 // The focus-lost flag is raised only on a change from focused to unfocused, and
                 // only while not suppressed and while armed.
-                if (wasFocused.value && !focusState.c() && !suppressed.value && armed.value) {
+                if (wasFocused.value && !focusState.isFocused && !suppressed.value && armed.value) {
                     focusLost.value = true
                 }
                 // This is updated after the check, so the next call compares against the current
                 // state.
-                wasFocused.value = focusState.c()
+                wasFocused.value = focusState.isFocused
                 // The callback gets every focus state, not only losses.
-                onFocusChanged.transform(focusState.c())
+                onFocusChanged.transform(focusState.isFocused)
                 Unit
             }
             4 -> {
@@ -229,7 +229,7 @@ class TaggedLambda : Transformer {
             }
             6 -> {
                 val currentState = data as MutableState<WebView?>
-                val config = owner as LoginConfig
+                val config = owner as LoginViewModel
                 val zoomOut = holder as MutableState<*>
                 val name = label as MutableState<*>
                 val resultHandler = extra as LoginResultHandler
@@ -255,13 +255,13 @@ class TaggedLambda : Transformer {
             }
             7 -> {
                 val found = owner as Ref.BooleanRef
-                val savedItems = holder as ArrayList<SavedItem>
+                val savedItems = holder as ArrayList<BackStackEntry>
                 val restoredIndex = label as Ref.IntRef
-                val session = extra as Session
+                val session = extra as NavigationController
                 val arguments = data as Bundle
-                val item = input as SavedItem
+                val item = input as BackStackEntry
 
-                var restored: List<SavedItem> = emptyList()
+                var restored: List<BackStackEntry> = emptyList()
                 // This is set on every call, even when the item is not in the list.
                 found.element = true
                 val itemIndex = savedItems.indexOf(item)
@@ -276,7 +276,7 @@ class TaggedLambda : Transformer {
                     restored = savedItems.subList(start, end)
                     restoredIndex.element = end
                 }
-                session.restoreItem(item.content, arguments, item, restored)
+                session.restoreItem(item.destination, arguments, item, restored)
                 Unit
             }
             8 -> {
@@ -332,7 +332,7 @@ class TaggedLambda : Transformer {
                         layout.paragraphs.cursorRect(cursorOffset)
                     } else {
                         // With no layout yet, the cursor is drawn at the origin with zero height.
-                        RectBounds(0.0f, 0.0f, 0.0f, 0.0f)
+                        Rect2(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     // 2 dp converted to pixels, floored, and at least 1. For example, 2 dp at
                     // density 2.625 gives 5.25, which becomes 5.
