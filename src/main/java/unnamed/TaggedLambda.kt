@@ -123,11 +123,11 @@ class TaggedLambda : Transformer {
                 Unit
             }
             2 -> {
-                val firstEnabled = owner as ChatCommands
+                val firstEnabled = owner as ObservableValue
                 val toggleState = holder as ToggleState
-                val scrollProvider = label as ScrollStateProvider
-                val secondEnabled = extra as ChatCommands
-                val thirdEnabled = data as ChatCommands
+                val scrollProvider = label as kotlinx.coroutines.CoroutineScope
+                val secondEnabled = extra as ObservableValue
+                val thirdEnabled = data as ObservableValue
                 val receiver = input as Subscription2
 
                 // Each semantics action is added only while its flag is true. Expand and collapse
