@@ -167,7 +167,7 @@ class TaggedLambda : Transformer {
             }
             4 -> {
                 ListenerCombiner(
-                    input as ListenerOwner,
+                    input as androidx.compose.runtime.DisposableEffectScope,
                     owner as QuadFunction,
                     holder as SnapshotStateList<*>,
                     label as SnapshotStateList<*>,
