@@ -90,18 +90,7 @@ public final class ProviderSupplier implements ValueSupplier2 {
                 return EmptyDescriptor.INSTANCE;
             case 12:
                 {
-                    ((HttpEngine) LazyHolder.LAZY_INSTANCE.getValue()).getClass();
-                    ClientConfig config = new ClientConfig();
-                    Transformer engineConfig = config.engineConfig;
-                    // forces the engine class to initialize
-                    Object engineInit = io.ktor.client.engine.okhttp.OkHttpEngine.o;
-                    OkHttpEngineConfig okHttpConfig = new OkHttpEngineConfig();
-                    okHttpConfig.builderConfig = new ConfigAction((byte) 17);
-                    // The builder action is preset before the caller's engine configuration runs,
-                    // so that configuration sees it and can replace it.
-                    engineConfig.transform(okHttpConfig);
-                    io.ktor.client.engine.okhttp.OkHttpEngine engine = new io.ktor.client.engine.okhttp.OkHttpEngine(okHttpConfig);
-                    io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config, true);
+                    io.ktor.client.HttpClient client = io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> kotlin.Unit.INSTANCE);
                     return new coil3.network.ktor3.internal.a(client);
                 }
             case 13:

@@ -31,6 +31,17 @@ public final class b {
     /** Its layout delegate, which marks the node's layout to run again. */
     public final unnamed.NodeLayoutDelegate layoutDelegate = new unnamed.NodeLayoutDelegate();
 
+    public b() {
+    }
+
+    /**
+     * LayoutNode's constructor with Kotlin's default-argument mask (LayoutNode(isVirtual = false,
+     * semanticsId = generated)): 3 is LayoutNode(), 2 LayoutNode(isVirtual = true). Nothing lays
+     * out or numbers semantics here, so either builds the same node.
+     */
+    public b(int defaults) {
+    }
+
     /** setModifier: the node's modifier chain. */
     public void e0(ComposeModifier modifier) {
         this.modifier = modifier;
