@@ -106,7 +106,7 @@ public final class ProviderSupplier implements ValueSupplier2 {
             case 18:
                 return new WrappedListSerializer(FundingSerializer.INSTANCE, (byte) 2);
             case 19:
-                return new WrappedListSerializer(StringValueSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(StringSerializer.INSTANCE, (byte) 2);
             case 20:
                 return androidx.compose.runtime.m.h(null);
             case 21:
