@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString), the name
+ * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString, component1 to 4, takeOrElse, toArgb), the name
  * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
  */
 public final class LongFormatter {
@@ -28,6 +28,16 @@ public final class LongFormatter {
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
     }
 
+    /** Color.takeOrElse: the colour, or the fallback when the colour is Color.Unspecified (16). */
+    public static long takeOrElse(long color, long fallback) {
+        return color != 16L ? color : fallback;
+    }
+
+    /** Color.toArgb: the colour as an ARGB int. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** Color.alpha: the alpha from 0 to 1. */
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255.0f;
@@ -38,5 +48,25 @@ public final class LongFormatter {
         long argb = color >>> 32;
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", " + (argb & 0xFF) / 255.0f
                 + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color.component1: the red component from 0 to 1. */
+    public static float firstComponent(long color) {
+        return ((color >>> 48) & 0xFF) / 255.0f;
+    }
+
+    /** Color.component2: the green component from 0 to 1. */
+    public static float secondComponent(long color) {
+        return ((color >>> 40) & 0xFF) / 255.0f;
+    }
+
+    /** Color.component3: the blue component from 0 to 1. */
+    public static float thirdComponent(long color) {
+        return ((color >>> 32) & 0xFF) / 255.0f;
+    }
+
+    /** Color.component4: the alpha from 0 to 1. */
+    public static float fourthComponent(long color) {
+        return alpha(color);
     }
 }

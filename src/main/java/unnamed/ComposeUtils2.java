@@ -14,7 +14,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNode;
 
 import com.bravotec.dankchat.R;
 import com.bravotec.dankchat.preferences.notifications.MentionFormat;
@@ -29,6 +29,13 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserKt;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 public abstract class ComposeUtils2 {
     public static ImageVector iconCache;
@@ -149,7 +156,7 @@ public abstract class ComposeUtils2 {
             }
         } else {
             if (step >= 0) {
-                Exceptions.throwIllegalArgument("Step is zero.");
+                Failures.throwIllegalArgument("Step is zero.");
                 return 0;
             }
             if (start > end) {
@@ -164,7 +171,7 @@ public abstract class ComposeUtils2 {
         return end;
     }
 
-    public static final AnnotatedText getSelectedText(EditingValue value) {
+    public static final AnnotatedText getSelectedText(EditorValue value) {
         AnnotatedText text = value.annotatedText;
         long selection = value.selection;
         // Throws NullPointerException on null text before slicing.
@@ -173,7 +180,7 @@ public abstract class ComposeUtils2 {
         return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
     }
 
-    public static final AnnotatedText getTextAfterSelection(EditingValue value, int count) {
+    public static final AnnotatedText getTextAfterSelection(EditorValue value, int count) {
         AnnotatedText text = value.annotatedText;
         AnnotatedText sameText = value.annotatedText;
         long selection = value.selection;
@@ -186,7 +193,7 @@ public abstract class ComposeUtils2 {
                         sameText.text.length()));
     }
 
-    public static final AnnotatedText getTextBeforeSelection(EditingValue value, int count) {
+    public static final AnnotatedText getTextBeforeSelection(EditorValue value, int count) {
         AnnotatedText text = value.annotatedText;
         long selection = value.selection;
         int selectionStart = TextRanges.min(selection);
@@ -209,8 +216,8 @@ public abstract class ComposeUtils2 {
      * It returns the policy's result, with positions from arrangeMainAxis.
      */
     public static final MeasureOutcome measureLinearLine(LinearMeasurePolicy policy, int mainAxisMin,
-            int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureContext scope, List measurables,
-            PlacedItem[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+            int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope scope, List measurables,
+            Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         // Widened to long so that (weightedCount - 1) × spacing cannot overflow int.
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -221,14 +228,14 @@ public abstract class ComposeUtils2 {
         int lastSpacing = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            MeasurableItem child = (MeasurableItem) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = LayoutHelpers.weightOf(LayoutHelpers.rowColumnData(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                PlacedItem placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 // A child that already has a placeable is reused, not measured again. Only missing
                 // ones are measured, against the space not yet taken.
                 if (placeable == null) {
@@ -276,18 +283,18 @@ public abstract class ComposeUtils2 {
             // What is left is the rounding leftover, which may be negative.
             for (int index = startIndex; index < endIndex; index++) {
                 remainingSpace -= (long) Math.round(
-                        LayoutHelpers.weightOf(LayoutHelpers.rowColumnData((MeasurableItem) measurables.get(index)))
+                        LayoutHelpers.weightOf(LayoutHelpers.rowColumnData((Measurable) measurables.get(index)))
                                 * weightUnit);
             }
             int weightedChildrenSpace = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    MeasurableItem child = (MeasurableItem) measurables.get(index);
+                    Measurable child = (Measurable) measurables.get(index);
                     RowColumnData data = LayoutHelpers.rowColumnData(child);
                     float weight = LayoutHelpers.weightOf(data);
                     // Invariant: after the first pass, only weighted children lack a placeable.
                     if (!(weight > 0.0F)) {
-                        LayoutErrors.throwIllegalState("All weights <= 0 should have placeables");
+                        Failures.throwIllegalState("All weights <= 0 should have placeables");
                     }
                     // Spread the rounding remainder one pixel at a time.
                     int remainderUnit = Long.signum(remainingSpace);
@@ -297,7 +304,7 @@ public abstract class ComposeUtils2 {
                     int childSize = Math.round(weight * weightUnit) + remainderUnit;
                     remainingSpace -= (long) remainderUnit;
                     int size = Math.max(0, childSize);
-                    PlacedItem placeable = child.measure(policy.createConstraints(
+                    Placeable placeable = child.measure(policy.createConstraints(
                             (data != null ? data.fill : true) && size != Integer.MAX_VALUE ? size : 0, size,
                             crossAxisMax, true));
                     int mainSize = policy.mainAxisSize(placeable);
@@ -332,42 +339,42 @@ public abstract class ComposeUtils2 {
     /**
      * Defaults bit 1 means no charset was passed, so UTF-8 is used.
      */
-    public static String readAllAsString(ByteSource source, Charset charset, int defaults) {
+    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) {
         if ((defaults & 1) != 0) {
-            charset = DefaultCharsets.utf8;
+            charset = kotlin.text.Charsets.UTF_8;
         }
         source.getClass();
         charset.getClass();
         // Keep doubling the request until the source is exhausted.
         for (long byteCount = 1L; source.request(byteCount); byteCount <<= 1) {}
         // Decodes everything buffered once request returns false.
-        return MiscHelpers.readString(source.getBuffer(), source.getBuffer().size, charset);
+        return source.getBuffer().readString(source.getBuffer().size(), charset);
     }
 
-    public static final String resolveTextResource(TextResource resource, Composer composer) {
+    public static final String resolveTextResource(FormattedText resource, Composer composer) {
         resource.getClass();
         Objects.checkIndex(0, 4);
         // Each resource kind uses its own composer group, so switching kinds never reuses the
         // wrong slots.
-        if (resource instanceof PlainTextResource) {
+        if (resource instanceof LiteralString) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263951001);
             composerImpl.endGroup(false);
-            return ((PlainTextResource) resource).value;
+            return ((LiteralString) resource).value;
         }
-        if (resource instanceof StringTextResource) {
+        if (resource instanceof ResourceString) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-263893775);
             composerImpl.startReplaceGroup(-562700668);
-            StringTextResource stringResource = (StringTextResource) resource;
+            ResourceString stringResource = (ResourceString) resource;
             Iterable args = stringResource.args;
-            ArrayList resolvedArgs = new ArrayList<>(CollectionHelpers.sizeOrDefault(args, 10));
+            ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
             // Every argument opens exactly one group, whether nested or plain, so the group count
             // per argument stays fixed. Nested resources are resolved recursively.
             for (Object arg : args) {
-                if (arg instanceof TextResource) {
+                if (arg instanceof FormattedText) {
                     composerImpl.startReplaceGroup(-222424949);
-                    arg = resolveTextResource((TextResource) arg, composerImpl);
+                    arg = resolveTextResource((FormattedText) arg, composerImpl);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-222423739);
@@ -383,22 +390,22 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             return text;
         }
-        if (!(resource instanceof PluralTextResource)) {
+        if (!(resource instanceof PluralString)) {
             // Any other resource kind throws.
             throw ComposeShortcuts.mismatchedGroup((ComposerImpl) composer, -562704594, false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-263593695);
         composerImpl.startReplaceGroup(-562691004);
-        PluralTextResource pluralResource = (PluralTextResource) resource;
-        ArgumentList args = pluralResource.args;
-        ArrayList resolvedArgs = new ArrayList<>(CollectionHelpers.sizeOrDefault(args, 10));
+        PluralString pluralResource = (PluralString) resource;
+        LinkList args = pluralResource.args;
+        ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
         Iterator iterator = args.listIterator(0);
         while (iterator.hasNext()) {
             Object arg = iterator.next();
-            if (arg instanceof TextResource) {
+            if (arg instanceof FormattedText) {
                 composerImpl.startReplaceGroup(-1192715956);
-                arg = resolveTextResource((TextResource) arg, composerImpl);
+                arg = resolveTextResource((FormattedText) arg, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1192714746);
@@ -410,7 +417,7 @@ public abstract class ComposeUtils2 {
         int resId = pluralResource.resId;
         int quantity = pluralResource.quantity;
         Object[] argArray = resolvedArgs.toArray(new Object[0]);
-        String text = ResourceHelpers.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
+        String text = StringResources.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
                 composerImpl);
         composerImpl.endGroup(false);
         return text;
@@ -419,12 +426,12 @@ public abstract class ComposeUtils2 {
     public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineShape shape) {
         boolean clip;
         // Elevation ≤ 0 returns the modifier unchanged. Positive elevation also clips.
-        if (DpMath.compare(elevation, 0.0F) > 0) {
+        if (DpValue.compare(elevation, 0.0F) > 0) {
             clip = true;
         } else {
             clip = false;
         }
-        if (DpMath.compare(elevation, 0.0F) <= 0 && !clip) {
+        if (DpValue.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
         return modifier.then(new ShadowElement(elevation, shape, clip));
@@ -436,8 +443,8 @@ public abstract class ComposeUtils2 {
      * spacePadding means no padding. Example: minLength 1, padding 3, no sign and no max print 5
      * as "  5", 42 as " 42", 123 as "123". Wider numbers fall through to an unpadded alternative.
      */
-    public static final FormatStructure spacePaddedNumberFormat(Integer minLength, Integer maxLength,
-            Integer spacePadding, NumberField field, String fieldName, boolean withSign) {
+    public static final ParserStructure spacePaddedNumberFormat(Integer minLength, Integer maxLength,
+            Integer spacePadding, AssignableField field, String fieldName, boolean withSign) {
         int minDigits = minLength.intValue() + (withSign ? 1 : 0);
         int maxDigits;
         if (maxLength != null) {
@@ -460,38 +467,38 @@ public abstract class ComposeUtils2 {
         if (minDigits >= limit) {
             return signedNumberFormat(withSign, field, fieldName, minDigits, maxDigits);
         }
-        FormatStructure format = signedNumberFormat(withSign, field, fieldName, minDigits, minDigits);
+        ParserStructure format = signedNumberFormat(withSign, field, fieldName, minDigits, minDigits);
         EmptyList empty;
         while (true) {
-            empty = EmptyList.e;
+            empty = EmptyList.INSTANCE;
             if (minDigits >= limit) {
                 break;
             }
             // Each round adds one width. Each alternative is either a number of exactly that
             // width, or a space followed by the previous, narrower alternative. Arguments are
             // evaluated left to right, so both width arguments get the incremented value.
-            format = new FormatStructure(empty,
-                    KotlinHelpers.listOfArray(new FormatStructure[]{
+            format = new ParserStructure(empty,
+                    ListFactory.listOf(new ParserStructure[]{
                             signedNumberFormat(withSign, field, fieldName, ++minDigits, minDigits),
-                            LayoutHelpers.joinedFormat(KotlinHelpers.listOfArray(new FormatStructure[]{
-                                    new FormatStructure(KotlinHelpers.listOfSingle(new ConstantFormat(" ")), empty),
+                            ParserKt.concat((List) ListFactory.listOf(new ParserStructure[]{
+                                    new ParserStructure(ListFactory.of(new PlainStringParserOperation(" ")), empty),
                                     format}))}));
         }
         // A padding wider than the max digits is covered by a constant run of spaces in front.
         // Example: max 2 with padding 4 prefixes "  ".
         if (padding > maxDigits) {
-            FormatStructure[] parts = new FormatStructure[2];
-            ConstantFormat spaces = new ConstantFormat(StringHelpers.repeat(padding - maxDigits, " "));
-            parts[0] = new FormatStructure(KotlinHelpers.listOfSingle(spaces), empty);
+            ParserStructure[] parts = new ParserStructure[2];
+            PlainStringParserOperation spaces = new PlainStringParserOperation(StringsKt.repeat(" ", padding - maxDigits));
+            parts[0] = new ParserStructure(ListFactory.of(spaces), empty);
             parts[1] = format;
-            return LayoutHelpers.joinedFormat(KotlinHelpers.listOfArray(parts));
+            return ParserKt.concat((List) ListFactory.listOf(parts));
         }
         if (padding == maxDigits) {
             return format;
         }
         // Numbers wider than the padding are printed without spaces, from padding + 1 up to the
         // max.
-        return new FormatStructure(empty, KotlinHelpers.listOfArray(new FormatStructure[]{
+        return new ParserStructure(empty, ListFactory.listOf(new ParserStructure[]{
                 signedNumberFormat(withSign, field, fieldName, ++padding, maxDigits), format}));
     }
 
@@ -499,47 +506,47 @@ public abstract class ComposeUtils2 {
      * A number field with an optional leading '-' constant. maxDigits must be at least 1 plus the
      * sign position. The digit counts handed on exclude the sign: with a sign, min 3 becomes 2.
      */
-    public static final FormatStructure signedNumberFormat(boolean withSign, NumberField field, String fieldName,
+    public static final ParserStructure signedNumberFormat(boolean withSign, AssignableField field, String fieldName,
             int minDigits, int maxDigits) {
         if (maxDigits >= (withSign ? 1 : 0) + 1) {
-            ListBuilder builder = KotlinHelpers.newListBuilder();
+            ListBuilder builder = ListFactory.newBuilder();
             if (withSign) {
-                builder.add(new ConstantFormat("-"));
+                builder.add(new PlainStringParserOperation("-"));
             }
-            builder.add(new NumberGroupFormat(KotlinHelpers.listOfSingle(new UnsignedNumberFormat(
+            builder.add(new NumberSpanParserOperation(ListFactory.of(new UnsignedIntConsumer(
                     Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                     field, fieldName, withSign))));
-            ListBuilder built = KotlinHelpers.buildList(builder);
-            return new FormatStructure(built, EmptyList.e);
+            ListBuilder built = ListFactory.build(builder);
+            return new ParserStructure(built, EmptyList.INSTANCE);
         }
-        Exceptions.throwIllegalState("Check failed.");
+        Failures.throwIllegalState("Check failed.");
         return null;
     }
 
     public static final long resolveEmFontSize(long fontSize, long multiplier) {
-        if (TextUnitOps.isEm(multiplier)) {
-            if (!TextUnitOps.isEm(fontSize)) {
+        if (TextUnits.isEm(multiplier)) {
+            if (!TextUnits.isEm(fontSize)) {
                 // A zero unit type falls back to 14 sp. Example: 16 sp × 1.5 em gives 24 sp, and
                 // an unspecified size × 1.5 em gives 21 sp.
                 long unitType = fontSize & 0xff00000000L;
                 if (unitType == 0L) {
-                    long fallbackSize = UnitHelpers.spOf(14);
-                    float factor = TextUnitOps.valueOf(multiplier);
-                    UnitHelpers.checkSpecified(fallbackSize);
-                    return UnitHelpers.packTextUnit(0xff00000000L & fallbackSize,
-                            TextUnitOps.valueOf(fallbackSize) * factor);
+                    long fallbackSize = TextUnits.sp(14);
+                    float factor = TextUnits.valueOf(multiplier);
+                    TextUnits.checkArithmetic(fallbackSize);
+                    return TextUnits.packUnit(0xff00000000L & fallbackSize,
+                            TextUnits.valueOf(fallbackSize) * factor);
                 }
-                float factor = TextUnitOps.valueOf(multiplier);
-                UnitHelpers.checkSpecified(fontSize);
-                return UnitHelpers.packTextUnit(unitType, TextUnitOps.valueOf(fontSize) * factor);
+                float factor = TextUnits.valueOf(multiplier);
+                TextUnits.checkArithmetic(fontSize);
+                return TextUnits.packUnit(unitType, TextUnits.valueOf(fontSize) * factor);
             }
             // Em times em has no absolute size, so it throws.
-            Exceptions.throwIllegalState(InlineHelpers.concat("Cannot convert Em to Px when style.fontSize is Em (",
-                    TextUnitOps.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            Failures.throwIllegalState(HashCombiner.concat("Cannot convert Em to Px when style.fontSize is Em (",
+                    TextUnits.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
-        Exceptions.throwIllegalArgument(InlineHelpers.concat("The multiplier must be in em, but was ",
-                TextUnitOps.describe(multiplier), "."));
+        Failures.throwIllegalArgument(HashCombiner.concat("The multiplier must be in em, but was ",
+                TextUnits.describe(multiplier), "."));
         return 0L;
     }
 
@@ -562,8 +569,8 @@ public abstract class ComposeUtils2 {
      * empty string, a lone sign, a leading '-' or any other character below '0', any non-digit,
      * and any value above 4294967295.
      */
-    public static final UnsignedInt parseUIntOrNull(String text) {
-        RadixChecks.checkRadix(10);
+    public static final UIntBox parseUIntOrNull(String text) {
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
@@ -608,7 +615,7 @@ public abstract class ComposeUtils2 {
                     return null;
                 }
             }
-            return new UnsignedInt(result);
+            return new UIntBox(result);
         }
         return null;
     }
@@ -617,9 +624,9 @@ public abstract class ComposeUtils2 {
      * Unsigned 64-bit version of the int parser, with the same sign and null rules. The largest
      * accepted input is "18446744073709551615".
      */
-    public static final UnsignedLong parseULongOrNull(String text) {
+    public static final LongEquality parseULongOrNull(String text) {
         text.getClass();
-        RadixChecks.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
@@ -658,44 +665,44 @@ public abstract class ComposeUtils2 {
                     return null;
                 }
             }
-            return new UnsignedLong(result);
+            return new LongEquality(result);
         }
         return null;
     }
 
     // Walks the traversable ancestors whose key equals the given one until the block returns false.
-    public static final void visitAncestorsWithKey(DelegatableUiNode start, Object key, Handler block) {
-        if (!((UiNode) start).node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+    public static final void visitAncestorsWithKey(BaseModifierNode start, Object key, Transformer block) {
+        if (!((BaseModifierNode) start).node.isAttached) {
+            Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
-        UiNode current = ((UiNode) start).node.parent;
-        androidx.compose.ui.node.b layoutNode = NodeHelpers.requireLayoutNode(start);
+        BaseModifierNode current = ((BaseModifierNode) start).node.parent;
+        androidx.compose.ui.node.b layoutNode = LayoutUtils.requireLayoutNode(start);
         while (layoutNode != null) {
             // Layout nodes whose chain holds no node with this kind bit are skipped entirely,
             // without walking the chain.
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x40000) != 0) {
+            if ((layoutNode.K.head.aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableUiNode;
+                            boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
                             if (isTraversable) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 // Matching uses key.equals, so a null key throws here.
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    keepGoing = (Boolean) block.invoke(traversable);
+                                    keepGoing = (Boolean) block.transform(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
                                 // For a delegating node, its delegates carrying the kind bit are
                                 // visited in place of it. A single match continues directly.
                                 // Several matches go through the pending stack, which is created
                                 // only when needed.
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -703,7 +710,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -717,7 +724,7 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
@@ -737,35 +744,35 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the ancestors of the same class and key as the given node until the block returns false.
-    public static final void visitAncestorsOfSameType(TraversableUiNode start, Handler block) {
-        UiNode startNode = (UiNode) start;
+    public static final void visitAncestorsOfSameType(TraversableNode start, Transformer block) {
+        BaseModifierNode startNode = (BaseModifierNode) start;
         if (!startNode.node.isAttached) {
-            NodeErrors.throwIllegalState("visitAncestors called on an unattached node");
+            Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
-        UiNode current = startNode.node.parent;
-        androidx.compose.ui.node.b layoutNode = NodeHelpers.requireLayoutNode(start);
+        BaseModifierNode current = startNode.node.parent;
+        androidx.compose.ui.node.b layoutNode = LayoutUtils.requireLayoutNode(startNode);
         while (layoutNode != null) {
-            if ((layoutNode.K.head.aggregateChildKindSet & 0x40000) != 0) {
+            if ((layoutNode.K.head.aggregateKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            boolean isTraversable = candidate instanceof TraversableUiNode;
+                            boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
                             if (isTraversable) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 // Null keys compare equal here. A node matches only if its class
                                 // is exactly the start node's class, not a subclass.
-                                if (CoreHelpers.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
+                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
                                         && start.getClass() == traversable.getClass()) {
-                                    keepGoing = (Boolean) block.invoke(traversable);
+                                    keepGoing = (Boolean) block.transform(traversable);
                                 }
                                 if (!keepGoing) {
                                     return;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -773,7 +780,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -787,7 +794,7 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
@@ -805,17 +812,17 @@ public abstract class ComposeUtils2 {
     }
 
     // Depth-first walk over the traversable descendants with the given key; the block decides how to go on.
-    public static final void traverseDescendantsWithKey(UiNode root, String key, Handler block) {
+    public static final void traverseDescendantsWithKey(BaseModifierNode root, String key, Transformer block) {
         if (!root.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new UiNode[16]);
-        UiNode rootNode = root.node;
-        UiNode firstChild = rootNode.child;
+        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
+        BaseModifierNode rootNode = root.node;
+        BaseModifierNode firstChild = rootNode.child;
         // If the root is last in its chain, the walk starts from its layout children. Otherwise it
         // starts with the next node down the same chain.
         if (firstChild == null) {
-            NodeHelpers.pushChildren(stack, rootNode);
+            LayoutUtils.pushChildren(stack, rootNode);
         } else {
             stack.add(firstChild);
         }
@@ -826,35 +833,35 @@ public abstract class ComposeUtils2 {
             }
             size--;
             // Pops from the end, so the walk is depth-first.
-            UiNode branch = (UiNode) stack.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
+            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
                 // Walks down the chain of one layout node, stopping at the first detached node.
-                for (UiNode current = branch; current != null && current.isAttached; current = current.child) {
+                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            if (candidate instanceof TraversableUiNode) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
-                                TraversableNode$Companion$TraverseDescendantsAction action;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversableNode.Companion.TraverseDescendantsAction action;
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    action = (TraversableNode$Companion$TraverseDescendantsAction) block
-                                            .invoke(traversable);
+                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
+                                            .transform(traversable);
                                 } else {
                                     // A node with another key never stops the walk.
-                                    action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
+                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 if (action
-                                        == TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
+                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     // Skipping abandons the rest of this chain and does not push
                                     // this branch's children. Cancelling returns at once.
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -862,7 +869,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -876,28 +883,28 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
             }
             // Children are pushed only after the whole chain of this branch has been visited
             // without a skip.
-            NodeHelpers.pushChildren(stack, branch);
+            LayoutUtils.pushChildren(stack, branch);
         }
     }
 
     // Depth-first walk over the descendants of the same class and key as the given node.
-    public static final void traverseDescendantsOfSameType(TraversableUiNode start, Handler block) {
-        UiNode startNode = (UiNode) start;
+    public static final void traverseDescendantsOfSameType(TraversableNode start, Transformer block) {
+        BaseModifierNode startNode = (BaseModifierNode) start;
         if (!startNode.node.isAttached) {
-            NodeErrors.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeVector stack = new NodeVector(0, new UiNode[16]);
-        UiNode rootNode = startNode.node;
-        UiNode firstChild = rootNode.child;
+        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
+        BaseModifierNode rootNode = startNode.node;
+        BaseModifierNode firstChild = rootNode.child;
         if (firstChild == null) {
-            NodeHelpers.pushChildren(stack, rootNode);
+            LayoutUtils.pushChildren(stack, rootNode);
         } else {
             stack.add(firstChild);
         }
@@ -907,32 +914,32 @@ public abstract class ComposeUtils2 {
                 return;
             }
             size--;
-            UiNode branch = (UiNode) stack.removeAt(size);
-            if ((branch.aggregateChildKindSet & 0x40000) != 0) {
-                for (UiNode current = branch; current != null && current.isAttached; current = current.child) {
+            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
+            if ((branch.aggregateKindSet & 0x40000) != 0) {
+                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
-                        UiNode candidate = current;
-                        NodeVector pending = null;
+                        BaseModifierNode candidate = current;
+                        ObjectVector pending = null;
                         while (candidate != null) {
-                            if (candidate instanceof TraversableUiNode) {
-                                TraversableUiNode traversable = (TraversableUiNode) candidate;
-                                TraversableNode$Companion$TraverseDescendantsAction action;
-                                if (CoreHelpers.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraversableNode.Companion.TraverseDescendantsAction action;
+                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
                                         && start.getClass() == traversable.getClass()) {
-                                    action = (TraversableNode$Companion$TraverseDescendantsAction) block
-                                            .invoke(traversable);
+                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
+                                            .transform(traversable);
                                 } else {
-                                    action = TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
+                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
                                 if (action
-                                        == TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
+                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingUiNode) {
-                                UiNode delegate = ((DelegatingUiNode) candidate).delegate;
+                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
+                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {
@@ -940,7 +947,7 @@ public abstract class ComposeUtils2 {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(0, new UiNode[16]);
+                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
@@ -954,12 +961,12 @@ public abstract class ComposeUtils2 {
                                     continue;
                                 }
                             }
-                            candidate = NodeHelpers.popOrNull(pending);
+                            candidate = LayoutUtils.pop(pending);
                         }
                     }
                 }
             }
-            NodeHelpers.pushChildren(stack, branch);
+            LayoutUtils.pushChildren(stack, branch);
         }
     }
 
@@ -989,7 +996,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void RemoteImageWithStateCallback(Object model, String contentDescription,
-            ComposeModifier modifier, Handler onState, Composer composer, int changed, int defaults) {
+            ComposeModifier modifier, Transformer onState, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         coil3.ImageLoader imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(contextLocal));
@@ -1057,23 +1064,23 @@ public abstract class ComposeUtils2 {
                 remembered = androidx.compose.runtime.m.h(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValueHolder showDialog = (MutableValueHolder) remembered;
+            MutableState showDialog = (MutableState) remembered;
             DialogState dialogState = new DialogState(showDialog);
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
             if (enabled) {
                 composerImpl.startReplaceGroup(-863554916);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-863553421);
-                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
                 // A disabled item draws its icon tint at 38% alpha.
-                color = LongFormatter.copyAlpha(color, 0.38F);
+                color = LongFormatter.withAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             Object onClick = composerImpl.rememberedValue();
@@ -1083,7 +1090,7 @@ public abstract class ComposeUtils2 {
                 onClick = new ToggleStateAction(showDialog, (byte) 6);
                 composerImpl.updateRememberedValue(onClick);
             }
-            PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, null,
+            PreferenceItemLayout(title, null, currentSummary, enabled, (ValueSupplier2) onClick, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1180687736, new TitleIconLambda(title, color, (byte) 1),
                             composerImpl),
                     composerImpl,
@@ -1116,7 +1123,7 @@ public abstract class ComposeUtils2 {
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
     public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
-            Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
+            ValueSupplier2 onClick, InteractionEvents interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526491440);
@@ -1139,7 +1146,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         int sourceDefault = defaults & 0x20;
-        InteractionTracker source;
+        InteractionEvents source;
         if (sourceDefault != 0) {
             dirty |= 0x30000;
             source = interactionSource;
@@ -1157,12 +1164,12 @@ public abstract class ComposeUtils2 {
                 // A defaulted interaction source is remembered, so press state survives
                 // recomposition.
                 Object remembered = composerImpl.rememberedValue();
-                source = (InteractionTracker) (remembered == ComposerEmpty.EMPTY
-                        ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
+                source = (InteractionEvents) (remembered == ComposerEmpty.EMPTY
+                        ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
+                    p64.f(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
@@ -1234,8 +1241,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void MentionsCategory(MentionFormat format, Handler onFormatChange, Action onPrimaryClick,
-            Action onSecondaryClick, Composer composer, int changed) {
+    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, ValueSupplier2 onPrimaryClick,
+            ValueSupplier2 onSecondaryClick, Composer composer, int changed) {
         format.getClass();
         onFormatChange.getClass();
         onPrimaryClick.getClass();
@@ -1265,7 +1272,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsCategory(boolean primarySetting, boolean secondarySetting,
-            boolean tertiarySetting, Handler onInteraction, Composer composer, int changed) {
+            boolean tertiarySetting, Transformer onInteraction, Composer composer, int changed) {
         onInteraction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(424858592);
@@ -1291,8 +1298,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NotificationsSettingsScreen(Action onOpenPrimary, Action onOpenSecondary,
-            Action onNavBack, Composer composer, int changed) {
+    public static final void NotificationsSettingsScreen(ValueSupplier2 onOpenPrimary, ValueSupplier2 onOpenSecondary,
+            ValueSupplier2 onNavBack, Composer composer, int changed) {
         onOpenPrimary.getClass();
         onOpenSecondary.getClass();
         onNavBack.getClass();
@@ -1302,15 +1309,15 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onOpenSecondary) ? 32 : 16)
                 | (composerImpl.changedInstance(onNavBack) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelOwner owner = OwnerLocals.current(composerImpl);
+            ModelStoreOwner owner = gh2.a(composerImpl);
             // Composing this screen without a view model store owner throws.
             if (owner == null) {
-                Exceptions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
+            pu extras = pu.t(owner);
             Scope dependencyScope = KoinScopeHolder.getKoinScope(composerImpl);
-            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeHelpers.resolveViewModel(
+            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeUtilsKt.resolveViewModel(
                     ReflectionFactories.getKotlinClass(NotificationsSettingsViewModel.class), owner.getStore(), null, extras,
                     dependencyScope, null);
             NotificationsSettingsState state = (NotificationsSettingsState) androidx.lifecycle.compose.a
@@ -1323,7 +1330,7 @@ public abstract class ComposeUtils2 {
                         viewModel);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Handler onInteraction = (Handler) remembered;
+            Transformer onInteraction = (Transformer) remembered;
             NotificationsSettingsStateCompanion companion = NotificationsSettingsState.Companion;
             int shifted = dirty << 6;
             NotificationsSettingsContent(state, onInteraction, onOpenPrimary, onOpenSecondary, onNavBack,
@@ -1338,8 +1345,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NotificationsSettingsContent(NotificationsSettingsState state, Handler onInteraction,
-            Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, Composer composer, int changed) {
+    public static final void NotificationsSettingsContent(NotificationsSettingsState state, Transformer onInteraction,
+            ValueSupplier2 onOpenPrimary, ValueSupplier2 onOpenSecondary, ValueSupplier2 onNavBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362942272);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
@@ -1348,13 +1355,13 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onOpenSecondary) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onNavBack) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppBarScrollBehavior scrollBehavior = ScrollBehaviors.pinned(composerImpl);
-            InsetsValue contentInsets = UnitHelpers.rememberContentInsets(composerImpl);
-            WeakHashMap viewInsets = InsetsRegistry.viewInsets;
-            AndroidInsets barInsets = InsetsHolder.current(composerImpl).barInsets;
-            CombinedInsets combinedInsets = new CombinedInsets(contentInsets, barInsets);
-            ScrollConnection connection = scrollBehavior.connection;
-            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(EmptyModifier.INSTANCE, connection, null),
+            ComposeHostBinding scrollBehavior = HostBindings.bindingOf(composerImpl);
+            Object contentInsets = ni2.J(composerImpl);
+            WeakHashMap viewInsets = InsetsHolders.viewStates;
+            InsetsValue barInsets = UrlUtils.rememberViewState(composerImpl).navigationBars;
+            da1 combinedInsets = new da1(contentInsets, barInsets);
+            HostBindingListener connection = scrollBehavior.listener;
+            pn2.d(hh0.q(EmptyModifier.INSTANCE, connection, null),
                     ComposeLambdaFactory.rememberComposableLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, combinedInsets,
@@ -1377,7 +1384,7 @@ public abstract class ComposeUtils2 {
      * click.
      */
     public static final void IconPreferenceItem(String title, ImageVector icon, ImageVector trailingIcon,
-            boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
+            boolean enabled, String summary, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1654578902);
@@ -1426,7 +1433,7 @@ public abstract class ComposeUtils2 {
             currentSummary = summary;
         }
         int onClickDefault = defaults & 0x20;
-        Action currentOnClick;
+        ValueSupplier2 currentOnClick;
         if (onClickDefault != 0) {
             fullDirty |= 0x30000;
             currentOnClick = onClick;
@@ -1458,7 +1465,7 @@ public abstract class ComposeUtils2 {
                     remembered = new NoOpAction((byte) 25);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentOnClick = (Action) remembered;
+                currentOnClick = (ValueSupplier2) remembered;
             }
             // A trailing slot is built only when a trailing icon is given. Otherwise the layout
             // gets null and draws no spacer.
@@ -1522,20 +1529,20 @@ public abstract class ComposeUtils2 {
             if (paddingDefault != 0) {
                 currentPadding = PaddingModifiers.paddingValues(0.0F, 16.0F, 1);
             }
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
-            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
+            long color = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
             if (enabled) {
                 composerImpl.startReplaceGroup(-940609576);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-940608081);
-                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).packed;
+                long baseColor = ((LongFormatter) composerImpl.consume(contentColorLocal)).value;
                 if (ThemeChecks.isDark(composerImpl)) {
                     ColorMath.luminance(baseColor);
                 } else {
                     ColorMath.luminance(baseColor);
                 }
-                color = LongFormatter.copyAlpha(color, 0.38F);
+                color = LongFormatter.withAlpha(color, 0.38F);
                 composerImpl.endGroup(false);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1549,7 +1556,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(906152598);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier columnModifier = RowWeights.fill(PaddingModifiers.padding(empty, currentPadding));
+            ComposeModifier columnModifier = RowScopeInstance.instance.weight(PaddingModifiers.padding(empty, currentPadding), 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1570,7 +1577,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             androidx.compose.runtime.h themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
-            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.spanStyle.fontSize;
+            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
             long stepSize = UnitHelpers.spFromDouble(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp
@@ -1599,7 +1606,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TopRoundedSheet(SheetContentState sheetState, long color, Handler onAction,
+    public static final void TopRoundedSheet(SheetContentState sheetState, long color, Transformer onAction,
             ComposeModifier modifier, Composer composer, int changed) {
         sheetState.getClass();
         onAction.getClass();
@@ -1651,24 +1658,24 @@ public abstract class ComposeUtils2 {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Preferences are injected again whenever the dependency scope changes.
-            com.bravotec.dankchat.preferences.AppPreferences preferences = (com.bravotec.dankchat.preferences.AppPreferences) (scopeChanged
+            com.bravotec.dankchat.preferences.PreferenceStore preferences = (com.bravotec.dankchat.preferences.PreferenceStore) (scopeChanged
                     || remembered == empty
-                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.AppPreferences.class,
+                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.PreferenceStore.class,
                                     dependencyScope, null, null, composerImpl)
                             : remembered);
             Object enabledHolder = composerImpl.rememberedValue();
             if (enabledHolder == empty) {
                 enabledHolder = androidx.compose.runtime.m
-                        .h(preferences.sharedPreferences.getBoolean("secretDankerModeKey", false));
+                        .h(preferences.preferences.getBoolean("secretDankerModeKey", false));
                 composerImpl.updateRememberedValue(enabledHolder);
             }
-            MutableValueHolder secretModeEnabled = (MutableValueHolder) enabledHolder;
+            MutableState secretModeEnabled = (MutableState) enabledHolder;
             Object pendingHolder = composerImpl.rememberedValue();
             if (pendingHolder == empty) {
                 pendingHolder = androidx.compose.runtime.m.h(null);
                 composerImpl.updateRememberedValue(pendingHolder);
             }
-            MutableValueHolder pendingState = (MutableValueHolder) pendingHolder;
+            MutableState pendingState = (MutableState) pendingHolder;
             Object counterHolder = composerImpl.rememberedValue();
             if (counterHolder == empty) {
                 counterHolder = androidx.compose.runtime.m.e(0);
@@ -1693,13 +1700,13 @@ public abstract class ComposeUtils2 {
                 // The effect is rebuilt when the mode flag, context or preferences change, so it
                 // never runs with stale captures.
                 if (effectChanged || effect == empty) {
-                    SecretModeEffect newEffect = new SecretModeEffect(modeFlag, context, preferences, pendingState,
+                    SecretDankerModeHandler newEffect = new SecretDankerModeHandler(modeFlag, context, preferences, pendingState,
                             clickCounter, secretModeEnabled);
                     composerImpl.updateRememberedValue(newEffect);
                     effect = newEffect;
                 }
                 // Keyed on the click count, so each new count restarts the effect.
-                LayoutModifiers.launchedEffect(clicks, (Action) effect, composerImpl);
+                LayoutModifiers.launchedEffect(clicks, (ValueSupplier2) effect, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(799670643);
@@ -1717,8 +1724,8 @@ public abstract class ComposeUtils2 {
         scope.trackedInstances = restart;
     }
 
-    public static final void SliderPreferenceItem(String title, float value, Handler onValueChange, FloatRange range,
-            Action onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
+    public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
+            ValueSupplier2 onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
         onValueChange.getClass();
@@ -1792,7 +1799,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SwitchPreferenceItem(String title, boolean checked, Handler onCheckedChange,
+    public static final void SwitchPreferenceItem(String title, boolean checked, Transformer onCheckedChange,
             boolean enabled, String summary, Composer composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
@@ -1827,8 +1834,8 @@ public abstract class ComposeUtils2 {
             }
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            InteractionTracker source = (InteractionTracker) (remembered == empty
-                    ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
+            InteractionEvents source = (InteractionEvents) (remembered == empty
+                    ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
             // The click action captures checked and the handler, so it is rebuilt when either slot
             // reports a change.
             int invalid = ((fullDirty & 0x380) == 256 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : unchanged);
@@ -1839,7 +1846,7 @@ public abstract class ComposeUtils2 {
             }
             // One interaction source serves both the row and the switch, so both react to the same
             // presses.
-            PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, source,
+            PreferenceItemLayout(title, null, currentSummary, enabled, (ValueSupplier2) onClick, source,
                     ComposeLambdaFactory.rememberComposableLambda(1066138417,
                             new SwitchLambda(checked, onCheckedChange, enabled, source, (byte) 1), composerImpl),
                     composerImpl, fullDirty & 0xe | 0x1b0030 | fullDirty >> 6 & 0x380 | fullDirty & 0x1c00, 0);
@@ -1848,12 +1855,12 @@ public abstract class ComposeUtils2 {
         }
         ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new SwitchPreferenceRestart(title, checked, onCheckedChange, enabled, currentSummary,
+            scope.trackedInstances = new ComposableInvoker(title, checked, onCheckedChange, enabled, currentSummary,
                     changed, defaults);
         }
     }
 
-    public static final void ToggleSurface(boolean selected, Action onClick, ComposeModifier modifier, boolean enabled,
+    public static final void ToggleSurface(boolean selected, ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled,
             long selectedColor, long unselectedColor, androidx.compose.runtime.internal.a content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1908,7 +1915,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleSurfaceWithDefaults(boolean selected, Action onClick, ComposeModifier modifier,
+    public static final void ToggleSurfaceWithDefaults(boolean selected, ValueSupplier2 onClick, ComposeModifier modifier,
             boolean enabled, androidx.compose.runtime.internal.a label, long selectedColor, long unselectedColor,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1936,7 +1943,7 @@ public abstract class ComposeUtils2 {
             } else {
                 // Whenever defaults are evaluated, selectedColor becomes the current content
                 // color, whatever was passed. Bit 0x80 also makes unselectedColor equal to it.
-                selectedColor = ((LongFormatter) composerImpl.consume(ContentLocals.localContentColor)).packed;
+                selectedColor = ((LongFormatter) composerImpl.consume(ContentColorLocal.KEY)).value;
                 adjustedDirty = ~0x380000 & fullDirty;
                 if ((defaults & 0x80) != 0) {
                     adjustedDirty = fullDirty & 0xfe07ffff;
@@ -2106,20 +2113,20 @@ public abstract class ComposeUtils2 {
                 currentState = composerImpl.rememberedValue();
                 if (transitionChanged || currentState == empty) {
                     // Read the current state without registering a snapshot read.
-                    SnapshotRef snapshot = RuntimeHelpers.currentSnapshot();
-                    Handler readObserver;
+                    SnapshotAccess snapshot = SnapshotAccess.current();
+                    Object readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = RuntimeHelpers.makeCurrentNonObservable(snapshot);
+                    Object previous = SnapshotAccess.enterNonObservable(snapshot);
                     try {
                         // Remembered once per transition, so later reads of the current state do
                         // not subscribe this scope.
                         currentState = transitionState.getCurrentState();
                     } finally {
-                        RuntimeHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                        SnapshotAccess.exitNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentState);
                 }
@@ -2163,9 +2170,9 @@ public abstract class ComposeUtils2 {
             composerImpl.endGroup(false);
             AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
-            androidx.compose.runtime.h contentColorLocal = ContentLocals.localContentColor;
+            androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
             LongFormatter colorValue = (LongFormatter) animatedColor.getValue();
-            long packedColor = colorValue.packed;
+            long packedColor = colorValue.value;
             CompositionProviders.provide(contentColorLocal.provides(colorValue), content, composerImpl,
                     8 | shifted & 0x70);
         } else {
@@ -2181,8 +2188,8 @@ public abstract class ComposeUtils2 {
      * A full-width clickable column with min height 48, 16 horizontal and 8 vertical padding. A
      * row of PreferenceText with zero padding comes first, then the content below it.
      */
-    public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, Action onClick,
-            InteractionTracker interactionSource, ScopedContent content, Composer composer, int changed) {
+    public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, ValueSupplier2 onClick,
+            InteractionEvents interactionSource, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586950562);
         int dirty;
@@ -2202,8 +2209,8 @@ public abstract class ComposeUtils2 {
         if ((0x180000 & changed) == 0) {
             fullDirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        InteractionTracker source;
-        Action currentOnClick;
+        InteractionEvents source;
+        ValueSupplier2 currentOnClick;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -2211,13 +2218,13 @@ public abstract class ComposeUtils2 {
                 remembered = new NoOpAction((byte) 26);
                 composerImpl.updateRememberedValue(remembered);
             }
-            currentOnClick = (Action) remembered;
+            currentOnClick = (ValueSupplier2) remembered;
             Object rememberedSource = composerImpl.rememberedValue();
-            source = (InteractionTracker) (rememberedSource == empty
-                    ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
+            source = (InteractionEvents) (rememberedSource == empty
+                    ? ComposeSupport.rememberInteraction(composerImpl) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
+                    p64.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
@@ -2293,12 +2300,12 @@ public abstract class ComposeUtils2 {
             if (lineCount != Integer.MAX_VALUE) {
                 int middleLines = lineCount - 2;
                 int remainingLines = lineCount - 1;
-                return RuntimeHelpers.roundToInt(lastLineHeight * (remainingLines <= 1 ? remainingLines : one)
+                return kotlin.math.MathKt.roundToInt(lastLineHeight * (remainingLines <= 1 ? remainingLines : one)
                         + (middleLineHeight * (middleLines < 0 ? 0 : middleLines) + firstLineHeight));
             }
             return Integer.MAX_VALUE;
         }
-        return RuntimeHelpers.roundToInt(firstLineHeight + lastLineHeight - middleLineHeight);
+        return kotlin.math.MathKt.roundToInt(firstLineHeight + lastLineHeight - middleLineHeight);
     }
 
     /**
@@ -2316,7 +2323,7 @@ public abstract class ComposeUtils2 {
         for (String key : first.keySet()) {
             Object value = first.get(key);
             Object other = second.get(key);
-            if (value != other && !CoreHelpers.areEqual(value, other)) {
+            if (value != other && !ObjectEquality.areEqual(value, other)) {
                 if (value != null && other != null) {
                     if (value instanceof Bundle && other instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) other)) {
@@ -2325,7 +2332,7 @@ public abstract class ComposeUtils2 {
                         continue;
                     }
                     if (value instanceof Object[] && other instanceof Object[]) {
-                        if (!ArrayHelpers.contentDeepEquals((Object[]) value, (Object[]) other)) {
+                        if (!kotlin.collections.ArraysKt.contentDeepEquals((Object[]) value, (Object[]) other)) {
                             return false;
                         }
                         continue;
@@ -2420,20 +2427,20 @@ public abstract class ComposeUtils2 {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth, int justificationMode, boolean includePadding,
             int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            LayoutChecks.throwIllegalArgument("invalid start value");
+            Failures.throwIllegalArgument("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            LayoutChecks.throwIllegalArgument("invalid end value");
+            Failures.throwIllegalArgument("invalid end value");
         }
         if (maxLines < 0) {
-            LayoutChecks.throwIllegalArgument("invalid maxLines value");
+            Failures.throwIllegalArgument("invalid maxLines value");
         }
         if (width < 0) {
-            LayoutChecks.throwIllegalArgument("invalid width value");
+            Failures.throwIllegalArgument("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            LayoutChecks.throwIllegalArgument("invalid ellipsizedWidth value");
+            Failures.throwIllegalArgument("invalid ellipsizedWidth value");
         }
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, width);
         builder.setTextDirection(textDirection);
@@ -2453,7 +2460,7 @@ public abstract class ComposeUtils2 {
         // Line break style settings exist only on API 33 and above, so they are ignored on older
         // devices.
         if (sdkInt >= 33) {
-            LayoutApi33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
+            ApiCompat.setLineBreakStyles(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdkInt >= 35) {
             LayoutApi35.configure(builder);
@@ -2473,31 +2480,31 @@ public abstract class ComposeUtils2 {
     }
 
     // Zero when the point lies inside the rect, else the distance to the nearest corner.
-    public static final float minCornerDistance(long point, RectBounds rect) {
+    public static final float minCornerDistance(long point, Rect2 rect) {
         float bottom = rect.bottom;
         float right = rect.right;
-        if (GeometryChecks.contains(point, rect)) {
+        if (rect.contains(point)) {
             return 0.0F;
         }
-        float minDistance = OffsetMath.distance(OffsetMath.minus(rect.topLeft(), point));
+        float minDistance = OffsetUtils.distance(OffsetUtils.minus(rect.topLeft(), point));
         // The negated test also catches NaN, which becomes Float.MAX_VALUE.
         if (!(minDistance < Float.MAX_VALUE)) {
             minDistance = Float.MAX_VALUE;
         }
         float top = rect.top;
         // Points are packed as two raw float bits: x in the high 32 bits and y in the low 32.
-        float topRightDistance = OffsetMath.distance(OffsetMath.minus(
+        float topRightDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, point));
         if (topRightDistance < minDistance) {
             minDistance = topRightDistance;
         }
-        float bottomLeftDistance = OffsetMath.distance(OffsetMath.minus(
+        float bottomLeftDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                 point));
         if (bottomLeftDistance < minDistance) {
             minDistance = bottomLeftDistance;
         }
-        float bottomRightDistance = OffsetMath.distance(OffsetMath.minus(
+        float bottomRightDistance = OffsetUtils.distance(OffsetUtils.minus(
                 (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, point));
         if (bottomRightDistance < minDistance) {
             // Example: rect 0,0 to 10,10 and point (13,14) give 5, the distance to the

@@ -68,7 +68,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 4:
                     return Unit.INSTANCE;
                 case 5:
-                    return new ArrayTask((Object[]) ((Object[]) this.target), (byte) 1);
+                    return new IndexedIterator((Object[]) ((Object[]) this.target), (byte) 1);
                 case 6:
                     return (AnnotatedText) this.target;
                 case 7: {
@@ -354,14 +354,14 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                             requesttype.getClass();
                             // With such a context, window metrics give the size. Otherwise the
                             // configuration size in dp is converted to pixels.
-                            WindowArea windowmetrics = (Build.VERSION.SDK_INT >= 34 ? WindowMetricsApi30.INSTANCE : ColorSchemeSpec.LEGACY).readMetrics(object, requesttype.type).window;
+                            WindowMetricsInfo windowmetrics = (Build.VERSION.SDK_INT >= 34 ? WindowMetricsApi30.INSTANCE : ColorSchemeSpec.LEGACY).readWindowMetrics(object, requesttype.type);
                             // Width is packed in the high 32 bits and height in the low 32.
-                            long intsize = ((long) windowmetrics.getBounds().width()) << 32 | (long) windowmetrics.getBounds().height() & 0xffffffffL;
+                            long intsize = ((long) windowmetrics.bounds.width()) << 32 | (long) windowmetrics.bounds.height() & 0xffffffffL;
                             return new SizeResult(intsize, ModifierBuilders.densityOf(object).toSize(ComposeHelpers.toIntSize(intsize)));
                         }
                         Configuration configuration = viewContext.getResources().getConfiguration();
                         DensityScope density = ModifierBuilders.densityOf(viewContext);
-                        long i6 = SaverFactory.packSize(configuration.screenWidthDp, configuration.screenHeightDp);
+                        long i6 = MathUtils.packFloats(configuration.screenWidthDp, configuration.screenHeightDp);
                         long j = density.toPx(i6);
                         // Converts each float pixel half back to an int before repacking.
                         long intsize2 = (long) (int) Float.intBitsToFloat((int) (j >> 32)) << 32 | (int) Float.intBitsToFloat((int) (j & 4294967295L)) & 0xffffffffL;
@@ -401,7 +401,7 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 case 22:
                     return "Data request failed [" + ((DataRequestError) this.target) + "]";
                 case 23:
-                    ((ResourceHandle) this.target).close();
+                    ((AutoCloseable) this.target).close();
                     return Unit.INSTANCE;
                 case 24: {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel) this.target).stateFlow;

@@ -43,6 +43,12 @@ object hu {
         produceFile = { File(context.filesDir, "datastore/$name.json") },
     )
 
+    /** The "Scroll to bottom" icon (ComposeContentLambda3 kind 18): no file names it, so it is a placeholder. */
+    @JvmStatic
+    fun O(): ImageVector = scrollToBottomIcon
+
+    private val scrollToBottomIcon: ImageVector by lazy { VectorBuilder("Scroll to bottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build() }
+
     private class ValidatorMigration<T>(private val validator: Validator) : DataMigration<T> {
         override suspend fun shouldMigrate(currentData: T): Boolean = validator.matches(currentData) == true
 

@@ -6,9 +6,19 @@ package androidx.compose.foundation.lazy;
  * prefetches are urgent (c); scrollToItem (k) moves its first visible item.
  */
 public final class b {
+    /** LazyListState's Saver (LazyListState.Companion.Saver). */
+    public static final Object w = new Object();
+
     public Object e;
     public boolean c;
     public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public b(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     /** LazyListState.scrollToItem(index): the suspending call; with no layout here it only moves the index. */
     public Object k(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
