@@ -482,7 +482,7 @@ public abstract class ComposeSupport {
 		ef2.getClass();
 		KSerializer serializer = findSerializerFor( ef2 );
 		if( serializer == null ) {
-			return (KSerializer) PrimitiveSerializers.builtinSerializers.get( ef2 );
+			return (KSerializer) PrimitiveSerializers.builtinSerializers.get( ReflectionFactories.getKotlinClass( ef2.getJavaClass() ) );
 		} else {
 			return serializer;
 		}
@@ -863,7 +863,7 @@ public abstract class ComposeSupport {
 			i = maxLinesDefault != 0 ? Integer.MAX_VALUE : i;
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
-			androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? j.e( impl ) : cached);
+			InteractionEvents interaction = (InteractionEvents) (cached == empty ? rememberInteraction( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
@@ -920,7 +920,7 @@ public abstract class ComposeSupport {
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = TextStyle.sp( scaledSize );
-				vh1 weight = vh1.i;
+				FontWeight weight = FontWeight.Medium;
 				TextComposable.text( labelText, PaddingModifiers.padding( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).then( new LayoutWeightElement( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
 				// The count appears only when both k1.A and count are non-null. A suffix is joined
@@ -1056,7 +1056,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBody( k20 k1, float f, boolean z, androidx.compose.foundation.interaction.MutableInteractionSource ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
+	static public final void renderMessageBody( k20 k1, float f, boolean z, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
@@ -1339,7 +1339,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, androidx.compose.foundation.interaction.MutableInteractionSource ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 1093793588 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
@@ -1469,7 +1469,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSurfaceButton( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, mm3 mm, androidx.compose.foundation.interaction.MutableInteractionSource ex, Composer composer, int i, int i1 ) {
+	static public final void renderSurfaceButton( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, mm3 mm, InteractionEvents ex, Composer composer, int i, int i1 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 408580840 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1489,7 +1489,7 @@ public abstract class ComposeSupport {
 			dirty1 |= 0x2000;
 		}
 		int interactionDefault = i1 & 0x20;
-		androidx.compose.foundation.interaction.MutableInteractionSource interaction;
+		InteractionEvents interaction;
 		if( interactionDefault != 0 ) {
 			dirty1 |= 0x30000;
 			interaction = ex;
@@ -1563,7 +1563,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderGradientBox( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, long color, float f, androidx.compose.foundation.interaction.MutableInteractionSource ex, Composer composer, int i ) {
+	static public final void renderGradientBox( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, long color, float f, InteractionEvents ex, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1062082816 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -2263,7 +2263,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderRemoteItem( jw3 jw, ComposeModifier modifier, boolean z, androidx.compose.foundation.interaction.MutableInteractionSource ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
+	static public final void renderRemoteItem( jw3 jw, ComposeModifier modifier, boolean z, InteractionEvents ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1056255965 );
 		int dirty;
@@ -2276,10 +2276,10 @@ public abstract class ComposeSupport {
 		if( (0x30000 & i) == 0 ) {
 			dirty1 |= impl.changedInstance( content ) ? 131072 : 65536;
 		}
-		androidx.compose.foundation.interaction.MutableInteractionSource interaction;
+		InteractionEvents interaction;
 		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
 			Object cached = impl.rememberedValue();
-			interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == ComposerEmpty.EMPTY ? j.e( impl ) : cached);
+			interaction = (InteractionEvents) (cached == ComposerEmpty.EMPTY ? rememberInteraction( impl ) : cached);
 			sj2.i( jw, modifier, interaction, content, impl, dirty1 & 0x7fffe );
 			// After a run the restart gets z = true whatever was passed.
 			z = true;
@@ -2751,5 +2751,14 @@ public abstract class ComposeSupport {
 	 */
 	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T {
 		throw (T) thrown;
+	}
+
+	/**
+	 * remember { MutableInteractionSource() } on a miss: a new source, kept as the remembered value.
+	 */
+	static public final InteractionEvents rememberInteraction( Composer composer ) {
+		InteractionEvents source = new InteractionEvents();
+		composer.updateRememberedValue( source );
+		return source;
 	}
 }
