@@ -709,7 +709,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, actionLocals );
 				ComposerUpdater.set( impl, setHash, actionHash );
 				ComposerUpdater.set( impl, setModifier, actionMaterialized );
-				CompositionProviders.provide( new ProvidedValue[]{ContentColorLocal.KEY.provides( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
+				CompositionProviders.provide( new ProvidedValue[]{ContentColorLocal.KEY.provides( new LongFormatter( l ) ), po4.a.provides( tp )}, a2, impl, dirty & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -873,7 +873,7 @@ public abstract class ComposeSupport {
 			} else {
 				clickModifier = base;
 			}
-			ComposeModifier columnModifier = PaddingModifiers.padding( ux1.a( backgroundModifier.then( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
+			ComposeModifier columnModifier = PaddingModifiers.padding( IndicationUtils.withIndication( backgroundModifier.then( clickModifier ), interaction, RippleFactory.create( false, 0L, null, 255 ) ), 6.0f, 3.0f );
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -1600,7 +1600,7 @@ public abstract class ComposeSupport {
 			ComposeModifier clickModifier;
 			if( fj != null ) {
 				xq1 defaults = androidx.compose.material3.k.a_2;
-				ft3 indication = us3.a( false, 0L, tt3.a, 244 );
+				IndicationFactory indication = RippleFactory.create( false, 0L, tt3.a, 244 );
 				ht3 role = new ht3( 3 );
 				clickModifier = yb5.N( zr2.e, z, ex, indication, z1, role, fj );
 			} else {
