@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for material3's Shapes: the theme's corner shapes (extraSmall 4 dp to extraLarge
- * 28 dp). The shapes themselves come with the UI layer's Shape type; nothing reads them yet.
+ * 28 dp). The shapes themselves come with the UI layer's Shape type; extraSmall (4 dp) is read.
  */
 public final class Shapes {
+    public final OutlineCalculator extraSmall = RoundedCorners.uniform(4.0F);
 }
