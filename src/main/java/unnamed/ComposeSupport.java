@@ -2359,7 +2359,7 @@ public abstract class ComposeSupport {
 					float fG = multiParagraph.g( multiParagraphLineIndex );
 					float fH = multiParagraph.h( multiParagraphLineIndex );
 					// Min and max make the clamp work whichever of g and h is larger.
-					float clamped = sj2.q( fIntBitsToFloat, Math.min( fG, fH ), Math.max( fG, fH ) );
+					float clamped = kotlin.ranges.RangesKt.coerceIn( fIntBitsToFloat, Math.min( fG, fH ), Math.max( fG, fH ) );
 					// Gives up when the drag is more than half the container width away from the
 					// line; width 300 allows up to 150. The halving is integer division, so 301
 					// also allows 150. A zero container size skips this check.
