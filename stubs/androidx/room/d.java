@@ -10,6 +10,8 @@ import unnamed.DatabaseSchemaDelegate;
  */
 public abstract class d {
     private a manager;
+    /** Set once the database is closed (RoomDatabase's close barrier). */
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean();
 
     /** The generated subclass's delegate: its tables, version and identity hash. */
     public abstract DatabaseSchemaDelegate createOpenDelegate();
@@ -28,6 +30,7 @@ public abstract class d {
     }
 
     public void close() {
+        closed.set(true);
         if (manager != null) {
             manager.connection.close();
         }

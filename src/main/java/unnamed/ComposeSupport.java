@@ -563,7 +563,7 @@ public abstract class ComposeSupport {
 	 * Returns quietly while the flag is false; the flag is only read here.
 	 */
 	static public final void checkDatabaseNotClosed( androidx.room.d d1 ) {
-		if( !((AtomicBoolean) d1.g.i).get() ) {
+		if( !d1.closed.get() ) {
 			return;
 		}
 		ExceptionHelper.throwIllegalStateMessage( "Database is closed" );
