@@ -12,4 +12,10 @@ public final class yb5 {
             ValueSupplier2 onClick) {
         return modifier.then(new ClickableElement(enabled, null, role, onClick));
     }
+
+    /** selectable with an interaction source and an indication node factory (the radio button's). */
+    public static ComposeModifier N(ComposeModifier modifier, boolean selected, InteractionEvents interactionSource,
+            IndicationSpec indication, boolean enabled, ht3 role, ValueSupplier2 onClick) {
+        return modifier.then(new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick));
+    }
 }

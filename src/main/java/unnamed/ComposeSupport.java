@@ -1602,7 +1602,7 @@ public abstract class ComposeSupport {
 				xq1 defaults = androidx.compose.material3.k.a_2;
 				IndicationFactory indication = RippleFactory.create( false, 0L, tt3.a, 244 );
 				ht3 role = new ht3( 3 );
-				clickModifier = yb5.N( zr2.e, z, ex, indication, z1, role, fj );
+				clickModifier = yb5.N( EmptyModifier.INSTANCE, z, ex, indication, z1, role, fj );
 			} else {
 				clickModifier = EmptyModifier.INSTANCE;
 			}
