@@ -1606,7 +1606,7 @@ public abstract class ComposeSupport {
 			} else {
 				clickModifier = EmptyModifier.INSTANCE;
 			}
-			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), UnitConstants.CENTER ), 2.0f ) );
+			ComposeModifier shadow = p64.i( PaddingModifiers.padding( ModifierOps.withAlignment( modifier.then( clickModifier ), UnitConstants.CENTER ), 2.0f ) );
 			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
 			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
