@@ -24,6 +24,11 @@ public final class TextRanges {
         return start(range) == end(range);
     }
 
+    /** TextRange.reversed: the start lies after the end. */
+    public static boolean reversed(long range) {
+        return start(range) > end(range);
+    }
+
     public static int min(long range) {
         return Math.min(start(range), end(range));
     }

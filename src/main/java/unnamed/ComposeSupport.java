@@ -116,7 +116,7 @@ public abstract class ComposeSupport {
 			int end = (int) (0xffffffffL & l);
 			ResolvedTextDirection direction1 = ni2.K( textLayoutResult, end );
 			SelectedText.Anchor endAnchor = new SelectedText.Anchor( direction1, end, 1L );
-			boolean h = gp4.h( l );
+			boolean h = TextRanges.reversed( l );
 			selectedTextPair = new SelectedText( startAnchor, endAnchor, h );
 		}
 		oy3 oy = new oy3( 1L, 1, i, i1, i2, textLayoutResult );
