@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's Color, boxed, and its helpers on a packed colour (Color.copy, Color.alpha, Color.toString, component1 to 4, takeOrElse, toArgb), the name
- * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits.
+ * the files call them by. Colours here are sRGB: the ARGB value in the upper 32 bits; convert
+ * (Color.convert) reads the other packing (half-float components, a 10-bit alpha and the colour
+ * space's id in the low six bits) too.
  */
 public final class LongFormatter {
     public final long value;
@@ -26,6 +28,20 @@ public final class LongFormatter {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((argb & 0xFFFFFFL) | (a << 24)) << 32;
+    }
+
+    /**
+     * Color.convert: the colour in another colour space, through Android's ColorSpace.connect
+     * (perceptual intent, as Compose's). Compose packs colours as Android's colour longs do, only
+     * its ids above 15 differ (TransferFunctions.platformSpace maps them).
+     */
+    public static long convert(long color, TransferFunctions space) {
+        android.graphics.ColorSpace source = TransferFunctions.platformSpace((int) (color & 0x3FL));
+        android.graphics.ColorSpace target = TransferFunctions.platformSpace(space.id);
+        float[] rgb = android.graphics.ColorSpace.connect(source, target).transform(
+                android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color));
+        long packed = android.graphics.Color.pack(rgb[0], rgb[1], rgb[2], android.graphics.Color.alpha(color), target);
+        return space.id == 0 ? packed : (packed & ~0x3FL) | space.id;
     }
 
     /** Color.takeOrElse: the colour, or the fallback when the colour is Color.Unspecified (16). */

@@ -711,7 +711,7 @@ public abstract class ColorSpaceUtils {
 
     public static final Paint getNativePaint(PaintHolder _this$obtainPaint) {
         if (!(_this$obtainPaint instanceof PaintHolder)) {
-            ErrorLog.record("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received ".concat(
+            ExceptionHelper.throwIllegalArgumentMessage("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received ".concat(
                 KClassMapper.getOrCreateKotlinClass(_this$obtainPaint.getClass()).getQualifiedName()
             ));
         }
