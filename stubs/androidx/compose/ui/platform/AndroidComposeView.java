@@ -13,6 +13,9 @@ public class AndroidComposeView extends View implements ComposeOwner {
     private final unnamed.SnapshotMap insetsWatcher = new unnamed.SnapshotMap();
     private final unnamed.FocusController focusOwner = new unnamed.FocusController();
     private final SoundEffects playNavigationSoundEffect = new SoundEffects();
+    private final unnamed.ComposeViewContext composeViewContext = new unnamed.ComposeViewContext();
+    private final ViewInputModeManager inputModeManager = new ViewInputModeManager(this);
+    private final androidx.compose.ui.autofill.AutofillTree autofillTree = new androidx.compose.ui.autofill.AutofillTree();
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -68,6 +71,55 @@ public class AndroidComposeView extends View implements ComposeOwner {
     /** What plays the navigation sound of a focus move. */
     public SoundEffects getPlayNavigationSoundEffect() {
         return playNavigationSoundEffect;
+    }
+
+    /** The view's caches of loaded resources (image vectors, resource ids). */
+    public unnamed.ComposeViewContext getComposeViewContext() {
+        return composeViewContext;
+    }
+
+    /** The window of the activity the view's context stands for, null outside an activity. */
+    public android.view.Window getWindow$androidx_compose_ui_ui() {
+        Context context = getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return ((android.app.Activity) context).getWindow();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The owner's input mode manager, over the view's touch mode. */
+    public androidx.compose.ui.input.InputModeManager getInputModeManager_2() {
+        return inputModeManager;
+    }
+
+    /** The layout direction of the view's configuration. */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection_2() {
+        return getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    /** The locales of the view's configuration. */
+    public android.os.LocaleList getLocaleList() {
+        return getResources().getConfiguration().getLocales();
+    }
+
+    /** The touch settings of the view's context (ViewConfig: what the files read of them). */
+    public unnamed.ViewConfig getViewConfiguration() {
+        android.view.ViewConfiguration configuration = android.view.ViewConfiguration.get(getContext());
+        return () -> configuration.getScaledMaximumFlingVelocity();
+    }
+
+    /** The owner's window info: whether the view's window has the focus. */
+    public androidx.compose.ui.platform.WindowInfo getWindowInfo() {
+        return this::hasWindowFocus;
+    }
+
+    /** The owner's autofill tree (the nodes registered for autofill, by id). */
+    public androidx.compose.ui.autofill.AutofillTree getAutofillTree() {
+        return autofillTree;
     }
 
     /** Plays the view's navigation sound for a focus direction (held keys play the repeat sound). */
