@@ -16,6 +16,7 @@ public class AndroidComposeView extends View implements ComposeOwner {
     private final unnamed.ComposeViewContext composeViewContext = new unnamed.ComposeViewContext();
     private final ViewInputModeManager inputModeManager = new ViewInputModeManager(this);
     private final androidx.compose.ui.autofill.AutofillTree autofillTree = new androidx.compose.ui.autofill.AutofillTree();
+    private final AndroidTextToolbar textToolbar = new AndroidTextToolbar(this);
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -104,6 +105,11 @@ public class AndroidComposeView extends View implements ComposeOwner {
     /** The locales of the view's configuration. */
     public android.os.LocaleList getLocaleList() {
         return getResources().getConfiguration().getLocales();
+    }
+
+    /** The owner's text toolbar: the view's floating action mode. */
+    public TextToolbar getTextToolbar() {
+        return textToolbar;
     }
 
     /** The touch settings of the view's context (ViewConfig: what the files read of them). */
