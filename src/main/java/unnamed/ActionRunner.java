@@ -54,7 +54,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 yield "[EventSub] received revocation message for subscription: " + revocationMessage.payload.subscription;
             }
             case 3 -> {
-                ShapeSpec shapeSpec = (ShapeSpec) obj;
+                kotlinx.serialization.json.JsonElement shapeSpec = (kotlinx.serialization.json.JsonElement) obj;
                 yield "[EventSub] raw JSON: " + shapeSpec;
             }
             case 4 -> {

@@ -61,7 +61,7 @@ implements Transformer {
                 return unit;
             }
             case 2: {
-                KeyEvent keyEvent = ((KeyEventHolder)object).keyEvent;
+                KeyEvent keyEvent = (KeyEvent)object;
                 KeyCommand command = ModifierFactory2.instance.commandFor(keyEvent);
                 // True only for the copy and cut commands. Any other key, including one that maps
                 // to no command, gives false.
@@ -129,7 +129,7 @@ implements Transformer {
                 return object instanceof PrivMessage;
             }
             case 14: {
-                ((KeyEventHolder)object).keyEvent.getClass();
+                ((KeyEvent)object).getClass();
                 // Always false; only a null key event throws.
                 return Boolean.FALSE;
             }
