@@ -47,14 +47,6 @@ public final class b {
         this.modifier = modifier;
     }
 
-    /**
-     * The setter AppStateStore kind 8 hands a LayerTransform to. No file says which property of
-     * the layout node it sets, so it fails loudly.
-     */
-    public void a0(unnamed.LayerTransform value) {
-        throw new UnsupportedOperationException("LayoutNode a0: no file says which setter it is");
-    }
-
     /** isAttached: a node here has no owner, so it is never attached. */
     public boolean H() {
         return false;
