@@ -116,7 +116,7 @@ public abstract class ComposeSupport {
 			int end = (int) (0xffffffffL & l);
 			ResolvedTextDirection direction1 = ni2.K( textLayoutResult, end );
 			SelectedText.Anchor endAnchor = new SelectedText.Anchor( direction1, end, 1L );
-			boolean h = gp4.h( l );
+			boolean h = TextRanges.reversed( l );
 			selectedTextPair = new SelectedText( startAnchor, endAnchor, h );
 		}
 		oy3 oy = new oy3( 1L, 1, i, i1, i2, textLayoutResult );
@@ -482,7 +482,7 @@ public abstract class ComposeSupport {
 		ef2.getClass();
 		KSerializer serializer = findSerializerFor( ef2 );
 		if( serializer == null ) {
-			return (KSerializer) PrimitiveSerializers.builtinSerializers.get( ef2 );
+			return (KSerializer) PrimitiveSerializers.builtinSerializers.get( ReflectionFactories.getKotlinClass( ef2.getJavaClass() ) );
 		} else {
 			return serializer;
 		}
@@ -563,7 +563,7 @@ public abstract class ComposeSupport {
 	 * Returns quietly while the flag is false; the flag is only read here.
 	 */
 	static public final void checkDatabaseNotClosed( androidx.room.d d1 ) {
-		if( !((AtomicBoolean) d1.g.i).get() ) {
+		if( !d1.closed.get() ) {
 			return;
 		}
 		ExceptionHelper.throwIllegalStateMessage( "Database is closed" );
@@ -709,7 +709,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setLocals, actionLocals );
 				ComposerUpdater.set( impl, setHash, actionHash );
 				ComposerUpdater.set( impl, setModifier, actionMaterialized );
-				CompositionProviders.provide( new ProvidedValue[]{ContentColorLocal.KEY.provides( new LongFormatter( l ) ), po4.a.a( tp )}, a2, impl, dirty & 0x70 );
+				CompositionProviders.provide( new ProvidedValue[]{ContentColorLocal.KEY.provides( new LongFormatter( l ) ), po4.a.provides( tp )}, a2, impl, dirty & 0x70 );
 				impl.endGroup( true );
 				impl.endGroup( false );
 			} else {
@@ -863,7 +863,7 @@ public abstract class ComposeSupport {
 			i = maxLinesDefault != 0 ? Integer.MAX_VALUE : i;
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
-			androidx.compose.foundation.interaction.MutableInteractionSource interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == empty ? j.e( impl ) : cached);
+			InteractionEvents interaction = (InteractionEvents) (cached == empty ? rememberInteraction( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
@@ -873,7 +873,7 @@ public abstract class ComposeSupport {
 			} else {
 				clickModifier = base;
 			}
-			ComposeModifier columnModifier = PaddingModifiers.padding( ux1.a( backgroundModifier.then( clickModifier ), interaction, us3.a( false, 0L, null, 255 ) ), 6.0f, 3.0f );
+			ComposeModifier columnModifier = PaddingModifiers.padding( IndicationUtils.withIndication( backgroundModifier.then( clickModifier ), interaction, RippleFactory.create( false, 0L, null, 255 ) ), 6.0f, 3.0f );
 			ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy( Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0 );
 			int hashCode = Long.hashCode( impl.compoundKeyHash );
 			ComposeSnapshot locals = impl.getCurrentCompositionLocalMap();
@@ -920,7 +920,7 @@ public abstract class ComposeSupport {
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = TextStyle.sp( scaledSize );
-				vh1 weight = vh1.i;
+				FontWeight weight = FontWeight.Medium;
 				TextComposable.text( labelText, PaddingModifiers.padding( base, 4.0f, 0.0f, 0.0f, 0.0f, 14 ).then( new LayoutWeightElement( 1.0f, false ) ), dimmed, null, fontSize, weight, null, 0L,
 						null, 0L, 2, false, 1, 0, null, impl, 1572864, 24960, 241576 );
 				// The count appears only when both k1.A and count are non-null. A suffix is joined
@@ -1056,7 +1056,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBody( k20 k1, float f, boolean z, androidx.compose.foundation.interaction.MutableInteractionSource ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
+	static public final void renderMessageBody( k20 k1, float f, boolean z, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
@@ -1339,7 +1339,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, androidx.compose.foundation.interaction.MutableInteractionSource ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 1093793588 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
@@ -1469,7 +1469,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSurfaceButton( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, mm3 mm, androidx.compose.foundation.interaction.MutableInteractionSource ex, Composer composer, int i, int i1 ) {
+	static public final void renderSurfaceButton( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, mm3 mm, InteractionEvents ex, Composer composer, int i, int i1 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 408580840 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1489,7 +1489,7 @@ public abstract class ComposeSupport {
 			dirty1 |= 0x2000;
 		}
 		int interactionDefault = i1 & 0x20;
-		androidx.compose.foundation.interaction.MutableInteractionSource interaction;
+		InteractionEvents interaction;
 		if( interactionDefault != 0 ) {
 			dirty1 |= 0x30000;
 			interaction = ex;
@@ -1563,7 +1563,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderGradientBox( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, long color, float f, androidx.compose.foundation.interaction.MutableInteractionSource ex, Composer composer, int i ) {
+	static public final void renderGradientBox( boolean z, ValueSupplier2 fj, ComposeModifier modifier, boolean z1, long color, float f, InteractionEvents ex, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1062082816 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( z ) ? 4 : 2) : 0);
@@ -1600,13 +1600,13 @@ public abstract class ComposeSupport {
 			ComposeModifier clickModifier;
 			if( fj != null ) {
 				xq1 defaults = androidx.compose.material3.k.a_2;
-				ft3 indication = us3.a( false, 0L, tt3.a, 244 );
+				IndicationFactory indication = RippleFactory.create( false, 0L, tt3.a, 244 );
 				ht3 role = new ht3( 3 );
-				clickModifier = yb5.N( zr2.e, z, ex, indication, z1, role, fj );
+				clickModifier = yb5.N( EmptyModifier.INSTANCE, z, ex, indication, z1, role, fj );
 			} else {
 				clickModifier = EmptyModifier.INSTANCE;
 			}
-			ComposeModifier shadow = p64.i( PaddingModifiers.padding( p64.r( modifier.then( clickModifier ), UnitConstants.CENTER ), 2.0f ) );
+			ComposeModifier shadow = p64.i( PaddingModifiers.padding( ModifierOps.withAlignment( modifier.then( clickModifier ), UnitConstants.CENTER ), 2.0f ) );
 			boolean stateChanged = impl.changed( colorState ) | impl.changed( elevation );
 			Object cached = impl.rememberedValue();
 			// Rebuilt when either the color state or the elevation object differs.
@@ -2263,7 +2263,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderRemoteItem( jw3 jw, ComposeModifier modifier, boolean z, androidx.compose.foundation.interaction.MutableInteractionSource ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
+	static public final void renderRemoteItem( jw3 jw, ComposeModifier modifier, boolean z, InteractionEvents ex, androidx.compose.runtime.internal.a content, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( -1056255965 );
 		int dirty;
@@ -2276,10 +2276,10 @@ public abstract class ComposeSupport {
 		if( (0x30000 & i) == 0 ) {
 			dirty1 |= impl.changedInstance( content ) ? 131072 : 65536;
 		}
-		androidx.compose.foundation.interaction.MutableInteractionSource interaction;
+		InteractionEvents interaction;
 		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
 			Object cached = impl.rememberedValue();
-			interaction = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == ComposerEmpty.EMPTY ? j.e( impl ) : cached);
+			interaction = (InteractionEvents) (cached == ComposerEmpty.EMPTY ? rememberInteraction( impl ) : cached);
 			sj2.i( jw, modifier, interaction, content, impl, dirty1 & 0x7fffe );
 			// After a run the restart gets z = true whatever was passed.
 			z = true;
@@ -2359,7 +2359,7 @@ public abstract class ComposeSupport {
 					float fG = multiParagraph.g( multiParagraphLineIndex );
 					float fH = multiParagraph.h( multiParagraphLineIndex );
 					// Min and max make the clamp work whichever of g and h is larger.
-					float clamped = sj2.q( fIntBitsToFloat, Math.min( fG, fH ), Math.max( fG, fH ) );
+					float clamped = kotlin.ranges.RangesKt.coerceIn( fIntBitsToFloat, Math.min( fG, fH ), Math.max( fG, fH ) );
 					// Gives up when the drag is more than half the container width away from the
 					// line; width 300 allows up to 150. The halving is integer division, so 301
 					// also allows 150. A zero container size skips this check.
@@ -2751,5 +2751,14 @@ public abstract class ComposeSupport {
 	 */
 	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T {
 		throw (T) thrown;
+	}
+
+	/**
+	 * remember { MutableInteractionSource() } on a miss: a new source, kept as the remembered value.
+	 */
+	static public final InteractionEvents rememberInteraction( Composer composer ) {
+		InteractionEvents source = new InteractionEvents();
+		composer.updateRememberedValue( source );
+		return source;
 	}
 }

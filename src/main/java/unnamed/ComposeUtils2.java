@@ -29,6 +29,13 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.internal.format.parser.AssignableField;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.ParserKt;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import kotlinx.datetime.internal.format.parser.UnsignedIntConsumer;
 
 public abstract class ComposeUtils2 {
     public static ImageVector iconCache;
@@ -164,7 +171,7 @@ public abstract class ComposeUtils2 {
         return end;
     }
 
-    public static final AnnotatedText getSelectedText(EditingValue value) {
+    public static final AnnotatedText getSelectedText(EditorValue value) {
         AnnotatedText text = value.annotatedText;
         long selection = value.selection;
         // Throws NullPointerException on null text before slicing.
@@ -173,7 +180,7 @@ public abstract class ComposeUtils2 {
         return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
     }
 
-    public static final AnnotatedText getTextAfterSelection(EditingValue value, int count) {
+    public static final AnnotatedText getTextAfterSelection(EditorValue value, int count) {
         AnnotatedText text = value.annotatedText;
         AnnotatedText sameText = value.annotatedText;
         long selection = value.selection;
@@ -186,7 +193,7 @@ public abstract class ComposeUtils2 {
                         sameText.text.length()));
     }
 
-    public static final AnnotatedText getTextBeforeSelection(EditingValue value, int count) {
+    public static final AnnotatedText getTextBeforeSelection(EditorValue value, int count) {
         AnnotatedText text = value.annotatedText;
         long selection = value.selection;
         int selectionStart = TextRanges.min(selection);
@@ -209,8 +216,8 @@ public abstract class ComposeUtils2 {
      * It returns the policy's result, with positions from arrangeMainAxis.
      */
     public static final MeasureOutcome measureLinearLine(LinearMeasurePolicy policy, int mainAxisMin,
-            int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureContext scope, List measurables,
-            PlacedItem[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
+            int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, MeasureScope scope, List measurables,
+            Placeable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         // Widened to long so that (weightedCount - 1) × spacing cannot overflow int.
         long spacingLong = spacing;
         int count = endIndex - startIndex;
@@ -221,14 +228,14 @@ public abstract class ComposeUtils2 {
         int lastSpacing = 0;
         float totalWeight = 0.0F;
         for (int index = startIndex; index < endIndex; index++) {
-            MeasurableItem child = (MeasurableItem) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = LayoutHelpers.weightOf(LayoutHelpers.rowColumnData(child));
             if (weight > 0.0F) {
                 totalWeight += weight;
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                PlacedItem placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 // A child that already has a placeable is reused, not measured again. Only missing
                 // ones are measured, against the space not yet taken.
                 if (placeable == null) {
@@ -276,13 +283,13 @@ public abstract class ComposeUtils2 {
             // What is left is the rounding leftover, which may be negative.
             for (int index = startIndex; index < endIndex; index++) {
                 remainingSpace -= (long) Math.round(
-                        LayoutHelpers.weightOf(LayoutHelpers.rowColumnData((MeasurableItem) measurables.get(index)))
+                        LayoutHelpers.weightOf(LayoutHelpers.rowColumnData((Measurable) measurables.get(index)))
                                 * weightUnit);
             }
             int weightedChildrenSpace = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeables[index] == null) {
-                    MeasurableItem child = (MeasurableItem) measurables.get(index);
+                    Measurable child = (Measurable) measurables.get(index);
                     RowColumnData data = LayoutHelpers.rowColumnData(child);
                     float weight = LayoutHelpers.weightOf(data);
                     // Invariant: after the first pass, only weighted children lack a placeable.
@@ -297,7 +304,7 @@ public abstract class ComposeUtils2 {
                     int childSize = Math.round(weight * weightUnit) + remainderUnit;
                     remainingSpace -= (long) remainderUnit;
                     int size = Math.max(0, childSize);
-                    PlacedItem placeable = child.measure(policy.createConstraints(
+                    Placeable placeable = child.measure(policy.createConstraints(
                             (data != null ? data.fill : true) && size != Integer.MAX_VALUE ? size : 0, size,
                             crossAxisMax, true));
                     int mainSize = policy.mainAxisSize(placeable);
@@ -332,16 +339,16 @@ public abstract class ComposeUtils2 {
     /**
      * Defaults bit 1 means no charset was passed, so UTF-8 is used.
      */
-    public static String readAllAsString(ByteSource source, Charset charset, int defaults) {
+    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) {
         if ((defaults & 1) != 0) {
-            charset = DefaultCharsets.utf8;
+            charset = kotlin.text.Charsets.UTF_8;
         }
         source.getClass();
         charset.getClass();
         // Keep doubling the request until the source is exhausted.
         for (long byteCount = 1L; source.request(byteCount); byteCount <<= 1) {}
         // Decodes everything buffered once request returns false.
-        return MiscHelpers.readString(source.getBuffer(), source.getBuffer().size, charset);
+        return source.getBuffer().readString(source.getBuffer().size(), charset);
     }
 
     public static final String resolveTextResource(FormattedText resource, Composer composer) {
@@ -436,8 +443,8 @@ public abstract class ComposeUtils2 {
      * spacePadding means no padding. Example: minLength 1, padding 3, no sign and no max print 5
      * as "  5", 42 as " 42", 123 as "123". Wider numbers fall through to an unpadded alternative.
      */
-    public static final FormatStructure spacePaddedNumberFormat(Integer minLength, Integer maxLength,
-            Integer spacePadding, NumberField field, String fieldName, boolean withSign) {
+    public static final ParserStructure spacePaddedNumberFormat(Integer minLength, Integer maxLength,
+            Integer spacePadding, AssignableField field, String fieldName, boolean withSign) {
         int minDigits = minLength.intValue() + (withSign ? 1 : 0);
         int maxDigits;
         if (maxLength != null) {
@@ -460,38 +467,38 @@ public abstract class ComposeUtils2 {
         if (minDigits >= limit) {
             return signedNumberFormat(withSign, field, fieldName, minDigits, maxDigits);
         }
-        FormatStructure format = signedNumberFormat(withSign, field, fieldName, minDigits, minDigits);
+        ParserStructure format = signedNumberFormat(withSign, field, fieldName, minDigits, minDigits);
         EmptyList empty;
         while (true) {
-            empty = EmptyList.e;
+            empty = EmptyList.INSTANCE;
             if (minDigits >= limit) {
                 break;
             }
             // Each round adds one width. Each alternative is either a number of exactly that
             // width, or a space followed by the previous, narrower alternative. Arguments are
             // evaluated left to right, so both width arguments get the incremented value.
-            format = new FormatStructure(empty,
-                    KotlinHelpers.listOfArray(new FormatStructure[]{
+            format = new ParserStructure(empty,
+                    ListFactory.listOf(new ParserStructure[]{
                             signedNumberFormat(withSign, field, fieldName, ++minDigits, minDigits),
-                            LayoutHelpers.joinedFormat(KotlinHelpers.listOfArray(new FormatStructure[]{
-                                    new FormatStructure(KotlinHelpers.listOfSingle(new ConstantFormat(" ")), empty),
+                            ParserKt.concat((List) ListFactory.listOf(new ParserStructure[]{
+                                    new ParserStructure(ListFactory.of(new PlainStringParserOperation(" ")), empty),
                                     format}))}));
         }
         // A padding wider than the max digits is covered by a constant run of spaces in front.
         // Example: max 2 with padding 4 prefixes "  ".
         if (padding > maxDigits) {
-            FormatStructure[] parts = new FormatStructure[2];
-            ConstantFormat spaces = new ConstantFormat(StringHelpers.repeat(padding - maxDigits, " "));
-            parts[0] = new FormatStructure(KotlinHelpers.listOfSingle(spaces), empty);
+            ParserStructure[] parts = new ParserStructure[2];
+            PlainStringParserOperation spaces = new PlainStringParserOperation(StringsKt.repeat(" ", padding - maxDigits));
+            parts[0] = new ParserStructure(ListFactory.of(spaces), empty);
             parts[1] = format;
-            return LayoutHelpers.joinedFormat(KotlinHelpers.listOfArray(parts));
+            return ParserKt.concat((List) ListFactory.listOf(parts));
         }
         if (padding == maxDigits) {
             return format;
         }
         // Numbers wider than the padding are printed without spaces, from padding + 1 up to the
         // max.
-        return new FormatStructure(empty, KotlinHelpers.listOfArray(new FormatStructure[]{
+        return new ParserStructure(empty, ListFactory.listOf(new ParserStructure[]{
                 signedNumberFormat(withSign, field, fieldName, ++padding, maxDigits), format}));
     }
 
@@ -499,18 +506,18 @@ public abstract class ComposeUtils2 {
      * A number field with an optional leading '-' constant. maxDigits must be at least 1 plus the
      * sign position. The digit counts handed on exclude the sign: with a sign, min 3 becomes 2.
      */
-    public static final FormatStructure signedNumberFormat(boolean withSign, NumberField field, String fieldName,
+    public static final ParserStructure signedNumberFormat(boolean withSign, AssignableField field, String fieldName,
             int minDigits, int maxDigits) {
         if (maxDigits >= (withSign ? 1 : 0) + 1) {
-            ListBuilder builder = KotlinHelpers.newListBuilder();
+            ListBuilder builder = ListFactory.newBuilder();
             if (withSign) {
-                builder.add(new ConstantFormat("-"));
+                builder.add(new PlainStringParserOperation("-"));
             }
-            builder.add(new NumberGroupFormat(KotlinHelpers.listOfSingle(new UnsignedNumberFormat(
+            builder.add(new NumberSpanParserOperation(ListFactory.of(new UnsignedIntConsumer(
                     Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                     field, fieldName, withSign))));
-            ListBuilder built = KotlinHelpers.buildList(builder);
-            return new FormatStructure(built, EmptyList.e);
+            ListBuilder built = ListFactory.build(builder);
+            return new ParserStructure(built, EmptyList.INSTANCE);
         }
         Failures.throwIllegalState("Check failed.");
         return null;
@@ -562,8 +569,8 @@ public abstract class ComposeUtils2 {
      * empty string, a lone sign, a leading '-' or any other character below '0', any non-digit,
      * and any value above 4294967295.
      */
-    public static final UnsignedInt parseUIntOrNull(String text) {
-        RadixChecks.checkRadix(10);
+    public static final UIntBox parseUIntOrNull(String text) {
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int result = 0;
@@ -608,7 +615,7 @@ public abstract class ComposeUtils2 {
                     return null;
                 }
             }
-            return new UnsignedInt(result);
+            return new UIntBox(result);
         }
         return null;
     }
@@ -617,9 +624,9 @@ public abstract class ComposeUtils2 {
      * Unsigned 64-bit version of the int parser, with the same sign and null rules. The largest
      * accepted input is "18446744073709551615".
      */
-    public static final UnsignedLong parseULongOrNull(String text) {
+    public static final LongEquality parseULongOrNull(String text) {
         text.getClass();
-        RadixChecks.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = text.length();
         if (length != 0) {
             int index = 0;
@@ -658,7 +665,7 @@ public abstract class ComposeUtils2 {
                     return null;
                 }
             }
-            return new UnsignedLong(result);
+            return new LongEquality(result);
         }
         return null;
     }
@@ -1083,7 +1090,7 @@ public abstract class ComposeUtils2 {
                 onClick = new ToggleStateAction(showDialog, (byte) 6);
                 composerImpl.updateRememberedValue(onClick);
             }
-            PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, null,
+            PreferenceItemLayout(title, null, currentSummary, enabled, (ValueSupplier2) onClick, null,
                     ComposeLambdaFactory.rememberComposableLambda(-1180687736, new TitleIconLambda(title, color, (byte) 1),
                             composerImpl),
                     composerImpl,
@@ -1116,7 +1123,7 @@ public abstract class ComposeUtils2 {
      * of PreferenceText and, when given, an 8-wide spacer and the trailing slot.
      */
     public static final void PreferenceItemLayout(String title, ImageVector icon, String summary, boolean enabled,
-            Action onClick, InteractionTracker interactionSource, androidx.compose.runtime.internal.a trailing,
+            ValueSupplier2 onClick, InteractionEvents interactionSource, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-526491440);
@@ -1139,7 +1146,7 @@ public abstract class ComposeUtils2 {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         int sourceDefault = defaults & 0x20;
-        InteractionTracker source;
+        InteractionEvents source;
         if (sourceDefault != 0) {
             dirty |= 0x30000;
             source = interactionSource;
@@ -1157,12 +1164,12 @@ public abstract class ComposeUtils2 {
                 // A defaulted interaction source is remembered, so press state survives
                 // recomposition.
                 Object remembered = composerImpl.rememberedValue();
-                source = (InteractionTracker) (remembered == ComposerEmpty.EMPTY
-                        ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
+                source = (InteractionEvents) (remembered == ComposerEmpty.EMPTY
+                        ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
+                    p64.f(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
@@ -1234,8 +1241,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, Action onPrimaryClick,
-            Action onSecondaryClick, Composer composer, int changed) {
+    public static final void MentionsCategory(MentionFormat format, Transformer onFormatChange, ValueSupplier2 onPrimaryClick,
+            ValueSupplier2 onSecondaryClick, Composer composer, int changed) {
         format.getClass();
         onFormatChange.getClass();
         onPrimaryClick.getClass();
@@ -1291,8 +1298,8 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NotificationsSettingsScreen(Action onOpenPrimary, Action onOpenSecondary,
-            Action onNavBack, Composer composer, int changed) {
+    public static final void NotificationsSettingsScreen(ValueSupplier2 onOpenPrimary, ValueSupplier2 onOpenSecondary,
+            ValueSupplier2 onNavBack, Composer composer, int changed) {
         onOpenPrimary.getClass();
         onOpenSecondary.getClass();
         onNavBack.getClass();
@@ -1302,15 +1309,15 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onOpenSecondary) ? 32 : 16)
                 | (composerImpl.changedInstance(onNavBack) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ViewModelOwner owner = OwnerLocals.current(composerImpl);
+            ModelStoreOwner owner = gh2.a(composerImpl);
             // Composing this screen without a view model store owner throws.
             if (owner == null) {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ExtrasHelpers.defaultExtras(owner);
+            pu extras = pu.t(owner);
             Scope dependencyScope = KoinScopeHolder.getKoinScope(composerImpl);
-            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeHelpers.resolveViewModel(
+            NotificationsSettingsViewModel viewModel = (NotificationsSettingsViewModel) ComposeUtilsKt.resolveViewModel(
                     ReflectionFactories.getKotlinClass(NotificationsSettingsViewModel.class), owner.getStore(), null, extras,
                     dependencyScope, null);
             NotificationsSettingsState state = (NotificationsSettingsState) androidx.lifecycle.compose.a
@@ -1339,7 +1346,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void NotificationsSettingsContent(NotificationsSettingsState state, Transformer onInteraction,
-            Action onOpenPrimary, Action onOpenSecondary, Action onNavBack, Composer composer, int changed) {
+            ValueSupplier2 onOpenPrimary, ValueSupplier2 onOpenSecondary, ValueSupplier2 onNavBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(362942272);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
@@ -1348,13 +1355,13 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onOpenSecondary) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onNavBack) ? 16384 : 8192);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppBarScrollBehavior scrollBehavior = ScrollBehaviors.pinned(composerImpl);
-            InsetsValue contentInsets = UnitHelpers.rememberContentInsets(composerImpl);
-            WeakHashMap viewInsets = InsetsRegistry.viewInsets;
-            AndroidInsets barInsets = InsetsHolder.current(composerImpl).barInsets;
-            CombinedInsets combinedInsets = new CombinedInsets(contentInsets, barInsets);
-            ScrollConnection connection = scrollBehavior.connection;
-            MiscHelpers.scaffold(LayoutDefaults.nestedScroll(EmptyModifier.INSTANCE, connection, null),
+            ComposeHostBinding scrollBehavior = HostBindings.bindingOf(composerImpl);
+            Object contentInsets = ni2.J(composerImpl);
+            WeakHashMap viewInsets = InsetsHolders.viewStates;
+            InsetsValue barInsets = UrlUtils.rememberViewState(composerImpl).navigationBars;
+            da1 combinedInsets = new da1(contentInsets, barInsets);
+            HostBindingListener connection = scrollBehavior.listener;
+            pn2.d(hh0.q(EmptyModifier.INSTANCE, connection, null),
                     ComposeLambdaFactory.rememberComposableLambda(567716100, new TopBarLambda(scrollBehavior, onNavBack, (byte) 6),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, combinedInsets,
@@ -1377,7 +1384,7 @@ public abstract class ComposeUtils2 {
      * click.
      */
     public static final void IconPreferenceItem(String title, ImageVector icon, ImageVector trailingIcon,
-            boolean enabled, String summary, Action onClick, Composer composer, int changed, int defaults) {
+            boolean enabled, String summary, ValueSupplier2 onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1654578902);
@@ -1426,7 +1433,7 @@ public abstract class ComposeUtils2 {
             currentSummary = summary;
         }
         int onClickDefault = defaults & 0x20;
-        Action currentOnClick;
+        ValueSupplier2 currentOnClick;
         if (onClickDefault != 0) {
             fullDirty |= 0x30000;
             currentOnClick = onClick;
@@ -1458,7 +1465,7 @@ public abstract class ComposeUtils2 {
                     remembered = new NoOpAction((byte) 25);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                currentOnClick = (Action) remembered;
+                currentOnClick = (ValueSupplier2) remembered;
             }
             // A trailing slot is built only when a trailing icon is given. Otherwise the layout
             // gets null and draws no spacer.
@@ -1549,7 +1556,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.startReplaceGroup(906152598);
                 composerImpl.endGroup(false);
             }
-            ComposeModifier columnModifier = RowWeights.fill(PaddingModifiers.padding(empty, currentPadding));
+            ComposeModifier columnModifier = RowScopeInstance.instance.weight(PaddingModifiers.padding(empty, currentPadding), 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1570,7 +1577,7 @@ public abstract class ComposeUtils2 {
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, materialized);
             androidx.compose.runtime.h themeLocal = ThemeLocals.LOCAL_THEME;
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
-            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.spanStyle.fontSize;
+            long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
             long stepSize = UnitHelpers.spFromDouble(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp
@@ -1651,15 +1658,15 @@ public abstract class ComposeUtils2 {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Preferences are injected again whenever the dependency scope changes.
-            com.bravotec.dankchat.preferences.AppPreferences preferences = (com.bravotec.dankchat.preferences.AppPreferences) (scopeChanged
+            com.bravotec.dankchat.preferences.PreferenceStore preferences = (com.bravotec.dankchat.preferences.PreferenceStore) (scopeChanged
                     || remembered == empty
-                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.AppPreferences.class,
+                            ? KoinResolver.resolve(com.bravotec.dankchat.preferences.PreferenceStore.class,
                                     dependencyScope, null, null, composerImpl)
                             : remembered);
             Object enabledHolder = composerImpl.rememberedValue();
             if (enabledHolder == empty) {
                 enabledHolder = androidx.compose.runtime.m
-                        .h(preferences.sharedPreferences.getBoolean("secretDankerModeKey", false));
+                        .h(preferences.preferences.getBoolean("secretDankerModeKey", false));
                 composerImpl.updateRememberedValue(enabledHolder);
             }
             MutableState secretModeEnabled = (MutableState) enabledHolder;
@@ -1693,13 +1700,13 @@ public abstract class ComposeUtils2 {
                 // The effect is rebuilt when the mode flag, context or preferences change, so it
                 // never runs with stale captures.
                 if (effectChanged || effect == empty) {
-                    SecretModeEffect newEffect = new SecretModeEffect(modeFlag, context, preferences, pendingState,
+                    SecretDankerModeHandler newEffect = new SecretDankerModeHandler(modeFlag, context, preferences, pendingState,
                             clickCounter, secretModeEnabled);
                     composerImpl.updateRememberedValue(newEffect);
                     effect = newEffect;
                 }
                 // Keyed on the click count, so each new count restarts the effect.
-                LayoutModifiers.launchedEffect(clicks, (Action) effect, composerImpl);
+                LayoutModifiers.launchedEffect(clicks, (ValueSupplier2) effect, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(799670643);
@@ -1718,7 +1725,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
-            Action onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
+            ValueSupplier2 onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
         onValueChange.getClass();
@@ -1827,8 +1834,8 @@ public abstract class ComposeUtils2 {
             }
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            InteractionTracker source = (InteractionTracker) (remembered == empty
-                    ? ComposeShortcuts.rememberInteractionSource(composerImpl) : remembered);
+            InteractionEvents source = (InteractionEvents) (remembered == empty
+                    ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
             // The click action captures checked and the handler, so it is rebuilt when either slot
             // reports a change.
             int invalid = ((fullDirty & 0x380) == 256 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : unchanged);
@@ -1839,7 +1846,7 @@ public abstract class ComposeUtils2 {
             }
             // One interaction source serves both the row and the switch, so both react to the same
             // presses.
-            PreferenceItemLayout(title, null, currentSummary, enabled, (Action) onClick, source,
+            PreferenceItemLayout(title, null, currentSummary, enabled, (ValueSupplier2) onClick, source,
                     ComposeLambdaFactory.rememberComposableLambda(1066138417,
                             new SwitchLambda(checked, onCheckedChange, enabled, source, (byte) 1), composerImpl),
                     composerImpl, fullDirty & 0xe | 0x1b0030 | fullDirty >> 6 & 0x380 | fullDirty & 0x1c00, 0);
@@ -1848,12 +1855,12 @@ public abstract class ComposeUtils2 {
         }
         ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new SwitchPreferenceRestart(title, checked, onCheckedChange, enabled, currentSummary,
+            scope.trackedInstances = new ComposableInvoker(title, checked, onCheckedChange, enabled, currentSummary,
                     changed, defaults);
         }
     }
 
-    public static final void ToggleSurface(boolean selected, Action onClick, ComposeModifier modifier, boolean enabled,
+    public static final void ToggleSurface(boolean selected, ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled,
             long selectedColor, long unselectedColor, androidx.compose.runtime.internal.a content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1908,7 +1915,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void ToggleSurfaceWithDefaults(boolean selected, Action onClick, ComposeModifier modifier,
+    public static final void ToggleSurfaceWithDefaults(boolean selected, ValueSupplier2 onClick, ComposeModifier modifier,
             boolean enabled, androidx.compose.runtime.internal.a label, long selectedColor, long unselectedColor,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2106,20 +2113,20 @@ public abstract class ComposeUtils2 {
                 currentState = composerImpl.rememberedValue();
                 if (transitionChanged || currentState == empty) {
                     // Read the current state without registering a snapshot read.
-                    SnapshotRef snapshot = RuntimeHelpers.currentSnapshot();
-                    Handler readObserver;
+                    SnapshotAccess snapshot = SnapshotAccess.current();
+                    Object readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.getReadObserver();
+                        readObserver = snapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotRef previous = RuntimeHelpers.makeCurrentNonObservable(snapshot);
+                    Object previous = SnapshotAccess.enterNonObservable(snapshot);
                     try {
                         // Remembered once per transition, so later reads of the current state do
                         // not subscribe this scope.
                         currentState = transitionState.getCurrentState();
                     } finally {
-                        RuntimeHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                        SnapshotAccess.exitNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentState);
                 }
@@ -2181,8 +2188,8 @@ public abstract class ComposeUtils2 {
      * A full-width clickable column with min height 48, 16 horizontal and 8 vertical padding. A
      * row of PreferenceText with zero padding comes first, then the content below it.
      */
-    public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, Action onClick,
-            InteractionTracker interactionSource, ScopedContent content, Composer composer, int changed) {
+    public static final void ColumnPreferenceItem(String title, String summary, boolean enabled, ValueSupplier2 onClick,
+            InteractionEvents interactionSource, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1586950562);
         int dirty;
@@ -2202,8 +2209,8 @@ public abstract class ComposeUtils2 {
         if ((0x180000 & changed) == 0) {
             fullDirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        InteractionTracker source;
-        Action currentOnClick;
+        InteractionEvents source;
+        ValueSupplier2 currentOnClick;
         if (composerImpl.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
@@ -2211,13 +2218,13 @@ public abstract class ComposeUtils2 {
                 remembered = new NoOpAction((byte) 26);
                 composerImpl.updateRememberedValue(remembered);
             }
-            currentOnClick = (Action) remembered;
+            currentOnClick = (ValueSupplier2) remembered;
             Object rememberedSource = composerImpl.rememberedValue();
-            source = (InteractionTracker) (rememberedSource == empty
-                    ? ComposeShortcuts.rememberInteractionSource(composerImpl) : rememberedSource);
+            source = (InteractionEvents) (rememberedSource == empty
+                    ? ComposeSupport.rememberInteraction(composerImpl) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
-                    SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
+                    p64.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
                     composerImpl, 6);
@@ -2316,7 +2323,7 @@ public abstract class ComposeUtils2 {
         for (String key : first.keySet()) {
             Object value = first.get(key);
             Object other = second.get(key);
-            if (value != other && !CoreHelpers.areEqual(value, other)) {
+            if (value != other && !ObjectEquality.areEqual(value, other)) {
                 if (value != null && other != null) {
                     if (value instanceof Bundle && other instanceof Bundle) {
                         if (!bundlesEqual((Bundle) value, (Bundle) other)) {
@@ -2325,7 +2332,7 @@ public abstract class ComposeUtils2 {
                         continue;
                     }
                     if (value instanceof Object[] && other instanceof Object[]) {
-                        if (!ArrayHelpers.contentDeepEquals((Object[]) value, (Object[]) other)) {
+                        if (!kotlin.collections.ArraysKt.contentDeepEquals((Object[]) value, (Object[]) other)) {
                             return false;
                         }
                         continue;
@@ -2453,7 +2460,7 @@ public abstract class ComposeUtils2 {
         // Line break style settings exist only on API 33 and above, so they are ignored on older
         // devices.
         if (sdkInt >= 33) {
-            LayoutApi33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
+            ApiCompat.setLineBreakStyles(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdkInt >= 35) {
             LayoutApi35.configure(builder);
@@ -2473,10 +2480,10 @@ public abstract class ComposeUtils2 {
     }
 
     // Zero when the point lies inside the rect, else the distance to the nearest corner.
-    public static final float minCornerDistance(long point, RectBounds rect) {
+    public static final float minCornerDistance(long point, Rect2 rect) {
         float bottom = rect.bottom;
         float right = rect.right;
-        if (GeometryChecks.contains(point, rect)) {
+        if (rect.contains(point)) {
             return 0.0F;
         }
         float minDistance = OffsetUtils.distance(OffsetUtils.minus(rect.topLeft(), point));

@@ -7,9 +7,9 @@ import android.webkit.WebView
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.focus.FocusStateImpl
+import androidx.compose.ui.focus.FocusState
 import com.bravotec.dankchat.ui.chat.messages.common.InlineContentUtils
-import com.bravotec.dankchat.ui.login.LoginConfig
+import com.bravotec.dankchat.ui.login.LoginViewModel
 import com.bravotec.dankchat.ui.login.LoginWebViewClient
 import kotlin.jvm.internal.Ref
 
@@ -123,11 +123,11 @@ class TaggedLambda : Transformer {
                 Unit
             }
             2 -> {
-                val firstEnabled = owner as ChatCommands
+                val firstEnabled = owner as ObservableValue
                 val toggleState = holder as ToggleState
-                val scrollProvider = label as ScrollStateProvider
-                val secondEnabled = extra as ChatCommands
-                val thirdEnabled = data as ChatCommands
+                val scrollProvider = label as kotlinx.coroutines.CoroutineScope
+                val secondEnabled = extra as ObservableValue
+                val thirdEnabled = data as ObservableValue
                 val receiver = input as Subscription2
 
                 // Each semantics action is added only while its flag is true. Expand and collapse
@@ -152,22 +152,22 @@ class TaggedLambda : Transformer {
                 val suppressed = holder as MutableState<Boolean>
                 val armed = label as MutableState<Boolean>
                 val focusLost = extra as MutableState<Boolean>
-                val focusState = input as FocusStateImpl
+                val focusState = input as FocusState
                 // The focus-lost flag is raised only on a change from focused to unfocused, and
                 // only while not suppressed and while armed.
-                if (wasFocused.value && !focusState.c() && !suppressed.value && armed.value) {
+                if (wasFocused.value && !focusState.isFocused && !suppressed.value && armed.value) {
                     focusLost.value = true
                 }
                 // This is updated after the check, so the next call compares against the current
                 // state.
-                wasFocused.value = focusState.c()
+                wasFocused.value = focusState.isFocused
                 // The callback gets every focus state, not only losses.
-                onFocusChanged.transform(focusState.c())
+                onFocusChanged.transform(focusState.isFocused)
                 Unit
             }
             4 -> {
                 ListenerCombiner(
-                    input as ListenerOwner,
+                    input as androidx.compose.runtime.DisposableEffectScope,
                     owner as QuadFunction,
                     holder as SnapshotStateList<*>,
                     label as SnapshotStateList<*>,
@@ -229,7 +229,7 @@ class TaggedLambda : Transformer {
             }
             6 -> {
                 val currentState = data as MutableState<WebView?>
-                val config = owner as LoginConfig
+                val config = owner as LoginViewModel
                 val zoomOut = holder as MutableState<*>
                 val name = label as MutableState<*>
                 val resultHandler = extra as LoginResultHandler
@@ -255,13 +255,13 @@ class TaggedLambda : Transformer {
             }
             7 -> {
                 val found = owner as Ref.BooleanRef
-                val savedItems = holder as ArrayList<SavedItem>
+                val savedItems = holder as ArrayList<BackStackEntry>
                 val restoredIndex = label as Ref.IntRef
-                val session = extra as Session
+                val session = extra as NavigationController
                 val arguments = data as Bundle
-                val item = input as SavedItem
+                val item = input as BackStackEntry
 
-                var restored: List<SavedItem> = emptyList()
+                var restored: List<BackStackEntry> = emptyList()
                 // This is set on every call, even when the item is not in the list.
                 found.element = true
                 val itemIndex = savedItems.indexOf(item)
@@ -276,39 +276,39 @@ class TaggedLambda : Transformer {
                     restored = savedItems.subList(start, end)
                     restoredIndex.element = end
                 }
-                session.restoreItem(item.content, arguments, item, restored)
+                session.restoreItem(item.destination, arguments, item, restored)
                 Unit
             }
             8 -> {
-                val text = owner as ChannelState
+                val text = owner as AnnotatedText
                 val linkHandler = holder as LinkHandler
                 val onFallbackClick = label as ValueSupplier2?
                 val userInfo = extra as UserInfoProvider
                 val mentionHandler = data as MentionHandler
                 val offset = input as Int
 
-                val userSpan = kotlin.collections.a.m0(text.findSpans(offset, "USER", offset)) as ChatSpan?
-                var mentionSpan = kotlin.collections.a.m0(text.findSpans(offset, "MENTIONED_USER", offset)) as ChatSpan?
+                val userSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "USER", offset)) as AnnotationRange?
+                var mentionSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "MENTIONED_USER", offset)) as AnnotationRange?
                 if (userSpan != null) {
                     // A USER span takes precedence over MENTIONED_USER.
                     mentionSpan = userSpan
                 }
-                val urlSpan = kotlin.collections.a.m0(text.findSpans(offset, "URL", offset)) as ChatSpan?
+                val urlSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "URL", offset)) as AnnotationRange?
 
                 if (mentionSpan != null) {
                     // The order is user or mention first, then URL, then the fallback. A mention
                     // span that fails to parse does nothing and skips the later cases.
-                    val entry = MaterialIcons.parseEntry(mentionSpan.text as String)
+                    val entry = UserReferences.parse(mentionSpan.item as String)
                     if (entry != null) {
                         // Only a USER span passes fallbackName. A MENTIONED_USER span passes an
                         // empty list, and a missing channel becomes "".
                         val badges: Any? = if (userSpan != null) userInfo.fallbackName else emptyList<Any?>()
-                        mentionHandler.handleMention(entry.userId, entry.userName, entry.displayName, entry.channel ?: "", badges, false)
+                        mentionHandler.onUserClick(entry.userId, entry.userName, entry.displayName, entry.channel ?: "", badges, false)
                     }
                 } else if (urlSpan != null) {
-                    linkHandler.openUri(urlSpan.text as String)
+                    linkHandler.openUri(urlSpan.item as String)
                 } else if (onFallbackClick != null) {
-                    onFallbackClick.invoke()
+                    onFallbackClick.get()
                 }
                 Unit
             }
@@ -332,7 +332,7 @@ class TaggedLambda : Transformer {
                         layout.paragraphs.cursorRect(cursorOffset)
                     } else {
                         // With no layout yet, the cursor is drawn at the origin with zero height.
-                        RectBounds(0.0f, 0.0f, 0.0f, 0.0f)
+                        Rect2(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     // 2 dp converted to pixels, floored, and at least 1. For example, 2 dp at
                     // density 2.625 gives 5.25, which becomes 5.
@@ -375,7 +375,7 @@ class TaggedLambda : Transformer {
                 val press = input as PressEvent
 
                 // Without a match the press is ignored.
-                val match = matchState.value as InlineContentMatch?
+                val match = matchState.value as EmoteLayout?
                 if (match != null) {
                     val layout = match.layout
                     val position = press.position
@@ -388,40 +388,40 @@ class TaggedLambda : Transformer {
                         onTextClick?.transform(layout.paragraphs.offsetAt(position))
                     } else {
                         val onEmptyClick = onEmptyClickState.value as ValueSupplier2?
-                        onEmptyClick?.invoke()
+                        onEmptyClick?.get()
                     }
                 }
                 Unit
             }
             else -> {
-                val text = owner as ChannelState
+                val text = owner as AnnotatedText
                 val linkHandler = holder as LinkHandler
                 val onFallbackClick = label as ValueSupplier2?
                 val whisperHandler = extra as WhisperHandler
                 val message = data as WhisperMessageUi
                 val offset = input as Int
 
-                val senderSpan = kotlin.collections.a.m0(text.findSpans(offset, "WHISPER_SENDER", offset)) as ChatSpan?
-                val recipientSpan = kotlin.collections.a.m0(text.findSpans(offset, "WHISPER_RECIPIENT", offset)) as ChatSpan?
-                val urlSpan = kotlin.collections.a.m0(text.findSpans(offset, "URL", offset)) as ChatSpan?
+                val senderSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "WHISPER_SENDER", offset)) as AnnotationRange?
+                val recipientSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "WHISPER_RECIPIENT", offset)) as AnnotationRange?
+                val urlSpan = kotlin.collections.a.m0(text.getAnnotations(offset, "URL", offset)) as AnnotationRange?
 
                 if (senderSpan != null) {
                     // The sender is checked first, then the recipient, then a URL, then the
                     // fallback. The sender gets the message badges and the recipient gets an empty
                     // list.
-                    val sender = MaterialIcons.parseEntry(senderSpan.text as String)
+                    val sender = UserReferences.parse(senderSpan.item as String)
                     if (sender != null) {
-                        whisperHandler.handleWhisper(sender.userId, sender.userName, sender.displayName, message.badges, false)
+                        whisperHandler.invoke(sender.userId, sender.userName, sender.displayName, message.badges, false)
                     }
                 } else if (recipientSpan != null) {
-                    val recipient = MaterialIcons.parseEntry(recipientSpan.text as String)
+                    val recipient = UserReferences.parse(recipientSpan.item as String)
                     if (recipient != null) {
-                        whisperHandler.handleWhisper(recipient.userId, recipient.userName, recipient.displayName, emptyList<Any?>(), false)
+                        whisperHandler.invoke(recipient.userId, recipient.userName, recipient.displayName, emptyList<Any?>(), false)
                     }
                 } else if (urlSpan != null) {
-                    linkHandler.openUri(urlSpan.text as String)
+                    linkHandler.openUri(urlSpan.item as String)
                 } else if (onFallbackClick != null) {
-                    onFallbackClick.invoke()
+                    onFallbackClick.get()
                 }
                 Unit
             }

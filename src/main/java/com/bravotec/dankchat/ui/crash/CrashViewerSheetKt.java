@@ -18,7 +18,7 @@ import unnamed.AndroidLocals;
 import unnamed.ComposeSnapshot;
 import unnamed.BackPressHandler;
 import unnamed.BoundsHelper;
-import unnamed.BoxKt;
+import unnamed.GeometryUtils;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ColorSchemeSpec;
 import unnamed.ButtonColors;
@@ -265,7 +265,7 @@ public abstract class CrashViewerSheetKt {
             startRestartGroup.endGroup(true);
             // Strip at the top, primaryServerHeight tall, using the same 70% backdrop tint as the
             // action bar.
-            BoxKt.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, UnitConstants.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0);
+            GeometryUtils.placeholder(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(boxScope.align(companion, UnitConstants.TOP_CENTER), 1.0F), primaryServerHeight), LongFormatter.withAlpha(backdropColor, 0.7F), rectangle), startRestartGroup, 0, 0);
             // Closes the outer box.
             startRestartGroup.endGroup(true);
             // Both flags are ignored while no crash is selected. Each branch opens a group with
