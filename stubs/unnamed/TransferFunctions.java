@@ -18,6 +18,8 @@ public final class TransferFunctions {
     /** Android has these two from API 34, as BT2020_HLG (16) and BT2020_PQ (17). */
     public static final TransferFunctions api34Space = new TransferFunctions("Hybrid Log Gamma encoding", 17);
     public static final TransferFunctions otherApi34Space = new TransferFunctions("Perceptual Quantizer encoding", 18);
+    /** Compose's LinearSrgb (id 1, Android's LINEAR_SRGB). */
+    public static final TransferFunctions LINEAR_SRGB = new TransferFunctions("sRGB IEC61966-2.1 (Linear)", 1);
     public static final ColorSpace.Rgb CURVE_PARAMS = (ColorSpace.Rgb) ColorSpace.get(ColorSpace.Named.BT2020_HLG);
     public static final ColorSpace.Rgb ALT_CURVE_PARAMS = (ColorSpace.Rgb) ColorSpace.get(ColorSpace.Named.BT2020_PQ);
 

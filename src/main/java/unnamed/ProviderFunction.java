@@ -81,9 +81,9 @@ implements Transformer {
                 return "#".concat(name);
             }
             case 5: {
-                // Components are read after converting to DEFAULT_TRANSFER, not in the source
+                // Components are read after converting to sRGB (targetSpace), not in the source
                 // space, and are passed to ColorComponents with the first component first.
-                long converted = LongFormatter.convert(((LongFormatter)object).value, TransferFunctions.DEFAULT_TRANSFER);
+                long converted = LongFormatter.convert(((LongFormatter)object).value, TransferFunctions.targetSpace);
                 float second = LongFormatter.secondComponent(converted);
                 float third = LongFormatter.thirdComponent(converted);
                 float fourth = LongFormatter.fourthComponent(converted);
@@ -139,7 +139,7 @@ implements Transformer {
                 // an Integer, placed in the high 32 bits with the low 32 bits zero, so 1 becomes
                 // 0x1_0000_0000L.
                 if (ObjectEquality.areEqual(object, Boolean.FALSE)) {
-                    long packed = BoundsHelper.pack(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.LINEAR_SRGB);
+                    long packed = BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.LINEAR_SRGB);
                     result = new LongFormatter(packed);
                 } else {
                     object.getClass();
