@@ -128,6 +128,11 @@ public class AndroidComposeView extends View implements ComposeOwner {
         return autofillTree;
     }
 
+    /** The owner's value that ProviderFunction kind 28 reads as a local; no file says what it serves. */
+    public Object getTaskDispatchers() {
+        throw new UnsupportedOperationException("AndroidComposeView.getTaskDispatchers: no file says what it serves");
+    }
+
     /** Plays the view's navigation sound for a focus direction (held keys play the repeat sound). */
     public final class SoundEffects {
         public void h(unnamed.FocusMove direction, boolean repeating) {
