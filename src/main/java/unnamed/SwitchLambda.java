@@ -4,9 +4,7 @@ package unnamed;
  * The multi-kind lambda the files call SwitchLambda (one class, a kind byte), which no file holds.
  * Written only with what its callers call: for the log list (LogListComposable), the constructor
  * over three captured values and a kind, and Transformer, as the list's item content (kind 29, run
- * on the LazyColumn's scope); for AppStateStore kinds 11 and 12, the constructor over one captured
- * value and a kind (kinds 5 and 7: text context menu items over foundation's context menu provider
- * and material3's tooltip state). No file says what any kind does, so each kind throws.
+ * on the LazyColumn's scope). No file says what any kind does, so each kind throws.
  */
 public final class SwitchLambda implements Transformer {
     public final Object first;
@@ -19,10 +17,6 @@ public final class SwitchLambda implements Transformer {
         this.second = second;
         this.third = third;
         this.kind = kind;
-    }
-
-    public SwitchLambda(Object first, byte kind) {
-        this(first, null, null, kind);
     }
 
     @Override
