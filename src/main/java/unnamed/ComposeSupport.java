@@ -869,7 +869,7 @@ public abstract class ComposeSupport {
 			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
 			ComposeModifier clickModifier;
 			if( resolvedClick != null ) {
-				clickModifier = ClickModifiers.clickable( base, interaction, null, false, null, resolvedClick, 28 );
+				clickModifier = ClickableModifiers.clickable( base, interaction, null, false, null, resolvedClick, 28 );
 			} else {
 				clickModifier = base;
 			}

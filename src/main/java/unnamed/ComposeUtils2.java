@@ -1168,7 +1168,7 @@ public abstract class ComposeUtils2 {
                         ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
+            ComposeModifier itemModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
                     p64.f(SizeModifiers.fillMaxWidth(empty, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, onClick, 24), 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
@@ -2223,7 +2223,7 @@ public abstract class ComposeUtils2 {
             source = (InteractionEvents) (rememberedSource == empty
                     ? ComposeSupport.rememberInteraction(composerImpl) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier itemModifier = PaddingModifiers.padding(ClickModifiers.clickable(
+            ComposeModifier itemModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
                     p64.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
                     RippleFactory.create(false, 0L, null, 255), enabled, null, currentOnClick, 24), 16.0F, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, UnitConstants.TOP_BIAS,
