@@ -38,7 +38,7 @@ public final class ActionRunner implements ValueSupplier2 {
         boolean z = false;
         Object obj = this.target;
         Unit unit = Unit.INSTANCE;
-        // Cases that only have a side effect yield UnitResult.INSTANCE. The other cases yield a
+        // Cases that only have a side effect yield Unit.INSTANCE. The other cases yield a
         // message string, a built object or a read value.
         return switch (b) {
             case 0 -> {

@@ -309,7 +309,7 @@ object ComposeUtils {
         onBufferOverflow: BufferOverflow
     ): kotlinx.coroutines.flow.Flow<Any?> {
         // Only capacity 0 or -3 combined with SUSPEND returns the source unchanged. Any other
-        // capacity or policy wraps it in a BufferedChannelFlow.
+        // capacity or policy wraps it in a ChannelFlowOperatorImpl.
         if ((capacity != 0 && capacity != -3) || onBufferOverflow != BufferOverflow.SUSPEND) {
             return kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(channel, context, capacity, onBufferOverflow)
         }
@@ -531,7 +531,7 @@ object ComposeUtils {
     }
 
     @JvmStatic fun createResultBuffer(maxSize: Int, minSize: Int, overflowPolicy: EasingCurve?, defaultsMask: Int): TweenAnimation {
-        // In defaultsMask, bit 1 gives 300, bit 2 gives 0, and bit 4 gives Easings.DEFAULT.
+        // In defaultsMask, bit 1 gives 300, bit 2 gives 0, and bit 4 gives Easings.StandardEasing.
         return TweenAnimation(
             if ((defaultsMask and 1) != 0) 300 else maxSize,
             if ((defaultsMask and 2) != 0) 0 else minSize,

@@ -5,7 +5,7 @@ import com.bravotec.dankchat.R;
 /**
  * Each kind is one composable body, called as a two-argument function. The first argument is the
  * composer and the second is an Integer of change flags. Every kind renders a single text or icon
- * and always returns UnitValue.INSTANCE, whether it renders or skips.
+ * and always returns Unit.INSTANCE, whether it renders or skips.
  */
 public final class MenuItemContent implements ComposeFunction {
     /**

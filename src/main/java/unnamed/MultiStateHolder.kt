@@ -46,7 +46,7 @@ open class MultiStateHolder : ValueSink, LoaderFactory, Logger2, SnapApproach, M
     /** Creates the state object that belongs to the given kind. */
     constructor(kind: Byte) {
         this.kind = kind
-        // Any kind not listed here gets an AccessibilityProviderBridge built around this holder.
+        // Any kind not listed here gets an AccessibilityNodeProviderAdapter built around this holder.
         when (kind.toInt()) {
             5 -> state = AtomicBoolean(false)
             6 -> state = AtomicInteger(0)
