@@ -6,7 +6,8 @@ package unnamed;
  * close at the end of a use block; and the save and restore of a text field's undo history
  * (TextUndoManager.Saver), which here is kept as the saved value itself (no undo runs). Also
  * material-icons' Icons.AutoMirrored.Filled.ArrowBack and Icons.Filled.Add (the icons under their
- * names, without the library's path data). And Compose UI's Density(context) (densityOf).
+ * names, without the library's path data). And Compose UI's Density(context) (densityOf). And
+ * androidx.core's BundleCompat.getParcelable (the value under a key if it is of the class, else null).
  */
 public final class ModifierBuilders {
     public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
@@ -80,5 +81,11 @@ public final class ModifierBuilders {
                 return dp / fontScale;
             }
         });
+    }
+
+    /** BundleCompat.getParcelable: the value under the key when it is of the class, else null. */
+    public static <T> T getParcelable(android.os.Bundle bundle, String key, Class<T> clazz) {
+        Object value = bundle.get(key);
+        return clazz.isInstance(value) ? clazz.cast(value) : null;
     }
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.Lifecycle;
  * Stands in for Navigation's NavHostController (with rememberNavController), the name the files
  * call it by: the graph its NavHost built and the back stack, whose last entry is shown, and the
  * lifecycle owner it follows; the state it saves (its back stack is the state's back queue) and
- * whether it handled its activity's deep link (no deep link is handled here).
+ * whether it handled its activity's deep link (no deep link is handled here); and the adding of a
+ * restored entry to the back stack (addEntryToBackStack).
  */
 public final class NavigationController {
     public GraphBuilder graph;
@@ -27,5 +28,15 @@ public final class NavigationController {
             composer.updateRememberedValue(controller);
         }
         return (NavigationController) controller;
+    }
+
+    /**
+     * addEntryToBackStack of a restored entry: the entry goes on top of the back stack. The restored
+     * entries before it would serve as its parent graphs' entries; the stand-in's graph is flat, so
+     * none is needed.
+     */
+    public void restoreItem(Destinations destination, android.os.Bundle args, BackStackEntry entry,
+                            java.util.List<BackStackEntry> restored) {
+        backStack.add(entry);
     }
 }
