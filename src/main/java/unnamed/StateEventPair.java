@@ -4,10 +4,10 @@ package unnamed;
  * Holds a state entry together with an event; both fields are set only by the constructor.
  */
 public final class StateEventPair {
-    public final StateEntry state;
-    public final ObjectEquality event;
+    public final ResultLauncher state;
+    public final ResultParser event;
 
-    public StateEventPair(StateEntry state, ObjectEquality event) {
+    public StateEventPair(ResultLauncher state, ResultParser event) {
         this.state = state;
         this.event = event;
     }
