@@ -32,12 +32,14 @@ public final class SavedStateRegistry {
         requestCodeToKey.put(requestCode, key);
     }
 
-    /** Takes the key's request code and its callback off the registry. */
+    /** Takes the key's request code, its callback and any result kept for it off the registry. */
     public void unregister(String key) {
         Integer requestCode = keyToRequestCode.remove(key);
         if (requestCode != null) {
             requestCodeToKey.remove(requestCode);
         }
         launchers.remove(key);
+        pending.remove(key);
+        restoredResults.remove(key);
     }
 }
