@@ -1616,7 +1616,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the top two corners are rounded (12 each). The bottom corners stay square.
-            SurfaceKt.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
+            SurfaceKt.surface(modifier, RoundedCorners.custom(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
                     0.0F, null,
                     ComposeLambdaFactory.rememberComposableLambda(830933671, new SheetBodyLambda(sheetState, onAction, (byte) 13),
                             composerImpl),
