@@ -33,6 +33,11 @@ public final class TextUnits {
         return packUnit(0x1_0000_0000L, value);
     }
 
+    /** A text unit of so many sp, from a fraction (Double.sp). */
+    public static long sp(double value) {
+        return packUnit(0x1_0000_0000L, (float) value);
+    }
+
     /** A text unit of so many em. */
     public static long em(double value) {
         return packUnit(UNIT_TYPE_EM, (float) value);

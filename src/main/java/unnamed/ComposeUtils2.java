@@ -1579,7 +1579,7 @@ public abstract class ComposeUtils2 {
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
             long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
-            long stepSize = UnitHelpers.spFromDouble(0.25);
+            long stepSize = TextUnits.sp(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp
             // steps.
             StepAutoSize autoSize = new StepAutoSize(minFontSize, maxFontSize, stepSize);
