@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils2 {
                 counterHolder = androidx.compose.runtime.m.e(0);
                 composerImpl.updateRememberedValue(counterHolder);
             }
-            MutableIntHolder clickCounter = (MutableIntHolder) counterHolder;
+            IntValueHolder clickCounter = (IntValueHolder) counterHolder;
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = new SecretModeScope(secretModeEnabled, clickCounter);

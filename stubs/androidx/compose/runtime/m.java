@@ -2,6 +2,7 @@ package androidx.compose.runtime;
 
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
+import unnamed.IntValueHolder;
 import unnamed.MutableFloatStateImpl;
 import unnamed.MutableState;
 import unnamed.StateReader;
@@ -19,7 +20,7 @@ public final class m {
     }
 
     public static MutableState<Integer> e(int value) {
-        return new StateReader<>(value);
+        return new IntValueHolder(value);
     }
 
     public static MutableFloatStateImpl d(float value) {
