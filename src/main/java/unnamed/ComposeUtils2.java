@@ -1579,7 +1579,7 @@ public abstract class ComposeUtils2 {
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge;
             long maxFontSize = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleLarge.fontSize;
             long minFontSize = AutoSizeDefaults.minFontSize;
-            long stepSize = UnitHelpers.spFromDouble(0.25);
+            long stepSize = TextUnits.sp(0.25);
             // The title auto-sizes from the minimum size up to the theme's title size, in 0.25 sp
             // steps.
             StepAutoSize autoSize = new StepAutoSize(minFontSize, maxFontSize, stepSize);
@@ -1616,7 +1616,7 @@ public abstract class ComposeUtils2 {
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the top two corners are rounded (12 each). The bottom corners stay square.
-            SurfaceKt.surface(modifier, Shapes.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
+            SurfaceKt.surface(modifier, RoundedCorners.custom(12.0F, 12.0F, 0.0F, 0.0F), color, 0L, 0.0F,
                     0.0F, null,
                     ComposeLambdaFactory.rememberComposableLambda(830933671, new SheetBodyLambda(sheetState, onAction, (byte) 13),
                             composerImpl),
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils2 {
                 counterHolder = androidx.compose.runtime.m.e(0);
                 composerImpl.updateRememberedValue(counterHolder);
             }
-            MutableIntHolder clickCounter = (MutableIntHolder) counterHolder;
+            IntValueHolder clickCounter = (IntValueHolder) counterHolder;
             Object scopeHolder = composerImpl.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = new SecretModeScope(secretModeEnabled, clickCounter);
