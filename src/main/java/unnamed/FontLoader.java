@@ -15,12 +15,12 @@ public final class FontLoader implements TypefaceLoader {
 
     public FontLoader(ColorSchemeSpec colorSchemeRepository, FontSettings fontSettings) {
         FontCache fontCache = FontCacheProvider.cache;
-        ContextElement handler = FontLoaderContexts.handler;
-        TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        ExceptionLoggingHandler handler = new ExceptionLoggingHandler();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Throws NullPointerException here if the handler context element is null, before any
         // scope is built.
         handler.getClass();
-        ScopeFactory.create(ContextUtils.combine(handler, dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(new ParentJob(null)));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(handler.plus(dispatcher).plus(EmptyCoroutineContext.INSTANCE).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         this.fontSettings = fontSettings;
         this.fontCache = fontCache;
         new ActionHandler2(this, (byte) 7);
@@ -66,8 +66,8 @@ public final class FontLoader implements TypefaceLoader {
             loaded: {
                 Typeface typeface;
                 if (family != null && !(family instanceof DefaultFontFamily)) {
-                    if (family instanceof NamedFontFamily) {
-                        typeface = TypefaceFactory.create(((NamedFontFamily) family).name, weight, style);
+                    if (family instanceof FontFamilyDefaults.GenericFontFamily) {
+                        typeface = TypefaceFactory.create(((FontFamilyDefaults.GenericFontFamily) family).name, weight, style);
                     } else {
                         // Unsupported family types leave the result empty
                         if (!(family instanceof LoadedFontFamily)) {
