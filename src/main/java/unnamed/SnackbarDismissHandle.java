@@ -12,9 +12,9 @@ public final class SnackbarDismissHandle {
     }
 
     public final void dismiss() {
-        // Resumes only while the continuation is still in the ConnectionState2 state. A repeated
+        // Resumes only while the continuation is still not completed. A repeated
         // dismiss, or one after the continuation has moved on, does nothing.
-        if (this.continuation.getState() instanceof ConnectionState2) {
+        if (this.continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
             this.continuation.resume(SnackbarResult.Dismissed);
         }
     }
