@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Kotlin's IntProgression (kotlin.ranges), the name the files call it by: the ints
  * from start to end, both included, by step.
  */
-public class IndexProgression {
+public class IndexProgression implements Iterable<Integer> {
     public final int start;
     public final int end;
     public final int step;
@@ -16,6 +16,18 @@ public class IndexProgression {
         this.start = start;
         this.end = end;
         this.step = step;
+    }
+
+    @Override
+    public IntIterator iterator() {
+        // The last value actually reached from start by step, as Kotlin's getProgressionLastElement.
+        int last = end;
+        if (step > 0 && start < end) {
+            last = end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        } else if (step < 0 && start > end) {
+            last = end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+        }
+        return new ProgressionIterator(start, last, step);
     }
 
     public boolean isEmpty() {

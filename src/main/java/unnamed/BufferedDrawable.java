@@ -96,7 +96,7 @@ public final class BufferedDrawable extends Drawable implements Animatable {
           // labelled break leads to Long.MAX_VALUE.
           if (drawable instanceof LayerDrawable) {
             LayerDrawable layers = (LayerDrawable) drawable;
-            IndexRange range = Ranges.until(0, layers.getNumberOfLayers());
+            Iterable range = Ranges.until(0, layers.getNumberOfLayers());
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
               Iterator iterator = range.iterator();
               Animatable animatable;
@@ -173,8 +173,8 @@ public final class BufferedDrawable extends Drawable implements Animatable {
       BoundsHelper.setRunning(this.drawable, true);
       this.lastScheduledTime = SystemClock.uptimeMillis();
       FrameScheduler scheduler = this.frameManager;
-      ((LinkedHashSet) scheduler.drawables).add(this);
-      scheduler.scheduleFrame();
+      ((LinkedHashSet) scheduler.pendingCallbacks).add(this);
+      scheduler.scheduleNextFrame();
     }
   }
 
@@ -183,7 +183,7 @@ public final class BufferedDrawable extends Drawable implements Animatable {
     if (this.running) {
       this.running = false;
       FrameScheduler scheduler = this.frameManager;
-      ((LinkedHashSet) scheduler.drawables).remove(this);
+      ((LinkedHashSet) scheduler.pendingCallbacks).remove(this);
       BoundsHelper.setRunning(this.drawable, false);
     }
   }

@@ -49,9 +49,9 @@ public final class FrameScheduler {
                 this.attached = true;
                 return;
             }
-            ErrorReporter.throwIllegalStateMessage("SavedStateRegistry was already attached.");
+            ExceptionHelper.throwIllegalStateMessage("SavedStateRegistry was already attached.");
         } else {
-            ErrorReporter.throwIllegalStateMessage("Restarter must be created only during owner's initialization stage");
+            ExceptionHelper.throwIllegalStateMessage("Restarter must be created only during owner's initialization stage");
         }
     }
 
