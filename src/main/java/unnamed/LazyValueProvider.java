@@ -25,9 +25,9 @@ public final class LazyValueProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         byte type = this.type;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
 
         switch (type) {
