@@ -45,7 +45,7 @@ class StateMachineLambda : Transformer {
         capture4 = obj4
     }
 
-    constructor(capture1: Transformer, capture2: PickerController, capture3: Transformer, capture4: MutableValueSource) {
+    constructor(capture1: Transformer, capture2: PickerController, capture3: Transformer, capture4: MutableState<Any?>) {
         this.state = 2
         this.capture1 = capture1
         this.capture2 = capture2
@@ -84,14 +84,14 @@ class StateMachineLambda : Transformer {
                 val ref = capture4 as BooleanRef
                 val frame = obj as AnimationFrame
                 androidx.compose.animation.core.f.m(frame, anim.d_2)
-                val current = frame.valueState as SnapshotValue
+                val current = frame.valueState as MutableState<Any?>
                 val value = anim.b(current.value)
                 // The frame is cancelled and the flag set only when b changes the value. The
                 // listener is notified in both cases.
                 bool = value != current.value
                 if (bool) {
-                    (anim.d_2.g as SnapshotValue).value = value
-                    (targetState.valueState as SnapshotValue).value = value
+                    (anim.d_2.g as MutableState<Any?>).value = value
+                    (targetState.valueState as MutableState<Any?>).value = value
                     // Both state holders are written before the listener is notified, so it sees
                     // the new value.
                     listener?.transform(anim)
@@ -108,12 +108,12 @@ class StateMachineLambda : Transformer {
                 val maxHeight = capture1 as IntValueHolder
                 val markerExtraPadding = capture4 as IntValueHolder
 
-                val range = obj as PixelSize
+                val range = obj as PackedIntSize
                 // The pair is packed into one long, with the first value in the high 32 bits and
                 // the second in the low 32. For example, 0x00000064_000000C8 gives min 100 and max
                 // 200.
-                val min = (range.packed shr 32).toInt()
-                val max = (range.packed and 0xffffffffL).toInt()
+                val min = (range.packedValue shr 32).toInt()
+                val max = (range.packedValue and 0xffffffffL).toInt()
 
                 // A new min resets the padding to 0, which makes overflow false until it is
                 // recomputed. While the text is empty, the padding only ever grows, up to the
@@ -145,14 +145,14 @@ class StateMachineLambda : Transformer {
                 val selectedColor = capture1 as Transformer
                 val rgbaSelectorController = capture2 as PickerController
                 val updateFromEvent = capture3 as Transformer
-                val underEditState = capture4 as MutableValueSource
-                val event = obj as PixelSize
-                val packed = event.packed
+                val underEditState = capture4 as MutableState<Any?>
+                val event = obj as PackedIntSize
+                val packed = event.packedValue
                 // A size with a zero width or height is ignored entirely, and neither callback
                 // runs.
                 if ((packed shr 32).toInt() != 0 && (packed and 0xffffffffL).toInt() != 0) {
                     selectedColor.transform(event)
-                    val occurredColor = SizeConversions.toSize(event.packed)
+                    val occurredColor = SizeConversions.toSize(event.packedValue)
                     val controllerColor = rgbaSelectorController.selectorPosition
                     val previousSize = rgbaSelectorController.canvasSize
                     if (!SizeValue.areEqual(occurredColor, previousSize)) {
@@ -163,8 +163,8 @@ class StateMachineLambda : Transformer {
                         // selector is centred on the new canvas instead.
                         if (previousWidth != 0f && previousHeight != 0f) {
                             // keep the selector at the same relative spot on the resized canvas
-                            val positionState = controllerColor as SnapshotValue
-                            val position = (positionState.value as OffsetValue).packed
+                            val positionState = controllerColor as MutableState<Any?>
+                            val position = (positionState.value as OffsetValue).packedValue
                             // Rescales the selector in proportion to the canvas. For example, a
                             // previous width of 200, a new width of 400 and x = 50 give x = 100,
                             // and y works the same way against the heights.
@@ -179,13 +179,13 @@ class StateMachineLambda : Transformer {
                             // The adjuster returns a Pair, and only its second element is used as
                             // the final position.
                             val adjusted = if (adjuster != null) {
-                                ((adjuster.transform(OffsetValue(scaled)) as Pair<*, *>).second as OffsetValue).packed
+                                ((adjuster.transform(OffsetValue(scaled)) as Pair<*, *>).second as OffsetValue).packedValue
                             } else {
                                 scaled
                             }
                             positionState.value = OffsetValue(adjusted)
                         } else {
-                            (controllerColor as SnapshotValue).value = OffsetValue(SizeMath.center(occurredColor))
+                            (controllerColor as MutableState<Any?>).value = OffsetValue(SizeMath.center(occurredColor))
                         }
                     }
                     // updateFromEvent runs only while underEditState is false, then sets it, so it
@@ -247,9 +247,9 @@ class StateMachineLambda : Transformer {
                 val w = anim.w
                 val t = anim.t
                 val s = anim.s
-                val userProp = capture3 as ObservedValue?
-                val userPivotFraction = capture1 as ObservedValue?
-                val userPivot = capture4 as ObservedValue?
+                val userProp = capture3 as ObservableValue?
+                val userPivotFraction = capture1 as ObservableValue?
+                val userPivot = capture4 as ObservableValue?
                 val scope = obj as LayerScope
 
                 // A missing user value falls back to 1f, and the same applies to the second value
@@ -318,7 +318,7 @@ class StateMachineLambda : Transformer {
                     MathUtils.pack(0.5f, 0.5f)
                 }
                 anim.n = sprPivot
-                val pivotActive = anim.c() && (sprScaleFx.pivotEnabled as SnapshotValue).value as Boolean
+                val pivotActive = anim.c() && (sprScaleFx.pivotEnabled as MutableState<Any?>).value as Boolean
                 val forDrawPivot = if (pivotActive) {
                     when {
                         anim.a() == MutationPhase.MutatingCatchingUp &&
@@ -326,7 +326,7 @@ class StateMachineLambda : Transformer {
                             ((w.value as androidx.compose.animation.core.a).d() as OriginValue).packed
 
                         anim.a() == MutationPhase.MutatingCatchingUp || anim.a() == MutationPhase.Mutating ->
-                            ((sprScaleFx.pivotTarget as SnapshotValue).value as OriginValue).packed
+                            ((sprScaleFx.pivotTarget as MutableState<Any?>).value as OriginValue).packed
 
                         else -> sprPivot
                     }
@@ -343,24 +343,24 @@ class StateMachineLambda : Transformer {
             6.toByte() -> {
                 val animation = capture2 as LongFormatter?
                 val colorTransformationController = capture3 as PickerController
-                val animOrView = capture1 as MutableValueSource
-                val currentAnimStatusWhenEnded = capture4 as MutableValueSource
+                val animOrView = capture1 as MutableState<Any?>
+                val currentAnimStatusWhenEnded = capture4 as MutableState<Any?>
                 val initialPosition = if (animation != null) {
-                    val hsv = ColorMath.toHsv(animation.packed)
+                    val hsv = ColorMath.toHsv(animation.value)
                     ColorMath.positionOf(
                         (hsv.first as Number).toFloat(),
                         (hsv.second as Number).toFloat(),
-                        (animOrView.value as OffsetValue).packed
+                        (animOrView.value as OffsetValue).packedValue
                     )
                 } else {
-                    (animOrView.value as OffsetValue).packed
+                    (animOrView.value as OffsetValue).packedValue
                 }
                 val adjuster = PositionAdjuster(animOrView, currentAnimStatusWhenEnded, 0.toByte())
                 colorTransformationController.positionAdjuster = adjuster
                 // Once initialized, the controller keeps its current selector position, and the
                 // colour-derived initial position is used only on the first call.
                 val position = if (colorTransformationController.initialized) {
-                    ((colorTransformationController.selectorPosition as SnapshotValue).value as OffsetValue).packed
+                    ((colorTransformationController.selectorPosition as MutableState<Any?>).value as OffsetValue).packedValue
                 } else {
                     initialPosition
                 }
@@ -383,12 +383,12 @@ class StateMachineLambda : Transformer {
                 // The colour passed in is applied last, after any pending colour, so it is the one
                 // that ends up selected.
                 if (animation != null) {
-                    colorTransformationController.selectColor(animation.packed)
+                    colorTransformationController.selectColor(animation.value)
                 }
                 return unit
             }
             7.toByte() -> {
-                val undisposed = capture2 as MutableValueSource
+                val undisposed = capture2 as MutableState<Any?>
                 val transition = capture3 as androidx.compose.animation.core.c
                 val errorVal = capture1 as FloatRef
                 val frameClock = capture4 as ClockScope
@@ -423,7 +423,7 @@ class StateMachineLambda : Transformer {
                     val items = slots.items
                     for (index in 0 until slots.size) {
                         val anim = items[index] as ChildAnimation
-                        (anim.valueState as SnapshotValue).value = anim.animation.targetValue
+                        (anim.valueState as MutableState<Any?>).value = anim.animation.targetValue
                         anim.needsRestart = true
                     }
                 } else {
@@ -436,7 +436,7 @@ class StateMachineLambda : Transformer {
                         val anim = items[index] as ChildAnimation
                         var finished = anim.finished
                         if (!finished) {
-                            (anim.owner.runningState as SnapshotValue).value = false
+                            (anim.owner.runningState as MutableState<Any?>).value = false
                             // A restarting child records the current interpolated time as its
                             // offset, so its own play time begins at 0.
                             if (anim.needsRestart) {
@@ -444,7 +444,7 @@ class StateMachineLambda : Transformer {
                                 anim.startOffset = interpTime
                             }
                             val childPlayTime = interpTime - anim.startOffset
-                            (anim.valueState as SnapshotValue).value = anim.animation.valueAt(childPlayTime)
+                            (anim.valueState as MutableState<Any?>).value = anim.animation.valueAt(childPlayTime)
                             finished = anim.animation.isFinishedAt(childPlayTime)
                             anim.finished = finished
                         }
@@ -452,7 +452,7 @@ class StateMachineLambda : Transformer {
                             allFinished = false
                         }
                     }
-                    (transition.d as SnapshotValue).value = !allFinished
+                    (transition.d as MutableState<Any?>).value = !allFinished
                 }
                 return unit
             }
@@ -472,7 +472,7 @@ class StateMachineLambda : Transformer {
                 val delta = capture4 as StateMachineLambda
 
                 val frameTime = obj as AnimationFrame
-                val startTime = (frameTime.valueState as SnapshotValue).value
+                val startTime = (frameTime.valueState as MutableState<Any?>).value
                 val deltaTime = anim.f.fromValue(startTime)
                 val previousDelta = totalDelta.element
                 val mapper = anim.f
@@ -708,9 +708,9 @@ class StateMachineLambda : Transformer {
             }
             16.toByte() -> {
                 val density = capture2 as DensityScope
-                val minHeight = capture3 as MutableValueSource
-                val containerHeight = capture1 as MutableValueSource
-                val heightHolder = capture4 as MutableValueSource
+                val minHeight = capture3 as MutableState<Any?>
+                val containerHeight = capture1 as MutableState<Any?>
+                val heightHolder = capture4 as MutableState<Any?>
 
                 val dragAmount = obj as Float
 
