@@ -613,10 +613,10 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             13.toByte() -> {
-                val settingsStorage = capture2 as AnnotatedContent
-                val requester = capture3 as MessageClickListener
+                val settingsStorage = capture2 as AnnotatedText
+                val requester = capture3 as ComposeFunction3
                 val message = capture1 as ChatMessageItem
-                val notifier = capture4 as UserClickListener
+                val notifier = capture4 as MentionHandler
                 val user = obj as Int
 
                 val userNotificationCountLabel = "USER"
@@ -636,20 +636,20 @@ class StateMachineLambda : Transformer {
                 if (shouldReplyToChat != null) {
                     // If the tag text does not parse, nothing happens, and the message click is
                     // not used as a fallback.
-                    UserTagParser.parse(shouldReplyToChat.item as String)?.let {
+                    UserReferences.parse(shouldReplyToChat.item as String)?.let {
                         val allSpanLength =
                             if (userNotifConfig != null) message.badges else emptyList<Any?>()
                         notifier.onUserClick(
                             it.userId,
                             it.userName,
                             it.displayName,
-                            it.extra ?: "",
+                            it.channel ?: "",
                             allSpanLength,
                             true,
                         )
                     }
                 } else {
-                    requester.onMessageClick(
+                    requester.invoke(
                         message.id,
                         message.channel,
                         message.fullMessage,
@@ -658,10 +658,10 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             14.toByte() -> {
-                val settingsStorage = capture2 as AnnotatedContent
-                val subscribe = capture3 as MessageClickListener
+                val settingsStorage = capture2 as AnnotatedText
+                val subscribe = capture3 as ComposeFunction3
                 val remove = capture1 as NoticeMessageItem
-                val pop = capture4 as UserClickListener
+                val pop = capture4 as MentionHandler
                 val channelId = obj as Int
 
                 val userNotificationCountLabel = "USER"
@@ -672,18 +672,18 @@ class StateMachineLambda : Transformer {
                 if (userNotifConfig != null) {
                     // If the tag does not parse, nothing happens; the message click runs only when
                     // there is no USER tag.
-                    UserTagParser.parse(userNotifConfig.item as String)?.let {
+                    UserReferences.parse(userNotifConfig.item as String)?.let {
                         pop.onUserClick(
                             it.userId,
                             it.userName,
                             it.displayName,
-                            it.extra ?: "",
+                            it.channel ?: "",
                             emptyList<Any?>(),
                             true,
                         )
                     }
                 } else {
-                    subscribe.onMessageClick(
+                    subscribe.invoke(
                         remove.id,
                         remove.channel,
                         remove.fullMessage,
@@ -731,10 +731,10 @@ class StateMachineLambda : Transformer {
             }
             else -> {
                 // This branch handles every state byte not listed above.
-                val parseFalseTagsById = capture2 as AnnotatedContent
-                val requester = capture3 as WhisperClickListener
-                val message = capture1 as WhisperMessageItem
-                val notifier = capture4 as WhisperUserClickListener
+                val parseFalseTagsById = capture2 as AnnotatedText
+                val requester = capture3 as ComposeFunction
+                val message = capture1 as WhisperMessageUi
+                val notifier = capture4 as WhisperHandler
 
                 val messageId = obj as Int
 
@@ -749,8 +749,8 @@ class StateMachineLambda : Transformer {
 
                 if (senderNotif != null) {
                     // A tag that fails to parse produces no click at all.
-                    UserTagParser.parse(senderNotif.item as String)?.let {
-                        notifier.onUserClick(
+                    UserReferences.parse(senderNotif.item as String)?.let {
+                        notifier.invoke(
                             it.userId,
                             it.userName,
                             it.displayName,
@@ -759,8 +759,8 @@ class StateMachineLambda : Transformer {
                         )
                     }
                 } else if (recipientNotif != null) {
-                    UserTagParser.parse(recipientNotif.item as String)?.let {
-                        notifier.onUserClick(
+                    UserReferences.parse(recipientNotif.item as String)?.let {
+                        notifier.invoke(
                             it.userId,
                             it.userName,
                             it.displayName,
@@ -769,7 +769,7 @@ class StateMachineLambda : Transformer {
                         )
                     }
                 } else {
-                    requester.onWhisperClick(
+                    requester.invoke(
                         message.id,
                         message.fullMessage
                     )
