@@ -23,6 +23,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's Float.coerceIn(min, max) (kotlin.ranges.RangesKt). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /**
      * Compose UI's invalidateSemantics: a node asks its layout node to redo its semantics. No
      * semantics tree is kept here, and a detached node fails as Compose's requireLayoutNode does.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.os.Bundle
@@ -315,7 +316,7 @@ class StateMachineLambda : Transformer {
                     (userPivot.value as OriginValue).packed
                 } else {
                     // The default origin is the centre, 0.5 by 0.5.
-                    MathUtils.pack(0.5f, 0.5f)
+                    MathUtils.packFloats(0.5f, 0.5f)
                 }
                 anim.n = sprPivot
                 val pivotActive = anim.c() && (sprScaleFx.pivotEnabled as MutableState<Any?>).value as Boolean
@@ -716,12 +717,12 @@ class StateMachineLambda : Transformer {
 
                 val minimumHeight = 184f
                 // The maximum is never below the 184 minimum, so the clamp range is always valid.
-                val maximumHeight = Math.max(minimumHeight, (minHeight.value as DpValue).amount)
+                val maximumHeight = Math.max(minimumHeight, (minHeight.value as DpValue).value)
 
                 // The drag is subtracted, so a positive drag shrinks the height. For example, 300
                 // dp minus a 50 dp drag gives 250, which is then kept within 184 and the maximum.
                 val newHeight = MathUtils.clamp(
-                    (containerHeight.value as DpValue).amount - density.toDp(dragAmount) + 0f,
+                    (containerHeight.value as DpValue).value - density.toDp(dragAmount) + 0f,
                     minimumHeight,
                     maximumHeight
                 )
