@@ -75,7 +75,7 @@ class StateMachineLambda : Transformer {
      * the wrong obj type fails at the cast.
      */
     override fun transform(obj: Any?): Any? {
-        val unit = Done.INSTANCE
+        val unit = Unit
         when (this.state) {
             0.toByte() -> {
                 val bool: Boolean
@@ -513,8 +513,8 @@ class StateMachineLambda : Transformer {
                     val trackers = velocity.e
                     val duration = event.uptime
                     val offset = event.offset
-                    (trackers.first as AxisVelocityTracker).addSample(duration, Float.fromBits((offset shr 32).toInt()))
-                    (trackers.second as AxisVelocityTracker).addSample(
+                    (trackers.first as VelocityTracker1D).addDataPoint(duration, Float.fromBits((offset shr 32).toInt()))
+                    (trackers.second as VelocityTracker1D).addDataPoint(
                         duration,
                         Float.fromBits((offset and 0xffffffffL).toInt())
                     )
@@ -552,8 +552,8 @@ class StateMachineLambda : Transformer {
                     val trackers = anim.e
                     val duration = event.uptime
                     val offset = event.offset
-                    (trackers.first as AxisVelocityTracker).addSample(duration, Float.fromBits((offset shr 32).toInt()))
-                    (trackers.second as AxisVelocityTracker).addSample(
+                    (trackers.first as VelocityTracker1D).addDataPoint(duration, Float.fromBits((offset shr 32).toInt()))
+                    (trackers.second as VelocityTracker1D).addDataPoint(
                         duration,
                         Float.fromBits((offset and 0xffffffffL).toInt())
                     )
@@ -693,16 +693,16 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             15.toByte() -> {
-                val compose = capture2 as Action
-                val erase = capture3 as Condition?
+                val compose = capture2 as ValueSupplier2
+                val erase = capture3 as ValueSupplier2?
                 val composeParam = capture1 as androidx.compose.foundation.text.input.internal.selection.c
                 val stateParam = capture4 as TextToolbarState
-                val toggle = obj as ToolbarSession
+                val toggle = obj as androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 
-                compose.perform()
+                compose.get()
                 // A null condition counts as true, so the toolbar is closed. The action always
                 // runs first, and A always runs last.
-                val eraseResult = if (erase != null) erase.check() as Boolean else true
+                val eraseResult = if (erase != null) erase.get() as Boolean else true
                 if (eraseResult) toggle.close()
                 composeParam.A(stateParam)
                 return unit
