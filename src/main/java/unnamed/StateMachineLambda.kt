@@ -104,7 +104,7 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             1.toByte() -> {
-                val editor = capture2 as EditorState
+                val editor = capture2 as InputState
                 val tracker = capture3 as OverflowTracker
                 val maxHeight = capture1 as IntValueHolder
                 val markerExtraPadding = capture4 as IntValueHolder
@@ -156,7 +156,7 @@ class StateMachineLambda : Transformer {
                     val occurredColor = SizeConversions.toSize(event.packedValue)
                     val controllerColor = rgbaSelectorController.selectorPosition
                     val previousSize = rgbaSelectorController.canvasSize
-                    if (!SizeValue.areEqual(occurredColor, previousSize)) {
+                    if (!SizeUtils.equalsPacked(occurredColor, previousSize)) {
                         rgbaSelectorController.canvasSize = occurredColor
                         val previousWidth = Float.fromBits((previousSize shr 32).toInt())
                         val previousHeight = Float.fromBits((previousSize and 0xffffffffL).toInt())
@@ -257,8 +257,8 @@ class StateMachineLambda : Transformer {
                 // below.
                 val sprScale = if (userProp != null) (userProp.value as Number).toFloat() else 1f
                 val sprScaleFx = anim.c
-                val forMeasureScale = sprScaleFx.measureScale as FloatValueHolder
-                val forLayoutScale = sprScaleFx.layoutScale as FloatValueHolder
+                val forMeasureScale = sprScaleFx.measureScale as MutableFloatState
+                val forLayoutScale = sprScaleFx.layoutScale as MutableFloatState
                 anim.j = sprScale
                 val measureActive = anim.c() && sprScaleFx.hasMeasureScale()
                 val targetScale = if (measureActive) {
