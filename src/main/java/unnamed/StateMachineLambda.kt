@@ -71,7 +71,7 @@ class StateMachineLambda : Transformer {
 
     /**
      * Both the type of obj and the return type depend on state. Most branches return
-     * Done.INSTANCE, but 3 returns a DisposeResult, 8 a ReleaseLambda and 10 a Boolean. Passing
+     * Unit, but 3 returns a DisposeResult, 8 a ReleaseLambda and 10 a Boolean. Passing
      * the wrong obj type fails at the cast.
      */
     override fun transform(obj: Any?): Any? {
