@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.os.Bundle
@@ -45,7 +46,7 @@ class StateMachineLambda : Transformer {
         capture4 = obj4
     }
 
-    constructor(capture1: Transformer, capture2: PickerController, capture3: Transformer, capture4: MutableValueSource) {
+    constructor(capture1: Transformer, capture2: PickerController, capture3: Transformer, capture4: MutableState<Any?>) {
         this.state = 2
         this.capture1 = capture1
         this.capture2 = capture2
@@ -70,11 +71,11 @@ class StateMachineLambda : Transformer {
 
     /**
      * Both the type of obj and the return type depend on state. Most branches return
-     * Done.INSTANCE, but 3 returns a DisposeResult, 8 a ReleaseLambda and 10 a Boolean. Passing
+     * Unit, but 3 returns a DisposeResult, 8 a ReleaseLambda and 10 a Boolean. Passing
      * the wrong obj type fails at the cast.
      */
     override fun transform(obj: Any?): Any? {
-        val unit = Done.INSTANCE
+        val unit = Unit
         when (this.state) {
             0.toByte() -> {
                 val bool: Boolean
@@ -84,14 +85,14 @@ class StateMachineLambda : Transformer {
                 val ref = capture4 as BooleanRef
                 val frame = obj as AnimationFrame
                 androidx.compose.animation.core.f.m(frame, anim.d_2)
-                val current = frame.valueState as SnapshotValue
+                val current = frame.valueState as MutableState<Any?>
                 val value = anim.b(current.value)
                 // The frame is cancelled and the flag set only when b changes the value. The
                 // listener is notified in both cases.
                 bool = value != current.value
                 if (bool) {
-                    (anim.d_2.g as SnapshotValue).value = value
-                    (targetState.valueState as SnapshotValue).value = value
+                    (anim.d_2.g as MutableState<Any?>).value = value
+                    (targetState.valueState as MutableState<Any?>).value = value
                     // Both state holders are written before the listener is notified, so it sees
                     // the new value.
                     listener?.transform(anim)
@@ -103,17 +104,17 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             1.toByte() -> {
-                val editor = capture2 as EditorState
+                val editor = capture2 as InputState
                 val tracker = capture3 as OverflowTracker
                 val maxHeight = capture1 as IntValueHolder
                 val markerExtraPadding = capture4 as IntValueHolder
 
-                val range = obj as PixelSize
+                val range = obj as PackedIntSize
                 // The pair is packed into one long, with the first value in the high 32 bits and
                 // the second in the low 32. For example, 0x00000064_000000C8 gives min 100 and max
                 // 200.
-                val min = (range.packed shr 32).toInt()
-                val max = (range.packed and 0xffffffffL).toInt()
+                val min = (range.packedValue shr 32).toInt()
+                val max = (range.packedValue and 0xffffffffL).toInt()
 
                 // A new min resets the padding to 0, which makes overflow false until it is
                 // recomputed. While the text is empty, the padding only ever grows, up to the
@@ -145,17 +146,17 @@ class StateMachineLambda : Transformer {
                 val selectedColor = capture1 as Transformer
                 val rgbaSelectorController = capture2 as PickerController
                 val updateFromEvent = capture3 as Transformer
-                val underEditState = capture4 as MutableValueSource
-                val event = obj as PixelSize
-                val packed = event.packed
+                val underEditState = capture4 as MutableState<Any?>
+                val event = obj as PackedIntSize
+                val packed = event.packedValue
                 // A size with a zero width or height is ignored entirely, and neither callback
                 // runs.
                 if ((packed shr 32).toInt() != 0 && (packed and 0xffffffffL).toInt() != 0) {
                     selectedColor.transform(event)
-                    val occurredColor = SizeConversions.toSize(event.packed)
+                    val occurredColor = SizeConversions.toSize(event.packedValue)
                     val controllerColor = rgbaSelectorController.selectorPosition
                     val previousSize = rgbaSelectorController.canvasSize
-                    if (!SizeValue.areEqual(occurredColor, previousSize)) {
+                    if (!SizeUtils.equalsPacked(occurredColor, previousSize)) {
                         rgbaSelectorController.canvasSize = occurredColor
                         val previousWidth = Float.fromBits((previousSize shr 32).toInt())
                         val previousHeight = Float.fromBits((previousSize and 0xffffffffL).toInt())
@@ -163,8 +164,8 @@ class StateMachineLambda : Transformer {
                         // selector is centred on the new canvas instead.
                         if (previousWidth != 0f && previousHeight != 0f) {
                             // keep the selector at the same relative spot on the resized canvas
-                            val positionState = controllerColor as SnapshotValue
-                            val position = (positionState.value as OffsetValue).packed
+                            val positionState = controllerColor as MutableState<Any?>
+                            val position = (positionState.value as OffsetValue).packedValue
                             // Rescales the selector in proportion to the canvas. For example, a
                             // previous width of 200, a new width of 400 and x = 50 give x = 100,
                             // and y works the same way against the heights.
@@ -179,13 +180,13 @@ class StateMachineLambda : Transformer {
                             // The adjuster returns a Pair, and only its second element is used as
                             // the final position.
                             val adjusted = if (adjuster != null) {
-                                ((adjuster.transform(OffsetValue(scaled)) as Pair<*, *>).second as OffsetValue).packed
+                                ((adjuster.transform(OffsetValue(scaled)) as Pair<*, *>).second as OffsetValue).packedValue
                             } else {
                                 scaled
                             }
                             positionState.value = OffsetValue(adjusted)
                         } else {
-                            (controllerColor as SnapshotValue).value = OffsetValue(SizeMath.center(occurredColor))
+                            (controllerColor as MutableState<Any?>).value = OffsetValue(SizeMath.center(occurredColor))
                         }
                     }
                     // updateFromEvent runs only while underEditState is false, then sets it, so it
@@ -247,17 +248,17 @@ class StateMachineLambda : Transformer {
                 val w = anim.w
                 val t = anim.t
                 val s = anim.s
-                val userProp = capture3 as ObservedValue?
-                val userPivotFraction = capture1 as ObservedValue?
-                val userPivot = capture4 as ObservedValue?
+                val userProp = capture3 as ObservableValue?
+                val userPivotFraction = capture1 as ObservableValue?
+                val userPivot = capture4 as ObservableValue?
                 val scope = obj as LayerScope
 
                 // A missing user value falls back to 1f, and the same applies to the second value
                 // below.
                 val sprScale = if (userProp != null) (userProp.value as Number).toFloat() else 1f
                 val sprScaleFx = anim.c
-                val forMeasureScale = sprScaleFx.measureScale as FloatValueHolder
-                val forLayoutScale = sprScaleFx.layoutScale as FloatValueHolder
+                val forMeasureScale = sprScaleFx.measureScale as MutableFloatState
+                val forLayoutScale = sprScaleFx.layoutScale as MutableFloatState
                 anim.j = sprScale
                 val measureActive = anim.c() && sprScaleFx.hasMeasureScale()
                 val targetScale = if (measureActive) {
@@ -315,10 +316,10 @@ class StateMachineLambda : Transformer {
                     (userPivot.value as OriginValue).packed
                 } else {
                     // The default origin is the centre, 0.5 by 0.5.
-                    MathUtils.pack(0.5f, 0.5f)
+                    MathUtils.packFloats(0.5f, 0.5f)
                 }
                 anim.n = sprPivot
-                val pivotActive = anim.c() && (sprScaleFx.pivotEnabled as SnapshotValue).value as Boolean
+                val pivotActive = anim.c() && (sprScaleFx.pivotEnabled as MutableState<Any?>).value as Boolean
                 val forDrawPivot = if (pivotActive) {
                     when {
                         anim.a() == MutationPhase.MutatingCatchingUp &&
@@ -326,7 +327,7 @@ class StateMachineLambda : Transformer {
                             ((w.value as androidx.compose.animation.core.a).d() as OriginValue).packed
 
                         anim.a() == MutationPhase.MutatingCatchingUp || anim.a() == MutationPhase.Mutating ->
-                            ((sprScaleFx.pivotTarget as SnapshotValue).value as OriginValue).packed
+                            ((sprScaleFx.pivotTarget as MutableState<Any?>).value as OriginValue).packed
 
                         else -> sprPivot
                     }
@@ -343,24 +344,24 @@ class StateMachineLambda : Transformer {
             6.toByte() -> {
                 val animation = capture2 as LongFormatter?
                 val colorTransformationController = capture3 as PickerController
-                val animOrView = capture1 as MutableValueSource
-                val currentAnimStatusWhenEnded = capture4 as MutableValueSource
+                val animOrView = capture1 as MutableState<Any?>
+                val currentAnimStatusWhenEnded = capture4 as MutableState<Any?>
                 val initialPosition = if (animation != null) {
-                    val hsv = ColorMath.toHsv(animation.packed)
+                    val hsv = ColorMath.toHsv(animation.value)
                     ColorMath.positionOf(
                         (hsv.first as Number).toFloat(),
                         (hsv.second as Number).toFloat(),
-                        (animOrView.value as OffsetValue).packed
+                        (animOrView.value as OffsetValue).packedValue
                     )
                 } else {
-                    (animOrView.value as OffsetValue).packed
+                    (animOrView.value as OffsetValue).packedValue
                 }
                 val adjuster = PositionAdjuster(animOrView, currentAnimStatusWhenEnded, 0.toByte())
                 colorTransformationController.positionAdjuster = adjuster
                 // Once initialized, the controller keeps its current selector position, and the
                 // colour-derived initial position is used only on the first call.
                 val position = if (colorTransformationController.initialized) {
-                    ((colorTransformationController.selectorPosition as SnapshotValue).value as OffsetValue).packed
+                    ((colorTransformationController.selectorPosition as MutableState<Any?>).value as OffsetValue).packedValue
                 } else {
                     initialPosition
                 }
@@ -383,12 +384,12 @@ class StateMachineLambda : Transformer {
                 // The colour passed in is applied last, after any pending colour, so it is the one
                 // that ends up selected.
                 if (animation != null) {
-                    colorTransformationController.selectColor(animation.packed)
+                    colorTransformationController.selectColor(animation.value)
                 }
                 return unit
             }
             7.toByte() -> {
-                val undisposed = capture2 as MutableValueSource
+                val undisposed = capture2 as MutableState<Any?>
                 val transition = capture3 as androidx.compose.animation.core.c
                 val errorVal = capture1 as FloatRef
                 val frameClock = capture4 as ClockScope
@@ -423,7 +424,7 @@ class StateMachineLambda : Transformer {
                     val items = slots.items
                     for (index in 0 until slots.size) {
                         val anim = items[index] as ChildAnimation
-                        (anim.valueState as SnapshotValue).value = anim.animation.targetValue
+                        (anim.valueState as MutableState<Any?>).value = anim.animation.targetValue
                         anim.needsRestart = true
                     }
                 } else {
@@ -436,7 +437,7 @@ class StateMachineLambda : Transformer {
                         val anim = items[index] as ChildAnimation
                         var finished = anim.finished
                         if (!finished) {
-                            (anim.owner.runningState as SnapshotValue).value = false
+                            (anim.owner.runningState as MutableState<Any?>).value = false
                             // A restarting child records the current interpolated time as its
                             // offset, so its own play time begins at 0.
                             if (anim.needsRestart) {
@@ -444,7 +445,7 @@ class StateMachineLambda : Transformer {
                                 anim.startOffset = interpTime
                             }
                             val childPlayTime = interpTime - anim.startOffset
-                            (anim.valueState as SnapshotValue).value = anim.animation.valueAt(childPlayTime)
+                            (anim.valueState as MutableState<Any?>).value = anim.animation.valueAt(childPlayTime)
                             finished = anim.animation.isFinishedAt(childPlayTime)
                             anim.finished = finished
                         }
@@ -452,7 +453,7 @@ class StateMachineLambda : Transformer {
                             allFinished = false
                         }
                     }
-                    (transition.d as SnapshotValue).value = !allFinished
+                    (transition.d as MutableState<Any?>).value = !allFinished
                 }
                 return unit
             }
@@ -472,7 +473,7 @@ class StateMachineLambda : Transformer {
                 val delta = capture4 as StateMachineLambda
 
                 val frameTime = obj as AnimationFrame
-                val startTime = (frameTime.valueState as SnapshotValue).value
+                val startTime = (frameTime.valueState as MutableState<Any?>).value
                 val deltaTime = anim.f.fromValue(startTime)
                 val previousDelta = totalDelta.element
                 val mapper = anim.f
@@ -512,8 +513,8 @@ class StateMachineLambda : Transformer {
                     val trackers = velocity.e
                     val duration = event.uptime
                     val offset = event.offset
-                    (trackers.first as AxisVelocityTracker).addSample(duration, Float.fromBits((offset shr 32).toInt()))
-                    (trackers.second as AxisVelocityTracker).addSample(
+                    (trackers.first as VelocityTracker1D).addDataPoint(duration, Float.fromBits((offset shr 32).toInt()))
+                    (trackers.second as VelocityTracker1D).addDataPoint(
                         duration,
                         Float.fromBits((offset and 0xffffffffL).toInt())
                     )
@@ -551,8 +552,8 @@ class StateMachineLambda : Transformer {
                     val trackers = anim.e
                     val duration = event.uptime
                     val offset = event.offset
-                    (trackers.first as AxisVelocityTracker).addSample(duration, Float.fromBits((offset shr 32).toInt()))
-                    (trackers.second as AxisVelocityTracker).addSample(
+                    (trackers.first as VelocityTracker1D).addDataPoint(duration, Float.fromBits((offset shr 32).toInt()))
+                    (trackers.second as VelocityTracker1D).addDataPoint(
                         duration,
                         Float.fromBits((offset and 0xffffffffL).toInt())
                     )
@@ -613,10 +614,10 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             13.toByte() -> {
-                val settingsStorage = capture2 as AnnotatedContent
-                val requester = capture3 as MessageClickListener
+                val settingsStorage = capture2 as AnnotatedText
+                val requester = capture3 as ComposeFunction3
                 val message = capture1 as ChatMessageItem
-                val notifier = capture4 as UserClickListener
+                val notifier = capture4 as MentionHandler
                 val user = obj as Int
 
                 val userNotificationCountLabel = "USER"
@@ -636,20 +637,20 @@ class StateMachineLambda : Transformer {
                 if (shouldReplyToChat != null) {
                     // If the tag text does not parse, nothing happens, and the message click is
                     // not used as a fallback.
-                    UserTagParser.parse(shouldReplyToChat.item as String)?.let {
+                    UserReferences.parse(shouldReplyToChat.item as String)?.let {
                         val allSpanLength =
                             if (userNotifConfig != null) message.badges else emptyList<Any?>()
                         notifier.onUserClick(
                             it.userId,
                             it.userName,
                             it.displayName,
-                            it.extra ?: "",
+                            it.channel ?: "",
                             allSpanLength,
                             true,
                         )
                     }
                 } else {
-                    requester.onMessageClick(
+                    requester.invoke(
                         message.id,
                         message.channel,
                         message.fullMessage,
@@ -658,10 +659,10 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             14.toByte() -> {
-                val settingsStorage = capture2 as AnnotatedContent
-                val subscribe = capture3 as MessageClickListener
+                val settingsStorage = capture2 as AnnotatedText
+                val subscribe = capture3 as ComposeFunction3
                 val remove = capture1 as NoticeMessageItem
-                val pop = capture4 as UserClickListener
+                val pop = capture4 as MentionHandler
                 val channelId = obj as Int
 
                 val userNotificationCountLabel = "USER"
@@ -672,18 +673,18 @@ class StateMachineLambda : Transformer {
                 if (userNotifConfig != null) {
                     // If the tag does not parse, nothing happens; the message click runs only when
                     // there is no USER tag.
-                    UserTagParser.parse(userNotifConfig.item as String)?.let {
+                    UserReferences.parse(userNotifConfig.item as String)?.let {
                         pop.onUserClick(
                             it.userId,
                             it.userName,
                             it.displayName,
-                            it.extra ?: "",
+                            it.channel ?: "",
                             emptyList<Any?>(),
                             true,
                         )
                     }
                 } else {
-                    subscribe.onMessageClick(
+                    subscribe.invoke(
                         remove.id,
                         remove.channel,
                         remove.fullMessage,
@@ -692,36 +693,36 @@ class StateMachineLambda : Transformer {
                 return unit
             }
             15.toByte() -> {
-                val compose = capture2 as Action
-                val erase = capture3 as Condition?
+                val compose = capture2 as ValueSupplier2
+                val erase = capture3 as ValueSupplier2?
                 val composeParam = capture1 as androidx.compose.foundation.text.input.internal.selection.c
                 val stateParam = capture4 as TextToolbarState
-                val toggle = obj as ToolbarSession
+                val toggle = obj as androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 
-                compose.perform()
+                compose.get()
                 // A null condition counts as true, so the toolbar is closed. The action always
                 // runs first, and A always runs last.
-                val eraseResult = if (erase != null) erase.check() as Boolean else true
+                val eraseResult = if (erase != null) erase.get() as Boolean else true
                 if (eraseResult) toggle.close()
                 composeParam.A(stateParam)
                 return unit
             }
             16.toByte() -> {
                 val density = capture2 as DensityScope
-                val minHeight = capture3 as MutableValueSource
-                val containerHeight = capture1 as MutableValueSource
-                val heightHolder = capture4 as MutableValueSource
+                val minHeight = capture3 as MutableState<Any?>
+                val containerHeight = capture1 as MutableState<Any?>
+                val heightHolder = capture4 as MutableState<Any?>
 
                 val dragAmount = obj as Float
 
                 val minimumHeight = 184f
                 // The maximum is never below the 184 minimum, so the clamp range is always valid.
-                val maximumHeight = Math.max(minimumHeight, (minHeight.value as DpValue).amount)
+                val maximumHeight = Math.max(minimumHeight, (minHeight.value as DpValue).value)
 
                 // The drag is subtracted, so a positive drag shrinks the height. For example, 300
                 // dp minus a 50 dp drag gives 250, which is then kept within 184 and the maximum.
                 val newHeight = MathUtils.clamp(
-                    (containerHeight.value as DpValue).amount - density.toDp(dragAmount) + 0f,
+                    (containerHeight.value as DpValue).value - density.toDp(dragAmount) + 0f,
                     minimumHeight,
                     maximumHeight
                 )
@@ -731,10 +732,10 @@ class StateMachineLambda : Transformer {
             }
             else -> {
                 // This branch handles every state byte not listed above.
-                val parseFalseTagsById = capture2 as AnnotatedContent
-                val requester = capture3 as WhisperClickListener
-                val message = capture1 as WhisperMessageItem
-                val notifier = capture4 as WhisperUserClickListener
+                val parseFalseTagsById = capture2 as AnnotatedText
+                val requester = capture3 as ComposeFunction
+                val message = capture1 as WhisperMessageUi
+                val notifier = capture4 as WhisperHandler
 
                 val messageId = obj as Int
 
@@ -749,8 +750,8 @@ class StateMachineLambda : Transformer {
 
                 if (senderNotif != null) {
                     // A tag that fails to parse produces no click at all.
-                    UserTagParser.parse(senderNotif.item as String)?.let {
-                        notifier.onUserClick(
+                    UserReferences.parse(senderNotif.item as String)?.let {
+                        notifier.invoke(
                             it.userId,
                             it.userName,
                             it.displayName,
@@ -759,8 +760,8 @@ class StateMachineLambda : Transformer {
                         )
                     }
                 } else if (recipientNotif != null) {
-                    UserTagParser.parse(recipientNotif.item as String)?.let {
-                        notifier.onUserClick(
+                    UserReferences.parse(recipientNotif.item as String)?.let {
+                        notifier.invoke(
                             it.userId,
                             it.userName,
                             it.displayName,
@@ -769,7 +770,7 @@ class StateMachineLambda : Transformer {
                         )
                     }
                 } else {
-                    requester.onWhisperClick(
+                    requester.invoke(
                         message.id,
                         message.fullMessage
                     )
