@@ -24,9 +24,9 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
    }
 
    @Override
-   public final Object create() {
+   public final Object get() {
       byte kind = this.kind;
-      BuiltDescriptor descriptor = null;
+      SerialDescriptorImpl descriptor = null;
       switch(kind) {
           case 0: return null;
           case 1: {
@@ -59,7 +59,7 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
                   final String value2  = "com.bravotec.dankchat.ui.main.Login";
                   final Annotation[] annotations1  = new Annotation[0];
                   final LoginDestination login = LoginDestination.INSTANCE;
-                  NamedSerializer loginSerializer = new NamedSerializer(value2, login, annotations1);
+                  SingletonSerializer loginSerializer = new SingletonSerializer(value2, login, annotations1);
                   return loginSerializer;
               }
 
@@ -67,7 +67,7 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
                   final String value3 = "com.bravotec.dankchat.ui.main.Main";
                   final MainDestination main = MainDestination.INSTANCE;
                   final Annotation[] annotations2  = new Annotation[0];
-                  NamedSerializer mainSerializer = new NamedSerializer(value3, main, annotations2);
+                  SingletonSerializer mainSerializer = new SingletonSerializer(value3, main, annotations2);
                   return mainSerializer;
               }
 
@@ -112,11 +112,11 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
               }
 
           case 15: {
-                  return MessageFragmentDto.createSerializer();
+                  return MessageFragmentDtoSerializer.INSTANCE;
               }
 
           case 16: {
-                  return MessageFragmentTypeDto.createSerializer();
+                  return MessageFragmentTypeDto.Companion.serializer();
               }
 
           case 17: {
@@ -131,9 +131,9 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
           case 19:
               return "Error launching URL";
           case 20:
-              return UnitValue.INSTANCE;
+              return kotlin.Unit.INSTANCE;
           case 21:
-              return new DimensionValue(125.0F);
+              return new DpValue(125.0F);
           // Each call returns a new random UUID, so values from kinds 22 and 23 differ between
           // calls.
           case 22:
@@ -153,14 +153,14 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
           // Builds a class descriptor named kotlinx.datetime.MonthBased with a single "months"
           // element and no type parameters.
           default: {
-                  l14[] typeParameters = new l14[0];
-                  if (!StringIndexer.isBlank("kotlinx.datetime.MonthBased")) {
+                  SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                  if (!kotlin.text.StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                       ElementRegistry registry = new ElementRegistry("kotlinx.datetime.MonthBased");
-                      x12 elementType = x12.a;
-                      registry.addElement("months", x12.b);
+                      IntSerializer elementType = IntSerializer.INSTANCE;
+                      registry.addElement("months", elementType.getDescriptor());
                       // The element count comes from the registry, so it matches the names added
                       // above.
-                      descriptor = new BuiltDescriptor("kotlinx.datetime.MonthBased", StructureKinds.CLASS_KIND, registry.elementNames.size(), ArrayCopy.toList(typeParameters), registry);
+                      descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, registry.elementNames.size(), ArrayCopy.asList(typeParameters), registry);
                   } else {
                       ExceptionHelper.throwIllegalArgumentMessage("Blank serial names are prohibited");
                   }
