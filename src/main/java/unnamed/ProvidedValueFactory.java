@@ -122,7 +122,7 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
           case 17: {
                   MessageTapAction[] values = MessageTapAction.values();
                   String serialName = "com.bravotec.dankchat.preferences.chat.MessageTapAction";
-                  NamedSerializer actionSerializer = new NamedSerializer(serialName, values);
+                  KSerializer actionSerializer = ListFactory.createEnumSerializer(serialName, values, new String[values.length], new Annotation[values.length][]);
                   return actionSerializer;
               }
 
