@@ -86,7 +86,7 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
                   // Each call returns a new, empty, insertion-ordered map store, so callers never
                   // share state.
                   LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
-                  MapStore store = new MapStore(entries);
+                  BundleStateSaver store = new BundleStateSaver(entries);
                   return store;
               }
 
