@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.text.Handle
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.AndroidComposeView
+import kotlinx.coroutines.CoroutineScope
 
 import com.bravotec.dankchat.preferences.appearance.InputAction
 import com.bravotec.dankchat.preferences.dankchataccount.badgeChoiceTitle
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Ref.LongRef
  * constructor stores its arguments in the three captured slots in its own order. A branch must
  * read its slots in the order that its constructor wrote them.
  */
-class LambdaDispatcher : ValueSupplier2 {
+class LambdaDispatcher : ComposeFunction {
     @JvmField
     val switchId: Byte
     @JvmField
@@ -87,7 +88,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     dismissRequest,
                     applyRequest,
                     content,
-                    ComposeSupport.updateChangedFlags(1),
+                    ComposeKeyFactory.updateChangedFlags(1),
                 )
             }
             2.toByte() -> {
@@ -95,28 +96,28 @@ class LambdaDispatcher : ValueSupplier2 {
                 val callback: Transformer? = captured2 as Transformer?
                 val church: Transformer? = captured3 as Transformer?
                 val composer: Composer? = o1 as Composer?
-                CallbackRowUi.callbackRow(callback, floor, church, composer, ComposeSupport.updateChangedFlags(1))
+                CallbackRowUi.callbackRow(callback, floor, church, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             21.toByte() -> {
                 val floor: ValueSupplier2? = captured1 as ValueSupplier2?
                 val start: ComposeModifier? = captured2 as ComposeModifier?
                 val coeff: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
-                OnboardingComposables.onboardingPage(coeff, floor, start, composer, ComposeSupport.updateChangedFlags(1))
+                OnboardingComposables.onboardingPage(coeff, floor, start, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             19.toByte() -> {
                 val plugin: TextContentSource? = captured1 as TextContentSource?
                 val cellWidth: TextStyle? = captured2 as TextStyle?
                 val totalForce: ComposeModifier? = captured3 as ComposeModifier?
                 val composer: Composer? = o1 as Composer?
-                MiscUi.styledText(plugin, cellWidth, totalForce, composer, ComposeSupport.updateChangedFlags(385))
+                MiscUi.styledText(plugin, cellWidth, totalForce, composer, ComposeKeyFactory.updateChangedFlags(385))
             }
             4.toByte() -> {
                 // These casts have no null check, so a missing outline or corner value throws
                 // before anything is drawn.
-                val handle: OutlineRect = captured1 as OutlineRect
-                val leftThumb: CornerData = captured2 as CornerData
-                val rightThumb: SolidBrush? = captured3 as SolidBrush?
+                val handle: Rect2 = captured1 as Rect2
+                val leftThumb: RoundRect = captured2 as RoundRect
+                val rightThumb: SolidColor? = captured3 as SolidColor?
                 val appearance: DrawScopeApi = o1 as DrawScopeApi
                 val height: Float = o2 as Float
                 // An empty outline draws nothing.
@@ -141,7 +142,7 @@ class LambdaDispatcher : ValueSupplier2 {
                         (translate.toRawBits().toLong() and 0xffffffffL)
                     val size: Long = ((handle.right - handle.left - radiusPx).toRawBits().toLong() shl 32) or
                         ((handle.bottom - handle.top - radiusPx).toRawBits().toLong() and 0xffffffffL)
-                    val s: Long = leftThumb.cornerRadius
+                    val s: Long = leftThumb.topLeftRadius
                     val strokeDrawOffsetPx = StrokeStyle(radiusPx, 0.0f, 0, 0, 30)
                     // If the stroke is wider than the rect is thick, an inset stroke would cross
                     // over itself. Instead the whole rect is drawn at full bounds with the
@@ -289,40 +290,40 @@ class LambdaDispatcher : ValueSupplier2 {
                 val callback: Transformer? = captured2 as Transformer?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
-                ItemUi.itemDialog(item, callback, action, composer, ComposeSupport.updateChangedFlags(1))
+                ItemUi.itemDialog(item, callback, action, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             5.toByte() -> {
                 val text: String? = captured1 as String?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val secondText: String? = captured2 as String?
                 val composer: Composer? = o1 as Composer?
-                LinkUi.linkText(text, action, secondText, composer, ComposeSupport.updateChangedFlags(1))
+                LinkUi.linkText(text, action, secondText, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             6.toByte() -> {
                 val item: ChatItemData? = captured1 as ChatItemData?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val modifier: ComposeModifier? = captured2 as ComposeModifier?
                 val composer: Composer? = o1 as Composer?
-                ChatComposables.chatItem(item, action, modifier, composer, ComposeSupport.updateChangedFlags(1))
+                ChatComposables.chatItem(item, action, modifier, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             8.toByte() -> {
                 val provider: ViewContentProvider = captured1 as ViewContentProvider
                 val view: AndroidComposeView? = captured2 as AndroidComposeView?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
                 val composer: Composer? = o1 as Composer?
-                provider.provide(view, content, composer, ComposeSupport.updateChangedFlags(521))
+                provider.provide(view, content, composer, ComposeKeyFactory.updateChangedFlags(521))
             }
             9.toByte() -> {
                 val modifier: ComposeModifier? = captured1 as ComposeModifier?
                 val selection: androidx.compose.foundation.text.selection.j? = captured2 as androidx.compose.foundation.text.selection.j?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
                 val composer: Composer? = o1 as Composer?
-                androidx.compose.foundation.text.a.f(modifier, selection, content, composer, ComposeSupport.updateChangedFlags(449))
+                androidx.compose.foundation.text.a.f(modifier, selection, content, composer, ComposeKeyFactory.updateChangedFlags(449))
             }
             10.toByte() -> {
                 val report: CrashEntry? = captured1 as CrashEntry?
-                val clipboard: ClipboardHandle? = captured2 as ClipboardHandle?
-                val scope: LaunchScope? = captured3 as LaunchScope?
+                val clipboard: ClipboardProvider? = captured2 as ClipboardProvider?
+                val scope: CoroutineScope? = captured3 as CoroutineScope?
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
@@ -348,11 +349,11 @@ class LambdaDispatcher : ValueSupplier2 {
                 val callback: Transformer? = captured2 as Transformer?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
-                badgeChoiceTitle(account, callback, action, composer, ComposeSupport.updateChangedFlags(1))
+                badgeChoiceTitle(account, callback, action, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             12.toByte() -> {
-                val clipboard: ClipboardHandle? = captured1 as ClipboardHandle?
-                val scope: LaunchScope? = captured2 as LaunchScope?
+                val clipboard: ClipboardProvider? = captured1 as ClipboardProvider?
+                val scope: CoroutineScope? = captured2 as CoroutineScope?
                 val text: String? = captured3 as String?
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
@@ -430,7 +431,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val listScope: androidx.compose.foundation.lazy.b? = captured2 as androidx.compose.foundation.lazy.b?
                 val content: androidx.compose.runtime.internal.a? = captured3 as androidx.compose.runtime.internal.a?
                 val composer: Composer? = o1 as Composer?
-                HighlightsComposables.highlightList(list, listScope, content, composer, ComposeSupport.updateChangedFlags(385))
+                HighlightsComposables.highlightList(list, listScope, content, composer, ComposeKeyFactory.updateChangedFlags(385))
             }
             15.toByte() -> {
                 val behavior: TopBarBehavior? = captured1 as TopBarBehavior?
@@ -441,7 +442,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The navigation icon lambda is created with a fixed key, which lets the
                     // composer keep its group from one recomposition to the next.
-                    TopBars.topBar(CommonUi.topBarTitle, null, UiSupport.composableLambda(1658265704, NavigationIconLambda(callback, action), composer), null, 0.0f, null, null, behavior, null, composer,
+                    TopBars.topBar(CommonUi.topBarTitle, null, ComposeLambdaFactory.rememberComposableLambda(1658265704, NavigationIconLambda(callback, action), composer), null, 0.0f, null, null, behavior, null, composer,
                             390, 378)
                 } else {
                     composer.skipToGroupEnd()
@@ -484,7 +485,7 @@ class LambdaDispatcher : ValueSupplier2 {
                     var dragHandle = IconCache.dragHandle
                     if (dragHandle == null) {
                         val builder = VectorBuilder("Filled.DragHandle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = SolidBrush(-72057594037927936L)
+                        val fill = SolidColor(-72057594037927936L)
                         val path = PathBuilder(2.toByte())
                         // The vector is two filled bars across the 24x24 viewport, each running
                         // from x 4 to 20: one from y 9 to 11 and one from y 13 to 15.
@@ -532,7 +533,7 @@ class LambdaDispatcher : ValueSupplier2 {
                 val state: ScreenState? = captured1 as ScreenState?
                 val callback: Transformer? = captured2 as Transformer?
                 val composer: Composer? = o1 as Composer?
-                UiSupport.accountContent(screenState, state, callback, composer, ComposeSupport.updateChangedFlags(9))
+                UiSupport.accountContent(screenState, state, callback, composer, ComposeKeyFactory.updateChangedFlags(9))
             }
             20.toByte() -> {
                 val callback: ValueSupplier2? = captured3 as ValueSupplier2?
@@ -541,8 +542,8 @@ class LambdaDispatcher : ValueSupplier2 {
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
-                    TopBars.topBar(TopBarTitles.title, null, UiSupport.composableLambda(-1736313789, CallbackCaptureLambda(callback, 25.toByte()), composer),
-                            UiSupport.composableLambda(1444580140, StatePairCaptureLambda(firstState, secondState, 1.toByte()), composer), 0.0f, null, null, null, null, composer,
+                    TopBars.topBar(TopBarTitles.title, null, ComposeLambdaFactory.rememberComposableLambda(-1736313789, CallbackCaptureLambda(callback, 25.toByte()), composer),
+                            ComposeLambdaFactory.rememberComposableLambda(1444580140, StatePairCaptureLambda(firstState, secondState, 1.toByte()), composer), 0.0f, null, null, null, null, composer,
                             3462, 498)
                 } else {
                     composer.skipToGroupEnd()
@@ -589,14 +590,14 @@ class LambdaDispatcher : ValueSupplier2 {
                 val callback: Transformer? = captured2 as Transformer?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
-                ComposeSupport.inputDialog(inputState, callback, action, composer, ComposeSupport.updateChangedFlags(1))
+                ComposeSupport.inputDialog(inputState, callback, action, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             25.toByte() -> {
                 val group: ItemGroup? = captured1 as ItemGroup?
                 val firstCallback: Transformer? = captured2 as Transformer?
                 val secondCallback: Transformer? = captured3 as Transformer?
                 val composer: Composer? = o1 as Composer?
-                GroupUi.groupContent(group, firstCallback, secondCallback, composer, ComposeSupport.updateChangedFlags(1))
+                GroupUi.groupContent(group, firstCallback, secondCallback, composer, ComposeKeyFactory.updateChangedFlags(1))
             }
             26.toByte() -> {
                 val first: androidx.compose.runtime.internal.a? = captured1 as androidx.compose.runtime.internal.a?
@@ -619,10 +620,10 @@ class LambdaDispatcher : ValueSupplier2 {
                     // The third content is wrapped so it can see the shared selection. The first
                     // two are passed through unchanged.
                     val contents = Lists.listOf(
-                        arrayOf<ValueSupplier2?>(
+                        arrayOf<ComposeFunction?>(
                             first,
                             second,
-                            UiSupport.composableLambda(-1333331860, ContentCaptureLambda(third, selection, 17.toByte()), composer),
+                            ComposeLambdaFactory.rememberComposableLambda(-1333331860, ContentCaptureLambda(third, selection, 17.toByte()), composer),
                         ),
                     )
                     var policySlot: Any? = composer.rememberedValue()
@@ -688,17 +689,17 @@ class LambdaDispatcher : ValueSupplier2 {
                 val keys: Array<Any?>? = captured3 as Array<Any?>?
                 val callback: Transformer? = captured2 as Transformer?
                 val composer: Composer? = o1 as Composer?
-                textState.b(keys, callback, composer, ComposeSupport.updateChangedFlags(513))
+                textState.b(keys, callback, composer, ComposeKeyFactory.updateChangedFlags(513))
             }
         }
         return UnitValue.instance
     }
 
     constructor(
-        host: DrawHost,
-        g1: OutlineRect,
-        h2: CornerData,
-        i: SolidBrush,
+        host: IndicationState,
+        g1: Rect2,
+        h2: RoundRect,
+        i: SolidColor,
     ) {
         // The stroke-drawing branch reads captured1 as the outline, captured2 as the corner data
         // and captured3 as the brush. It casts the first two without a null check, so both must be
