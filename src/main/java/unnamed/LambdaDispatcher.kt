@@ -68,7 +68,7 @@ class LambdaDispatcher : ComposeFunction {
                 val onOpenLicenseDialog: Transformer? = captured2 as Transformer?
                 val uriHandler2: LinkHandler? = captured3 as LinkHandler?
                 if (url == null || StringChecks.isBlank(url)) {
-                    if (libraryActionKind == LibraryActionKind.License) onOpenLicenseDialog?.invoke(uri2)
+                    if (libraryActionKind == LibraryActionKind.License) onOpenLicenseDialog?.transform(uri2)
                 } else {
                     // Any non-blank URL goes to the URI opener, which must be set. A null opener
                     // throws here.
@@ -178,8 +178,8 @@ class LambdaDispatcher : ComposeFunction {
             }
             7.toByte() -> {
                 val layoutDirection: PaddingValues? = captured1 as PaddingValues?
-                val recalculateScrollValue: RowArrangement? = captured2 as RowArrangement?
-                val scaledScroll: ValueSupplier2 = captured3 as ValueSupplier2
+                val recalculateScrollValue: HorizontalArrangement? = captured2 as HorizontalArrangement?
+                val scaledScroll: ComposeFunction = captured3 as ComposeFunction
                 val composer: ComposerImpl = o1 as ComposerImpl
                 val intValue: Int = o2 as Int
                 // The low two bits of the changed flags decide whether this body may be skipped.
@@ -735,9 +735,9 @@ class LambdaDispatcher : ComposeFunction {
 
     constructor(
         g1: PaddingValues?,
-        h2: RowArrangement,
+        h2: HorizontalArrangement,
         l: Long,
-        i: ValueSupplier2,
+        i: ComposeFunction,
         l1: Long,
     ) {
         switchId = 7
