@@ -102,14 +102,16 @@ public final class ListFactory {
     /**
      * Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, the arrangement,
      * alignment, fling, userScrollEnabled and overscroll arguments, content): runs its content on the
-     * list's scope, as the list does before it composes the items the content gave it. No layout or
+     * list's scope, then composes the items the content gave it. No layout or
      * scrolling here, so the other arguments are not read.
      */
     public static void lazyColumn(ComposeModifier modifier, androidx.compose.foundation.lazy.b state, PaddingValues contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Object other, Transformer content, Composer composer,
             int changed, int changed1, int defaults) {
-        content.transform(new LazyListBuilder());
+        LazyListBuilder scope = new LazyListBuilder();
+        content.transform(scope);
+        scope.composeItems(composer);
     }
 
     /** Kotlin's throwIndexOverflow (CollectionsKt): an index past Int.MAX_VALUE. */

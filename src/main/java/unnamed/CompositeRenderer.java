@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bravotec.dankchat.preferences.chat.commands.CommandListItem;
 import com.mikepenz.aboutlibraries.ui.compose.variant.LibraryDetailMode;
@@ -121,13 +123,13 @@ public final class CompositeRenderer implements Transformer {
                     if (!choremonitorchannel.hasNext()) {
                         // When no item matches, Errors.noSuchElement is called before returning
                         // null.
-                        Errors.noSuchElement("Collection contains no element matching the predicate.");
+                        Failures.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     Object choremonitorbgOperator2 = choremonitorchannel.next();
 
                     // The first matching detent wins; later items with the same id are ignored.
-                    if (((Detent) choremonitorbgOperator2).id.equals(chore)) {
+                    if (((Detent) choremonitorbgOperator2).identifier.equals(chore)) {
                         // The whole item list is passed along with the matched detent.
                         return new com.composables.core.c((Detent) choremonitorbgOperator2, this.items, isShowMessageDetailsDialogOpen_state, it_1, settingsIniFile, listOf_window, application, emoteIndex, renderEmoteCount);
                     }
