@@ -13,7 +13,7 @@ class BrushBorderNode(
     var width: Float,
     var brush: SolidColor?,
     var shape: OutlineCalculator
-) : ModifierNode(), DrawModifier, LifecycleAwareListener {
+) : BaseModifierNode(), DrawModifier, LifecycleAwareListener {
 
     var renderScope: RenderScope? = null
     var cachedPainter: TaskDispatcher2? = null
@@ -38,9 +38,9 @@ class BrushBorderNode(
 
         // A width of 0 means a 1 px hairline and NaN means no border. Other widths are converted
         // to px and rounded up, so 1.2 px becomes 2.
-        val borderWidth = if (FloatUtils.isEqual(w, 0.0f)) {
+        val borderWidth = if (DpValue.areEqual(w, 0.0f)) {
             1.0f
-        } else if (FloatUtils.isEqual(w, Float.NaN)) {
+        } else if (DpValue.areEqual(w, Float.NaN)) {
             0.0f
         } else {
             ceil(toPx(w).toDouble()).toFloat()
@@ -55,19 +55,19 @@ class BrushBorderNode(
                 paintCache.draggedState = qi
 
                 h = when (qi) {
-                    is PathBrush -> {
+                    is PathOutline -> {
                         val e = qi
                         val g = e.path
                         val jp = g.getBounds()
                         // The scratch path is reused across rebuilds and reset before it is
                         // refilled.
-                        var a = paintCache.pressedState as GraphicsPath?
+                        var a = paintCache.pressedState as PathWrapper?
                         if (a == null) {
-                            a = PathFactory.newPath()
+                            a = PathFactory.create()
                             paintCache.pressedState = a
                         }
                         a.reset()
-                        GraphicsPath.addRect(a, jp)
+                        PathWrapper.addRect(a, jp)
                         a.op(a, g, 0)
                         // Rounded-up bounds size packed as two ints.
                         val l = (ceil((jp.right - jp.left).toDouble()).toFloat().toInt().toLong() shl 32) or
@@ -77,7 +77,7 @@ class BrushBorderNode(
                         var b0 = 0
                         // Without a brush there is no paint style and b0 stays 0.
                         if (x != null) {
-                            val c = LongFormatter.withAlpha(x.color, 1.0f)
+                            val c = LongFormatter.withAlpha(x.value, 1.0f)
                             wo1 = PathPaintStyle(5, c)
                             b0 = 1
                         }
@@ -89,17 +89,17 @@ class BrushBorderNode(
                         val jp = g.toRect()
                         // Equal corner radii take the simpler painter. Otherwise two reusable
                         // scratch paths are needed.
-                        if (GraphicsUtils.allComponentsEqual(g1)) {
+                        if (RoundRects.isSimple(g1)) {
                             LambdaDispatcher(paintCache, jp, g1, x)
                         } else {
-                            var a = paintCache.pressedState as GraphicsPath?
+                            var a = paintCache.pressedState as PathWrapper?
                             if (a == null) {
-                                a = PathFactory.newPath()
+                                a = PathFactory.create()
                                 paintCache.pressedState = a
                             }
-                            var b = paintCache.pressAnimation as GraphicsPath?
+                            var b = paintCache.pressAnimation as PathWrapper?
                             if (b == null) {
-                                b = PathFactory.newPath()
+                                b = PathFactory.create()
                                 paintCache.pressAnimation = b
                             }
                             ShapePainter(paintCache, jp, Ref.FloatRef().apply { element = Float.NaN }, Ref.ObjectRef<Any>(), a, b, g1, x)
@@ -130,7 +130,7 @@ class BrushBorderNode(
         cachedPainter = null
     }
 
-    override fun handleEvent(p: LifecycleEvent) {
+    override fun handleEvent(p: Subscription2) {
         Subscription.setShape(p, shape)
     }
 }
