@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /**
@@ -22,47 +21,7 @@ public final class SingletonSerializer implements KSerializer {
     public SingletonSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.objectInstance = objectInstance;
         this.annotations = Arrays.asList(classAnnotations);
-        this.descriptor = new SerialDescriptor() {
-            @Override
-            public String getSerialName() {
-                return serialName;
-            }
-
-            @Override
-            public SerialKind getKind() {
-                return StructureKind.OBJECT.INSTANCE;
-            }
-
-            @Override
-            public int getElementsCount() {
-                return 0;
-            }
-
-            @Override
-            public String getElementName(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-
-            @Override
-            public int getElementIndex(String name) {
-                return -3;
-            }
-
-            @Override
-            public boolean isElementOptional(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-
-            @Override
-            public SerialDescriptor getElementDescriptor(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-
-            @Override
-            public List<Annotation> getAnnotations() {
-                return annotations;
-            }
-        };
+        this.descriptor = new ElementlessDescriptor(serialName, StructureKind.OBJECT.INSTANCE, annotations);
     }
 
     @Override

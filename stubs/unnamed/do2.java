@@ -15,41 +15,6 @@ public final class do2 {
         if (serialName.isBlank()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        return new SerialDescriptor() {
-            @Override
-            public String getSerialName() {
-                return serialName;
-            }
-
-            @Override
-            public SerialKind getKind() {
-                return kind;
-            }
-
-            @Override
-            public int getElementsCount() {
-                return 0;
-            }
-
-            @Override
-            public String getElementName(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-
-            @Override
-            public int getElementIndex(String name) {
-                return -3;
-            }
-
-            @Override
-            public boolean isElementOptional(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-
-            @Override
-            public SerialDescriptor getElementDescriptor(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-        };
+        return new ElementlessDescriptor(serialName, kind);
     }
 }
