@@ -13,7 +13,7 @@ import unnamed.ToggleState;
  * move the sheet to the detent the action picked, dismiss moves it to {@link Detent#HIDDEN}; each
  * moves it at once (BottomSheetState.animateTo, {@link c#animateTo}), as nothing animates here.
  */
-final class BottomSheetKt$DragIndication$2$1$1$1 implements Function2<Object, Continuation<? super Unit>, Object> {
+class BottomSheetKt$DragIndication$2$1$1$1 implements Function2<Object, Continuation<? super Unit>, Object> {
     private final ToggleState scope;
     private final Detent target;
 
@@ -29,19 +29,10 @@ final class BottomSheetKt$DragIndication$2$1$1$1 implements Function2<Object, Co
     }
 }
 
-final class BottomSheetKt$DragIndication$2$1$2$1 implements Function2<Object, Continuation<? super Unit>, Object> {
-    private final ToggleState scope;
-    private final Detent target;
-
+/** The collapse block: the same move as the expand block, to the detent the action picked. */
+final class BottomSheetKt$DragIndication$2$1$2$1 extends BottomSheetKt$DragIndication$2$1$1$1 {
     BottomSheetKt$DragIndication$2$1$2$1(ToggleState scope, Detent target, Continuation<?> completion) {
-        this.scope = scope;
-        this.target = target;
-    }
-
-    @Override
-    public Object invoke(Object coroutineScope, Continuation<? super Unit> continuation) {
-        scope.sheetState.animateTo(target);
-        return Unit.INSTANCE;
+        super(scope, target, completion);
     }
 }
 
