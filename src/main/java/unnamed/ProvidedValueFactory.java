@@ -41,14 +41,14 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
           case 3: {
                   // Builds a format of a first field, a ':' and a second field, then adds an
                   // alternative branch.
-                  final FormatBuilder builder = new FormatBuilder(new PathBuilder((byte) 0));
+                  final FormatBuilder builder = new FormatBuilder(new FormatStructureBuilder((byte) 0));
                   FormatSteps.appendFirstField(builder);
-                  SaverFactory.appendChar(builder, ':');
+                  FormatDirectives.appendChar(builder, ':');
                   FormatSteps.appendSecondField(builder);
                   TaggedFunction3 callback = new TaggedFunction3((byte) 28);
                   TaggedFunction3 token = new TaggedFunction3((byte) 29);
-                  SaverFactory.appendAlternatives(builder, new Transformer[]{callback}, token);
-                  return new BuiltFormat(builder.build());
+                  FormatDirectives.appendAlternativeParsing(builder, new Transformer[]{callback}, token);
+                  return new LocalTimeFormatter(builder.build());
               }
 
           case 4: {
