@@ -288,7 +288,7 @@ public final class DispatchLambda2 implements Transformer {
          }
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
-         receiver.accept(SemanticsActionKeys.onClick, new ActionHandler(null, action));
+         receiver.accept(SemanticsActionKeys.onClick, new LabeledAction(null, action));
          return Unit.INSTANCE;
       }
       case 19: {
