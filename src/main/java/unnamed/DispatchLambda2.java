@@ -426,7 +426,7 @@ public final class DispatchLambda2 implements Transformer {
          // The outline is built from the cache size and layout direction, and kind 27 draws it.
          Shape outline = shape.createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope);
          DispatchLambda2 draw = new DispatchLambda2(outline, brush, (byte)27);
-         return scope.onDrawWithContent(new DrawAction(draw, (byte)13));
+         return scope.onDrawWithContent(new AppStateStore(draw, (byte)13));
       }
       case 27: {
          Shape outline = (Shape)this.first;
