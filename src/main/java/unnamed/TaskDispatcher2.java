@@ -357,17 +357,17 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                             WindowMetricsInfo windowmetrics = (Build.VERSION.SDK_INT >= 34 ? WindowMetricsApi30.INSTANCE : ColorSchemeSpec.LEGACY).readWindowMetrics(object, requesttype.type);
                             // Width is packed in the high 32 bits and height in the low 32.
                             long intsize = ((long) windowmetrics.bounds.width()) << 32 | (long) windowmetrics.bounds.height() & 0xffffffffL;
-                            return new SizeResult(intsize, ModifierBuilders.densityOf(object).toSize(ComposeHelpers.toIntSize(intsize)));
+                            return new SizeResult(intsize, ModifierBuilders.densityOf(object).toDpSize(SizeConversions.toSize(intsize)));
                         }
                         Configuration configuration = viewContext.getResources().getConfiguration();
                         DensityScope density = ModifierBuilders.densityOf(viewContext);
                         long i6 = MathUtils.packFloats(configuration.screenWidthDp, configuration.screenHeightDp);
-                        long j = density.toPx(i6);
+                        long j = density.toPxSize(i6);
                         // Converts each float pixel half back to an int before repacking.
                         long intsize2 = (long) (int) Float.intBitsToFloat((int) (j >> 32)) << 32 | (int) Float.intBitsToFloat((int) (j & 4294967295L)) & 0xffffffffL;
                         return new SizeResult(intsize2, i6);
                     }
-                    return new SizeResult(0L, ModifierBuilders.densityOf(view_3.getContext()).toSize(ComposeHelpers.toIntSize(0L)));
+                    return new SizeResult(0L, ModifierBuilders.densityOf(view_3.getContext()).toDpSize(SizeConversions.toSize(0L)));
                 }
                 case 15: {
                     io.ktor.http.ContentType contenttypekey = (io.ktor.http.ContentType) this.target;
