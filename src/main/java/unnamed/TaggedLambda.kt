@@ -232,7 +232,7 @@ class TaggedLambda : Transformer {
                 val config = owner as LoginViewModel
                 val zoomOut = holder as MutableState<*>
                 val name = label as MutableState<*>
-                val resultHandler = extra as LoginResultHandler
+                val resultHandler = extra as MutableState<*>
 
                 val context = input as Context
                 val webView = WebView(context)

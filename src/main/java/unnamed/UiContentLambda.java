@@ -164,7 +164,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) first;
                     MutableState isLoading = (MutableState) second;
-                    LoginModel loginModel = (LoginModel) third;
+                    MutableState loginModel = (MutableState) third;
                     MutableState primaryState = (MutableState) fourth;
                     MutableState secondaryState = (MutableState) fifth;
                     PaddingValues padding = (PaddingValues) receiver;
@@ -207,9 +207,9 @@ public final class UiContentLambda implements ComposeFunction3 {
                             impl.startReplaceGroup(772979386);
                             impl.endGroup(false);
                         }
-                        // Keyed on loginModel.current(). When that value changes, the group and
+                        // Keyed on loginModel.getValue(). When that value changes, the group and
                         // its Android view are discarded and built again rather than updated.
-                        impl.startMovableGroup(1271864766, loginModel.current());
+                        impl.startMovableGroup(1271864766, loginModel.getValue());
                         boolean viewModelChanged = impl.changedInstance(viewModel);
                         Object factory = impl.rememberedValue();
                         // Only the view model instance is compared. The other captured values are
