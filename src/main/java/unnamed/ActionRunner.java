@@ -208,7 +208,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 yield typeParameterImpl.classifier.describe();
             }
             case 17 -> {
-                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) ((TaskDispatcher2) obj).run();
+                io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) ((TaskDispatcher2) obj).get();
                 yield new coil3.network.ktor3.internal.a(client);
             }
             case 18 -> {
