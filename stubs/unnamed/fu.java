@@ -8,10 +8,15 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Stands in for the helpers the files call under this obfuscated name; V is androidx.core's
- * Drawable.toBitmap (core-ktx, an AAR) with its defaults: the drawable's intrinsic size, ARGB_8888.
+ * Drawable.toBitmap (core-ktx, an AAR) with its defaults: the drawable's intrinsic size, ARGB_8888;
+ * H is Compose UI's invalidateMeasurement of a modifier node.
  */
 public final class fu {
     private fu() {}
+
+    /** DelegatableNode.invalidateMeasurement: nothing measures in this build. */
+    public static void H(BaseModifierNode node) {
+    }
 
     /** A bitmap drawable gives its own bitmap; any other drawable is drawn into a new bitmap. */
     public static Bitmap V(Drawable drawable) {

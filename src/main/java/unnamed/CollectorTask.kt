@@ -10,14 +10,17 @@ import com.bravotec.dankchat.data.api.eventapi.EventSubManager
 import com.bravotec.dankchat.data.repo.command.CommandRepository
 import com.bravotec.dankchat.data.twitch.command.TwitchCommands
 import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.preferences.chat.ChatSettings
+import com.bravotec.dankchat.preferences.model.ChannelWithRename
 import com.bravotec.dankchat.ui.chat.PinnedMessageViewModel
-import com.bravotec.dankchat.ui.chat.message.MessageOptionsViewModel
+import com.bravotec.dankchat.ui.chat.MessageOptionsViewModel
 import com.bravotec.dankchat.ui.main.channel.ChannelSync
 import kotlin.jvm.internal.Ref
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flow collector whose behaviour is selected by [kind]
+@OptIn(kotlin.time.ExperimentalTime::class)
 class CollectorTask(
   @JvmField val payload: Any?,
   @JvmField val target: Any?,
@@ -32,13 +35,13 @@ class CollectorTask(
         val ls = value as LinkList
         val selfUserName = payload as Ref.ObjectRef<Set<UserName>>
         // Converting to a set collapses duplicate names in the list.
-        val observedNames = ls.map { UserName(it.name) }.toSet()
+        val observedNames = ls.map { UserName((it as ChannelWithRename).channel) }.toSet()
         // Channels that were not part of the previous set
         val diff = observedNames.minus(selfUserName.element)
 
         val channelSync = target as ChannelSync
         diff.forEach { name ->
-          channelSync.channelRegistry.add(name)
+          channelSync.channelRegistry.connectAndJoin(listOf(name))
           channelSync.channelLoader.load(name, false)
         }
 
@@ -95,28 +98,28 @@ class CollectorTask(
       5 -> {
         val interaction = value as Interaction
         val holder = target as af2
-        val interactions = payload as sx2
+        val interactions = payload as ValueList
         // Start events are added, and each end event removes the start it refers to, so the list
         // holds only interactions still active.
         if (interaction !is FocusInteraction.Focus && interaction !is HoverInteraction.Enter &&
           interaction !is PressInteraction.Press
         ) {
           if (interaction is FocusInteraction.Unfocus) {
-            interactions.k(interaction.focus)
+            interactions.remove(interaction.focus)
           } else if (interaction is HoverInteraction.Exit) {
-            interactions.k(interaction.enter)
+            interactions.remove(interaction.enter)
           } else if (interaction is PressInteraction.Release) {
-            interactions.k(interaction.press)
+            interactions.remove(interaction.press)
           } else if (interaction is PressInteraction.Cancel) {
-            interactions.k(interaction.press)
+            interactions.remove(interaction.press)
           }
         } else {
-          interactions.a(interaction)
+          interactions.add(interaction)
         }
 
         // Hover sets bit 1, focus bit 2 and press bit 4 for each active interaction
-        val content = interactions.a
-        val size = interactions.b
+        val content = interactions.items
+        val size = interactions.size
         // Flags are rebuilt on every emission, so ended interactions drop out; focus plus press
         // gives 2 or 4 = 6.
         var flags = 0
@@ -130,7 +133,7 @@ class CollectorTask(
             flags = flags or 4
           }
         }
-        holder.b.h(flags)
+        holder.b.setIntValue(flags)
       }
       6 -> {
         val state = value as MessageOptionsData
@@ -140,14 +143,14 @@ class CollectorTask(
       7 -> {
         val emit = payload as FlowCollector<Any?>
         val logins = value as List<*>
-        emit.emit(MessageLookup.contains((target as MessageOptionsParams).messageId, logins))
+        emit.emit(logins.contains((target as MessageOptionsParams).messageId))
       }
       8 -> {
         val emit = payload as FlowCollector<Any?>
         value as Boolean
         val c = target as com.composables.core.e
         // The value is dropped whenever the flag read from c.e is false.
-        if ((c.e as w84).value as Boolean) {
+        if (c.e.value) {
           emit.emit(value)
         }
       }

@@ -224,6 +224,7 @@ class WiringTest {
                 "EmoteCache" to "Json",
                 "RecentMessagesApiService" to "HttpRequester",
                 "MessageProcessor" to "HttpRequester",
+                "ChannelDataLoader" to "HttpRequester",
                 "SevenTvApi" to "EmoteApi",
                 "CachedEmoteProvider" to "EmoteApi",
                 // Nothing registers these.

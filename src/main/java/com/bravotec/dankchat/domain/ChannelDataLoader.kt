@@ -1,7 +1,21 @@
 package com.bravotec.dankchat.domain
 
+import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService
+import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
+
 /**
- * A singleton of the wiring (DomainDefinitionFactory kind 24).
- * No file calls a member of it yet.
+ * A singleton of the wiring (DomainDefinitionFactory kind 24), the channel sync's loader: a channel
+ * that newly appears (`CollectorTask` kind 0) gets its recent messages from the history service,
+ * as many as its chat keeps, put before the rows it has.
  */
-class ChannelDataLoader
+class ChannelDataLoader(
+    private val recentMessages: RecentMessagesApiService,
+    private val messages: ChatMessageRepository,
+) {
+    /** [reload] is the flag kind 0 passes (false); no file says what it changes, so it is not read. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun load(channel: UserName, reload: Boolean) {
+        messages.addRecentMessages(channel, recentMessages.getRecentMessages(channel, ChatMessageRepository.SCROLL_BACK))
+    }
+}

@@ -28,6 +28,20 @@ public final class ChatSettings {
         this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always);
     }
 
+    /**
+     * The user's channels, as the preference store of the wiring keeps them ("channelsAsStringKey",
+     * PreferenceStore.loadChannels); CollectorTask kind 10 asks whether a pinned message's channel
+     * is among them.
+     */
+    public java.util.List<com.bravotec.dankchat.data.UserName> getChannels() {
+        com.bravotec.dankchat.preferences.PreferenceStore store = (com.bravotec.dankchat.preferences.PreferenceStore) unnamed.UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(unnamed.ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.PreferenceStore.class), null, null);
+        java.util.List<com.bravotec.dankchat.data.UserName> channels = new java.util.ArrayList<>();
+        for (String name : com.bravotec.dankchat.preferences.PreferenceStore.loadChannels(store)) {
+            channels.add(new com.bravotec.dankchat.data.UserName(name));
+        }
+        return channels;
+    }
+
     public static KSerializer serializer() {
         return ChatSettingsSerializer.INSTANCE;
     }

@@ -8,13 +8,14 @@ import com.bravotec.dankchat.data.repo.chat.ChatNotificationRepository
 import com.bravotec.dankchat.data.repo.chat.UserStateRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.Database
 import unnamed.EventBus
+import unnamed.MessageOptionsState
 
 /**
  * A message's options view model, a factory of the wiring (DependencyFactory kind 15) made for
- * the channel given in its parameters. `CollectorTask` (still out) names it in `ui.chat.message`
- * and sets its `optionsState`. No file in the build calls a member of it yet.
+ * the channel given in its parameters. `CollectorTask` kind 6 sets its [optionsState].
  */
 class MessageOptionsViewModel(
     private val channel: String,
@@ -27,4 +28,7 @@ class MessageOptionsViewModel(
     private val filter: ChatMessageFilter,
     private val eventBus: EventBus,
     private val chatSettings: ChatSettingsDataStore,
-) : ViewModel()
+) : ViewModel() {
+    @JvmField
+    val optionsState = MutableStateFlow<MessageOptionsState?>(null)
+}

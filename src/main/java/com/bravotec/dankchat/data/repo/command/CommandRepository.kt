@@ -36,6 +36,16 @@ class CommandRepository(
     @JvmField
     val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** The command the app answers itself: "/r", a whisper to the last user who whispered (`InputActionHandler`). */
+    val builtInTriggers: List<String> = listOf("/r")
+
+    /**
+     * The triggers of Supibot's commands, kept here once they are loaded ("Loaded Supibot commands",
+     * `DurationLogMessage`); no file in the build loads them yet, so it holds none.
+     */
+    @JvmField
+    val extraTriggers = ArrayList<String>()
+
     fun refresh() {
         refreshRequests.tryEmit(Unit)
     }
