@@ -31,6 +31,9 @@ class AnnotatedText @JvmOverloads constructor(
         private fun contains(baseStart: Int, baseEnd: Int, targetStart: Int, targetEnd: Int): Boolean =
             baseStart <= targetStart && targetEnd <= baseEnd &&
                 (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
+
+        @JvmField
+        val SAVER = Saver()
     }
 
     /** mapAnnotations, the name the files call it by: this text with each annotation range mapped by [transform]. */
@@ -42,4 +45,13 @@ class AnnotatedText @JvmOverloads constructor(
     override fun hashCode(): Int = text.hashCode()
 
     override fun toString(): String = text
+
+    /** Compose's AnnotatedStringSaver: save gives the text and its annotations as [start, end, item, tag] lists. */
+    class Saver {
+        @JvmField
+        val save = ComposeFunction { _, value ->
+            val text = value as AnnotatedText
+            listOf(text.text, text.annotations.map { listOf(it.start, it.end, it.item, it.tag) })
+        }
+    }
 }

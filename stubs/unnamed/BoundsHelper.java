@@ -107,4 +107,12 @@ public final class BoundsHelper {
     public static Rect2 boundsOf(PathShape image) {
         return new Rect2(0.0F, 0.0F, image.getWidth(), image.getHeight());
     }
+
+    /**
+     * LayoutCoordinates.boundsInWindow: the coordinator's bounds in its root's space; nothing is
+     * placed here, so the root stands at the window's origin.
+     */
+    public static Rect2 boundsInWindow(LayoutCoordinator coordinator, boolean clipBounds) {
+        return findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+    }
 }

@@ -62,4 +62,9 @@ public class LayoutCoordinator implements DensityScope {
     public float getFontScale() {
         return layoutDensity().getFontScale();
     }
+
+    /** The box from the origin to its measured size (Rect(Offset.Zero, size.toSize())). */
+    public Rect2 boundsRect() {
+        return StringsHelper.rectOf(0L, SizeConversions.toSize(measuredSize));
+    }
 }

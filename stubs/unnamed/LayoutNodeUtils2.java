@@ -54,4 +54,18 @@ public final class LayoutNodeUtils2 {
         }
         return link;
     }
+
+    /**
+     * Compose UI's SemanticsNode(layoutNode, mergingEnabled): the semantics node of a layout node
+     * over the first semantics node (kind 8) of its chain, with its collapsed semantics.
+     */
+    public static SemanticsTreeNode createSemanticsNode(androidx.compose.ui.node.b layoutNode, boolean mergingEnabled) {
+        BaseModifierNode head = layoutNode.K.head;
+        while (head != null && (head.kindSet & 8) == 0) {
+            head = head.child;
+        }
+        java.util.Objects.requireNonNull(head, "no semantics node in the chain");
+        SemanticsConfig config = layoutNode.w();
+        return new SemanticsTreeNode(head, mergingEnabled, layoutNode, config != null ? config : new SemanticsConfig());
+    }
 }

@@ -95,7 +95,7 @@ public final class ListFactory {
     }
 
     /** Kotlin's listOf(vararg elements). */
-    public static <T> java.util.List<T> listOf(T[] elements) {
+    public static <T> java.util.List<T> listOf(T... elements) {
         return java.util.Arrays.asList(elements);
     }
 

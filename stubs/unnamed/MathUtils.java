@@ -55,4 +55,17 @@ public final class MathUtils {
         }
         throw new MissingFieldException(missing, descriptor.getSerialName());
     }
+
+    /**
+     * Compose UI's Modifier.Node.touchBoundsInRoot: a detached node has no bounds (Rect.Zero);
+     * otherwise its semantics coordinator's bounds in the root. Nothing is laid out here, so there
+     * is no box to widen to the minimum touch target.
+     */
+    public static Rect2 nodeBounds(BaseModifierNode node, boolean useMinimumTouchTarget, boolean clipBounds) {
+        if (!node.node.isAttached) {
+            return Rect2.EMPTY;
+        }
+        LayoutCoordinator coordinator = LayoutUtils.requireCoordinator(node, 8);
+        return BoundsHelper.findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+    }
 }

@@ -8,6 +8,18 @@ package unnamed;
 public final class NodeChainRef {
     public final BaseModifierNode tail = new TailNode();
     public BaseModifierNode head = tail;
+    /** innerCoordinator: the layout node's own coordinator, the tail's. */
+    public final LayoutCoordinator innerCoordinator = new LayoutCoordinator();
+
+    {
+        tail.coordinator = innerCoordinator;
+        innerCoordinator.tail = tail;
+    }
+
+    /** has: whether a node of the kind (a NodeKind bit) is in the chain. */
+    public boolean has(int kind) {
+        return (head.aggregateKindSet & kind) != 0;
+    }
 
     /** The sentinel node that ends each chain. */
     private static final class TailNode extends BaseModifierNode {

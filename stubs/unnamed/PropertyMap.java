@@ -35,4 +35,15 @@ public final class PropertyMap {
         values = map.values;
         metadata = map.metadata;
     }
+
+    /** putAll: the other map's entries, put over this one's. */
+    public void putAll(PropertyMap from) {
+        map.putAll(from.map);
+        slots();
+    }
+
+    /** asMap: a read-only Map view of the entries. */
+    public java.util.Map<Object, Object> asMap() {
+        return map.asMap();
+    }
 }

@@ -3,10 +3,21 @@ package unnamed;
 /**
  * Stand-in for Compose UI's SemanticsConfiguration, the name the files call it by: a node's
  * semantics properties by key, and whether it merges its descendants' semantics (isMerging) or
- * clears them (isClearing). Nothing reads semantics in this build.
+ * clears them (isClearing). A child's semantics merge in by their keys' merge policies.
  */
 public final class SemanticsConfig {
     public final PropertyMap properties = new PropertyMap();
     public boolean isMerging;
     public boolean isClearing;
+
+    /** Folds a child's properties in: each key's merge policy joins this value and the child's; a null result keeps this one. */
+    public void mergeChild(SemanticsConfig child) {
+        for (java.util.Map.Entry<Object, Object> entry : child.properties.asMap().entrySet()) {
+            AccessibilityKey key = (AccessibilityKey) entry.getKey();
+            Object merged = key.action.invoke(properties.get(key), entry.getValue());
+            if (merged != null) {
+                properties.put(key, merged);
+            }
+        }
+    }
 }

@@ -11,4 +11,15 @@ public class TypeArgument {
     public TypeArgument(TypeRef type) {
         this.type = type;
     }
+
+    /** Equal when the types are, as Kotlin's KTypeProjection. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeArgument && java.util.Objects.equals(((TypeArgument) other).type, type);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(type);
+    }
 }

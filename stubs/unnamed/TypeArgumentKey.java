@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.serialization's KTypeWrapper (the key of its parametrized serializer cache),
- * the name the files call it by: one type argument, equal to another key of the same argument.
+ * the name the files call it by: one type argument (a KType), equal to another key of the same type.
  */
 public final class TypeArgumentKey {
-    public final TypeArgument argument;
+    public final TypeRef argument;
 
-    public TypeArgumentKey(TypeArgument argument) {
+    public TypeArgumentKey(TypeRef argument) {
         this.argument = argument;
     }
 

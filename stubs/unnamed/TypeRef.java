@@ -18,4 +18,16 @@ public class TypeRef {
         this.arguments = arguments;
         this.flags = flags;
     }
+
+    /** Equal when classifier, arguments and flags are, as Kotlin's TypeReference (the cache keys compare types so). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TypeRef && java.util.Objects.equals(((TypeRef) other).classifier, classifier)
+                && java.util.Objects.equals(((TypeRef) other).arguments, arguments) && ((TypeRef) other).flags == flags;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(classifier, arguments, flags);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationException;
 
 /**
  * Stands in for kotlinx.serialization's platform helpers of its serializer lookup, under the R8
- * name the files call (ComposeSupport): q is KType.kclass(), the class of a type as the files'
+ * name the files call (SerializerLookup): q is KType.kclass(), the class of a type as the files'
  * ReflectClass; x is serializerNotRegistered, the error for a class without a serializer.
  */
 public final class s22 {

@@ -30,6 +30,6 @@ public final class AccessibilityKey {
 
     @Override
     public final String toString() {
-        return HashBuilder.concat("AccessibilityKey: ", this.label);
+        return Strings.concat("AccessibilityKey: ", this.label);
     }
 }

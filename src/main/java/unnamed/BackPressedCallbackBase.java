@@ -12,4 +12,12 @@ public class BackPressedCallbackBase {
     public static void bodyText(String text, Composer composer, int changed) {
         TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 262142);
     }
+
+    /**
+     * The composable SemanticsMergePolicy kind 13 restarts; no file holds its body, so it fails
+     * loudly rather than show something made up.
+     */
+    public static void content(int changed, Composer composer) {
+        throw new UnsupportedOperationException("BackPressedCallbackBase.content");
+    }
 }

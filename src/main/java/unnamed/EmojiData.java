@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class EmojiData {
     public static final UserNoticeMessageUiSerializerHolder Companion;
     public final String code;

@@ -85,15 +85,15 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                List typeArguments = (List) second;
                // Builds a collection serializer from type and its argument serializers. Kind 12
                // also wraps it as nullable and returns null when none was built.
-               ArrayList serializers = ComposeSupport.serializersForArgs(EmptyStateHolder2.EMPTY_STATE, typeArguments, true);
-               return ComposeSupport.createCollectionSerializer(type, serializers, new ArgumentTypeProvider(typeArguments, (byte) 4));
+               ArrayList serializers = SerializerLookup.serializersForArgs(EmptyStateHolder2.EMPTY_STATE, typeArguments, true);
+               return SerializerLookup.createCollectionSerializer(type, serializers, new ArgumentTypeProvider(typeArguments, (byte) 4));
             }
          case 12:
             {
                ReflectClass type = (ReflectClass) first;
                List typeArguments = (List) second;
-               ArrayList serializers = ComposeSupport.serializersForArgs(EmptyStateHolder2.EMPTY_STATE, typeArguments, true);
-               KSerializer serializer = ComposeSupport.createCollectionSerializer(type, serializers, new ArgumentTypeProvider(typeArguments, (byte) 5));
+               ArrayList serializers = SerializerLookup.serializersForArgs(EmptyStateHolder2.EMPTY_STATE, typeArguments, true);
+               KSerializer serializer = SerializerLookup.createCollectionSerializer(type, serializers, new ArgumentTypeProvider(typeArguments, (byte) 5));
                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
             }
          case 13:
@@ -122,7 +122,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                Objects.checkIndex(0, 6);
                if (suggestion instanceof EmoteSuggestion) {
                   Emote emote = ((EmoteSuggestion) suggestion).emote;
-                  EmoteType type = emote.type;
+                  EmoteItem type = emote.type;
                   String code = emote.code;
                   String id = emote.id;
                   // Emote keys join type, code and id, e.g. "emote-<type>-<code>-<id>". Other
@@ -156,7 +156,7 @@ public final class SemanticsMergePolicy implements ComposeFunction {
                return result;
             }
          case 21:
-            return (SwipeToDismissBoxValue) ((MutableState) ((SwipeState) second).anchoredState.currentValue).getValue();
+            return (SwipeToDismissBoxValue) ((MutableState) ((SwipeDismissState) second).anchoredState.e).getValue();
          case 22:
             {
                UserIgnore ignore = (UserIgnore) second;

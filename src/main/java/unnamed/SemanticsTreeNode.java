@@ -311,14 +311,14 @@ public final class SemanticsTreeNode {
         if (includeFakeNodes) {
             SemanticsConfig config = this.config;
             PropertyMap properties = config.properties;
-            Object roleValue = properties.get(SemanticsKeys.role);
+            Object roleValue = properties.get(SemanticsProperties.role);
             ht3 role = (ht3) (roleValue == null ? null : roleValue);
             // The role child is added only for a merging node that already has children, and it
             // goes last.
             if (role != null && config.isMerging && !list.isEmpty()) {
                 list.add(createChild(role, new ScrollCallback(role, (byte) 3)));
             }
-            AccessibilityKey labelsKey = SemanticsKeys.labels;
+            AccessibilityKey labelsKey = SemanticsProperties.labels;
             if (properties.contains(labelsKey) && !list.isEmpty() && config.isMerging) {
                 Object labelsValue = properties.get(labelsKey);
                 List labels = (List) (labelsValue == null ? null : labelsValue);
@@ -385,7 +385,7 @@ public final class SemanticsTreeNode {
             return this.layoutNode.K.innerCoordinator.boundsRect();
         }
         BaseModifierNode node = ((BaseModifierNode) pointerInputNode).node;
-        AccessibilityKey key = ActionKeys.action;
+        AccessibilityKey key = SemanticsActionKeys.action;
         Object value = this.config.properties.get(key);
         // The flag is whether the config holds a non-null action value.
         return MathUtils.nodeBounds(node, (value == null ? null : value) != null, true);

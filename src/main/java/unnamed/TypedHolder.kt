@@ -891,7 +891,7 @@ open class TypedHolder : CaretNavigator, SerializerFactory, ResultCache, Prefetc
         while (i < size) {
             val type = list[i]
             i++
-            keys.add(TypeArgumentKey(type as TypeArgument))
+            keys.add(TypeArgumentKey(type as TypeRef))
         }
         val results = parametrized.results as ConcurrentHashMap<Any, Any>
         var stored = results[keys]

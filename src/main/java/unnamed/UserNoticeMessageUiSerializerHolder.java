@@ -4,7 +4,7 @@ public final class UserNoticeMessageUiSerializerHolder {
    /**
     * Returns the shared singleton; no new serializer is created per call.
     */
-   public final s52 serializer() {
+   public final KSerializer serializer() {
       return UserNoticeMessageUiSerializer.INSTANCE;
    }
 }

@@ -101,6 +101,44 @@ public final class b {
         return parentNode;
     }
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    /** semanticsId: the node's id, unique among the nodes made here without one. */
+    public int g = lastSemanticsId.incrementAndGet();
+    /** isVirtual: whether the node stands for semantics only (a semantics node's fake child). */
+    public boolean isVirtual;
+
+    {
+        K.innerCoordinator.layoutNode = this;
+    }
+
+    /** LayoutNode(isVirtual, semanticsId). */
+    public b(int semanticsId, boolean isVirtual) {
+        this.g = semanticsId;
+        this.isVirtual = isVirtual;
+    }
+
+    /**
+     * collapsedSemantics: null where its chain holds no semantics node (kind 8), as in Compose;
+     * nothing makes modifier nodes here, so no chain does.
+     */
+    public unnamed.SemanticsConfig w() {
+        if (!K.has(8)) {
+            return null;
+        }
+        throw new UnsupportedOperationException("collapsedSemantics of a chain with semantics nodes");
+    }
+
+    /** zSortedChildren: its child nodes, in the order they came. */
+    public unnamed.ObjectVector<b> y() {
+        unnamed.ObjectVector<b> nodes = new unnamed.ObjectVector<>(0, new Object[16]);
+        for (Object child : children) {
+            if (child instanceof b) {
+                nodes.add((b) child);
+            }
+        }
+        return nodes;
+    }
+
     @Override
     public String toString() {
         return "Node(" + measurePolicy + ", " + modifier + ", " + children + ")";
