@@ -7,7 +7,8 @@ package unnamed;
  * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
  * without the library's path data; the bounds of an image (ImageBitmap), from the origin to
  * its size; and LayoutCoordinates.findRootCoordinates. cachedEmoticon is the cache field of
- * Icons.Filled.InsertEmoticon, which its caller builds and fills.
+ * Icons.Filled.InsertEmoticon, which its caller builds and fills. setRunning starts or stops an
+ * animated drawable (BufferedDrawable's), or each animated layer of a layered one.
  */
 public final class BoundsHelper {
     /** Color.Unspecified, packed. */
@@ -102,6 +103,23 @@ public final class BoundsHelper {
             root = root.wrappedBy;
         }
         return root;
+    }
+
+    /** Starts (running) or stops the drawable if it is Animatable, and each Animatable layer of a LayerDrawable. */
+    public static void setRunning(android.graphics.drawable.Drawable drawable, boolean running) {
+        if (drawable instanceof android.graphics.drawable.LayerDrawable) {
+            android.graphics.drawable.LayerDrawable layers = (android.graphics.drawable.LayerDrawable) drawable;
+            for (int i = 0; i < layers.getNumberOfLayers(); i++) {
+                setRunning(layers.getDrawable(i), running);
+            }
+        } else if (drawable instanceof android.graphics.drawable.Animatable) {
+            android.graphics.drawable.Animatable animatable = (android.graphics.drawable.Animatable) drawable;
+            if (running) {
+                animatable.start();
+            } else {
+                animatable.stop();
+            }
+        }
     }
 
     public static Rect2 boundsOf(PathShape image) {

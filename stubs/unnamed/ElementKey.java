@@ -6,7 +6,8 @@ import java.util.Map;
  * Stands in for kotlinx.serialization's SerializersModule (SerialModuleImpl), under the name the
  * files call it by: the contextual and polymorphic registrations a format looks serializers up in.
  * The files also call ElementKey with a kind byte for other roles (coroutine context keys, locks)
- * that no file describes; only the module's constructor is written here.
+ * that no file describes; besides the module's constructor, a kind constructor makes a plain
+ * object for those roles (an empty module), which callers lock on.
  */
 public final class ElementKey {
     public final Map class2ContextualFactory;
@@ -22,5 +23,13 @@ public final class ElementKey {
         this.polyBase2DefaultSerializerProvider = polyBase2DefaultSerializerProvider;
         this.polyBase2NamedSerializers = polyBase2NamedSerializers;
         this.polyBase2DefaultDeserializerProvider = polyBase2DefaultDeserializerProvider;
+    }
+
+    /**
+     * An instance for one of the other roles (kind 7: SavedStateRegistry's lock), used only as an
+     * object to lock on: its module is empty.
+     */
+    public ElementKey(byte kind) {
+        this(Map.of(), Map.of(), Map.of(), Map.of(), Map.of());
     }
 }

@@ -16,9 +16,12 @@ public final class NavigationController {
     public boolean deepLinkHandled;
     /** The lifecycle owner the controller follows (NavHost sets it), null until then. */
     public LifecycleOwner owner;
-    /** The host's lifecycle state, as the observer it puts on the owner's lifecycle last saw it. */
+    /**
+     * The host's lifecycle state, as the observer it puts on the owner's lifecycle last saw it (the
+     * files' LifecycleEventAdapter kind 1, which passes it on to the back stack's entries).
+     */
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
-    public final LifecycleObserverAdapter observer = (source, event) -> hostState = event.getTargetState();
+    public final LifecycleObserverAdapter observer = new LifecycleEventAdapter(this, (byte) 1);
 
     /** rememberNavController: one controller for the composition, made on its first pass. */
     public static NavigationController remember(Composer composer) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the
  * obfuscated name the files call: m0 is firstOrNull, n0 getOrNull, P0 toSet, I0 toCollection,
  * f0 contains, L0 toList, r0 joinToString (with its defaults mask: 2 prefix, 4 postfix, 32 transform),
- * l0 firstOrNull of an Iterable, h0 drop, E0 sortedWith.
+ * l0 firstOrNull of an Iterable, h0 drop, E0 sortedWith, N0 toMutableList of a collection.
  */
 public final class a {
     private a() {
@@ -52,6 +52,11 @@ public final class a {
             out.append((defaults & 32) != 0 || transform == null ? String.valueOf(element) : transform.transform(element));
         }
         return out.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    /** toMutableList of a collection: a new ArrayList of its elements. */
+    public static java.util.ArrayList N0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static Object l0(Iterable iterable) {

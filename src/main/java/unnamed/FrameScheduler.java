@@ -11,6 +11,8 @@ import com.bravotec.dankchat.ui.chat.emote.FrameRunnable;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * The two constructors serve different roles. The first posts frame callbacks on the main looper.
  * The second starts with disposed set, so scheduleNextFrame never posts for it.
@@ -44,7 +46,7 @@ public final class FrameScheduler {
         if (owner.getLifecycle().state == Lifecycle.State.INITIALIZED) {
             if (!this.attached) {
                 HandlesInitializer registry = (HandlesInitializer) this.registry;
-                registry.initialize();
+                registry.get();
                 owner.getLifecycle().addObserver(new LifecycleEventAdapter(this, (byte) 2));
                 this.attached = true;
                 return;

@@ -16,22 +16,22 @@ public final class LifecycleEventAdapter implements LifecycleObserverAdapter {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Object obj = this.target;
-        // escaped fixes the runtime type of target: 0 is a Transformer, 1 is a Session, and any
+        // escaped fixes the runtime type of target: 0 is a Transformer, 1 is a NavigationController, and any
         // other value is a FrameScheduler. A mismatch fails the cast.
         switch (this.escaped) {
             case 0:
                 ((Transformer) obj).transform(event);
                 return;
             case 1:
-                Session session = (Session) obj;
+                NavigationController session = (NavigationController) obj;
                 session.hostState = event.getTargetState();
                 // With no graph, only the host state is recorded and the entries are not touched.
                 if (session.graph != null) {
                     // Iterate over a snapshot, entries may change while their state is updated.
-                    ArrayList list = kotlin.collections.a.N0(session.entries);
+                    ArrayList list = kotlin.collections.a.N0(session.backStack);
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        SessionEntry entry = (SessionEntry) list.get(i);
+                        BackStackEntry entry = (BackStackEntry) list.get(i);
                         entry.getClass();
                         entry.hostState = event.getTargetState();
                         entry.updateState();

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.DefaultSettings;
+import unnamed.DrawableCallbackAdapter;
 import unnamed.ValueSupplier2;
 import unnamed.r21;
 
@@ -21,12 +22,15 @@ import unnamed.r21;
  * 26): for each drawable the callbacks to run when it invalidates (DrawableCallbackAdapter kind 2
  * runs them, and posts and removes its frames on {@link #handler}, the main thread's), and the
  * {@link #callback} the chat's emote effect starts (MultiActionFunction kind 0). An animated
- * emote's painter (DrawableEmotePainter) attaches its redraw callback while it is remembered.
+ * emote's painter (DrawableEmotePainter) attaches its redraw callback while it is remembered; an
+ * attached drawable's callback is then the registry's adapter, kind 2 (kept here, as a drawable
+ * holds its callback weakly).
  */
 public final class EmoteDrawableRegistry {
     public final Map<Drawable, Set> callbacks = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final r21 callback = new r21();
+    private final DrawableCallbackAdapter drawableCallback = new DrawableCallbackAdapter(this, (byte) 2);
 
     @SuppressWarnings("unused")
     public EmoteDrawableRegistry(ChatSettingsDataStore chatSettings, DefaultSettings dispatchers, DeveloperSettingsDataStore developerSettings) {
@@ -35,6 +39,7 @@ public final class EmoteDrawableRegistry {
     @SuppressWarnings("unchecked")
     public void attach(Drawable drawable, ValueSupplier2 callback) {
         callbacks.computeIfAbsent(drawable, key -> new LinkedHashSet<>()).add(callback);
+        drawable.setCallback(drawableCallback);
     }
 
     public void detach(Drawable drawable, ValueSupplier2 callback) {
