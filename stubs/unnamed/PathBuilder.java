@@ -67,6 +67,16 @@ public final class PathBuilder {
         add('Z');
     }
 
+    /**
+     * The merged class's target, which TaggedFunction3 kind 3 clears (no file builds that kind or
+     * reads the target, so what it points at is not known).
+     */
+    public Object target;
+
+    public void setTarget(Object target) {
+        this.target = target;
+    }
+
     private void add(char command, float... args) {
         nodes.add(new Node(command, args));
     }

@@ -92,7 +92,7 @@ public final class TaggedFunction3 implements Transformer {
                 // restores as a null item, which keeps item positions aligned with the long
                 // groups.
                 int count = values.length / 4;
-                ObjectArrayList restoredItems = new ObjectArrayList(count);
+                androidx.collection.MutableObjectList restoredItems = new androidx.collection.MutableObjectList(count);
                 for (int index = 0; index < count; index++) {
                     Object saved = kotlin.collections.a.n0(index, items);
                     ItemValue item;
@@ -103,9 +103,9 @@ public final class TaggedFunction3 implements Transformer {
                     }
                     restoredItems.add(item);
                 }
-                LongArrayList restoredValues = new LongArrayList(values.length);
+                androidx.collection.MutableLongList restoredValues = new androidx.collection.MutableLongList(values.length);
                 // The longs are copied unchanged and in order, appended after the empty start.
-                restoredValues.addAll(restoredValues.size, values);
+                restoredValues.addAll(restoredValues.getSize(), values);
                 return new RestoredState(restoredItems, restoredValues, n, n2, n3);
             }
             case 11: {
