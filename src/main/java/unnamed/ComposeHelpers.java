@@ -1742,6 +1742,22 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * Compose UI's DragAndDropEvent.positionInRoot, as TraversableDelegateNode calls it: on Android
+     * the platform drag event's position, packed as an Offset (x high, y low).
+     */
+    public static final long positionInRoot(NodeEvent event) {
+        return MathUtils.packFloats(event.dragEvent.getX(), event.dragEvent.getY());
+    }
+
+    /**
+     * The composable LambdaHandler kind 13 restarts, of one HotkeyScope (an item of the list whose
+     * keys kind 12 makes). No file holds its body or says what it shows, so it is a minimal
+     * composable that shows nothing, written only as the last name LambdaHandler needs here.
+     */
+    public static final void renderHotkeys(HotkeyScope hotkeys, Composer composer, int changed) {
+    }
+
+    /**
      * Plain field writes with no lock. They are not atomic with respect to the synchronized
      * compare methods below.
      */
