@@ -1809,4 +1809,133 @@ public abstract class ComposeHelpers {
         }
         return true;
     }
+
+    /**
+     * The restart lambda of AutomodMessageRow: composes the row again with the arguments it had,
+     * bit 0 of its changed flags set.
+     */
+    static final class AutomodMessageRestart implements ComposeFunction {
+        private final AutomodMessageUi message;
+        private final float fontSize;
+        private final ComposeFunction onAllow;
+        private final ComposeFunction onDeny;
+        private final ValueSupplier2 onMessageLongClick;
+        private final ValueSupplier2 onBan;
+        private final ComposeModifier modifier;
+        private final int changed;
+
+        AutomodMessageRestart(AutomodMessageUi message, float fontSize, ComposeFunction onAllow, ComposeFunction onDeny,
+                ValueSupplier2 onMessageLongClick, ValueSupplier2 onBan, ComposeModifier modifier, int changed) {
+            this.message = message;
+            this.fontSize = fontSize;
+            this.onAllow = onAllow;
+            this.onDeny = onDeny;
+            this.onMessageLongClick = onMessageLongClick;
+            this.onBan = onBan;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            AutomodMessageRow(message, fontSize, onAllow, onDeny, onMessageLongClick, onBan, modifier, (Composer) composer,
+                    ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of TooltipBoxWithState: composes the box again with the arguments it had. */
+    static final class TooltipBoxRestart implements ComposeFunction {
+        private final PopupPositioner positionProvider;
+        private final androidx.compose.runtime.internal.a tooltip;
+        private final androidx.compose.material3.a0 tooltipState;
+        private final ComposeModifier modifier;
+        private final ValueSupplier2 onDismissRequest;
+        private final boolean focusable;
+        private final boolean enableUserInput;
+        private final androidx.compose.runtime.internal.a content;
+        private final int changed;
+
+        TooltipBoxRestart(PopupPositioner positionProvider, androidx.compose.runtime.internal.a tooltip,
+                androidx.compose.material3.a0 tooltipState, ComposeModifier modifier, ValueSupplier2 onDismissRequest, boolean focusable,
+                boolean enableUserInput, androidx.compose.runtime.internal.a content, int changed) {
+            this.positionProvider = positionProvider;
+            this.tooltip = tooltip;
+            this.tooltipState = tooltipState;
+            this.modifier = modifier;
+            this.onDismissRequest = onDismissRequest;
+            this.focusable = focusable;
+            this.enableUserInput = enableUserInput;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            TooltipBoxWithState(positionProvider, tooltip, tooltipState, modifier, onDismissRequest, focusable, enableUserInput, content,
+                    (Composer) composer, ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ExpandableSection: composes the section again with the arguments it had. */
+    static final class ExpandableSectionRestart implements ComposeFunction {
+        private final ComposeModifier modifier;
+        private final GlyphSource provider;
+        private final boolean startExpanded;
+        private final Transformer title;
+        private final Transformer collapsedContent;
+        private final ValueSupplier2 expandIcon;
+        private final ValueSupplier2 collapseIcon;
+        private final LongFormatter expandedContent;
+        private final int changed;
+
+        ExpandableSectionRestart(ComposeModifier modifier, GlyphSource provider, boolean startExpanded, Transformer title,
+                Transformer collapsedContent, ValueSupplier2 expandIcon, ValueSupplier2 collapseIcon, LongFormatter expandedContent,
+                int changed) {
+            this.modifier = modifier;
+            this.provider = provider;
+            this.startExpanded = startExpanded;
+            this.title = title;
+            this.collapsedContent = collapsedContent;
+            this.expandIcon = expandIcon;
+            this.collapseIcon = collapseIcon;
+            this.expandedContent = expandedContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ExpandableSection(modifier, provider, startExpanded, title, collapsedContent, expandIcon, collapseIcon, expandedContent,
+                    (Composer) composer, ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of TooltipLabel: composes the label again with the arguments it had. */
+    static final class TooltipLabelRestart implements ComposeFunction {
+        private final androidx.compose.material3.a0 tooltipState;
+        private final MutableState inputState;
+        private final boolean enableUserInput;
+        private final ComposeModifier modifier;
+        private final androidx.compose.runtime.internal.a content;
+        private final int changed;
+
+        TooltipLabelRestart(androidx.compose.material3.a0 tooltipState, MutableState inputState, boolean enableUserInput,
+                ComposeModifier modifier, androidx.compose.runtime.internal.a content, int changed) {
+            this.tooltipState = tooltipState;
+            this.inputState = inputState;
+            this.enableUserInput = enableUserInput;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            TooltipLabel(tooltipState, inputState, enableUserInput, modifier, content, (Composer) composer,
+                    ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
