@@ -2,6 +2,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
@@ -9,17 +10,19 @@ import kotlinx.coroutines.withTimeout
  * Stand-in for material3's TooltipState (TooltipStateImpl) under the obfuscated name the files
  * call: whether a tooltip shows. show() shows it until dismissed or cancelled (a tooltip that is
  * not persistent for 1.5 s at most), one show at a time by the served foundation MutatorMutex;
- * b() is isVisible. No transition is animated: the tooltip is shown or not.
+ * b() is isVisible. No transition is animated: the tooltip is shown or not. onDispose cancels a
+ * pending show, as TooltipBox's dispose effect asks.
  */
 class a0(initialIsVisible: Boolean, val isPersistent: Boolean, private val mutatorMutex: MutatorMutex) {
     private var visible = initialIsVisible
+    private var job: CancellableContinuation<Unit>? = null
 
     /** isVisible. */
     fun b(): Boolean = visible
 
     suspend fun show(mutatePriority: MutatePriority) {
         val cancellableShow: suspend () -> Unit = {
-            suspendCancellableCoroutine<Unit> { visible = true }
+            suspendCancellableCoroutine<Unit> { visible = true; job = it }
         }
         mutatorMutex.mutate(mutatePriority) {
             try {
@@ -38,5 +41,9 @@ class a0(initialIsVisible: Boolean, val isPersistent: Boolean, private val mutat
 
     fun dismiss() {
         visible = false
+    }
+
+    fun onDispose() {
+        job?.cancel()
     }
 }
