@@ -16,7 +16,7 @@ public final class ModerationMessageUi implements MessageUi {
     public final float textAlpha;
     public final String timestamp;
     public final boolean roundedTopCorners;
-    public final MessageContent message;
+    public final FormattedText message;
     public final String creatorName;
     public final String targetName;
     public final String creatorUserName;
@@ -25,12 +25,10 @@ public final class ModerationMessageUi implements MessageUi {
     public final int targetColor;
     public final LinkList arguments;
 
-    @Override
     public final long getLightBackgroundColor() {
         return lightBackgroundColor;
     }
 
-    @Override
     public final long getDarkBackgroundColor() {
         return darkBackgroundColor;
     }
@@ -40,7 +38,7 @@ public final class ModerationMessageUi implements MessageUi {
         return id;
     }
 
-    public ModerationMessageUi(String id, int tag, String timestamp, long lightBackgroundColor, long darkBackgroundColor, float textAlpha, boolean roundedTopCorners, boolean roundedBottomCorners, boolean showDividerBelow, String channel, MessageContent message, String creatorName, String targetName, String creatorUserName, String targetUserName, int creatorColor, int targetColor, LinkList arguments) {
+    public ModerationMessageUi(String id, int tag, String timestamp, long lightBackgroundColor, long darkBackgroundColor, float textAlpha, boolean roundedTopCorners, boolean roundedBottomCorners, boolean showDividerBelow, String channel, FormattedText message, String creatorName, String targetName, String creatorUserName, String targetUserName, int creatorColor, int targetColor, LinkList arguments) {
         this.id = id;
         this.tag = tag;
         this.timestamp = timestamp;
@@ -67,16 +65,15 @@ public final class ModerationMessageUi implements MessageUi {
     }
 
     @Override
-    public final boolean getRoundedTopCorners() {
+    public final boolean hasTopCorners() {
         return this.roundedTopCorners;
     }
 
     @Override
-    public final boolean getRoundedBottomCorners() {
+    public final boolean hasBottomCorners() {
         return this.roundedBottomCorners;
     }
 
-    @Override
     public final boolean getShowDividerBelow() {
         return this.showDividerBelow;
     }
@@ -92,7 +89,7 @@ public final class ModerationMessageUi implements MessageUi {
         ModerationMessageUi that = (ModerationMessageUi) other;
         // id, channel and the display names compare null-safely. timestamp and message are
         // dereferenced directly, so they must be non-null.
-        if (!ObjectChecks.areEqual(this.id, that.id)) {
+        if (!ObjectEquality.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.tag != that.tag) {
@@ -102,10 +99,10 @@ public final class ModerationMessageUi implements MessageUi {
             return false;
         }
         // Background colors are compared through ColorComparison on their packed long values.
-        if (!ColorComparison.equal(this.lightBackgroundColor, that.lightBackgroundColor)) {
+        if (!LongEquality.areEqual(this.lightBackgroundColor, that.lightBackgroundColor)) {
             return false;
         }
-        if (!ColorComparison.equal(this.darkBackgroundColor, that.darkBackgroundColor)) {
+        if (!LongEquality.areEqual(this.darkBackgroundColor, that.darkBackgroundColor)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0, matching
@@ -122,16 +119,16 @@ public final class ModerationMessageUi implements MessageUi {
         if (this.showDividerBelow != that.showDividerBelow) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.channel, that.channel)) {
+        if (!ObjectEquality.areEqual(this.channel, that.channel)) {
             return false;
         }
         if (!this.message.equals(that.message)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.creatorName, that.creatorName)) {
+        if (!ObjectEquality.areEqual(this.creatorName, that.creatorName)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.targetName, that.targetName)) {
+        if (!ObjectEquality.areEqual(this.targetName, that.targetName)) {
             return false;
         }
         if (this.creatorUserName == null ? that.creatorUserName != null : !this.creatorUserName.equals(that.creatorUserName)) {
@@ -146,10 +143,9 @@ public final class ModerationMessageUi implements MessageUi {
         if (this.targetColor != that.targetColor) {
             return false;
         }
-        return ObjectChecks.areEqual(this.arguments, that.arguments);
+        return ObjectEquality.areEqual(this.arguments, that.arguments);
     }
 
-    @Override
     public final long getDarkBackgroundColorUnused() {
         return 0;
     }
@@ -161,15 +157,15 @@ public final class ModerationMessageUi implements MessageUi {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = HashBuilder.combineString(HashBuilder.combineInt(this.tag, result, 31), this.timestamp, 31);
-        result = HashCombiner.combineLong(this.lightBackgroundColor, result, 31);
-        result = HashCombiner.combineLong(this.darkBackgroundColor, result, 31);
+        result = HashCombiner.hashString(HashBuilder.combineInt(this.tag, result, 31), this.timestamp, 31);
+        result = HashCombiner.combine(this.lightBackgroundColor, result, 31);
+        result = HashCombiner.combine(this.darkBackgroundColor, result, 31);
         // the two constant false flags hash as Boolean.hashCode(false) == 1237
         result = (((Float.hashCode(this.textAlpha) + result) * 31 + 1237) * 31 + 1237) * 31;
-        result = BitmaskUtils.hashBoolean(result, 31, this.roundedTopCorners);
-        result = BitmaskUtils.hashBoolean(result, 31, this.roundedBottomCorners);
-        result = BitmaskUtils.hashBoolean(result, 31, this.showDividerBelow);
-        result = HashBuilder.combineString(result, this.channel, 31);
+        result = HashCombiner.combine(result, 31, this.roundedTopCorners);
+        result = HashCombiner.combine(result, 31, this.roundedBottomCorners);
+        result = HashCombiner.combine(result, 31, this.showDividerBelow);
+        result = HashCombiner.hashString(result, this.channel, 31);
         result = (this.message.hashCode() + result) * 31;
         // An absent name hashes as 0, matching the null-safe comparison in equals.
         result = (result + (creatorName == null ? 0 : creatorName.hashCode())) * 31;
@@ -184,8 +180,8 @@ public final class ModerationMessageUi implements MessageUi {
     @Override
     public final String toString() {
         // Background colors are printed through ColorFormat instead of as raw longs.
-        String lightColorStr = ColorFormat.format(this.lightBackgroundColor);
-        String darkColorStr = ColorFormat.format(this.darkBackgroundColor);
+        String lightColorStr = LongFormatter.format(this.lightBackgroundColor);
+        String darkColorStr = LongFormatter.format(this.darkBackgroundColor);
         String creatorStr = this.creatorUserName == null ? "null" : this.creatorUserName;
         String targetStr = this.targetUserName != null ? this.targetUserName : "null";
         StringBuilder builder = new StringBuilder("ModerationMessageUi(id=");
@@ -193,7 +189,7 @@ public final class ModerationMessageUi implements MessageUi {
         builder.append(", tag=");
         builder.append(this.tag);
         builder.append(", timestamp=");
-        HashCombiner.appendStrings(builder, this.timestamp, ", lightBackgroundColor=", lightColorStr, ", darkBackgroundColor=");
+        HashCombiner.appendFields(builder, this.timestamp, ", lightBackgroundColor=", lightColorStr, ", darkBackgroundColor=");
         builder.append(darkColorStr);
         builder.append(", textAlpha=");
         builder.append(this.textAlpha);
@@ -207,7 +203,7 @@ public final class ModerationMessageUi implements MessageUi {
         builder.append(", creatorName=");
         builder.append(this.creatorName);
         builder.append(", targetName=");
-        HashCombiner.appendStrings(builder, this.targetName, ", creatorUserName=", creatorStr, ", targetUserName=");
+        HashCombiner.appendFields(builder, this.targetName, ", creatorUserName=", creatorStr, ", targetUserName=");
         return builder.append(targetStr).append(", creatorColor=").append(this.creatorColor).append(", targetColor=")
                 .append(this.targetColor).append(", arguments=").append(this.arguments).append(")").toString();
     }
