@@ -423,7 +423,7 @@ public abstract class ComposeUtils2 {
         return text;
     }
 
-    public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineShape shape) {
+    public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineCalculator shape) {
         boolean clip;
         // Elevation ≤ 0 returns the modifier unchanged. Positive elevation also clips.
         if (DpValue.compare(elevation, 0.0F) > 0) {
@@ -434,7 +434,7 @@ public abstract class ComposeUtils2 {
         if (DpValue.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.then(new ShadowElement(elevation, shape, clip));
+        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip));
     }
 
     /**
@@ -974,7 +974,7 @@ public abstract class ComposeUtils2 {
             Composer composer, int changed, int defaults) {
         // Defaults bit 0x40 selects the default scaling, else the custom one. Bit 0x80 selects
         // alpha 1, else 0.6.
-        ContentScaling scaling = (defaults & 0x40) != 0 ? ContentScalings.defaultScaling
+        ContentScale scaling = (defaults & 0x40) != 0 ? ContentScale.Fit
                 : ContentScalings.customScaling;
         float alpha = (defaults & 0x80) != 0 ? 1.0F : 0.6F;
         androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils2 {
         // No state callback adapter is created for a null callback.
         StateCallbackAdapter stateAdapter = onState == null ? null : new StateCallbackAdapter(onState, (byte) 29);
         CoreHelpers.asyncImage(request, contentDescription, modifier, coil3.compose.a.z, stateAdapter,
-                ContentScalings.defaultScaling, 1.0F, composerImpl, 0x180 | descriptionBits << 15 & 0x380000, 0);
+                ContentScale.Fit, 1.0F, composerImpl, 0x180 | descriptionBits << 15 & 0x380000, 0);
     }
 
     public static final void DialogPreferenceItem(String title, boolean enabled, String summary,
@@ -1965,7 +1965,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
             ToggleSurface(selected, onClick,
-                    SemanticsModifiers.semantics(currentModifier, new SemanticsBlock((byte) 3)), enabled,
+                    ModifierFactory.semantics(currentModifier, false, new SemanticsBlock((byte) 3)), enabled,
                     selectedColor, unselectedColor,
                     ComposeLambdaFactory.rememberComposableLambda(-906085472, new OptionalContentLambda(labelContent, (byte) 3),
                             composerImpl),
@@ -2002,7 +2002,7 @@ public abstract class ComposeUtils2 {
                 remembered = new SlotMeasurePolicy(text, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final boolean clip;
     public final float elevation;
-    public final ShapeCalculator shape;
+    public final OutlineCalculator shape;
 
-    public ShadowGraphicsLayerElement(float f, ShapeCalculator shape, boolean bl) {
+    public ShadowGraphicsLayerElement(float f, OutlineCalculator shape, boolean bl) {
         this.elevation = f;
         this.shape = shape;
         this.clip = bl;
