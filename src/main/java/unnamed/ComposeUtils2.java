@@ -339,7 +339,7 @@ public abstract class ComposeUtils2 {
     /**
      * Defaults bit 1 means no charset was passed, so UTF-8 is used.
      */
-    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) {
+    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) throws java.io.IOException {
         if ((defaults & 1) != 0) {
             charset = kotlin.text.Charsets.UTF_8;
         }
