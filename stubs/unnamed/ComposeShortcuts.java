@@ -16,4 +16,12 @@ public final class ComposeShortcuts {
         composer.endGroup(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** A transition's current state read inside a replace group of its own (the boolean is endGroup's). */
+    public static Object readInGroup(Composer composer, int key, boolean isNode, AnimationScope transitionState) {
+        composer.startReplaceGroup(key);
+        Object currentState = transitionState.m();
+        composer.endGroup(isNode);
+        return currentState;
+    }
 }

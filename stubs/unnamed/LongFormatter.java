@@ -85,4 +85,9 @@ public final class LongFormatter {
     public static float fourthComponent(long color) {
         return alpha(color);
     }
+
+    /** Color.colorSpace: the colour space of the id a packed colour keeps in its low six bits. */
+    public static TransferFunctions colorSpaceOf(long color) {
+        return TransferFunctions.forId((int) (color & 0x3FL));
+    }
 }

@@ -61,4 +61,16 @@ public final class TransferFunctions {
         this.name = name;
         this.id = id;
     }
+
+    private static final java.util.Map<Integer, TransferFunctions> byId = new java.util.HashMap<>();
+
+    /** ColorSpaces.getColorSpace: the colour space of a Compose id, one instance per id. */
+    public static synchronized TransferFunctions forId(int id) {
+        for (TransferFunctions space : new TransferFunctions[] {targetSpace, LINEAR_SRGB, UNSPECIFIED, api34Space, otherApi34Space}) {
+            if (space.id == id) {
+                return space;
+            }
+        }
+        return byId.computeIfAbsent(id, key -> new TransferFunctions(platformSpace(key).getName(), key));
+    }
 }

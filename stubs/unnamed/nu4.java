@@ -8,4 +8,9 @@ public interface nu4 {
     Object b();
 
     Object d();
+
+    /** Segment.isTransitioningTo: whether the segment goes from the one state to the other. */
+    default boolean isTransitioningTo(Object initialState, Object targetState) {
+        return ObjectEquality.areEqual(initialState, b()) && ObjectEquality.areEqual(targetState, d());
+    }
 }

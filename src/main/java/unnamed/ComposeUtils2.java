@@ -2090,19 +2090,19 @@ public abstract class ComposeUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Boolean target = enabled;
             int shifted = dirty >> 6;
-            StateTransition transition = androidx.compose.animation.core.f.n(target, null, composerImpl,
+            ValueHolder3 transition = androidx.compose.animation.core.f.n(target, null, composerImpl,
                     shifted & 0xe, 2);
-            TransitionStateRef transitionState = transition.transitionState;
-            boolean targetEnabled = (Boolean) ((SnapshotValue) transition.targetStateHolder).getValue();
+            AnimationScope transitionState = transition.stateSource;
+            boolean targetEnabled = (Boolean) ((ObservableValue) transition.targetStateHolder).getValue();
             composerImpl.startReplaceGroup(-1069234984);
             long targetColor = targetEnabled ? enabledColor : disabledColor;
             composerImpl.endGroup(false);
-            ColorSpaceRef colorSpace = LongFormatter.colorSpaceOf(targetColor);
+            TransferFunctions colorSpace = LongFormatter.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The color converter is remembered per color space of the target color.
-            VectorConverter converter = (VectorConverter) (colorSpaceChanged || remembered == empty
+            ActionPair converter = (ActionPair) (colorSpaceChanged || remembered == empty
                     ? InlineHelpers.rememberConverter(ColorConverters.toVector, new ColorFromVector(colorSpace, (byte) 3),
                             composerImpl)
                     : remembered);
@@ -2124,7 +2124,7 @@ public abstract class ComposeUtils2 {
                     try {
                         // Remembered once per transition, so later reads of the current state do
                         // not subscribe this scope.
-                        currentState = transitionState.getCurrentState();
+                        currentState = transitionState.m();
                     } finally {
                         SnapshotAccess.exitNonObservable(snapshot, previous, readObserver);
                     }
@@ -2144,7 +2144,7 @@ public abstract class ComposeUtils2 {
                 targetHolder = DerivedStates.create(new TransitionStateLambda(transition, (byte) 24));
                 composerImpl.updateRememberedValue(targetHolder);
             }
-            boolean derivedTarget = (Boolean) ((DerivedValue) targetHolder).getValue();
+            boolean derivedTarget = (Boolean) ((ObservableValue) targetHolder).getValue();
             composerImpl.startReplaceGroup(-1069234984);
             LongFormatter finalColor = InlineHelpers.endGroupWithColor(composerImpl, false,
                     derivedTarget ? enabledColor : disabledColor);
@@ -2154,9 +2154,9 @@ public abstract class ComposeUtils2 {
                 segmentHolder = DerivedStates.create(new TransitionStateLambda(transition, (byte) 25));
                 composerImpl.updateRememberedValue(segmentHolder);
             }
-            SegmentInfo segment = (SegmentInfo) ((DerivedValue) segmentHolder).getValue();
+            nu4 segment = (nu4) ((ObservableValue) segmentHolder).getValue();
             composerImpl.startReplaceGroup(1058649156);
-            AnimationSpecRef spec;
+            MotionSpec spec;
             // The segment toward enabled uses one motion spec. Every other segment uses the other.
             if (segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(272207019);
@@ -2168,7 +2168,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
-            AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
+            ObservableValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
             androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
             LongFormatter colorValue = (LongFormatter) animatedColor.getValue();
