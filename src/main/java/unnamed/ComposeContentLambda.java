@@ -10,7 +10,7 @@ public final class ComposeContentLambda implements ComposeFunction {
     public final String label;
     public final float weight;
     public final Transformer shape;
-    public final TextColors colors;
+    public final FloatRange colors;
     public final ValueSupplier2 textStyle;
     public final int maxLines;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements ComposeFunction {
     public final int flags;
     public final short tag;
 
-    public ComposeContentLambda(String label, float weight, Transformer shape, TextColors colors, ValueSupplier2 textStyle, int maxLines, boolean enabled, boolean selected, String contentDescription, int flags, int tag) {
+    public ComposeContentLambda(String label, float weight, Transformer shape, FloatRange colors, ValueSupplier2 textStyle, int maxLines, boolean enabled, boolean selected, String contentDescription, int flags, int tag) {
         this.label = label;
         this.weight = weight;
         this.shape = shape;

@@ -671,7 +671,7 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the traversable ancestors whose key equals the given one until the block returns false.
-    public static final void visitAncestorsWithKey(BaseModifierNode start, Object key, Transformer block) {
+    public static final void visitAncestorsByValue(BaseModifierNode start, Object key, Transformer block) {
         if (!((BaseModifierNode) start).node.isAttached) {
             Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils2 {
             LayoutHelpers.PreferenceCategory(
                     StringResources.stringResource(R.string.preference_notification_header, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(-1574199113,
-                            new NotificationTogglesLambda(primarySetting, onInteraction, secondarySetting,
+                            new SettingsContent(primarySetting, onInteraction, secondarySetting,
                                     tertiarySetting, (byte) 1),
                             composerImpl),
                     composerImpl, 48);
@@ -1724,7 +1724,7 @@ public abstract class ComposeUtils2 {
         scope.trackedInstances = restart;
     }
 
-    public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
+    public static final void SliderPreference(String title, float value, Transformer onValueChange, FloatRange range,
             ValueSupplier2 onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
@@ -1794,7 +1794,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new SliderPreferenceRestart(title, value, onValueChange, range, onValueChangeFinished,
+            scope.trackedInstances = new ComposeContentLambda(title, value, onValueChange, range, onValueChangeFinished,
                     steps, enabled, showValue, summary, changed, defaults);
         }
     }
