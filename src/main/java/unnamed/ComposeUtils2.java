@@ -205,9 +205,9 @@ public abstract class ComposeUtils2 {
     }
 
     public static final boolean hasFlagProperty(SemanticsTreeNode node) {
-        SemanticsProps config = node.getConfig();
+        SemanticsConfig config = node.config;
         SemanticsKey key = SemanticsProperties.flagKey;
-        return config.entries.contains(key);
+        return config.properties.contains(key);
     }
 
     /**
