@@ -49,6 +49,13 @@ public class LayoutCoordinator implements DensityScope {
         return new Rect2(0.0F, 0.0F, (float) (int) (source.measuredSize >> 32), (float) (int) source.measuredSize);
     }
 
+    /** NodeCoordinator.draw(canvas, graphicsLayer): no node draws here; the wrapped content is drawn. */
+    public void drawWith(CanvasOps canvas, RenderScope graphicsLayer) {
+        if (wrapped != null) {
+            wrapped.drawWith(canvas, graphicsLayer);
+        }
+    }
+
     private DensityScope layoutDensity() {
         return (DensityScope) layoutNode.compositionLocalMap.get(DensityLocals.localDensity);
     }

@@ -17,7 +17,7 @@ public final class AttachableNode extends BaseModifierNode {
         AttachTarget target = this.owner;
         target.attachedNode = this;
         if (target.source != null) {
-            this.job = ColorSpaceUtils.updateRectTracking(this, new AttachCallback(this, target, (byte) 9));
+            this.job = RectTracking.updateRectTracking(this, new AttachCallback(this, target, (byte) 9));
         }
     }
 

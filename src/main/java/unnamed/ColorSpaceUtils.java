@@ -489,11 +489,6 @@ public abstract class ColorSpaceUtils {
         }
     }
 
-    public static final PaintHolder createPaint() {
-        // 7 combines Paint.ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
-        return new PaintHolder(new Paint(7));
-    }
-
     public static final void ClickableTextLayer(String linkSpan, ComposeModifier modifier, ValueSupplier2 linkClickeable, ValueSupplier2 onClick, long contentColor, Composer scope, int linkObject) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startReplaceGroup(-2078815310);
@@ -851,58 +846,6 @@ public abstract class ColorSpaceUtils {
 
     public static final ComposeModifier toModifier(ModifierElement _this$toModifier) {
         return new ModifierNodeAdapter(_this$toModifier);
-    }
-
-    /**
-     * Each call adds a new entry, even for a node already tracked, after its existing chain, so
-     * earlier entries stay first. rectManager is marked dirty and an update is scheduled every
-     * time.
-     */
-    public static final RectTrackingNode updateRectTracking(BaseModifierNode baseModifierNode, Transformer provideRect) {
-        androidx.compose.ui.node.b node = LayoutUtils.requireLayoutNode(baseModifierNode);
-        int nodeID = node.g;
-
-        RectManager rectManager = ((AndroidComposeView) LayoutNodeUtils.getAndroidOwner(node)).getRectManager();
-
-        RectTracker rectTracker = rectManager.tracker;
-        RectMap map = rectTracker.map;
-
-        RectTrackingNode newEntry = new RectTrackingNode(rectTracker, nodeID, baseModifierNode, provideRect);
-
-        Object existing = map.get(nodeID);
-        if (existing == null) {
-            map.set(nodeID, newEntry);
-            existing = newEntry;
-        }
-        RectTrackingNode rectTrackingNode = (RectTrackingNode) existing;
-        if (rectTrackingNode != newEntry) {
-            // Append to the end of the chain already registered for this node
-            while (true) {
-                RectTrackingNode next = rectTrackingNode.next;
-                if (next == null) {
-                    break;
-                }
-                rectTrackingNode = next;
-            }
-            rectTrackingNode.next = newEntry;
-        }
-
-        androidx.compose.ui.node.b parentNode = LayoutUtils.requireLayoutNode(baseModifierNode.parent);
-        if (parentNode.l != -4) {
-            LongArray rectDependentLayoutNodes = rectManager.layoutNodes;
-
-            int bottomOrPlaced = rectManager.indexOf(parentNode);
-
-            long currentValue = ((long[]) rectDependentLayoutNodes.values)[bottomOrPlaced + 2];
-            long updatedValue = currentValue & 0x6FFFFFFFFFFFFFFFL | 0x9000000000000000L; // set bits 60 and 63
-
-            ((long[]) rectDependentLayoutNodes.values)[bottomOrPlaced + 2] = updatedValue;
-        }
-
-        rectManager.dirty = true;
-        rectManager.scheduleUpdate();
-
-        return newEntry;
     }
 
     /**

@@ -81,7 +81,7 @@ public interface DrawCommands extends DensityScope {
         DrawState canvasDrawScope = drawScopeDelegate.canvasDrawScope;
         PaintHolder pathEffect = canvasDrawScope.paint;
         if (pathEffect == null) {
-            pathEffect = ColorSpaceUtils.createPaint();
+            pathEffect = PaintFactory.createPaint();
             pathEffect.setFlags(1);
             canvasDrawScope.paint = pathEffect;
         }

@@ -11,7 +11,7 @@ public final class StreamJobFragment extends BaseModifierNode {
         if (current != null) {
             current.cancel();
         }
-        this.job = ColorSpaceUtils.updateRectTracking(this, this.dataSource);
+        this.job = RectTracking.updateRectTracking(this, this.dataSource);
     }
 
     @Override

@@ -4,7 +4,10 @@ package unnamed;
  * The multi-kind lambda the files call SwitchLambda (one class, a kind byte), which no file holds.
  * Written only with what its callers call: for the log list (LogListComposable), the constructor
  * over three captured values and a kind, and Transformer, as the list's item content (kind 29, run
- * on the LazyColumn's scope). No file says what any kind does, so each kind throws.
+ * on the LazyColumn's scope); kind 24, Compose UI's LayoutNodeDrawScope.record block
+ * (DrawScopeDelegate.drawInScope builds it): on the layer's draw scope it makes the captured draw
+ * node current again and runs the block on the layout node's draw scope with the layer's density,
+ * direction, canvas, size and layer. No file says what any other kind does, so those throw.
  */
 public final class SwitchLambda implements Transformer {
     public final Object first;
@@ -21,6 +24,34 @@ public final class SwitchLambda implements Transformer {
 
     @Override
     public Object transform(Object input) {
-        throw new UnsupportedOperationException("SwitchLambda kind " + kind + ": no file holds its body");
+        if (kind != 24) {
+            throw new UnsupportedOperationException("SwitchLambda kind " + kind + ": no file holds its body");
+        }
+        DrawScopeDelegate scope = (DrawScopeDelegate) first;
+        DrawContext layer = ((DrawCommands) input).getDrawContext();
+        DrawModifierNode previousNode = scope.drawNode;
+        scope.drawNode = (DrawModifierNode) second;
+        DrawContext params = scope.canvasDrawScope.drawParams;
+        DensityScope density = params.density;
+        androidx.compose.ui.unit.LayoutDirection direction = params.layoutDirection;
+        CanvasOps canvas = params.canvas;
+        long size = params.size;
+        Object renderScope = params.renderScope;
+        params.setDensity(layer.density);
+        params.setLayoutDirection(layer.layoutDirection);
+        params.setCanvas(layer.canvas);
+        params.setSize(layer.size);
+        params.renderScope = layer.renderScope;
+        try {
+            ((Transformer) third).transform(scope);
+        } finally {
+            params.setDensity(density);
+            params.setLayoutDirection(direction);
+            params.setCanvas(canvas);
+            params.setSize(size);
+            params.renderScope = renderScope;
+            scope.drawNode = previousNode;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,11 @@ public final class b {
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
     /** semanticsId: the node's id, unique among the nodes made here without one. */
     public int g = lastSemanticsId.incrementAndGet();
+    /**
+     * The node's rect-list state, which RectTracking reads against -4 (no entry) before it marks
+     * the node's entry in the owner's rect list: nothing places a node here, so none has one.
+     */
+    public int l = -4;
     /** isVirtual: whether the node stands for semantics only (a semantics node's fake child). */
     public boolean isVirtual;
 

@@ -142,4 +142,18 @@ public class AndroidComposeView extends View implements ComposeOwner {
             }
         }
     }
+
+    /** The draw scope the owner's layout nodes share to draw their modifier nodes with. */
+    private final unnamed.DrawScopeDelegate sharedDrawScope = new unnamed.DrawScopeDelegate();
+
+    public unnamed.DrawScopeDelegate getSharedDrawScope() {
+        return sharedDrawScope;
+    }
+
+    /** The owner's record of its layout nodes' rectangles and the callbacks registered on them. */
+    private final unnamed.RectManager rectManager = new unnamed.RectManager();
+
+    public unnamed.RectManager getRectManager() {
+        return rectManager;
+    }
 }
