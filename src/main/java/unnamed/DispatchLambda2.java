@@ -431,7 +431,7 @@ public final class DispatchLambda2 implements Transformer {
       case 27: {
          Shape outline = (Shape)this.first;
          BrushProvider brush = (BrushProvider)this.second;
-         ComposeSupport.drawShape((DrawCommands)arg, outline, brush.getBrush());
+         OutlineDrawing.drawShape((DrawCommands)arg, outline, brush.getBrush());
          return Unit.INSTANCE;
       }
       case 28: {

@@ -48,7 +48,7 @@ public final class ShapedImageNode extends BaseModifierNode implements DrawingNo
             // A null outline throws NullPointerException here, before anything is drawn.
             outline.getClass();
             if (!LongEquality.equal(this.color, BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, TransferFunctions.defaultSpace))) {
-                ComposeSupport.drawShape(drawScopeDelegate, outline, this.color);
+                OutlineDrawing.drawShape(drawScopeDelegate, outline, this.color);
             }
             PaintSource paintSource = this.image;
             if (paintSource != null) {
@@ -61,7 +61,7 @@ public final class ShapedImageNode extends BaseModifierNode implements DrawingNo
                     // Each pair of floats is packed into one long, the first in the high 32 bits
                     // and the second in the low 32 bits. For example, left 1f and top 2f give
                     // 0x3F80000040000000.
-                    drawScopeDelegate.drawBrushRect(paintSource, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, ComposeSupport.packRectSize(rect), alpha, style);
+                    drawScopeDelegate.drawBrushRect(paintSource, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL, OutlineDrawing.packRectSize(rect), alpha, style);
                 } else if (outline instanceof RectWrapper) {
                     RectWrapper rectWrapper = (RectWrapper) outline;
                     PathWrapper pathWrapper = rectWrapper.disposable;
