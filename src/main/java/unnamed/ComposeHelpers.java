@@ -112,8 +112,8 @@ public abstract class ComposeHelpers {
     public static final boolean isExcludedFromCoverage(SemanticsTreeNode node) {
         LayoutCoordinator coordinator = node.getCoordinator();
         PropertyMap map = node.config.properties;
-        return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsKeys.traversalGroup)
-                || map.contains(SemanticsKeys.invisibleToUser);
+        return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsProperties.traversalGroup)
+                || map.contains(SemanticsProperties.invisibleToUser);
     }
 
     /**
@@ -1358,18 +1358,18 @@ public abstract class ComposeHelpers {
         // A node is only processed when it is placed and some uncovered area is left. Otherwise
         // only a fake node gets an entry, through addSingleSemanticsNode.
         if (layoutNode.I() && outerLayoutNode.H() && !intersectNodeRegion.isEmpty()) {
-            Rect2 nodeBounds = currentContainerNode.touchBounds();
+            Rect2 nodeBounds = currentContainerNode.getBoundsInNode();
             // When the touch bounds have no area, the bounds come from the outer semantics node.
             // If there is none, they come from the layout coordinator measured against the root
             // coordinates.
             if (nodeBounds.isEmpty()) {
-                LifecycleAwareListener outerSemantics = currentContainerNode.outerSemanticsNode();
+                BaseModifierNode outerSemantics = currentContainerNode.head;
                 if (outerSemantics == null) {
                     LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
                     nodeBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                 } else {
                     BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
-                    AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                    AccessibilityKey clearKey = SemanticsActionKeys.action;
                     Object clearValue = config.properties.get(clearKey);
                     // The flag passed here is just whether the config holds a clearAndSetSemantics
                     // value.
@@ -1384,7 +1384,7 @@ public abstract class ComposeHelpers {
             // traversalGroup.
             if (!parentInPartition) {
                 if (config.isMerging) {
-                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
+                    AccessibilityKey groupKey = SemanticsProperties.traversalGroup;
                     if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
@@ -1467,7 +1467,7 @@ public abstract class ComposeHelpers {
         // The root is always processed, even with no uncovered area left, and a node that is not
         // placed still passes here when it is fake.
         if ((!intersectNodeRegion.isEmpty() || nodeId == rootId) && (notPlaced == 0 || currentContainerNode.hasParent())) {
-            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
+            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.getBoundsInNode());
             localIntersect.setRegion(selectionRect);
             // nodeId is switched to -1 for the root here, and the later checks against -1 depend
             // on it.
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers {
             boolean inPartition;
             if (!parentInPartition) {
                 if (config.isMerging) {
-                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
+                    AccessibilityKey groupKey = SemanticsProperties.traversalGroup;
                     if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
@@ -1512,8 +1512,8 @@ public abstract class ComposeHelpers {
                             // Finds the nearest ancestor whose config holds a horizontal or
                             // vertical scroll range. If there is none, scrollParent ends as null.
                             PropertyMap parentMap = scrollParent.config.properties;
-                            if (parentMap.contains(SemanticsKeys.horizontalScrollRange)
-                                    || parentMap.contains(SemanticsKeys.verticalScrollRange)) {
+                            if (parentMap.contains(SemanticsProperties.horizontalScrollRange)
+                                    || parentMap.contains(SemanticsProperties.verticalScrollRange)) {
                                 break;
                             }
                             scrollParent = scrollParent.getSemanticsParent();
@@ -1566,14 +1566,14 @@ public abstract class ComposeHelpers {
                         if (clippedByParent) {
                             Object missing = null;
                             Bridge unclippedRegion = new Bridge((byte) 13);
-                            LifecycleAwareListener outerSemantics = currentContainerNode.outerSemanticsNode();
+                            BaseModifierNode outerSemantics = currentContainerNode.head;
                             Rect2 unclippedBounds;
                             if (outerSemantics == null) {
                                 LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
                                 unclippedBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                             } else {
                                 BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
-                                AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                                AccessibilityKey clearKey = SemanticsActionKeys.action;
                                 Object clearValue = config.properties.get(clearKey);
                                 unclippedBounds = MathUtils.nodeBounds(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
