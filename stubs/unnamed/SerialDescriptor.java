@@ -35,4 +35,9 @@ public interface SerialDescriptor {
     default List<Annotation> getAnnotations() {
         return Collections.emptyList();
     }
+
+    /** The annotations of the element at that index, such as JsonNames; none unless the descriptor keeps them. */
+    default List<Annotation> getElementAnnotations(int index) {
+        return Collections.emptyList();
+    }
 }

@@ -1662,13 +1662,13 @@ public abstract class ComposeHelpers {
         checkNotNullSerializer(json, descriptor);
         int index = descriptor.getElementIndex(name);
         int unknownIndex = -3;
-        if (index == -3 && json.configuration.useAlternativeNames) {
+        if (index == -3 && json.config.useAlternativeNames) {
             descriptor.getClass();
-            DescriptorSchemaCache cache = json.schemaCache;
+            MultiStateHolder cache = json.buffer;
             SchemaFactory factory = new SchemaFactory(descriptor, json, (byte) 26);
             // The cache holds one map per descriptor, keyed by ownerKey, so the name map is built
             // at most once per descriptor under normal use.
-            ConcurrentHashMap entries = (ConcurrentHashMap) cache.entries;
+            ConcurrentHashMap entries = (ConcurrentHashMap) cache.state;
             Map descriptorEntries = (Map) entries.get(descriptor);
             OwnerToken key = ownerKey;
             Object names = null;
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers {
      */
     public static final boolean hasAlternativeNames(JsonCodec json, SerialDescriptor descriptor) {
         descriptor.getClass();
-        if (!json.configuration.forceAlternativeNames) {
+        if (!json.config.forceAlternativeNames) {
             List annotations = descriptor.getAnnotations();
             if (annotations == null || !annotations.isEmpty()) {
                 Iterator iterator = annotations.iterator();
