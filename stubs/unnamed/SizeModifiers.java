@@ -41,6 +41,16 @@ public final class SizeModifiers {
         return modifier.then(new LayoutElement("sizeIn", minWidth, minHeight));
     }
 
+    /**
+     * Compose's sizeIn with its defaults mask (bit 0 minWidth, 1 minHeight, 2 maxWidth, 3 maxHeight
+     * left unspecified, NaN), as ChatRowComposables and ComposableLambda2 call it.
+     */
+    public static ComposeModifier sizeIn(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        float unspecified = Float.NaN;
+        return modifier.then(new LayoutElement("sizeIn", (defaults & 1) != 0 ? unspecified : minWidth,
+                (defaults & 2) != 0 ? unspecified : minHeight, (defaults & 4) != 0 ? unspecified : maxWidth, unspecified));
+    }
+
     /** wrapContentHeight with all its defaults (bit 1 CenterVertically, bit 2 bounded). */
     public static ComposeModifier wrapContentHeight(ComposeModifier modifier, int defaults) {
         return modifier.then(new LayoutElement("wrapContentHeight"));
