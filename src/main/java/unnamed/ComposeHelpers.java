@@ -88,7 +88,6 @@ public abstract class ComposeHelpers {
     /**
      * Key for the per-descriptor alternative-name map in getElementIndex.
      */
-    public static final OwnerToken ownerKey = new OwnerToken();
     public static final SentinelValue noOwnerMarker = new SentinelValue("NO_OWNER", (byte) 9, false);
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final MatrixHolder identityMatrixHolder = new MatrixHolder();
@@ -251,14 +250,6 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * descriptor.getClass() throws NullPointerException when descriptor is null.
-     */
-    public static final void checkNotNullSerializer(JsonCodec json, SerialDescriptor descriptor) {
-        descriptor.getClass();
-        ObjectEquality.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE);
-    }
-
-    /**
      * Codes 0 to 2 map directly. Code 3 gives the decal mode only on API 31 and up and falls back
      * to CLAMP below that. Any other code is also CLAMP.
      */
@@ -377,7 +368,7 @@ public abstract class ComposeHelpers {
                 stampColor = timestampColor;
             }
             String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
-                    new Object[]{ComposeUtils2.resolveTextResource(message.reason, runtime)}, runtime);
+                    new Object[]{TextResources.resolveTextResource(message.reason, runtime)}, runtime);
             String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
             String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
             String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
@@ -1183,7 +1174,7 @@ public abstract class ComposeHelpers {
         ImageBitmapWrapper image = ImageFactory.createImage(bitmapSize, bitmapSize, 0);
         CanvasWrapper canvas = CanvasFactory.create(image);
 
-        PaintHolder surfacePaint = ColorSpaceUtils.createPaint();
+        PaintHolder surfacePaint = PaintFactory.createPaint();
         surfacePaint.setStyle(0);
         surfacePaint.nativePaint.setAntiAlias(true);
         surfacePaint.setColor(surfaceColor);
@@ -1204,7 +1195,7 @@ public abstract class ComposeHelpers {
         canvas.drawRect(0.0F, quadrantOffset, quadrantOffset, innerHalfSize, surfacePaint);
         canvas.drawRect(quadrantOffset, 0.0F, innerHalfSize, quadrantOffset, surfacePaint);
 
-        PaintHolder erasePaint = ColorSpaceUtils.createPaint();
+        PaintHolder erasePaint = PaintFactory.createPaint();
         erasePaint.nativePaint.setAntiAlias(true);
         // toTileMode(1) is REPEAT on both axes, so the pattern tiles across any area drawn with
         // this paint.
@@ -1650,89 +1641,6 @@ public abstract class ComposeHelpers {
         // Assigned only after build completes, so the field never holds a partly built image.
         ComposeHelpers.arrowForwardIcon = sw.build();
         return ComposeHelpers.arrowForwardIcon;
-    }
-
-    /**
-     * Returns the element index, or -3 when the name is unknown. Alternative names are checked
-     * only when the normal lookup gives -3 and useAlternativeNames is on.
-     */
-    public static final int getElementIndex(SerialDescriptor descriptor, JsonCodec json, String name) {
-        descriptor.getClass();
-        name.getClass();
-        checkNotNullSerializer(json, descriptor);
-        int index = descriptor.getElementIndex(name);
-        int unknownIndex = -3;
-        if (index == -3 && json.config.useAlternativeNames) {
-            descriptor.getClass();
-            MultiStateHolder cache = json.buffer;
-            SchemaFactory factory = new SchemaFactory(descriptor, json, (byte) 26);
-            // The cache holds one map per descriptor, keyed by ownerKey, so the name map is built
-            // at most once per descriptor under normal use.
-            ConcurrentHashMap entries = (ConcurrentHashMap) cache.state;
-            Map descriptorEntries = (Map) entries.get(descriptor);
-            OwnerToken key = ownerKey;
-            Object names = null;
-            Object cached;
-            if (descriptorEntries != null) {
-                cached = descriptorEntries.get(key);
-            } else {
-                cached = null;
-            }
-            if (cached != null) {
-                names = cached;
-            }
-            // The name map is created and stored only on a cache miss. A second per-descriptor map
-            // is added only when none exists yet.
-            if (names == null) {
-                names = factory.create();
-                Object perDescriptor = entries.get(descriptor);
-                if (perDescriptor == null) {
-                    perDescriptor = new ConcurrentHashMap<>(2);
-                    entries.put(descriptor, perDescriptor);
-                }
-                ((Map) perDescriptor).put(key, names);
-            }
-            Integer alternative = (Integer) ((Map) names).get(name);
-            // A name missing from the alternative map still yields -3.
-            return alternative != null ? alternative.intValue() : unknownIndex;
-        }
-        return index;
-    }
-
-    /**
-     * Turns -3 into a SerializationException. The message is the serial name, then "does not
-     * contain element with name '<name>'", then suffix appended as is.
-     */
-    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonCodec json, String name, String suffix) {
-        descriptor.getClass();
-        name.getClass();
-        int index = getElementIndex(descriptor, json, name);
-        if (index == -3) {
-            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
-        }
-        return index;
-    }
-
-    /**
-     * forceAlternativeNames returns true right away. Otherwise this is true only when some
-     * annotation is an AlternativeNames, and an empty list gives false.
-     */
-    public static final boolean hasAlternativeNames(JsonCodec json, SerialDescriptor descriptor) {
-        descriptor.getClass();
-        if (!json.config.forceAlternativeNames) {
-            List annotations = descriptor.getAnnotations();
-            if (annotations == null || !annotations.isEmpty()) {
-                Iterator iterator = annotations.iterator();
-                do {
-                    if (!iterator.hasNext()) {
-                        return false;
-                    }
-                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames));
-                return true;
-            }
-            return false;
-        }
-        return true;
     }
 
     public static final boolean isClickKey(KeyEvent event) {

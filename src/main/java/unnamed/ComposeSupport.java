@@ -676,7 +676,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
 				PainterIcons.VectorIcon( pu.u(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
-				String labelText = ComposeUtils2.resolveTextResource( label, impl );
+				String labelText = TextResources.resolveTextResource( label, impl );
 				// Label and count text use 90% of f; for example, 14 becomes 12.6.
 				float scaledSize = f * 0.9f;
 				long fontSize = TextStyle.sp( scaledSize );

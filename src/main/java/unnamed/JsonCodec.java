@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.internal.LexerMode;
 
@@ -86,5 +93,98 @@ public abstract class JsonCodec {
         }
         pool.release((char[]) writer.value);
         return result;
+    }
+
+    public static final OwnerToken ownerKey = new OwnerToken();
+
+    /**
+     * descriptor.getClass() throws NullPointerException when descriptor is null.
+     */
+    public static final void checkNotNullSerializer(JsonCodec json, SerialDescriptor descriptor) {
+        descriptor.getClass();
+        ObjectEquality.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE);
+    }
+
+    /**
+     * Returns the element index, or -3 when the name is unknown. Alternative names are checked
+     * only when the normal lookup gives -3 and useAlternativeNames is on.
+     */
+    public static final int getElementIndex(SerialDescriptor descriptor, JsonCodec json, String name) {
+        descriptor.getClass();
+        name.getClass();
+        checkNotNullSerializer(json, descriptor);
+        int index = descriptor.getElementIndex(name);
+        int unknownIndex = -3;
+        if (index == -3 && json.config.useAlternativeNames) {
+            descriptor.getClass();
+            MultiStateHolder cache = json.buffer;
+            SchemaFactory factory = new SchemaFactory(descriptor, json, (byte) 26);
+            // The cache holds one map per descriptor, keyed by ownerKey, so the name map is built
+            // at most once per descriptor under normal use.
+            ConcurrentHashMap entries = (ConcurrentHashMap) cache.state;
+            Map descriptorEntries = (Map) entries.get(descriptor);
+            OwnerToken key = ownerKey;
+            Object names = null;
+            Object cached;
+            if (descriptorEntries != null) {
+                cached = descriptorEntries.get(key);
+            } else {
+                cached = null;
+            }
+            if (cached != null) {
+                names = cached;
+            }
+            // The name map is created and stored only on a cache miss. A second per-descriptor map
+            // is added only when none exists yet.
+            if (names == null) {
+                names = factory.create();
+                Object perDescriptor = entries.get(descriptor);
+                if (perDescriptor == null) {
+                    perDescriptor = new ConcurrentHashMap<>(2);
+                    entries.put(descriptor, perDescriptor);
+                }
+                ((Map) perDescriptor).put(key, names);
+            }
+            Integer alternative = (Integer) ((Map) names).get(name);
+            // A name missing from the alternative map still yields -3.
+            return alternative != null ? alternative.intValue() : unknownIndex;
+        }
+        return index;
+    }
+
+    /**
+     * Turns -3 into a SerializationException. The message is the serial name, then "does not
+     * contain element with name '<name>'", then suffix appended as is.
+     */
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonCodec json, String name, String suffix) {
+        descriptor.getClass();
+        name.getClass();
+        int index = getElementIndex(descriptor, json, name);
+        if (index == -3) {
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
+        }
+        return index;
+    }
+
+    /**
+     * forceAlternativeNames returns true right away. Otherwise this is true only when some
+     * annotation is an AlternativeNames, and an empty list gives false.
+     */
+    public static final boolean hasAlternativeNames(JsonCodec json, SerialDescriptor descriptor) {
+        descriptor.getClass();
+        if (!json.config.forceAlternativeNames) {
+            List annotations = descriptor.getAnnotations();
+            if (annotations == null || !annotations.isEmpty()) {
+                Iterator iterator = annotations.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames));
+                return true;
+            }
+            return false;
+        }
+        return true;
     }
 }
