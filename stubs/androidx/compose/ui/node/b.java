@@ -139,6 +139,14 @@ public final class b {
         return nodes;
     }
 
+    /**
+     * The setter AppStateStore kind 8 calls with a LayerTransform: no file says which of the layout
+     * node's properties it sets, so it fails loudly.
+     */
+    public void a0(unnamed.LayerTransform value) {
+        throw new UnsupportedOperationException("androidx.compose.ui.node.b.a0: no file says what it sets");
+    }
+
     @Override
     public String toString() {
         return "Node(" + measurePolicy + ", " + modifier + ", " + children + ")";
