@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
  */
 class TraversableDelegateNode(callback: Transformer? = null) : BaseModifierNode(), androidx.compose.ui.node.TraversableNode, TraversalTarget, SizeAwareNode {
     
-    var childNode: TraversalTarget? = null
-    var nextNode: TraversableDelegateNode? = null
+    @JvmField var childNode: TraversalTarget? = null
+    @JvmField var nextNode: TraversableDelegateNode? = null
     val callback: Transformer? = callback
-    var cachedSize: Long = 0L
+    @JvmField var cachedSize: Long = 0L
 
     override fun getTraverseKey(): Any {
         return UnitConstants.KIND_12
@@ -74,13 +74,13 @@ class TraversableDelegateNode(callback: Transformer? = null) : BaseModifierNode(
         }
         
         // The search runs only when the current node no longer contains the position and
-        // ScreenLambdas.descendantSearchEnabled is set.
+        // this node is attached.
         if (targetDelegate == null) {
-            if (!ScreenLambdas.descendantSearchEnabled) {
+            if (!node.isAttached) {
                 targetDelegate = null
             } else {
                 val resultRef = Ref.ObjectRef<Any>()
-                ComposeUtils2.traverseDescendantsOfSameType(this, DescendantFinder(resultRef, this, hy, 0))
+                TraversableNodes.traverseDescendantsOfSameType(this, DescendantFinder(resultRef, this, hy, 0))
                 targetDelegate = resultRef.element as TraversableDelegateNode?
             }
         }
@@ -136,7 +136,7 @@ class TraversableDelegateNode(callback: Transformer? = null) : BaseModifierNode(
         if (condition.transform(this) != TraverseDescendantsAction.ContinueTraversal) {
             return
         }
-        ComposeUtils2.traverseDescendantsOfSameType(this, condition)
+        TraversableNodes.traverseDescendantsOfSameType(this, condition)
     }
 
     override fun setCachedSize(w: Long) {
