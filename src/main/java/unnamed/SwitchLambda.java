@@ -4,7 +4,9 @@ package unnamed;
  * The multi-kind lambda the files call SwitchLambda (one class, a kind byte), which no file holds.
  * Written only with what its callers call: for the log list (LogListComposable), the constructor
  * over three captured values and a kind, and Transformer, as the list's item content (kind 29, run
- * on the LazyColumn's scope); kind 24, Compose UI's LayoutNodeDrawScope.record block
+ * on the LazyColumn's scope); for AppStateStore kinds 11 and 12 (the text context menu's builder
+ * lambdas), the constructor over one captured value and a kind (kinds 5 and 7); kind 24, Compose UI's
+ * LayoutNodeDrawScope.record block
  * (DrawScopeDelegate.drawInScope builds it): on the layer's draw scope it makes the captured draw
  * node current again and runs the block on the layout node's draw scope with the layer's density,
  * direction, canvas, size and layer. No file says what any other kind does, so those throw.
@@ -20,6 +22,10 @@ public final class SwitchLambda implements Transformer {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public SwitchLambda(Object first, byte kind) {
+        this(first, null, null, kind);
     }
 
     @Override
