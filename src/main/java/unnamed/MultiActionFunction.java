@@ -79,7 +79,7 @@ public final class MultiActionFunction implements Transformer {
                 }
                 return label != null ? label : num;
             case 3:
-                return ((ValuesView) this.param1).lookup((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.param1).get((Integer) obj);
             case 4:
                 ChatHistory historyTracker = (ChatHistory) this.param1;
                 Suggestion suggestion = (Suggestion) obj;
@@ -230,7 +230,7 @@ public final class MultiActionFunction implements Transformer {
                 int pageDelta = kotlin.math.MathKt.roundToInt(floatValue);
                 int currentPage = pagerState.e.a();
                 int targetPage = pagerState.j(currentPage + pageDelta);
-                pagerState.r.h(targetPage);
+                pagerState.r.setIntValue(targetPage);
                 return Unit.INSTANCE;
             case 20:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.param1;
