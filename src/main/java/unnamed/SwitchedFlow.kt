@@ -1,14 +1,15 @@
 package unnamed
 
-import com.bravotec.dankchat.data.api.eventapi.EventSubFilter
-import com.bravotec.dankchat.data.debug.ApiDebugEntryBuilder
+import com.bravotec.dankchat.data.api.eventapi.EventSubManager
 import com.bravotec.dankchat.data.debug.AppDebugMapper
-import com.bravotec.dankchat.data.repo.RoomState
-import com.bravotec.dankchat.data.repo.command.CommandMapper
-import com.bravotec.dankchat.preferences.EmoteRepository
-import com.bravotec.dankchat.ui.chat.PinnedMessageMapper
+import com.bravotec.dankchat.data.repo.command.CommandRepository
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.ui.chat.PinnedMessageViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onCompletion
@@ -28,13 +29,13 @@ class SwitchedFlow(
         // ClassCastException when collected, not when built.
         when (tag) {
             0.toByte() -> {
-                val builder = mapper as ApiDebugEntryBuilder
+                val builder = mapper as suspend (Array<Any?>) -> Any?
                 combine(*(source as Array<Flow<Any?>>)) { values ->
-                    builder.build(values)
+                    builder(values)
                 }.collect(collector)
             }
 
-            1.toByte() -> (source as SourceFlow).collect(
+            1.toByte() -> (source as Flow<Any?>).collect(
                 MapCollector(collector, mapper as AppDebugMapper, 1)
             )
 
@@ -44,19 +45,19 @@ class SwitchedFlow(
             )
 
             3.toByte() -> (source as Flow<Any?>).collect(
-                CollectorTask(collector, mapper as CommandMapper, 1)
+                CollectorTask(collector, mapper as CommandRepository, 1)
             )
 
             4.toByte() -> (source as SwitchedFlow).collect(
-                CollectorTask(collector, mapper as EmoteRepository, 2)
+                CollectorTask(collector, mapper as PreferenceStore, 2)
             )
 
-            5.toByte() -> (source as kotlinx.coroutines.flow.i).collect(
+            5.toByte() -> (source as Flow<Any?>).collect(
                 UserNameTransform(collector, mapper as String, 0)
             )
 
-            6.toByte() -> (source as SharedEventFlow).collect(
-                CollectorTask(collector, mapper as EventSubFilter, 3)
+            6.toByte() -> (source as SharedFlow<Any?>).collect(
+                CollectorTask(collector, mapper as EventSubManager, 3)
             )
 
             // Reads indexes 0 to 5, so the array needs at least six flows. Nothing is emitted
@@ -77,7 +78,7 @@ class SwitchedFlow(
 
             // catch only sees exceptions thrown upstream by source. Exceptions thrown by collector
             // downstream pass through unhandled.
-            9.toByte() -> (source as SourceFlow).catch(
+            9.toByte() -> (source as Flow<Any?>).catch(
                 mapper as suspend FlowCollector<Any?>.(Throwable) -> Unit
             ).collect(collector)
 
@@ -110,23 +111,23 @@ class SwitchedFlow(
                 ).collect(collector)
             }
 
-            13.toByte() -> (source as ComposeStateHolder).collect(
+            13.toByte() -> (source as StateFlow<Any?>).collect(
                 SwitchingCollector(collector, mapper as RoomState)
             )
 
-            14.toByte() -> (source as MessageStateFlow).collect(
-                CollectorTask(collector, mapper as MessageOptionsMapper, 7)
+            14.toByte() -> (source as StateFlow<Any?>).collect(
+                CollectorTask(collector, mapper as MessageOptionsParams, 7)
             )
 
             15.toByte() -> (source as Flow<Any?>).collect(
                 CollectorTask(collector, mapper as com.composables.core.e, 8)
             )
 
-            16.toByte() -> (source as ComposeStateHolder).collect(
-                CollectorTask(collector, mapper as PinnedMessageMapper, 10)
+            16.toByte() -> (source as StateFlow<Any?>).collect(
+                CollectorTask(collector, mapper as PinnedMessageViewModel, 10)
             )
 
-            17.toByte() -> (source as kotlinx.coroutines.flow.l).collect(
+            17.toByte() -> (source as MutableStateFlow<Any?>).collect(
                 UserNameTransform(collector, mapper as String, 1)
             )
 
@@ -134,7 +135,7 @@ class SwitchedFlow(
                 TaggedCollector(collector, mapper as IgnoreListMapper, 25)
             )
 
-            else -> (source as ComposeStateHolder).collect(
+            else -> (source as StateFlow<Any?>).collect(
                 TaggedCollector(collector, mapper as UserStateMapper, 29)
             )
         }
