@@ -3,18 +3,19 @@ package unnamed
 import com.bravotec.dankchat.data.UserName
 
 import kotlin.Pair
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes each upstream value on to [upstream], either paired with [targetUserName]
  * or looked up by it in a map, depending on [type].
  */
 class UserNameTransform(
-    @JvmField val upstream: FlowSink,
+    @JvmField val upstream: FlowCollector<Any?>,
     @JvmField val targetUserName: String,
     @JvmField val type: Byte,
-) : FlowSink {
+) : FlowCollector<Any?> {
 
-    override suspend fun transform(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Type 0 pairs the name with the value; any other type looks the name up, passing null
         // when it is absent.
         val transformed = when (type) {
@@ -30,6 +31,6 @@ class UserNameTransform(
                 map[name]
             }
         }
-        upstream.transform(transformed as Any?)
+        upstream.emit(transformed as Any?)
     }
 }
