@@ -1,7 +1,8 @@
 package unnamed
 
 import com.bravotec.dankchat.data.api.eventapi.EventSubManager
-import com.bravotec.dankchat.data.debug.AppDebugMapper
+import com.bravotec.dankchat.data.debug.AppDebugSection
+import com.bravotec.dankchat.data.debug.AuthDebugSection
 import com.bravotec.dankchat.data.repo.command.CommandRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.chat.PinnedMessageViewModel
@@ -36,12 +37,12 @@ class SwitchedFlow(
             }
 
             1.toByte() -> (source as Flow<Any?>).collect(
-                MapCollector(collector, mapper as AppDebugMapper, 1)
+                MapCollector(collector, mapper as AppDebugSection, 1)
             )
 
             // source is itself a SwitchedFlow, so collection dispatches again on that inner tag.
             2.toByte() -> (source as SwitchedFlow).collect(
-                MapCollector(collector, mapper as AuthDebugMapper, 4)
+                MapCollector(collector, mapper as AuthDebugSection, 4)
             )
 
             3.toByte() -> (source as Flow<Any?>).collect(
