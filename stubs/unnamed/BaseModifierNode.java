@@ -21,6 +21,11 @@ public abstract class BaseModifierNode {
     public void onDetach() {
     }
 
+    /** Whether the node is redrawn when an update of its element reaches it (Compose's default, true). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
     /** The coordinator the node draws and lays out with (requireCoordinator). */
     public LayoutCoordinator coordinator;
 }

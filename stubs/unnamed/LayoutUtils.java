@@ -24,6 +24,11 @@ public final class LayoutUtils {
         return node.node.coordinator.layoutNode;
     }
 
+    /** DelegatableNode.requireView: the owner view of the node's layout node (throws while it has none). */
+    public static android.view.View requireView(BaseModifierNode node) {
+        return (android.view.View) LayoutNodeUtils.getAndroidOwner(requireLayoutNode(node));
+    }
+
     /** The modifier followed by one its factory makes where it is materialized. */
     public static ComposeModifier composed(ComposeModifier modifier, ComposeFunction3 factory) {
         return modifier.then(new ComposedModifier(factory));

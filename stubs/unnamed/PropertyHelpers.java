@@ -10,4 +10,9 @@ public final class PropertyHelpers {
 
     public static void configure(PropertyReceiver receiver, int value) {
     }
+
+    /** SemanticsPropertyReceiver.shape: sets the node's Shape property. */
+    public static void setShape(Subscription2 receiver, OutlineCalculator shape) {
+        receiver.accept(SemanticsProperties.shape, shape);
+    }
 }

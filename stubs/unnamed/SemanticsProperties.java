@@ -10,6 +10,8 @@ public final class SemanticsProperties {
     public static final AccessibilityKey labels = new AccessibilityKey("ContentDescription", true, new SemanticsMergePolicy((byte) 1));
     public static final AccessibilityKey role = new AccessibilityKey("Role", true, new SemanticsMergePolicy((byte) 0));
     public static final AccessibilityKey traversalIndex = new AccessibilityKey("TraversalIndex", new SemanticsMergePolicy((byte) 0));
+    /** The shape of the node (an {@link OutlineCalculator}); on merging, the parent's is kept. */
+    public static final AccessibilityKey shape = new AccessibilityKey("Shape", new SemanticsMergePolicy((byte) 0));
 
     private SemanticsProperties() {
     }

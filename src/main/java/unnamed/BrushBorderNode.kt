@@ -13,7 +13,7 @@ class BrushBorderNode(
     var width: Float,
     var brush: SolidColor?,
     var shape: OutlineCalculator
-) : BaseModifierNode(), DrawModifier, LifecycleAwareListener {
+) : BaseModifierNode(), DrawModifierNode, LifecycleAwareListener {
 
     var renderScope: RenderScope? = null
     var cachedPainter: TaskDispatcher2? = null
@@ -21,12 +21,12 @@ class BrushBorderNode(
 
     override fun isActive(): Boolean = false
 
-    override val shouldAutoInvalidate: Boolean
-        get() = false
+    override fun shouldAutoInvalidate(): Boolean
+        = false
 
-    override fun ContentDrawScope.draw() {
+    override fun draw(scope: DrawScopeDelegate) = with(scope) {
         // Content is drawn first so the border sits on top.
-        drawContent2()
+        drawContent()
 
         val qi = shape.createOutline(canvasDrawScope.size, layoutDirection, this)
         val w = width
@@ -48,7 +48,7 @@ class BrushBorderNode(
 
         // Zero or negative widths draw nothing and leave the cache untouched.
         if (borderWidth > 0f) {
-            var h = paintCache.colorState as BorderDrawer?
+            var h = paintCache.colorState as ComposeFunction?
 
             if (x != paintCache.offsetState || qi != paintCache.draggedState || h == null) {
                 paintCache.offsetState = x
@@ -112,7 +112,7 @@ class BrushBorderNode(
                 }
                 paintCache.colorState = h
             }
-            h.draw(this, borderWidth)
+            h.invoke(this, borderWidth)
         }
     }
 
@@ -122,7 +122,7 @@ class BrushBorderNode(
     override fun onDetach() {
         val u = renderScope
         if (u != null) {
-            (LayoutUtils.owner(this@BrushBorderNode) as AndroidComposeView).graphicsContext.a(
+            (LayoutUtils.requireView(this@BrushBorderNode) as AndroidComposeView).graphicsContext.a(
                 u
             )
             renderScope = null
@@ -131,6 +131,6 @@ class BrushBorderNode(
     }
 
     override fun handleEvent(p: Subscription2) {
-        Subscription.setShape(p, shape)
+        PropertyHelpers.setShape(p, shape)
     }
 }

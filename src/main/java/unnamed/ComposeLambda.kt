@@ -34,7 +34,7 @@ class ComposeLambda : ComposeFunction {
     @JvmField
     val value2: Any?
 
-    constructor(color: IndicationState, preText: Rect2, postText: FillBrush) {
+    constructor(color: IndicationState, preText: Rect2, postText: FillBrush?) {
         // This form always selects the rectangle-drawing branch 8.
         this.value = 8
         this.value1 = preText
@@ -203,7 +203,7 @@ class ComposeLambda : ComposeFunction {
             8 -> {
                 val rect = first as Rect2
                 val brush = second as FillBrush
-                val drawArea = value as CanvasScope
+                val drawArea = value as DrawCommands
                 val floatValue = value1 as Float
                 val isEmpty = rect.isEmpty()
                 val top = rect.top
@@ -238,7 +238,7 @@ class ComposeLambda : ComposeFunction {
                     } else {
                         style = OutlineStyle(strokeWidth, 0.0f, 0, 0, 30)
                     }
-                    CanvasScope.drawRect(drawArea, brush, topLeft, size, 0.0f, style, 104)
+                    DrawCommands.drawBrushDefaults(drawArea, brush, topLeft, size, 0.0f, style, 104)
                 }
                 return result
             }

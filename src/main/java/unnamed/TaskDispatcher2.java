@@ -298,11 +298,11 @@ public final class TaskDispatcher2 implements ValueSupplier2 {
                 }
                 case 8: {
                     BrushBorderNode drawscope = (BrushBorderNode) this.target;
-                    RenderScope drawscope2 = drawscope.layer;
+                    RenderScope drawscope2 = drawscope.getRenderScope();
                     // The layer is created once on first use and reused afterwards.
                     if (drawscope2 == null) {
                         drawscope2 = ((AndroidComposeView) LayoutUtils.requireView(drawscope)).getGraphicsContext().b();
-                        drawscope.layer = drawscope2;
+                        drawscope.setRenderScope(drawscope2);
                     }
                     return drawscope2;
                 }

@@ -156,4 +156,11 @@ public class AndroidComposeView extends View implements ComposeOwner {
     public unnamed.RectManager getRectManager() {
         return rectManager;
     }
+
+    /** The owner's GraphicsContext, which makes and releases the graphics layers its nodes draw into. */
+    private final unnamed.GraphicsContext graphicsContext = new unnamed.GraphicsContext();
+
+    public unnamed.GraphicsContext getGraphicsContext() {
+        return graphicsContext;
+    }
 }
