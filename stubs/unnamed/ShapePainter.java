@@ -43,8 +43,8 @@ public final class ShapePainter implements ComposeFunction {
                 float w = roundRect.right - roundRect.left;
                 float h = roundRect.bottom - roundRect.top;
                 PathWrapper.addRoundRect(insetPath, new RoundRect(strokeWidth, strokeWidth, w - strokeWidth, h - strokeWidth,
-                        shrink(roundRect.topLeftRadius, strokeWidth), shrink(roundRect.topRightRadius, strokeWidth),
-                        shrink(roundRect.bottomRightRadius, strokeWidth), shrink(roundRect.bottomLeftRadius, strokeWidth)));
+                        CornerMath.shrink(roundRect.topLeftRadius, strokeWidth), CornerMath.shrink(roundRect.topRightRadius, strokeWidth),
+                        CornerMath.shrink(roundRect.bottomRightRadius, strokeWidth), CornerMath.shrink(roundRect.bottomLeftRadius, strokeWidth)));
                 // 0 is PathOperation.Difference.
                 path.op(path, insetPath, 0);
             }
@@ -54,12 +54,5 @@ public final class ShapePainter implements ComposeFunction {
         // drawPath(path, brush) with the defaults: alpha 1, Fill, SrcOver (3).
         ((DrawCommands) scope).drawBitmap((PathWrapper) borderPath.element, brush, 1.0f, FillStyle.INSTANCE, 3);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** CornerRadius.shrink: each of x (high 32 bits) and y less the value, not below 0. */
-    private static long shrink(long radius, float value) {
-        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
-        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
