@@ -16,6 +16,8 @@ public final class SemanticsProperties {
     public static final AccessibilityKey invisibleToUser = new AccessibilityKey("InvisibleToUser", new SemanticsMergePolicy((byte) 0));
     public static final AccessibilityKey horizontalScrollRange = new AccessibilityKey("HorizontalScrollAxisRange", true, new SemanticsMergePolicy((byte) 9));
     public static final AccessibilityKey verticalScrollRange = new AccessibilityKey("VerticalScrollAxisRange", true, new SemanticsMergePolicy((byte) 9));
+    /** The shape of the node (an {@link OutlineCalculator}); on merging, the parent's is kept. */
+    public static final AccessibilityKey shape = new AccessibilityKey("Shape", new SemanticsMergePolicy((byte) 0));
 
     private SemanticsProperties() {
     }
