@@ -278,17 +278,17 @@ public final class DispatchLambda2 implements Transformer {
          String description = (String)this.first;
          ValueSupplier2 onClick = (ValueSupplier2)this.second;
          Subscription2 receiver = (Subscription2)arg;
-         AccessibilityKey key = SemanticsKeys.scale;
+         AccessibilityKey key = SemanticsProperties.traversalIndex;
          Float value = 1.0F;
          key.getClass();
          receiver.accept(key, value);
-         // The description is set only when it is not null; scale is always set to 1.0.
+         // The description is set only when it is not null; the traversal index is always set to 1.0.
          if (description != null) {
             PropertyHelpers.setDescription(receiver, description);
          }
 
          ValueHolder action = new ValueHolder(onClick, (byte)9);
-         receiver.accept(SemanticsActionKeys.onClick, new LabeledAction(null, action));
+         receiver.accept(SemanticsActionKeys.action, new LabeledAction(null, action));
          return Unit.INSTANCE;
       }
       case 19: {
