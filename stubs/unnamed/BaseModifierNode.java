@@ -21,6 +21,11 @@ public abstract class BaseModifierNode {
     public void onDetach() {
     }
 
+    /** Whether the node is invalidated when it is updated (Compose's default: true). */
+    public boolean getShouldAutoInvalidate() {
+        return true;
+    }
+
     /** The coordinator the node draws and lays out with (requireCoordinator). */
     public LayoutCoordinator coordinator;
 }

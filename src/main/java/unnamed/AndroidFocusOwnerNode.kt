@@ -126,13 +126,13 @@ class AndroidFocusOwnerNode(
      * The node reports the child's measured size unchanged. It passes the rulers through
      * focusDirectionHelper and rulerCallback.
      */
-    override fun l(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureOutcome {
+    override fun l(scope: SizedImageFactory, measurable: Measurable, constraints: Long): ScreenHost {
         val placeable = measurable.measure(constraints)
         val width = placeable.width
         val height = placeable.height
         val placement = PlaceAction(placeable, 1.toByte())
         val map = kotlin.collections.b.c0()
-        return scope.layoutWith(width, height, focusDirectionHelper, rulerCallback, map, placement)
+        return scope.createFromSource(width, height, focusDirectionHelper, rulerCallback, map, placement)
     }
 
     /**

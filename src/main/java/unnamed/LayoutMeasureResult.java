@@ -5,12 +5,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 
 public final class LayoutMeasureResult implements ScreenHost {
-    public final ContentTransformer content;
+    public final Transformer content;
     public final int height;
     public final Map alignmentLines;
-    public final LayoutScope scope;
-    public final RulerCallback rulers;
-    public final PlacementTarget placer;
+    public final SizedImageFactory scope;
+    public final ComposeFunction rulers;
+    public final Transformer placer;
     public final int width;
     public final int layoutWidth;
 
@@ -18,7 +18,7 @@ public final class LayoutMeasureResult implements ScreenHost {
      * width is stored both as width and as layoutWidth, and only layoutWidth reaches the snapshot
      * in dismiss.
      */
-    public LayoutMeasureResult(int width, int height, Map alignmentLines, ContentTransformer content, RulerCallback rulers, LayoutScope scope, PlacementTarget placer) {
+    public LayoutMeasureResult(int width, int height, Map alignmentLines, Transformer content, ComposeFunction rulers, SizedImageFactory scope, Transformer placer) {
         this.layoutWidth = width;
         this.scope = scope;
         this.placer = placer;
@@ -30,12 +30,12 @@ public final class LayoutMeasureResult implements ScreenHost {
     }
 
     @Override
-    public final int getHeight() {
+    public final int getColumnCount() {
         return this.height;
     }
 
     @Override
-    public final int getWidth() {
+    public final int getRowCount() {
         return this.width;
     }
 
@@ -50,20 +50,20 @@ public final class LayoutMeasureResult implements ScreenHost {
     }
 
     @Override
-    public final ScopeAction getOverlay() {
+    public final ComposeFunction getOverlay() {
         return this.rulers;
     }
 
     @Override
     public final void dismiss() {
-        LayoutScope scope = this.scope;
+        SizedImageFactory scope = this.scope;
         // A NodeLayoutScope's existing placement record is reused. Any other scope gets a new
         // snapshot of width, direction, density and font scale on each call.
         if (scope instanceof NodeLayoutScope) {
-            this.placer.place(((NodeLayoutScope) scope).placementRecord);
+            this.placer.transform(((NodeLayoutScope) scope).placementRecord);
         } else {
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            this.placer.place(new ScopeSnapshot(this.layoutWidth, layoutDirection, scope.density(), scope.fontScale()));
+            this.placer.transform(new ScopeSnapshot(this.layoutWidth, layoutDirection, scope.getDensity(), scope.getFontScale()));
         }
     }
 }

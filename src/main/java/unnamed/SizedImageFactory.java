@@ -17,20 +17,20 @@ public interface SizedImageFactory extends IntrinsicScope {
       return this.createImage(width, height, instances, null, content);
    }
 
-   public default LayoutMeasureResult createFromSource(int width, int height, LayoutSource fontFamilyResolver, LayoutResources resourceLoader, Map fontFamilies, PlacementCallback displayFeatures) {
+   public default LayoutMeasureResult createFromSource(int width, int height, Transformer fontFamilyResolver, ComposeFunction resourceLoader, Map fontFamilies, Transformer displayFeatures) {
       // Each dimension has to fit into 24 bits.
       if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-         Preconditions.throwIllegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+         Failures.throwIllegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
       }
-      return new SourcedLayoutMeasureResult(width, height, fontFamilies, fontFamilyResolver, resourceLoader, this, displayFeatures);
+      return new LayoutMeasureResult(width, height, fontFamilies, fontFamilyResolver, resourceLoader, this, displayFeatures);
    }
 
-   public default LayoutMeasureResult createImage(int width, int height, Map instances, LayoutMetrics metrics, Transformer content) {
+   public default LayoutMeasureResult createImage(int width, int height, Map instances, ComposeFunction metrics, Transformer content) {
       // Same 24-bit limit as createFromSource. A negative value or anything from 16777216 up sets
       // a high bit and is rejected.
       if ((width & ~0xffffff) != 0 || (~0xffffff & height) != 0) {
-         Preconditions.throwIllegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
+         Failures.throwIllegalArgument("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and " + 16777215 + '.');
       }
-      return new LayoutMeasureResultImpl(width, height, instances, metrics, this, content);
+      return new LayoutMeasureResult(width, height, instances, null, metrics, this, content);
    }
 }

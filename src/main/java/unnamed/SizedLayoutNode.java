@@ -7,7 +7,7 @@ implements androidx.compose.ui.node.a {
     public float offsetY;
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 

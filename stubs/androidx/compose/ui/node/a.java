@@ -1,13 +1,14 @@
 package androidx.compose.ui.node;
 
 import unnamed.Measurable;
-import unnamed.MeasureOutcome;
-import unnamed.MeasureScope;
+import unnamed.ScreenHost;
+import unnamed.SizedImageFactory;
 
 /**
  * Stand-in for Compose UI's LayoutModifierNode under the obfuscated name the files call: a node
- * that measures the content it wraps (l is measure) and places it.
+ * that measures the content it wraps (l is measure, in the MeasureScope SizedImageFactory, giving
+ * the MeasureResult ScreenHost) and places it.
  */
 public interface a {
-    MeasureOutcome l(MeasureScope scope, Measurable measurable, long constraints);
+    ScreenHost l(SizedImageFactory scope, Measurable measurable, long constraints);
 }
