@@ -34,7 +34,7 @@ public final class SpacedButtonContent implements ComposeFunction3 {
                 }
             default:
                 {
-                    MeasureScope measureScope = (MeasureScope) first;
+                    SizedImageFactory measureScope = (SizedImageFactory) first;
                     Measurable measurable = (Measurable) second;
                     ConstraintsBox constraints = (ConstraintsBox) third;
                     float minHeight = ((DpValue) this.$onClick.get()).value;
@@ -42,7 +42,7 @@ public final class SpacedButtonContent implements ComposeFunction3 {
                     // An unspecified (NaN) height falls back to 0
                     int height = ConstraintsMath.constrainHeight(!DpValue.areEqual(minHeight, Float.NaN) ? measureScope.roundToPx(minHeight) : $dirty, value);
                     Placeable placeable = measurable.measure(ConstraintsBox.copy(constraints.value, 0, 0, height, 0, 11));
-                    return MeasureScope.layout(measureScope, placeable.width, placeable.height, new PlaceAction(placeable, (byte) 21));
+                    return SizedImageFactory.create$default(measureScope, placeable.width, placeable.height, new PlaceAction(placeable, (byte) 21));
                 }
         }
     }
