@@ -21,8 +21,8 @@ public abstract class BaseModifierNode {
     public void onDetach() {
     }
 
-    /** Whether the node is redrawn when an update of its element reaches it (Compose's default, true). */
-    public boolean shouldAutoInvalidate() {
+    /** Whether the node is invalidated when it is updated (Compose's default: true). */
+    public boolean getShouldAutoInvalidate() {
         return true;
     }
 
