@@ -25,4 +25,20 @@ public abstract class TextComposable {
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         ((ComposerImpl) composer).show(text.text);
     }
+
+    /**
+     * ProvideTextStyle: runs the content with LocalTextStyle (po4.a) set to the current style merged
+     * with the given one (each value the given style specifies replaces the current one).
+     */
+    public static void provideTextStyle(TextStyle value, androidx.compose.runtime.internal.a content, Composer composer,
+            int changed) {
+        TextStyle current = (TextStyle) ((ComposerImpl) composer).consume(po4.a);
+        TextStyle merged = new TextStyle(value.color != 16L ? value.color : current.color,
+                (value.fontSize & 0xFF_0000_0000L) != 0 ? value.fontSize : current.fontSize,
+                value.fontWeight != 0 ? value.fontWeight : current.fontWeight,
+                value.fontFamily != null ? value.fontFamily : current.fontFamily,
+                (value.lineHeight & 0xFF_0000_0000L) != 0 ? value.lineHeight : current.lineHeight,
+                (value.letterSpacing & 0xFF_0000_0000L) != 0 ? value.letterSpacing : current.letterSpacing);
+        CompositionProviders.provide(po4.a.provides(merged), content, composer, changed & 0x70);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * MotionSchemeKeyTokens ordinal (DefaultSpatial, FastSpatial, SlowSpatial, DefaultEffects,
  * FastEffects, SlowEffects, as the radio button of renderGradientBox reads 1 for its dot's size and
  * 3 for its colour). Nothing animates here; the spring is what an animation would be given.
+ * The class holds other things under the same name: a is a composable of a flag, two actions and a
+ * callback (ScreenContentLambda kind 4, which no file constructs); no file says what it shows, so
+ * it shows nothing.
  */
 public final class sj2 {
     private sj2() {
@@ -28,5 +31,11 @@ public final class sj2 {
             default:
                 throw new IllegalArgumentException("MotionSchemeKeyTokens ordinal " + token);
         }
+    }
+
+    public static void a(boolean enabled, ValueSupplier2 firstAction, ValueSupplier2 secondAction, Transformer callback,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
     }
 }

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                             onClick = new o00(target, onChange, enabled, ((byte)3));
                             composer.updateRememberedValue(onClick);
                         }
-                        pu.e(((ValueSupplier2)onClick), modifier, false, null, null, ParentNode.content, composer, 0x180000, 60);
+                        androidx.compose.material3.e.n(((ValueSupplier2)onClick), modifier, false, null, null, null, ParentNode.content, composer, 0x180000, 60);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 }
                 case 1: {
                     androidx.compose.runtime.internal.a leadingContent = (androidx.compose.runtime.internal.a)firstArg;
-                    mp2 colors = (mp2)secondArg;
+                    ItemColors colors = (ItemColors)secondArg;
                     androidx.compose.runtime.internal.a mainContent = (androidx.compose.runtime.internal.a)thirdArg;
                     Composer composerScope = (Composer)composerArg;
                     ComposerImpl composer = (ComposerImpl)composerScope;
@@ -186,9 +186,9 @@ public final class ScreenContentLambda implements ComposeFunction {
                     break;
                 }
                 default: {
-                    ex2 first = (ex2)firstArg;
-                    rl4 second = (rl4)secondArg;
-                    x34 third = (x34)thirdArg;
+                    InteractionEvents first = (InteractionEvents)firstArg;
+                    TextFieldColors second = (TextFieldColors)secondArg;
+                    OutlineCalculator third = (OutlineCalculator)thirdArg;
                     ComposerImpl composer = (ComposerImpl)((Composer)composerArg);
                     int changed = (int)((Integer)changedArg);
                     if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
