@@ -102,4 +102,14 @@ public final class LayoutUtils {
             }
         }
     }
+
+    /**
+     * The layout of ComposeHelpers.ExpandableSection (its title, collapsed content, expand and
+     * collapse icons, size-changed, draw and glyph lambdas). No file holds it or says what it shows,
+     * so it shows nothing: written only as the last name ComposeHelpers needs there.
+     */
+    public static void sectionLayout(ComposeModifier modifier, GlyphSource provider, boolean startExpanded, Transformer title,
+            Transformer collapsedContent, ValueSupplier2 expandIcon, ValueSupplier2 collapseIcon, Transformer onSizeChanged,
+            Transformer onDraw, ComposeFunction glyph, Composer composer, int changed) {
+    }
 }

@@ -10,12 +10,8 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import java.util.WeakHashMap
 import org.koin.core.error.NoDefinitionFoundException
-import unnamed.AppTheme
-import unnamed.ComposeLambda
-import unnamed.ComposeLambdaFactory
-import unnamed.Composer
+import unnamed.LambdaHandler
 import unnamed.LifecycleActivity
-import unnamed.NavigationController
 import unnamed.ReflectionFactories
 import unnamed.SplashScreenController
 import unnamed.UpdaterKeys
@@ -56,13 +52,9 @@ class MainActivity : LifecycleActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreenController.installSplashScreen(this)
         super.onCreate(savedInstanceState)
-        // LambdaHandler kind 26, the content's root in the files, is still left out of the build
-        // (README); this composes what it composes, with the back stack remembered plainly.
-        ComposeHost.setContent(this) { composer, _ ->
-            val navController = NavigationController.remember(composer as Composer)
-            AppTheme.render(ComposeLambdaFactory.rememberComposableLambda(1981238399, ComposeLambda(this, navController, 0.toByte()), composer), composer, 6)
-            Unit
-        }
+        // The content's root in the files: LambdaHandler kind 26 (the remembered back stack, the
+        // theme and ComposeLambda kind 0).
+        ComposeHost.setContent(this, LambdaHandler(this, 26.toByte()))
     }
 
     /**

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The composable lambdas, picked by kind, that ComposeHelpers' composable singletons hold (kinds
+ * 7 and 8, each wrapped in a composable lambda). No file holds their bodies, so each kind fails
+ * loudly when it runs.
+ */
+public final class ByteLambdaF implements ComposeFunction {
+    public final byte kind;
+
+    public ByteLambdaF(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("ByteLambdaF kind " + kind + ": no file holds its body");
+    }
+}
