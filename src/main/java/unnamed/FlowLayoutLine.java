@@ -102,7 +102,7 @@ public final class FlowLayoutLine {
                 VerticalBias alignment = this.alignment;
                 if (alignment == null) {
                     // A null alignment throws rather than defaulting.
-                    throw Utils.newException("null verticalAlignment");
+                    throw BitmaskUtils.newIllegalState("null verticalAlignment");
                 }
                 positions[slot + 1] = alignment.align(placeable.height, crossAxisLayoutSize);
                 mainSize = placeable.width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawer implements Transformer {
     public final float blurRadius;
     public final long color;
