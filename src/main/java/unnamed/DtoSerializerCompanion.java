@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableMarker
@@ -16,7 +17,7 @@ public final class DtoSerializerCompanion {
         INSTANCE = companion;
         // PUBLICATION lets concurrent first calls both run the initializer; every caller then sees
         // the first value published.
-        lazySerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 17));
+        lazySerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider12((byte) 17));
     }
 
 }
