@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for material-icons' Icons.Default.Email (EmailKt), the name the files call it by: the
  * icon under its name (and Icons.Filled.Delete as deleteIcon); its path data is the library's and is not drawn here. Made with a kind, it
  * is one of the Room DAOs' generated lambdas (over its DAO where one is given), which no file
- * describes and nothing calls.
+ * describes and nothing calls; onOpen is the uploader DAO holder's adapter given a connection and
+ * an upload row (DispatchLambda2 kind 13): no file says whether it inserts or deletes, so it throws.
  */
 public final class SaverFactory {
     private static ImageVector email;
@@ -20,6 +21,10 @@ public final class SaverFactory {
     public SaverFactory(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    public void onOpen(androidx.sqlite.driver.a connection, DatabaseOptions entity) {
+        throw new UnsupportedOperationException("SaverFactory kind " + this.kind + ": the uploader DAO's adapter");
     }
 
     public static ImageVector emailIcon() {

@@ -59,6 +59,11 @@ public final class AppearanceSettings {
      * hashing.
      */
     public final List inputActions;
+    /**
+     * Read only by DispatchLambda2 kind 16 (the reply thread's filter: a message is kept when its id
+     * is a reply's and this is on), which no file builds; no file sets, stores or serializes it.
+     */
+    public final boolean enabled = true;
 
     /**
      * Stores every argument as given, with no range checks. A fontSize of 0 or an opacity above 1
