@@ -11,9 +11,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 public class RenderScope {
     public long size;
 
+    /** The outline's path (outlinePath), whether it clips by that path (usePathForClip), and clip. */
+    public PathWrapper l;
+    public boolean n;
+    public boolean A;
+
+    /** The drawing block of the last record. */
+    private Transformer drawBlock;
+
     /** GraphicsLayer.record(density, layoutDirection, size, block). */
     public void execute(DrawCommands density, LayoutDirection layoutDirection, long size, Transformer block) {
         this.size = size;
+        this.drawBlock = block;
         DrawState layerScope = new DrawState();
         DrawContext context = layerScope.drawContext;
         context.setDensity(density);
@@ -22,5 +31,12 @@ public class RenderScope {
         context.setSize(size);
         context.renderScope = this;
         block.transform(layerScope);
+    }
+
+    /** Runs the recorded drawing block on the given scope. */
+    public void c(DrawCommands scope) {
+        if (drawBlock != null) {
+            drawBlock.transform(scope);
+        }
     }
 }

@@ -20,4 +20,14 @@ public final class b44 {
                 throw new UnsupportedOperationException("b44: no file says which shape ShapeKeyTokens ordinal " + token + " is");
         }
     }
+
+    /** ShapesKt.fromToken: the shape of the given Shapes for a ShapeKeyTokens ordinal. */
+    public static OutlineCalculator a(Shapes shapes, int token) {
+        switch (token) {
+            case 4:
+                return shapes.extraSmall;
+            default:
+                throw new UnsupportedOperationException("b44: no file says which shape ShapeKeyTokens ordinal " + token + " is");
+        }
+    }
 }

@@ -234,7 +234,7 @@ public final class ActionHandler2 implements Transformer {
                     io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) target;
                     io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) arg;
                     io.ktor.util.Attributes registry = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), () -> io.ktor.util.AttributesJvmKt.Attributes(true));
-                    Object config = client.q.b.get(plugin.getKey());
+                    Object config = HttpClientPluginConfigs.of(client.getConfig$ktor_client_core()).get(plugin.getKey());
                     // null check
                     config.getClass();
                     // The plugin is installed on the client before its instance is recorded in the
@@ -282,23 +282,23 @@ public final class ActionHandler2 implements Transformer {
                 }
                 case 18: {
                     androidx.compose.material3.j indicator = (androidx.compose.material3.j) target;
-                    nu scope = (nu) arg;
+                    DrawCacheScope scope = (DrawCacheScope) arg;
                     // The clip strip has the full width and the bottom fraction of the height.
                     // Width is packed in the high 32 bits of the size and height in the low 32
                     // bits, both as float bits. Example: height 100 and fraction 0.3 give top 70
                     // and bottom 100.
                     float fraction = ((ay0) indicator.E.d()).e;
-                    float height = scope.a() * fraction;
+                    float height = scope.getDensity() * fraction;
                     PathWrapper shapePath = new PathWrapper(new Path());
-                    x34 shape = indicator.D;
+                    OutlineCalculator shape = indicator.D;
                     // When no shape is set on the indicator, a default shape is built from a theme
                     // value.
-                    ti2.p(shapePath, (shape == null ? b44.a(((ThemeValues) gu.B(indicator, ThemeLocals.LOCAL_THEME)).shapes, 5) : shape)
-                            .a(scope.e.i(), scope.e.getLayoutDirection(), scope));
+                    OutlineUtils.addOutline(shapePath, (shape == null ? b44.a(((ThemeValues) NodeLocals.currentValueOf(indicator, ThemeLocals.LOCAL_THEME)).shapes, 5) : shape)
+                            .createOutline(scope.cacheParams.getSize(), scope.cacheParams.getLayoutDirection(), scope));
                     PathWrapper clipRect = new PathWrapper(new Path());
-                    float top = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL)) - height;
-                    float right = Float.intBitsToFloat((int) (scope.e.i() >> 32));
-                    float bottom = Float.intBitsToFloat((int) (scope.e.i() & 0xffffffffL));
+                    float top = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL)) - height;
+                    float right = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32));
+                    float bottom = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL));
                     Path$Direction[] directions = Path$Direction.$VALUES;
                     // NaN is reported before the rectangle is set, because the path would
                     // otherwise be built from invalid bounds.
@@ -321,7 +321,7 @@ public final class ActionHandler2 implements Transformer {
                     // The strip and the shape path are combined with operation 1 into a new path,
                     // leaving both inputs unchanged.
                     combined.op(clipRect, shapePath, 1);
-                    return scope.b(new p51(combined, indicator, (byte) 5));
+                    return scope.onDrawWithContent(new p51(combined, indicator, (byte) 5));
                 }
                 case 19: {
                     b02 manager = (b02) target;

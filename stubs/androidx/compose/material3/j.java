@@ -8,6 +8,12 @@ package androidx.compose.material3;
 public class j extends unnamed.BaseModifierNode {
     public boolean z;
 
+    /** The animatable whose value's e is the fraction of the height ActionHandler2 kind 18 clips to. */
+    public androidx.compose.animation.core.a E;
+
+    /** The indicator's shape; where none is set, ActionHandler2 kind 18 takes the theme's. */
+    public unnamed.OutlineCalculator D;
+
     public void l1() {
         throw new UnsupportedOperationException("androidx.compose.material3.j.l1: no file says what it does");
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for what ActionHandler2 kind 23 (a library lambda) captures, under the obfuscated name
+ * the file calls; no file says what it is, so it is only the type.
+ */
+public class na2 {
+}
