@@ -1,8 +1,10 @@
 package com.bravotec.dankchat
 
 import android.app.Application
+import unnamed.ActionHandler2
 import unnamed.DefaultSettings
 import unnamed.KoinApplication
+import unnamed.ModuleDispatcher
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
 
@@ -18,8 +20,11 @@ class DankChatApplication : Application() {
         // started application the global one, then creates the singletons marked for the start.
         // Its modules are ActionHandler2 kind 20, which binds this application as Application and
         // Context, and ModuleDispatcher kind 23 with the modules of AppStateStore kinds 15 to 18;
-        // each goes in this list, filled into a new ModuleScope, once it compiles.
-        val modules = listOf<ModuleScope>()
+        // each filled into a new ModuleScope.
+        val modules = listOf(
+            ModuleScope().also { ActionHandler2(this, 20.toByte()).transform(it) },
+            ModuleScope().also { ModuleDispatcher(23.toByte()).transform(it) },
+        )
         val koinApplication = KoinApplication().modules(modules)
         UpdaterKeys.KOIN_APPLICATION = koinApplication
         koinApplication.createEagerInstances()

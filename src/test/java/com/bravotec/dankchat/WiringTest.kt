@@ -132,10 +132,9 @@ class WiringTest {
         assertEquals("Write", (scope.get(ChatConnection::class, StringQualifier("WriteConnection"), null) as ChatConnection).displayName)
         val viewModel = scope.get(ShareUploadViewModel::class, null, null)
         assertNotSame(viewModel, scope.get(ShareUploadViewModel::class, null, null))
-        // The tour's view model needs the onboarding store, which DefinitionFactory registers.
-        val failed = runCatching { scope.get(FeatureTourViewModel::class, null, null) }.exceptionOrNull()
-        assertTrue(failed is InstanceCreationException)
-        assertEquals("No definition found for type 'com.bravotec.dankchat.ui.onboarding.OnboardingStore'. Check your Modules configuration and add missing type and/or qualifier!", failed!!.cause!!.message)
+        // The tour's view model needs the onboarding store, which the started wiring registers
+        // (DefinitionFactory kind 28).
+        assertTrue(scope.get(FeatureTourViewModel::class, null, null) is FeatureTourViewModel)
     }
 
     @Test
@@ -210,23 +209,23 @@ class WiringTest {
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
                 var cause: Throwable = failure
-                while (cause !is NoDefinitionFoundException) cause = cause.cause!!
-                missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.')
+                while (cause !is NoDefinitionFoundException && cause.cause != null) cause = cause.cause!!
+                missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = if (cause is NoDefinitionFoundException) Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.') else cause.message!!.substringBefore(" is not written")
             }
         }
-        // AppStateStore kind 18 (left out) registers the HTTP clients through OwnerFactory kinds
-        // whose set-up is still out: the Helix client (its kind 29), Ktor's client (25), Json (24),
-        // the recent-messages and 7TV clients (22, 23).
+        // The started wiring's AppStateStore kind 18 registers the HTTP clients through OwnerFactory
+        // kinds whose set-up is still out: the Helix client (its kind 29), Ktor's client (25), Json
+        // (24), the recent-messages and 7TV clients (22, 23).
         val helix = "AccountRepository IgnoresRepository RepliesRepository ChannelRepository ChannelHolder ChatComposeViewModel MessageOptionsViewModel ChatConnectionRepository ChatNotificationRepository UserStateRepository UsersRepository ChatMessageSender CommandRepository StreamRepository HelixApiService"
         assertEquals(
-            helix.split(' ').associateWith { "HelixClient" } + mapOf(
-                "FfzApi" to "HttpClient",
-                "EmoteCache" to "Json",
-                "RecentMessagesApiService" to "HttpRequester",
-                "MessageProcessor" to "HttpRequester",
-                "ChannelDataLoader" to "HttpRequester",
-                "SevenTvApi" to "EmoteApi",
-                "CachedEmoteProvider" to "EmoteApi",
+            helix.split(' ').associateWith { "OwnerFactory kind 29" } + mapOf(
+                "FfzApi" to "OwnerFactory kind 25",
+                "EmoteCache" to "OwnerFactory kind 24",
+                "RecentMessagesApiService" to "OwnerFactory kind 22",
+                "MessageProcessor" to "OwnerFactory kind 22",
+                "ChannelDataLoader" to "OwnerFactory kind 22",
+                "SevenTvApi" to "OwnerFactory kind 23",
+                "CachedEmoteProvider" to "OwnerFactory kind 23",
                 // Nothing registers these.
                 "HighlightsRepository" to "ChatStateHolder",
                 "ChatChannelRepository" to "PubSubConnection",
