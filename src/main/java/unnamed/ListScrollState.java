@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ListScrollState {
     public final androidx.compose.foundation.lazy.b lazyListState;
-    public final cy2 visibleState;
+    public final MutableState visibleState;
 
     /**
      * index and offset go straight into the list state; visible seeds a mutable state.
@@ -15,14 +15,14 @@ public final class ListScrollState {
     }
 
     public final boolean isVisible() {
-        return ((Boolean)((w84)this.visibleState).getValue()).booleanValue();
+        return ((Boolean)this.visibleState.getValue()).booleanValue();
     }
 
     public final List getVisibilityInfo() {
         androidx.compose.foundation.lazy.b state = this.lazyListState;
-        // Three entries in fixed order: state.d.a(), state.d.b(), and then visibility. Readers
+        // Three entries in fixed order: the index, the offset, and then visibility. Readers
         // depend on this order.
-        Object[] values = {state.d.a(), state.d.b(), this.isVisible()};
+        Object[] values = {state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset, this.isVisible()};
         return ss.H(values);
     }
 
