@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * NOOP ignores its arguments and returns null. DRAW draws a circle and returns Unit.
  */
@@ -22,8 +24,8 @@ public final class BlockDrawFunction implements ComposeFunction3 {
                // DRAW needs DrawCommands, PackedPoint and Offset in that order; any other types
                // throw ClassCastException.
                DrawCommands draw = (DrawCommands) first;
-               long point = ((PackedPoint) second).packed;
-               long offset = ((Offset) third).packed;
+               long point = ((OffsetValue) second).packedValue;
+               long offset = ((LongFormatter) third).value;
                FillStyle fill = FillStyle.INSTANCE;
                // The radius is half of toPx(4), e.g. 8 px at density 2 gives 4.
                DrawCommands.drawCircleDefaults(draw, offset, draw.toPx(4.0F) / 2.0F, point, null, 120);

@@ -10,7 +10,7 @@ public final class DurationLogMessage implements ValueSupplier2 {
     }
 
     @Override
-    public Object getMessage() {
+    public Object get() {
         // Kind 0 prints the raw millisecond count. Every other kind prints the event-API sleep
         // message with a formatted duration.
         switch(this.kind) {
@@ -18,7 +18,7 @@ public final class DurationLogMessage implements ValueSupplier2 {
                 return HashCombiner.concatLong(this.durationMs, "Loaded Supibot commands in ", " ms");
             }
             default: {
-                return HashCombiner.concat("[7TV Event-Api] Sleeping for ", DurationFormatter.format(this.durationMs), " until connection is closed");
+                return HashCombiner.concat("[7TV Event-Api] Sleeping for ", Durations.format(this.durationMs), " until connection is closed");
             }
         }
     }

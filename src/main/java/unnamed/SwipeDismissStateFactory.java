@@ -23,7 +23,7 @@ public final class SwipeDismissStateFactory implements ValueSupplier2 {
     * callback with null and returns Unit, so callback must be non-null there.
     */
    @Override
-   public final Object create() {
+   public final Object get() {
       byte kind = this.kind;
       Transformer callbackTool = this.callback;
 
@@ -34,7 +34,7 @@ public final class SwipeDismissStateFactory implements ValueSupplier2 {
          return dismiss;
       default:
          callbackTool.transform(null);
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }
