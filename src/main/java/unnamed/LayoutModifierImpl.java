@@ -9,9 +9,9 @@ public final class LayoutModifierImpl extends BaseModifierNode implements androi
     }
 
     @Override
-    public final LayoutMeasureResult l(LayoutMeasureScope scope, LayoutMeasurable measurable, long constraints) {
+    public final LayoutMeasureResult l(SizedImageFactory scope, Measurable measurable, long constraints) {
         // The raw long is boxed into PackedConstraints. measureBlock must return a
         // LayoutMeasureResult or the cast fails.
-        return (LayoutMeasureResult) this.measureBlock.invoke(scope, measurable, new PackedConstraints(constraints));
+        return (LayoutMeasureResult) this.measureBlock.invoke(scope, measurable, new ConstraintsBox(constraints));
     }
 }
