@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class SnapshotRunner implements ListenerAction {
+public final class SnapshotRunner implements androidx.compose.runtime.DisposableEffectResult {
     public final ComposeFunction callback;
     public final SnapshotStateList firstList;
     public final SnapshotStateList secondList;
@@ -10,7 +10,7 @@ public final class SnapshotRunner implements ListenerAction {
     /**
      * owner is not kept; run needs only the callback and the two lists.
      */
-    public SnapshotRunner(ListenerOwner owner, ComposeFunction callback, SnapshotStateList firstList, SnapshotStateList secondList) {
+    public SnapshotRunner(androidx.compose.runtime.DisposableEffectScope owner, ComposeFunction callback, SnapshotStateList firstList, SnapshotStateList secondList) {
 
         this.callback = callback;
         this.firstList = firstList;
@@ -21,7 +21,7 @@ public final class SnapshotRunner implements ListenerAction {
      * The callback receives the lists in constructor order, first and then second.
      */
     @Override
-    public final void run() {
+    public final void dispose() {
         SnapshotStateList first = this.firstList;
         SnapshotStateList second = this.secondList;
         callback.invoke(first, second);
