@@ -102,7 +102,7 @@ public final class ProviderSupplier implements ValueSupplier2 {
             case 16:
                 return new WrappedListSerializer(DeveloperSerializer.INSTANCE, (byte) 0);
             case 17:
-                return new WrappedListSerializer(PayloadSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(LicenseSerializer.INSTANCE, (byte) 2);
             case 18:
                 return new WrappedListSerializer(FundingSerializer.INSTANCE, (byte) 2);
             case 19:
@@ -112,7 +112,7 @@ public final class ProviderSupplier implements ValueSupplier2 {
             case 21:
                 return new WrappedListSerializer(ReferenceSerializer.INSTANCE, (byte) 0);
             case 22:
-                return new WrappedListSerializer(PayloadSerializer.INSTANCE, (byte) 2);
+                return new WrappedListSerializer(LicenseSerializer.INSTANCE, (byte) 2);
             case 23:
                 return null;
             case 24:
