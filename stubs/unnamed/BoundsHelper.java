@@ -7,7 +7,8 @@ package unnamed;
  * Also material-icons' Icons.Default.ContentCopy under the same name: the icon under its name,
  * without the library's path data; the bounds of an image (ImageBitmap), from the origin to
  * its size; and LayoutCoordinates.findRootCoordinates. cachedEmoticon is the cache field of
- * Icons.Filled.InsertEmoticon, which its caller builds and fills.
+ * Icons.Filled.InsertEmoticon, which its caller builds and fills. setRunning starts or stops an
+ * animated drawable (BufferedDrawable's), or each animated layer of a layered one.
  */
 public final class BoundsHelper {
     /** Color.Unspecified, packed. */
@@ -104,7 +105,32 @@ public final class BoundsHelper {
         return root;
     }
 
+    /** Starts (running) or stops the drawable if it is Animatable, and each Animatable layer of a LayerDrawable. */
+    public static void setRunning(android.graphics.drawable.Drawable drawable, boolean running) {
+        if (drawable instanceof android.graphics.drawable.LayerDrawable) {
+            android.graphics.drawable.LayerDrawable layers = (android.graphics.drawable.LayerDrawable) drawable;
+            for (int i = 0; i < layers.getNumberOfLayers(); i++) {
+                setRunning(layers.getDrawable(i), running);
+            }
+        } else if (drawable instanceof android.graphics.drawable.Animatable) {
+            android.graphics.drawable.Animatable animatable = (android.graphics.drawable.Animatable) drawable;
+            if (running) {
+                animatable.start();
+            } else {
+                animatable.stop();
+            }
+        }
+    }
+
     public static Rect2 boundsOf(PathShape image) {
         return new Rect2(0.0F, 0.0F, image.getWidth(), image.getHeight());
+    }
+
+    /**
+     * LayoutCoordinates.boundsInWindow: the coordinator's bounds in its root's space; nothing is
+     * placed here, so the root stands at the window's origin.
+     */
+    public static Rect2 boundsInWindow(LayoutCoordinator coordinator, boolean clipBounds) {
+        return findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
     }
 }

@@ -24,6 +24,11 @@ public final class LayoutUtils {
         return node.node.coordinator.layoutNode;
     }
 
+    /** DelegatableNode.requireView: the owner view of the node's layout node (throws while it has none). */
+    public static android.view.View requireView(BaseModifierNode node) {
+        return (android.view.View) LayoutNodeUtils.getAndroidOwner(requireLayoutNode(node));
+    }
+
     /** The modifier followed by one its factory makes where it is materialized. */
     public static ComposeModifier composed(ComposeModifier modifier, ComposeFunction3 factory) {
         return modifier.then(new ComposedModifier(factory));
@@ -96,5 +101,15 @@ public final class LayoutUtils {
                 stack.add(((androidx.compose.ui.node.b) child).K.head);
             }
         }
+    }
+
+    /**
+     * The layout of ComposeHelpers.ExpandableSection (its title, collapsed content, expand and
+     * collapse icons, size-changed, draw and glyph lambdas). No file holds it or says what it shows,
+     * so it shows nothing: written only as the last name ComposeHelpers needs there.
+     */
+    public static void sectionLayout(ComposeModifier modifier, GlyphSource provider, boolean startExpanded, Transformer title,
+            Transformer collapsedContent, ValueSupplier2 expandIcon, ValueSupplier2 collapseIcon, Transformer onSizeChanged,
+            Transformer onDraw, ComposeFunction glyph, Composer composer, int changed) {
     }
 }

@@ -88,7 +88,6 @@ public abstract class ComposeHelpers {
     /**
      * Key for the per-descriptor alternative-name map in getElementIndex.
      */
-    public static final OwnerToken ownerKey = new OwnerToken();
     public static final SentinelValue noOwnerMarker = new SentinelValue("NO_OWNER", (byte) 9, false);
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     public static final MatrixHolder identityMatrixHolder = new MatrixHolder();
@@ -112,8 +111,8 @@ public abstract class ComposeHelpers {
     public static final boolean isExcludedFromCoverage(SemanticsTreeNode node) {
         LayoutCoordinator coordinator = node.getCoordinator();
         PropertyMap map = node.config.properties;
-        return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsKeys.traversalGroup)
-                || map.contains(SemanticsKeys.invisibleToUser);
+        return (coordinator != null ? coordinator.isTransparent() : false) || map.contains(SemanticsProperties.traversalGroup)
+                || map.contains(SemanticsProperties.invisibleToUser);
     }
 
     /**
@@ -251,14 +250,6 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * descriptor.getClass() throws NullPointerException when descriptor is null.
-     */
-    public static final void checkNotNullSerializer(JsonCodec json, SerialDescriptor descriptor) {
-        descriptor.getClass();
-        ObjectEquality.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE);
-    }
-
-    /**
      * Codes 0 to 2 map directly. Code 3 gives the decal mode only on API 31 and up and falls back
      * to CLAMP below that. Any other code is also CLAMP.
      */
@@ -377,7 +368,7 @@ public abstract class ComposeHelpers {
                 stampColor = timestampColor;
             }
             String header = StringResources.format(com.bravotec.dankchat.R.string.automod_header,
-                    new Object[]{ComposeUtils2.resolveTextResource(message.reason, runtime)}, runtime);
+                    new Object[]{TextResources.resolveTextResource(message.reason, runtime)}, runtime);
             String allowText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_allow, runtime);
             String denyText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_deny, runtime);
             String approvedText = StringResources.stringResource(com.bravotec.dankchat.R.string.automod_status_approved, runtime);
@@ -1183,7 +1174,7 @@ public abstract class ComposeHelpers {
         ImageBitmapWrapper image = ImageFactory.createImage(bitmapSize, bitmapSize, 0);
         CanvasWrapper canvas = CanvasFactory.create(image);
 
-        PaintHolder surfacePaint = ColorSpaceUtils.createPaint();
+        PaintHolder surfacePaint = PaintFactory.createPaint();
         surfacePaint.setStyle(0);
         surfacePaint.nativePaint.setAntiAlias(true);
         surfacePaint.setColor(surfaceColor);
@@ -1204,7 +1195,7 @@ public abstract class ComposeHelpers {
         canvas.drawRect(0.0F, quadrantOffset, quadrantOffset, innerHalfSize, surfacePaint);
         canvas.drawRect(quadrantOffset, 0.0F, innerHalfSize, quadrantOffset, surfacePaint);
 
-        PaintHolder erasePaint = ColorSpaceUtils.createPaint();
+        PaintHolder erasePaint = PaintFactory.createPaint();
         erasePaint.nativePaint.setAntiAlias(true);
         // toTileMode(1) is REPEAT on both axes, so the pattern tiles across any area drawn with
         // this paint.
@@ -1358,18 +1349,18 @@ public abstract class ComposeHelpers {
         // A node is only processed when it is placed and some uncovered area is left. Otherwise
         // only a fake node gets an entry, through addSingleSemanticsNode.
         if (layoutNode.I() && outerLayoutNode.H() && !intersectNodeRegion.isEmpty()) {
-            Rect2 nodeBounds = currentContainerNode.touchBounds();
+            Rect2 nodeBounds = currentContainerNode.getBoundsInNode();
             // When the touch bounds have no area, the bounds come from the outer semantics node.
             // If there is none, they come from the layout coordinator measured against the root
             // coordinates.
             if (nodeBounds.isEmpty()) {
-                LifecycleAwareListener outerSemantics = currentContainerNode.outerSemanticsNode();
+                BaseModifierNode outerSemantics = currentContainerNode.head;
                 if (outerSemantics == null) {
                     LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
                     nodeBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                 } else {
                     BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
-                    AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                    AccessibilityKey clearKey = SemanticsActionKeys.action;
                     Object clearValue = config.properties.get(clearKey);
                     // The flag passed here is just whether the config holds a clearAndSetSemantics
                     // value.
@@ -1384,7 +1375,7 @@ public abstract class ComposeHelpers {
             // traversalGroup.
             if (!parentInPartition) {
                 if (config.isMerging) {
-                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
+                    AccessibilityKey groupKey = SemanticsProperties.traversalGroup;
                     if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
@@ -1467,7 +1458,7 @@ public abstract class ComposeHelpers {
         // The root is always processed, even with no uncovered area left, and a node that is not
         // placed still passes here when it is fake.
         if ((!intersectNodeRegion.isEmpty() || nodeId == rootId) && (notPlaced == 0 || currentContainerNode.hasParent())) {
-            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.touchBounds());
+            androidx.compose.ui.unit.IntRect selectionRect = LayoutUtils.toIntRect(currentContainerNode.getBoundsInNode());
             localIntersect.setRegion(selectionRect);
             // nodeId is switched to -1 for the root here, and the later checks against -1 depend
             // on it.
@@ -1477,7 +1468,7 @@ public abstract class ComposeHelpers {
             boolean inPartition;
             if (!parentInPartition) {
                 if (config.isMerging) {
-                    AccessibilityKey groupKey = SemanticsKeys.traversalGroup;
+                    AccessibilityKey groupKey = SemanticsProperties.traversalGroup;
                     if (config.properties.contains(groupKey)) {
                         inPartition = true;
                     } else {
@@ -1512,8 +1503,8 @@ public abstract class ComposeHelpers {
                             // Finds the nearest ancestor whose config holds a horizontal or
                             // vertical scroll range. If there is none, scrollParent ends as null.
                             PropertyMap parentMap = scrollParent.config.properties;
-                            if (parentMap.contains(SemanticsKeys.horizontalScrollRange)
-                                    || parentMap.contains(SemanticsKeys.verticalScrollRange)) {
+                            if (parentMap.contains(SemanticsProperties.horizontalScrollRange)
+                                    || parentMap.contains(SemanticsProperties.verticalScrollRange)) {
                                 break;
                             }
                             scrollParent = scrollParent.getSemanticsParent();
@@ -1566,14 +1557,14 @@ public abstract class ComposeHelpers {
                         if (clippedByParent) {
                             Object missing = null;
                             Bridge unclippedRegion = new Bridge((byte) 13);
-                            LifecycleAwareListener outerSemantics = currentContainerNode.outerSemanticsNode();
+                            BaseModifierNode outerSemantics = currentContainerNode.head;
                             Rect2 unclippedBounds;
                             if (outerSemantics == null) {
                                 LayoutCoordinator outerCoordinator = outerLayoutNode.K.innerCoordinator;
                                 unclippedBounds = BoundsHelper.findRoot(outerCoordinator).localBoundingBoxOf(outerCoordinator, false);
                             } else {
                                 BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
-                                AccessibilityKey clearKey = SemanticsActionKeys.clearAndSetSemantics;
+                                AccessibilityKey clearKey = SemanticsActionKeys.action;
                                 Object clearValue = config.properties.get(clearKey);
                                 unclippedBounds = MathUtils.nodeBounds(semanticsNode, (clearValue != null ? clearValue : missing) != null, false);
                             }
@@ -1652,93 +1643,26 @@ public abstract class ComposeHelpers {
         return ComposeHelpers.arrowForwardIcon;
     }
 
-    /**
-     * Returns the element index, or -3 when the name is unknown. Alternative names are checked
-     * only when the normal lookup gives -3 and useAlternativeNames is on.
-     */
-    public static final int getElementIndex(SerialDescriptor descriptor, JsonCodec json, String name) {
-        descriptor.getClass();
-        name.getClass();
-        checkNotNullSerializer(json, descriptor);
-        int index = descriptor.getElementIndex(name);
-        int unknownIndex = -3;
-        if (index == -3 && json.configuration.useAlternativeNames) {
-            descriptor.getClass();
-            DescriptorSchemaCache cache = json.schemaCache;
-            SchemaFactory factory = new SchemaFactory(descriptor, json, (byte) 26);
-            // The cache holds one map per descriptor, keyed by ownerKey, so the name map is built
-            // at most once per descriptor under normal use.
-            ConcurrentHashMap entries = (ConcurrentHashMap) cache.entries;
-            Map descriptorEntries = (Map) entries.get(descriptor);
-            OwnerToken key = ownerKey;
-            Object names = null;
-            Object cached;
-            if (descriptorEntries != null) {
-                cached = descriptorEntries.get(key);
-            } else {
-                cached = null;
-            }
-            if (cached != null) {
-                names = cached;
-            }
-            // The name map is created and stored only on a cache miss. A second per-descriptor map
-            // is added only when none exists yet.
-            if (names == null) {
-                names = factory.create();
-                Object perDescriptor = entries.get(descriptor);
-                if (perDescriptor == null) {
-                    perDescriptor = new ConcurrentHashMap<>(2);
-                    entries.put(descriptor, perDescriptor);
-                }
-                ((Map) perDescriptor).put(key, names);
-            }
-            Integer alternative = (Integer) ((Map) names).get(name);
-            // A name missing from the alternative map still yields -3.
-            return alternative != null ? alternative.intValue() : unknownIndex;
-        }
-        return index;
-    }
-
-    /**
-     * Turns -3 into a SerializationException. The message is the serial name, then "does not
-     * contain element with name '<name>'", then suffix appended as is.
-     */
-    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonCodec json, String name, String suffix) {
-        descriptor.getClass();
-        name.getClass();
-        int index = getElementIndex(descriptor, json, name);
-        if (index == -3) {
-            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
-        }
-        return index;
-    }
-
-    /**
-     * forceAlternativeNames returns true right away. Otherwise this is true only when some
-     * annotation is an AlternativeNames, and an empty list gives false.
-     */
-    public static final boolean hasAlternativeNames(JsonCodec json, SerialDescriptor descriptor) {
-        descriptor.getClass();
-        if (!json.configuration.forceAlternativeNames) {
-            List annotations = descriptor.getAnnotations();
-            if (annotations == null || !annotations.isEmpty()) {
-                Iterator iterator = annotations.iterator();
-                do {
-                    if (!iterator.hasNext()) {
-                        return false;
-                    }
-                } while (!((Annotation) iterator.next() instanceof kotlinx.serialization.json.JsonNames));
-                return true;
-            }
-            return false;
-        }
-        return true;
-    }
-
     public static final boolean isClickKey(KeyEvent event) {
         long key = LayoutUtils.keyOf(event);
         return KeyMath.keyEquals(key, 98784247808L) || KeyMath.keyEquals(key, 283467841536L) || KeyMath.keyEquals(key, 687194767360L)
                 || KeyMath.keyEquals(key, 266287972352L);
+    }
+
+    /**
+     * Compose UI's DragAndDropEvent.positionInRoot, as TraversableDelegateNode calls it: on Android
+     * the platform drag event's position, packed as an Offset (x high, y low).
+     */
+    public static final long positionInRoot(NodeEvent event) {
+        return MathUtils.packFloats(event.dragEvent.getX(), event.dragEvent.getY());
+    }
+
+    /**
+     * The composable LambdaHandler kind 13 restarts, of one HotkeyScope (an item of the list whose
+     * keys kind 12 makes). No file holds its body or says what it shows, so it is a minimal
+     * composable that shows nothing, written only as the last name LambdaHandler needs here.
+     */
+    public static final void renderHotkeys(HotkeyScope hotkeys, Composer composer, int changed) {
     }
 
     /**
@@ -1792,5 +1716,134 @@ public abstract class ComposeHelpers {
             future.waiters = head;
         }
         return true;
+    }
+
+    /**
+     * The restart lambda of AutomodMessageRow: composes the row again with the arguments it had,
+     * bit 0 of its changed flags set.
+     */
+    static final class AutomodMessageRestart implements ComposeFunction {
+        private final AutomodMessageUi message;
+        private final float fontSize;
+        private final ComposeFunction onAllow;
+        private final ComposeFunction onDeny;
+        private final ValueSupplier2 onMessageLongClick;
+        private final ValueSupplier2 onBan;
+        private final ComposeModifier modifier;
+        private final int changed;
+
+        AutomodMessageRestart(AutomodMessageUi message, float fontSize, ComposeFunction onAllow, ComposeFunction onDeny,
+                ValueSupplier2 onMessageLongClick, ValueSupplier2 onBan, ComposeModifier modifier, int changed) {
+            this.message = message;
+            this.fontSize = fontSize;
+            this.onAllow = onAllow;
+            this.onDeny = onDeny;
+            this.onMessageLongClick = onMessageLongClick;
+            this.onBan = onBan;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            AutomodMessageRow(message, fontSize, onAllow, onDeny, onMessageLongClick, onBan, modifier, (Composer) composer,
+                    ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of TooltipBoxWithState: composes the box again with the arguments it had. */
+    static final class TooltipBoxRestart implements ComposeFunction {
+        private final PopupPositioner positionProvider;
+        private final androidx.compose.runtime.internal.a tooltip;
+        private final androidx.compose.material3.a0 tooltipState;
+        private final ComposeModifier modifier;
+        private final ValueSupplier2 onDismissRequest;
+        private final boolean focusable;
+        private final boolean enableUserInput;
+        private final androidx.compose.runtime.internal.a content;
+        private final int changed;
+
+        TooltipBoxRestart(PopupPositioner positionProvider, androidx.compose.runtime.internal.a tooltip,
+                androidx.compose.material3.a0 tooltipState, ComposeModifier modifier, ValueSupplier2 onDismissRequest, boolean focusable,
+                boolean enableUserInput, androidx.compose.runtime.internal.a content, int changed) {
+            this.positionProvider = positionProvider;
+            this.tooltip = tooltip;
+            this.tooltipState = tooltipState;
+            this.modifier = modifier;
+            this.onDismissRequest = onDismissRequest;
+            this.focusable = focusable;
+            this.enableUserInput = enableUserInput;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            TooltipBoxWithState(positionProvider, tooltip, tooltipState, modifier, onDismissRequest, focusable, enableUserInput, content,
+                    (Composer) composer, ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of ExpandableSection: composes the section again with the arguments it had. */
+    static final class ExpandableSectionRestart implements ComposeFunction {
+        private final ComposeModifier modifier;
+        private final GlyphSource provider;
+        private final boolean startExpanded;
+        private final Transformer title;
+        private final Transformer collapsedContent;
+        private final ValueSupplier2 expandIcon;
+        private final ValueSupplier2 collapseIcon;
+        private final LongFormatter expandedContent;
+        private final int changed;
+
+        ExpandableSectionRestart(ComposeModifier modifier, GlyphSource provider, boolean startExpanded, Transformer title,
+                Transformer collapsedContent, ValueSupplier2 expandIcon, ValueSupplier2 collapseIcon, LongFormatter expandedContent,
+                int changed) {
+            this.modifier = modifier;
+            this.provider = provider;
+            this.startExpanded = startExpanded;
+            this.title = title;
+            this.collapsedContent = collapsedContent;
+            this.expandIcon = expandIcon;
+            this.collapseIcon = collapseIcon;
+            this.expandedContent = expandedContent;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            ExpandableSection(modifier, provider, startExpanded, title, collapsedContent, expandIcon, collapseIcon, expandedContent,
+                    (Composer) composer, ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart lambda of TooltipLabel: composes the label again with the arguments it had. */
+    static final class TooltipLabelRestart implements ComposeFunction {
+        private final androidx.compose.material3.a0 tooltipState;
+        private final MutableState inputState;
+        private final boolean enableUserInput;
+        private final ComposeModifier modifier;
+        private final androidx.compose.runtime.internal.a content;
+        private final int changed;
+
+        TooltipLabelRestart(androidx.compose.material3.a0 tooltipState, MutableState inputState, boolean enableUserInput,
+                ComposeModifier modifier, androidx.compose.runtime.internal.a content, int changed) {
+            this.tooltipState = tooltipState;
+            this.inputState = inputState;
+            this.enableUserInput = enableUserInput;
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object flags) {
+            TooltipLabel(tooltipState, inputState, enableUserInput, modifier, content, (Composer) composer,
+                    ComposeKeyFactory.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

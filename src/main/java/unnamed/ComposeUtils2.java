@@ -205,9 +205,9 @@ public abstract class ComposeUtils2 {
     }
 
     public static final boolean hasFlagProperty(SemanticsTreeNode node) {
-        SemanticsProps config = node.getConfig();
+        SemanticsConfig config = node.config;
         SemanticsKey key = SemanticsProperties.flagKey;
-        return config.entries.contains(key);
+        return config.properties.contains(key);
     }
 
     /**
@@ -339,7 +339,7 @@ public abstract class ComposeUtils2 {
     /**
      * Defaults bit 1 means no charset was passed, so UTF-8 is used.
      */
-    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) {
+    public static String readAllAsString(okio.BufferedSource source, Charset charset, int defaults) throws java.io.IOException {
         if ((defaults & 1) != 0) {
             charset = kotlin.text.Charsets.UTF_8;
         }
@@ -351,79 +351,7 @@ public abstract class ComposeUtils2 {
         return source.getBuffer().readString(source.getBuffer().size(), charset);
     }
 
-    public static final String resolveTextResource(FormattedText resource, Composer composer) {
-        resource.getClass();
-        Objects.checkIndex(0, 4);
-        // Each resource kind uses its own composer group, so switching kinds never reuses the
-        // wrong slots.
-        if (resource instanceof LiteralString) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-263951001);
-            composerImpl.endGroup(false);
-            return ((LiteralString) resource).value;
-        }
-        if (resource instanceof ResourceString) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-263893775);
-            composerImpl.startReplaceGroup(-562700668);
-            ResourceString stringResource = (ResourceString) resource;
-            Iterable args = stringResource.args;
-            ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
-            // Every argument opens exactly one group, whether nested or plain, so the group count
-            // per argument stays fixed. Nested resources are resolved recursively.
-            for (Object arg : args) {
-                if (arg instanceof FormattedText) {
-                    composerImpl.startReplaceGroup(-222424949);
-                    arg = resolveTextResource((FormattedText) arg, composerImpl);
-                    composerImpl.endGroup(false);
-                } else {
-                    composerImpl.startReplaceGroup(-222423739);
-                    composerImpl.endGroup(false);
-                }
-                resolvedArgs.add(arg);
-            }
-            composerImpl.endGroup(false);
-            int resId = stringResource.resId;
-            Object[] argArray = resolvedArgs.toArray(new Object[0]);
-            String text = StringResources.format(resId, Arrays.copyOf(argArray, argArray.length),
-                    composerImpl);
-            composerImpl.endGroup(false);
-            return text;
-        }
-        if (!(resource instanceof PluralString)) {
-            // Any other resource kind throws.
-            throw ComposeShortcuts.mismatchedGroup((ComposerImpl) composer, -562704594, false);
-        }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-263593695);
-        composerImpl.startReplaceGroup(-562691004);
-        PluralString pluralResource = (PluralString) resource;
-        LinkList args = pluralResource.args;
-        ArrayList resolvedArgs = new ArrayList<>(CollectionUtils.sizeOrDefault(args, 10));
-        Iterator iterator = args.listIterator(0);
-        while (iterator.hasNext()) {
-            Object arg = iterator.next();
-            if (arg instanceof FormattedText) {
-                composerImpl.startReplaceGroup(-1192715956);
-                arg = resolveTextResource((FormattedText) arg, composerImpl);
-                composerImpl.endGroup(false);
-            } else {
-                composerImpl.startReplaceGroup(-1192714746);
-                composerImpl.endGroup(false);
-            }
-            resolvedArgs.add(arg);
-        }
-        composerImpl.endGroup(false);
-        int resId = pluralResource.resId;
-        int quantity = pluralResource.quantity;
-        Object[] argArray = resolvedArgs.toArray(new Object[0]);
-        String text = StringResources.pluralStringRes(resId, quantity, Arrays.copyOf(argArray, argArray.length),
-                composerImpl);
-        composerImpl.endGroup(false);
-        return text;
-    }
-
-    public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineShape shape) {
+    public static ComposeModifier shadow(ComposeModifier modifier, float elevation, OutlineCalculator shape) {
         boolean clip;
         // Elevation ≤ 0 returns the modifier unchanged. Positive elevation also clips.
         if (DpValue.compare(elevation, 0.0F) > 0) {
@@ -434,7 +362,7 @@ public abstract class ComposeUtils2 {
         if (DpValue.compare(elevation, 0.0F) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.then(new ShadowElement(elevation, shape, clip));
+        return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip));
     }
 
     /**
@@ -671,7 +599,7 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the traversable ancestors whose key equals the given one until the block returns false.
-    public static final void visitAncestorsWithKey(BaseModifierNode start, Object key, Transformer block) {
+    public static final void visitAncestorsByValue(BaseModifierNode start, Object key, Transformer block) {
         if (!((BaseModifierNode) start).node.isAttached) {
             Failures.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -894,87 +822,11 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    // Depth-first walk over the descendants of the same class and key as the given node.
-    public static final void traverseDescendantsOfSameType(TraversableNode start, Transformer block) {
-        BaseModifierNode startNode = (BaseModifierNode) start;
-        if (!startNode.node.isAttached) {
-            Failures.throwIllegalState("visitSubtreeIf called on an unattached node");
-        }
-        ObjectVector stack = new ObjectVector(0, new BaseModifierNode[16]);
-        BaseModifierNode rootNode = startNode.node;
-        BaseModifierNode firstChild = rootNode.child;
-        if (firstChild == null) {
-            LayoutUtils.pushChildren(stack, rootNode);
-        } else {
-            stack.add(firstChild);
-        }
-        outer: while (true) {
-            int size = stack.size;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            BaseModifierNode branch = (BaseModifierNode) stack.removeAt(size);
-            if ((branch.aggregateKindSet & 0x40000) != 0) {
-                for (BaseModifierNode current = branch; current != null && current.isAttached; current = current.child) {
-                    if ((current.kindSet & 0x40000) != 0) {
-                        BaseModifierNode candidate = current;
-                        ObjectVector pending = null;
-                        while (candidate != null) {
-                            if (candidate instanceof TraversableNode) {
-                                TraversableNode traversable = (TraversableNode) candidate;
-                                TraversableNode.Companion.TraverseDescendantsAction action;
-                                if (ObjectEquality.areEqual(start.getTraverseKey(), traversable.getTraverseKey())
-                                        && start.getClass() == traversable.getClass()) {
-                                    action = (TraversableNode.Companion.TraverseDescendantsAction) block
-                                            .transform(traversable);
-                                } else {
-                                    action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
-                                }
-                                if (action == TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal) {
-                                    return;
-                                }
-                                if (action
-                                        == TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof BaseState) {
-                                BaseModifierNode delegate = ((BaseState) candidate).delegate;
-                                int matches = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 0x40000) != 0) {
-                                        if (++matches == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (pending == null) {
-                                                pending = new ObjectVector(0, new BaseModifierNode[16]);
-                                            }
-                                            if (candidate != null) {
-                                                pending.add(candidate);
-                                                candidate = null;
-                                            }
-                                            pending.add(delegate);
-                                        }
-                                    }
-                                }
-                                if (matches == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = LayoutUtils.pop(pending);
-                        }
-                    }
-                }
-            }
-            LayoutUtils.pushChildren(stack, branch);
-        }
-    }
-
     public static final void RemoteImage(Object model, String contentDescription, ComposeModifier modifier,
             Composer composer, int changed, int defaults) {
         // Defaults bit 0x40 selects the default scaling, else the custom one. Bit 0x80 selects
         // alpha 1, else 0.6.
-        ContentScaling scaling = (defaults & 0x40) != 0 ? ContentScalings.defaultScaling
+        ContentScale scaling = (defaults & 0x40) != 0 ? ContentScale.Fit
                 : ContentScalings.customScaling;
         float alpha = (defaults & 0x80) != 0 ? 1.0F : 0.6F;
         androidx.compose.runtime.h contextLocal = AndroidLocals.localContext;
@@ -1007,7 +859,7 @@ public abstract class ComposeUtils2 {
         // No state callback adapter is created for a null callback.
         StateCallbackAdapter stateAdapter = onState == null ? null : new StateCallbackAdapter(onState, (byte) 29);
         CoreHelpers.asyncImage(request, contentDescription, modifier, coil3.compose.a.z, stateAdapter,
-                ContentScalings.defaultScaling, 1.0F, composerImpl, 0x180 | descriptionBits << 15 & 0x380000, 0);
+                ContentScale.Fit, 1.0F, composerImpl, 0x180 | descriptionBits << 15 & 0x380000, 0);
     }
 
     public static final void DialogPreferenceItem(String title, boolean enabled, String summary,
@@ -1284,7 +1136,7 @@ public abstract class ComposeUtils2 {
             LayoutHelpers.PreferenceCategory(
                     StringResources.stringResource(R.string.preference_notification_header, composerImpl),
                     ComposeLambdaFactory.rememberComposableLambda(-1574199113,
-                            new NotificationTogglesLambda(primarySetting, onInteraction, secondarySetting,
+                            new SettingsContent(primarySetting, onInteraction, secondarySetting,
                                     tertiarySetting, (byte) 1),
                             composerImpl),
                     composerImpl, 48);
@@ -1724,7 +1576,7 @@ public abstract class ComposeUtils2 {
         scope.trackedInstances = restart;
     }
 
-    public static final void SliderPreferenceItem(String title, float value, Transformer onValueChange, FloatRange range,
+    public static final void SliderPreference(String title, float value, Transformer onValueChange, FloatRange range,
             ValueSupplier2 onValueChangeFinished, int steps, boolean enabled, boolean showValue, String summary,
             Composer composer, int changed, int defaults) {
         title.getClass();
@@ -1794,7 +1646,7 @@ public abstract class ComposeUtils2 {
         }
         ScopeState scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstances = new SliderPreferenceRestart(title, value, onValueChange, range, onValueChangeFinished,
+            scope.trackedInstances = new ComposeContentLambda(title, value, onValueChange, range, onValueChangeFinished,
                     steps, enabled, showValue, summary, changed, defaults);
         }
     }
@@ -1965,7 +1817,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
             ToggleSurface(selected, onClick,
-                    SemanticsModifiers.semantics(currentModifier, new SemanticsBlock((byte) 3)), enabled,
+                    ModifierFactory.semantics(currentModifier, false, new SemanticsBlock((byte) 3)), enabled,
                     selectedColor, unselectedColor,
                     ComposeLambdaFactory.rememberComposableLambda(-906085472, new OptionalContentLambda(labelContent, (byte) 3),
                             composerImpl),
@@ -2002,7 +1854,7 @@ public abstract class ComposeUtils2 {
                 remembered = new SlotMeasurePolicy(text, (byte) 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot locals = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -2090,19 +1942,19 @@ public abstract class ComposeUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Boolean target = enabled;
             int shifted = dirty >> 6;
-            StateTransition transition = androidx.compose.animation.core.f.n(target, null, composerImpl,
+            ValueHolder3 transition = androidx.compose.animation.core.f.n(target, null, composerImpl,
                     shifted & 0xe, 2);
-            TransitionStateRef transitionState = transition.transitionState;
-            boolean targetEnabled = (Boolean) ((SnapshotValue) transition.targetStateHolder).getValue();
+            AnimationScope transitionState = transition.stateSource;
+            boolean targetEnabled = (Boolean) ((ObservableValue) transition.targetStateHolder).getValue();
             composerImpl.startReplaceGroup(-1069234984);
             long targetColor = targetEnabled ? enabledColor : disabledColor;
             composerImpl.endGroup(false);
-            ColorSpaceRef colorSpace = LongFormatter.colorSpaceOf(targetColor);
+            TransferFunctions colorSpace = LongFormatter.colorSpaceOf(targetColor);
             boolean colorSpaceChanged = composerImpl.changed(colorSpace);
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The color converter is remembered per color space of the target color.
-            VectorConverter converter = (VectorConverter) (colorSpaceChanged || remembered == empty
+            ActionPair converter = (ActionPair) (colorSpaceChanged || remembered == empty
                     ? InlineHelpers.rememberConverter(ColorConverters.toVector, new ColorFromVector(colorSpace, (byte) 3),
                             composerImpl)
                     : remembered);
@@ -2124,7 +1976,7 @@ public abstract class ComposeUtils2 {
                     try {
                         // Remembered once per transition, so later reads of the current state do
                         // not subscribe this scope.
-                        currentState = transitionState.getCurrentState();
+                        currentState = transitionState.m();
                     } finally {
                         SnapshotAccess.exitNonObservable(snapshot, previous, readObserver);
                     }
@@ -2144,7 +1996,7 @@ public abstract class ComposeUtils2 {
                 targetHolder = DerivedStates.create(new TransitionStateLambda(transition, (byte) 24));
                 composerImpl.updateRememberedValue(targetHolder);
             }
-            boolean derivedTarget = (Boolean) ((DerivedValue) targetHolder).getValue();
+            boolean derivedTarget = (Boolean) ((ObservableValue) targetHolder).getValue();
             composerImpl.startReplaceGroup(-1069234984);
             LongFormatter finalColor = InlineHelpers.endGroupWithColor(composerImpl, false,
                     derivedTarget ? enabledColor : disabledColor);
@@ -2154,9 +2006,9 @@ public abstract class ComposeUtils2 {
                 segmentHolder = DerivedStates.create(new TransitionStateLambda(transition, (byte) 25));
                 composerImpl.updateRememberedValue(segmentHolder);
             }
-            SegmentInfo segment = (SegmentInfo) ((DerivedValue) segmentHolder).getValue();
+            nu4 segment = (nu4) ((ObservableValue) segmentHolder).getValue();
             composerImpl.startReplaceGroup(1058649156);
-            AnimationSpecRef spec;
+            MotionSpec spec;
             // The segment toward enabled uses one motion spec. Every other segment uses the other.
             if (segment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE)) {
                 composerImpl.startReplaceGroup(272207019);
@@ -2168,7 +2020,7 @@ public abstract class ComposeUtils2 {
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
-            AnimatedValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
+            ObservableValue animatedColor = androidx.compose.animation.core.f.i(transition, initialColor, finalColor,
                     spec, converter, composerImpl, 0);
             androidx.compose.runtime.h contentColorLocal = ContentColorLocal.KEY;
             LongFormatter colorValue = (LongFormatter) animatedColor.getValue();
