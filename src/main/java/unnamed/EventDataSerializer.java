@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The shared serializer object that ProviderSupplier kind 1 (a lazy of the EventSub DTOs' serializers) returns. No file builds that kind or says what this serializer reads, so it holds nothing; written only so ProviderSupplier compiles.
+ */
+public final class EventDataSerializer {
+    public static final EventDataSerializer INSTANCE = new EventDataSerializer();
+
+    private EventDataSerializer() {
+    }
+}
