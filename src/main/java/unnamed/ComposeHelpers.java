@@ -810,7 +810,7 @@ public abstract class ComposeHelpers {
                     runtime.updateRememberedValue(accessibilityValue);
                 }
                 AccessibilityObserver accessibilityState = (AccessibilityObserver) accessibilityValue;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) runtime.consume(LifecycleLocals.localLifecycleOwner);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) runtime.consume(Defaults5.defaultSpec);
                 // The listener and its disposer are recreated together when the flow state or
                 // manager instance changes. The lifecycle observer gets both.
                 boolean listenerChanged = runtime.changed(accessibilityState) | runtime.changedInstance(manager);
