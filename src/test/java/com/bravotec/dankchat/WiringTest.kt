@@ -213,24 +213,16 @@ class WiringTest {
                 missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = if (cause is NoDefinitionFoundException) Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.') else cause.message!!.substringBefore(" is not written")
             }
         }
-        // The started wiring's AppStateStore kind 18 registers the HTTP clients through OwnerFactory
-        // kinds whose set-up is still out: the Helix client (its kind 29), Ktor's client (25), Json
-        // (24), the recent-messages and 7TV clients (22, 23).
-        val helix = "AccountRepository IgnoresRepository RepliesRepository ChannelRepository ChannelHolder ChatComposeViewModel MessageOptionsViewModel ChatConnectionRepository ChatNotificationRepository UserStateRepository UsersRepository ChatMessageSender CommandRepository StreamRepository HelixApiService"
+        // The started wiring's AppStateStore kind 18 gives the HTTP clients (OwnerFactory); what
+        // still fails names a type that nothing registers.
+        val tokens = "IgnoresRepository ChatComposeViewModel MessageOptionsViewModel ChatConnectionRepository ChatNotificationRepository UserStateRepository UsersRepository ChatMessageSender MessageProcessor CommandRepository"
         assertEquals(
-            helix.split(' ').associateWith { "OwnerFactory kind 29" } + mapOf(
-                "FfzApi" to "OwnerFactory kind 25",
-                "EmoteCache" to "OwnerFactory kind 24",
-                "RecentMessagesApiService" to "OwnerFactory kind 22",
-                "MessageProcessor" to "OwnerFactory kind 22",
-                "ChannelDataLoader" to "OwnerFactory kind 22",
-                "SevenTvApi" to "OwnerFactory kind 23",
-                "CachedEmoteProvider" to "OwnerFactory kind 23",
-                // Nothing registers these.
+            tokens.split(' ').associateWith { "TokenStore" } + mapOf(
                 "HighlightsRepository" to "ChatStateHolder",
                 "ChatChannelRepository" to "PubSubConnection",
                 "RecentMessagesHandler" to "PubSubConnection",
                 "BttvApi" to "ApiConfig",
+                "CachedEmoteProvider" to "ApiConfig",
             ),
             missing,
         )

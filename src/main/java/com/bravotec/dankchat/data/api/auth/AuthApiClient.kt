@@ -1,6 +1,10 @@
 package com.bravotec.dankchat.data.api.auth
 
+import io.ktor.client.HttpClient
+
 /**
- * DefinitionFactory kind 10 looks it up; OwnerFactory kind 26 (not written) builds it. No file calls a member of it yet.
+ * The login client: the Ktor client whose default request carries Twitch's auth base URL
+ * (ServiceConfigurator kind 0). DefinitionFactory kind 10 looks it up; OwnerFactory kind 26 builds it.
+ * No file calls a member of it yet.
  */
-class AuthApiClient
+class AuthApiClient(@JvmField val httpClient: HttpClient)
