@@ -68,6 +68,7 @@ import unnamed.SendChatMessageRequestDtoSerializer
 import unnamed.SevenTVEmoteSerializer
 import unnamed.SevenTVEmoteSetDtoSerializer
 import unnamed.StreamDtoSerializer
+import unnamed.TaggedFunction3
 import unnamed.SubscriptionData
 import unnamed.SubscriptionDataSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
@@ -76,9 +77,13 @@ import unnamed.UserDtoSerializer
 import unnamed.UserMessageUpdateDto
 import unnamed.ValidateDtoSerializer
 
-/** The app's generated serializers reading and writing JSON through kotlinx-serialization-json. */
+/**
+ * The app's generated serializers reading and writing JSON through kotlinx-serialization-json, with
+ * the app's own Json settings (TaggedFunction3 kind 13, as the wiring's OwnerFactory kind 24 builds
+ * the network client's Json).
+ */
 class ApiJsonTest {
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json(Json.Default) { TaggedFunction3(13.toByte()).transform(this) }
 
     private fun decode(serializer: KSerializer, text: String): Any? = json.decodeFromString(JsonBridgeSerializer(serializer), text)
 
