@@ -19,7 +19,7 @@ public final class QueueWorkerThread extends Thread {
                 lock.lock();
                 Segment taskQueue;
                 try {
-                    taskQueue = ColorSpaceUtils.takeIdleSegment();
+                    taskQueue = WatchdogQueue.takeIdleSegment();
                     // Getting the head back means the queue is empty: stop the worker.
                     if (taskQueue == Segment.idleHead) {
                         Segment.idleHead = null;
