@@ -747,7 +747,7 @@ public abstract class ColorSpaceUtils {
         return labF(xyz[1] / 100.0) * 116.0 - 16.0;
     }
 
-    public static final ComposeModifier toModifier(ModifierElement _this$toModifier) {
+    public static final ComposeModifier toModifier(ModifierNodeElement _this$toModifier) {
         return new ModifierNodeAdapter(_this$toModifier);
     }
 
