@@ -42,7 +42,7 @@ public final class ComposableLambda2 implements ComposeFunction {
       ValueSupplier2 nodeConstructor = androidx.compose.ui.node.b.X;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       ComposerEmpty empty = ComposerEmpty.EMPTY;
-      Unit unit = Unit.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object fifthValue = this.fifth;
       Object fourthValue = this.fourth;
       Object thirdValue = this.third;
@@ -53,19 +53,19 @@ public final class ComposableLambda2 implements ComposeFunction {
       // constructor, reaches default.
       switch (kind) {
          case 0: {
-            PagerController pagerController = (PagerController) firstValue;
+            androidx.compose.foundation.pager.d pagerController = (androidx.compose.foundation.pager.d) firstValue;
             ScrollStateProvider scrollStateProvider = (ScrollStateProvider) secondValue;
             ValueSupplier2 thirdAction = (ValueSupplier2) thirdValue;
             OnboardingState onboardingState = (OnboardingState) fifthValue;
             ValueSupplier2 fourthAction = (ValueSupplier2) fourthValue;
-            cy2 state = (cy2) sixthValue;
+            MutableState state = (MutableState) sixthValue;
             int flags = (Integer) flagsObject;
             // changed is false only when the two low bits equal 2. Bit 0 goes to T as well, and
             // when T refuses, W is called instead of emitting anything.
             boolean changed = (flags & 3) != 2;
             ComposerImpl composer = (ComposerImpl) composerObject;
             if (composer.shouldExecute(flags & 1, changed)) {
-               ComposeModifier paddedModifier = e54.u0(ModifierBuilders.withInsets(SizeModifiers.FILL_MAX_SIZE, ModifierBuilders.SYSTEM_INSETS), 24.0f, 0.0f, 2);
+               ComposeModifier paddedModifier = PaddingModifiers.padding(ModifierBuilders.withInsets(SizeModifiers.FILL_MAX_SIZE, ModifierBuilders.SYSTEM_INSETS), 24.0f, 0.0f, 2);
                ColumnMeasurePolicy columnArrangement = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, composer, 0);
                // Emitting a layout node needs this order: start with f0, then either build a node
                // with nodeConstructor when the composer's T field is set or call o0, then set
@@ -93,7 +93,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   progress = new PagerLambdas(pagerController, (byte) 4);
                   composer.updateRememberedValue(progress);
                }
-               ProgressBars.linear((ValueSupplier2) progress, e54.w0(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
+               ProgressBars.linear((ValueSupplier2) progress, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48);
                AppBarKt.pagedContent(pagerController, new LayoutWeightElement(1.0f, true), null, null, 0, null, null, false, null, null, null, null, null, ComposeLambdaFactory.rememberComposableLambda(-1805557325, new OnboardingLambdas(scrollStateProvider, pagerController, thirdAction, onboardingState, fourthAction, state, (byte) 1), composer), composer, 100663296, 196608, 32508);
                composer.endGroup(true);
             } else {
@@ -185,10 +185,10 @@ public final class ComposableLambda2 implements ComposeFunction {
             return unit;
          }
          default: {
-            cy2 state = (cy2) sixthValue;
-            OffsetHolder firstOffset = (OffsetHolder) firstValue;
-            OffsetHolder secondOffset = (OffsetHolder) secondValue;
-            ChatCommands chatCommands = (ChatCommands) thirdValue;
+            MutableState state = (MutableState) sixthValue;
+            ObservableValue firstOffset = (ObservableValue) firstValue;
+            ObservableValue secondOffset = (ObservableValue) secondValue;
+            ObservableValue chatCommands = (ObservableValue) thirdValue;
             androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) fourthValue;
             nt4 scope = (nt4) fifthValue;
             int flags = (Integer) flagsObject;
@@ -238,7 +238,7 @@ public final class ComposableLambda2 implements ComposeFunction {
                   offsetCallback = new DispatchLambda4(firstOffset, secondOffset, (byte) 6);
                   composer.updateRememberedValue(offsetCallback);
                }
-               ComposeModifier innerModifier = e54.k0(modifierRoot, (Transformer) offsetCallback);
+               ComposeModifier innerModifier = Encoder.graphicsLayer(modifierRoot, (Transformer) offsetCallback);
                BoxMeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                ComposeSnapshot innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -269,7 +269,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    /**
     * Builds kind 0. onboardingState goes to fifth and the second lambda to fourth.
     */
-   public ComposableLambda2(PagerController pagerController, ScrollStateProvider scrollStateProvider, ValueSupplier2 function0, OnboardingState onboardingState, ValueSupplier2 function02, cy2 state) {
+   public ComposableLambda2(androidx.compose.foundation.pager.d pagerController, ScrollStateProvider scrollStateProvider, ValueSupplier2 function0, OnboardingState onboardingState, ValueSupplier2 function02, MutableState state) {
       this.kind = 0;
       this.first = pagerController;
       this.second = scrollStateProvider;
@@ -309,7 +309,7 @@ public final class ComposableLambda2 implements ComposeFunction {
    /**
     * Builds kind 7, which runs the default case in invoke.
     */
-   public ComposableLambda2(cy2 state, OffsetHolder firstOffset, OffsetHolder secondOffset, ChatCommands chatCommands, androidx.compose.runtime.internal.a content, nt4 scope) {
+   public ComposableLambda2(MutableState state, ObservableValue firstOffset, ObservableValue secondOffset, ObservableValue chatCommands, androidx.compose.runtime.internal.a content, nt4 scope) {
       this.kind = 7;
       this.sixth = state;
       this.first = firstOffset;
