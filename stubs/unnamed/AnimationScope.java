@@ -9,7 +9,24 @@ public abstract class AnimationScope {
     public Object currentState;
     public Object targetState;
 
+    /** isRunning's state (the first-commit MutableTransitionState, DualStateHolder, reads it): no frames run here, so false. */
+    public final MutableState<Boolean> settling = new StateReader<>(false);
+
     public Object m() {
+        return getCurrent();
+    }
+
+    /** currentState; MutableTransitionState (DualStateHolder) keeps it in a state. */
+    public Object getCurrent() {
         return currentState;
+    }
+
+    /** targetState; MutableTransitionState (DualStateHolder) keeps it in a state. */
+    public Object getTarget() {
+        return targetState;
+    }
+
+    public void setCurrent(Object value) {
+        currentState = value;
     }
 }

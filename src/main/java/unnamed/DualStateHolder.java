@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualStateHolder extends StateHolder {
+public final class DualStateHolder extends AnimationScope {
    public final MutableState currentState;
    public final MutableState targetState;
 
@@ -9,7 +9,7 @@ public final class DualStateHolder extends StateHolder {
     * set.
     */
    public DualStateHolder(Object initialValue) {
-      super((byte)3);
+      super();
       this.currentState = androidx.compose.runtime.m.h(initialValue);
       this.targetState = androidx.compose.runtime.m.h(initialValue);
    }
@@ -33,7 +33,7 @@ public final class DualStateHolder extends StateHolder {
     * True only when current equals target and the inherited settling flag is false.
     */
    public final boolean isAtTarget() {
-      return EqualityHelper.areEqual(((StateReader) this.currentState).getValue(), ((StateReader) this.targetState).getValue())
+      return ObjectEquality.areEqual(((StateReader) this.currentState).getValue(), ((StateReader) this.targetState).getValue())
             && !(Boolean) ((StateReader) (MutableState) this.settling).getValue();
    }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.animation;
 
+import unnamed.AnimationScope;
 import unnamed.ComposeModifier;
 import unnamed.Composer;
 import unnamed.EnterSpec;
@@ -8,7 +9,8 @@ import unnamed.ExitSpec;
 /**
  * Stand-in for Compose animation's AnimatedVisibility (AnimatedVisibilityKt) under the obfuscated
  * name the files call: the content shows while visible, at once; no animation runs and no
- * AnimatedVisibilityScope is made (the content gets null).
+ * AnimatedVisibilityScope is made (the content gets null). d takes a Boolean, e a
+ * MutableTransitionState (visible while its target is true).
  */
 public final class a {
     private a() {
@@ -18,6 +20,15 @@ public final class a {
             androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
         Composer c = composer.startRestartGroup(2088733774);
         if (visible) {
+            content.invoke(null, c, 0);
+        }
+        c.endRestartGroup();
+    }
+
+    public static void e(AnimationScope visibleState, ComposeModifier modifier, EnterSpec enter, ExitSpec exit,
+            String label, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1157466004);
+        if (Boolean.TRUE.equals(visibleState.getTarget())) {
             content.invoke(null, c, 0);
         }
         c.endRestartGroup();
