@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the R8-merged helper class the files call InitCallback: here create, which makes
- * the {@link SpecValue} LayoutNodeUtils keeps, and wrap, Coil's Drawable.asImage().
+ * the {@link SpecValue} LayoutNodeUtils keeps, wrap, Coil's Drawable.asImage(), and show, a material3
+ * button (ComposableLambda2 kind 4).
  */
 public final class InitCallback {
     private InitCallback() {
@@ -18,5 +19,15 @@ public final class InitCallback {
      */
     public static RenderableImage wrap(android.graphics.drawable.Drawable drawable) {
         return new DrawablePainterImage(drawable);
+    }
+
+    /**
+     * A material3 button as the files call it here (one unused parameter fewer than the button
+     * stand-in {@code androidx.compose.material3.e.n}, same changed and default bits): recorded as
+     * that button is, "button: " and what its content shows.
+     */
+    public static void show(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object colors,
+            Object shape, ComposeFunction3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.e.n(onClick, modifier, enabled, colors, null, shape, content, composer, changed, defaults);
     }
 }
