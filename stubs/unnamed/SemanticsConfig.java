@@ -10,6 +10,16 @@ public final class SemanticsConfig {
     public boolean isMerging;
     public boolean isClearing;
 
+    /** The value set for the key, or null when none is. */
+    public Object getOrNull(Object key) {
+        return properties.get(key);
+    }
+
+    /** Whether a value is set for the key. */
+    public boolean contains(Object key) {
+        return properties.contains(key);
+    }
+
     /** Folds a child's properties in: each key's merge policy joins this value and the child's; a null result keeps this one. */
     public void mergeChild(SemanticsConfig child) {
         for (java.util.Map.Entry<Object, Object> entry : child.properties.asMap().entrySet()) {

@@ -46,7 +46,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 5:
                 return new com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore(context(scope), dispatchers(scope), (ChatSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 6:
-                return new com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel();
+                return new com.bravotec.dankchat.preferences.battery.BatterySettingsViewModel((com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore.class), null, null));
             case 7:
                 return new com.bravotec.dankchat.data.api.eventapi.EventApiClient();
             case 8:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the battery settings screen shows (ComposeUtils.drawComposable): the stored battery settings. */
+data class BatteryUiState(val status: BatterySettings)
