@@ -24,6 +24,16 @@ public final class ConstraintsBox {
         throw new UnsupportedOperationException("No layout runs in this build");
     }
 
+    /** Constraints.minWidth of packed constraints; no layout runs in this build, so nothing reads it. */
+    public static int minWidth(long value) {
+        throw new UnsupportedOperationException("No layout runs in this build");
+    }
+
+    /** Constraints.minHeight of packed constraints; no layout runs in this build, so nothing reads it. */
+    public static int minHeight(long value) {
+        throw new UnsupportedOperationException("No layout runs in this build");
+    }
+
     /** Constraints.maxHeight of packed constraints; no layout runs in this build, so nothing reads it. */
     public static int maxHeight(long value) {
         throw new UnsupportedOperationException("No layout runs in this build");

@@ -7,6 +7,10 @@ package unnamed;
 public final class SemanticsActionKeys {
     public static final AccessibilityKey action = new AccessibilityKey("OnClick", 0);
 
+    /** The two action keys ComposeUtils.hasNonDefaultValue asks for; no file says which actions they are or sets them. */
+    public static final AccessibilityKey PRIMARY = new AccessibilityKey("PRIMARY");
+    public static final AccessibilityKey SECONDARY = new AccessibilityKey("SECONDARY");
+
     private SemanticsActionKeys() {
     }
 }

@@ -19,6 +19,9 @@ public final class SemanticsProperties {
     /** The shape of the node (an {@link OutlineCalculator}); on merging, the parent's is kept. */
     public static final AccessibilityKey shape = new AccessibilityKey("Shape", new SemanticsMergePolicy((byte) 0));
 
+    /** The key ComposeUtils.hasNonDefaultValue reads; no file says which property it is or sets it. */
+    public static final AccessibilityKey STATE = new AccessibilityKey("STATE");
+
     private SemanticsProperties() {
     }
 }

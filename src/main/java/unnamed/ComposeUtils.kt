@@ -327,8 +327,8 @@ object ComposeUtils {
         return RepeatableSpec(spec)
     }
 
-    fun hasNonDefaultValue(d: SemanticsEntry): Boolean {
-        val key = SemanticsKeys.STATE
+    fun hasNonDefaultValue(d: SemanticsTreeNode): Boolean {
+        val key = SemanticsProperties.STATE
         val config = d.config
         val value = config.getOrNull(key)
         

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the multi-kind value the files call LeftVariant (one class, a kind), which no file
+ * holds: ComposeUtils keeps one in a field that no file reads. Written with its constructor only;
+ * no file says what it does.
+ */
+public final class LeftVariant {
+    public final int kind;
+
+    public LeftVariant(int kind) {
+        this.kind = kind;
+    }
+}
