@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AnimationDefaults2 {
-    public static final SpringSpec defaultFloatSpring = ComposeUtils.spring(0.0F, 0.0F, null, 7);
+    public static final SpringSpec defaultFloatSpring = ComposeUtils.createSpringSpec(0.0F, 0.0F, null, 7);
 
     /**
      * Bit 2 of i2 swaps spec for bouncyFloatSpring, and bit 4 swaps str for "DpAnimation".
@@ -126,5 +126,5 @@ public abstract class AnimationDefaults2 {
         return state;
     }
 
-    public static final SpringSpec bouncyFloatSpring = ComposeUtils.spring(0.0F, 0.0F, new DpValue(0.4F), 3);
+    public static final SpringSpec bouncyFloatSpring = ComposeUtils.createSpringSpec(0.0F, 0.0F, new DpValue(0.4F), 3);
 }

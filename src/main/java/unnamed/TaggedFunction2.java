@@ -110,7 +110,7 @@ public final class TaggedFunction2 implements Transformer {
         // 0.92 and full size rather than from zero, and the fades start from or end at alpha 0.
         case 5 -> {
           Scope scope = (Scope) p;
-          yield SharedFunctions.togetherWith(EnterExitTransitions.fadeIn(ComposeUtils.tween(300, 100, null, 4), 0.0F, 2).plus(EnterExitTransitions.scaleIn(ComposeUtils.tween(300, 100, null, 4), 0.92F, 4)), EnterExitTransitions.fadeOut(ComposeUtils.tween(200, 0, null, 6), 0.0F, 2).plus(EnterExitTransitions.scaleOut(ComposeUtils.tween(200, 0, null, 6), 0.92F, 4)));
+          yield SharedFunctions.togetherWith(EnterExitTransitions.fadeIn(ComposeUtils.createResultBuffer(300, 100, null, 4), 0.0F, 2).plus(EnterExitTransitions.scaleIn(ComposeUtils.createResultBuffer(300, 100, null, 4), 0.92F, 4)), EnterExitTransitions.fadeOut(ComposeUtils.createResultBuffer(200, 0, null, 6), 0.0F, 2).plus(EnterExitTransitions.scaleOut(ComposeUtils.createResultBuffer(200, 0, null, 6), 0.92F, 4)));
         }
         // Loads every message_ignore row, or an empty list for an empty table. Kind 7 runs the
         // same query and mapping.
