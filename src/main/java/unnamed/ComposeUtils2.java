@@ -1017,7 +1017,7 @@ public abstract class ComposeUtils2 {
                 // recomposition.
                 Object remembered = composerImpl.rememberedValue();
                 source = (InteractionEvents) (remembered == ComposerEmpty.EMPTY
-                        ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
+                        ? InteractionSources.rememberInteraction(composerImpl) : remembered);
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
@@ -1687,7 +1687,7 @@ public abstract class ComposeUtils2 {
             Object remembered = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             InteractionEvents source = (InteractionEvents) (remembered == empty
-                    ? ComposeSupport.rememberInteraction(composerImpl) : remembered);
+                    ? InteractionSources.rememberInteraction(composerImpl) : remembered);
             // The click action captures checked and the handler, so it is rebuilt when either slot
             // reports a change.
             int invalid = ((fullDirty & 0x380) == 256 ? 1 : 0) | ((fullDirty & 0x70) == 32 ? 1 : unchanged);
@@ -2073,7 +2073,7 @@ public abstract class ComposeUtils2 {
             currentOnClick = (ValueSupplier2) remembered;
             Object rememberedSource = composerImpl.rememberedValue();
             source = (InteractionEvents) (rememberedSource == empty
-                    ? ComposeSupport.rememberInteraction(composerImpl) : rememberedSource);
+                    ? InteractionSources.rememberInteraction(composerImpl) : rememberedSource);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier itemModifier = PaddingModifiers.padding(ClickableModifiers.clickable(
                     p64.f(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 48.0F, 0.0F, 2), source,
