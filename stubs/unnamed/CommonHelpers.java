@@ -32,6 +32,11 @@ public final class CommonHelpers {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The builder's text with the text value and suffix appended. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Composes a layout's content and closes its node (the content's group, or the node when isNode). */
     public static void invokeContent(int changed, androidx.compose.runtime.internal.a content, ComposerImpl composer,
             boolean isNode) {

@@ -16,6 +16,15 @@ public class LayoutCoordinator implements DensityScope {
         return layoutNode != null && layoutNode.H();
     }
 
+    /** The layer block the wrapped content is drawn with (NodeCoordinator.layerBlock). */
+    public Transformer layerBlock;
+
+    /** NodeCoordinator.updateLayerBlock(layerBlock, forceUpdateLayerParameters): keeps the block, invalidates the layer. */
+    public void invalidateLayer(Transformer layerBlock, boolean force) {
+        this.layerBlock = layerBlock;
+        invalidateLayer(force);
+    }
+
     public void invalidateLayer(boolean force) {
         if (layer instanceof DrawLayer) {
             ((DrawLayer) layer).invalidate();

@@ -6,4 +6,12 @@ package unnamed;
  */
 public class Placement extends BaseModifierNode {
     public Transformer layerBlock;
+
+    public Placement() {
+    }
+
+    /** BlockGraphicsLayerModifier(layerBlock): the node over the given layer block. */
+    public Placement(Transformer layerBlock) {
+        this.layerBlock = layerBlock;
+    }
 }

@@ -17,18 +17,18 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override // unnamed.ModifierNodeElement
     public final BaseModifierNode create() {
         // The callback captures this element, so a new node reads its current values.
-        return new ShadowNode(new ScrollCallback(this, (byte) 6));
+        return new Placement(new ScrollCallback(this, (byte) 6));
     }
 
     @Override // unnamed.ModifierNodeElement
     public final void update(BaseModifierNode node) {
-        ShadowNode shadownode = (ShadowNode) node;
+        Placement shadownode = (Placement) node;
         // The callback is replaced on every update so the node reads the new element. When
         // attached, the wrapped layer is invalidated so the change shows without waiting.
         ScrollCallback onDraw = new ScrollCallback(this, (byte) 6);
-        shadownode.outlineProvider = onDraw;
-        if (shadownode.owner.isAttached) {
-            NodeCoordinator nodecoordinator = LayoutUtils.requireCoordinator(shadownode, 2).wrapped;
+        shadownode.layerBlock = onDraw;
+        if (shadownode.node.isAttached) {
+            LayoutCoordinator nodecoordinator = LayoutUtils.requireCoordinator(shadownode, 2).wrapped;
             if (nodecoordinator != null) {
                 nodecoordinator.invalidateLayer(onDraw, true);
             }
@@ -45,7 +45,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
                 return false;
             }
             ShadowGraphicsLayerElement v = (ShadowGraphicsLayerElement) other;
-            if (!FloatEquality.areEqual(this.elevation, v.elevation) || !this.shape.equals(v.shape) || this.clip != v.clip || !colorsEqual || !colorsEqual) {
+            if (!DpValue.areEqual(this.elevation, v.elevation) || !this.shape.equals(v.shape) || this.clip != v.clip || !colorsEqual || !colorsEqual) {
                 return false;
             }
         }
@@ -60,7 +60,7 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public final String toString() {
-        String elevationText = FloatEquality.format(this.elevation);
+        String elevationText = DpFormatter.format(this.elevation);
         String ambientColor = LongFormatter.format(-72057594037927936L);
         String spotColor = LongFormatter.format(-72057594037927936L);
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
@@ -72,6 +72,6 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         sb.append(", ambientColor=");
         sb.append(ambientColor);
         sb.append(", spotColor=");
-        return StringBuilders.appendAndBuild(sb, spotColor, ")");
+        return CommonHelpers.appendAndBuild(sb, spotColor, ")");
     }
 }
