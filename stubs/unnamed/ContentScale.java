@@ -9,7 +9,7 @@ public final class ContentScale {
 
     public final String name;
 
-    private ContentScale(String name) {
+    ContentScale(String name) {
         this.name = name;
     }
 

@@ -18,6 +18,29 @@ public final class LayoutHelpers {
         }
     }
 
+    /** The row or column parent data a child carries (IntrinsicMeasurable.rowColumnParentData), or null. */
+    public static RowColumnData rowColumnData(MeasurableNode measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof RowColumnData ? (RowColumnData) data : null;
+    }
+
+    /** RowColumnParentData.weight, 0 for no parent data. */
+    public static float weightOf(RowColumnData data) {
+        return data != null ? data.weight : 0.0F;
+    }
+
+    /**
+     * The settings screens' category (ComposeUtils2.MentionsCategory, NotificationsCategory): its
+     * title, then its content in a column.
+     */
+    public static void PreferenceCategory(String title, androidx.compose.runtime.internal.a content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1034473584);
+        TextComposable.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        content.invoke(ColumnScopeInstance.instance, composer, 6);
+        composer.endRestartGroup();
+    }
+
     public static ComposeModifier withTooltipTrigger(ComposeModifier modifier, ComposeModifier trigger) {
         return modifier.then(trigger);
     }

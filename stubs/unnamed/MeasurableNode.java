@@ -12,4 +12,9 @@ public interface MeasurableNode {
     int maxIntrinsicWidth(int height);
 
     int maxIntrinsicHeight(int width);
+
+    /** IntrinsicMeasurable.parentData: what the child's modifiers tell its parent; none here. */
+    default Object getParentData() {
+        return null;
+    }
 }

@@ -9,6 +9,11 @@ package unnamed;
  * accessibility keys HorizontalScrollAxisRange and VerticalScrollAxisRange (the first non-null).
  */
 public final class SemanticsProperties {
+    /**
+     * The flag key ComposeUtils2.hasFlagProperty (which no file calls) looks for. Which property it
+     * is no file says, so it is a key of its own that no semantics block sets.
+     */
+    public static final AccessibilityKey flagKey = new AccessibilityKey("flagKey");
     public static final AccessibilityKey labels = new AccessibilityKey("ContentDescription", true, new SemanticsMergePolicy((byte) 1));
     public static final AccessibilityKey role = new AccessibilityKey("Role", true, new SemanticsMergePolicy((byte) 0));
     public static final AccessibilityKey traversalIndex = new AccessibilityKey("TraversalIndex", new SemanticsMergePolicy((byte) 0));

@@ -206,7 +206,7 @@ public abstract class ComposeUtils2 {
 
     public static final boolean hasFlagProperty(SemanticsTreeNode node) {
         SemanticsConfig config = node.config;
-        SemanticsKey key = SemanticsProperties.flagKey;
+        AccessibilityKey key = SemanticsProperties.flagKey;
         return config.properties.contains(key);
     }
 
@@ -1544,7 +1544,7 @@ public abstract class ComposeUtils2 {
             // The detection effect is installed only while the mode is off.
             if (!(Boolean) secretModeEnabled.getValue()) {
                 composerImpl.startReplaceGroup(798803821);
-                byte modeFlag = preferences.modeFlag;
+                byte modeFlag = preferences.getModeFlag();
                 Integer clicks = clickCounter.getIntValue();
                 boolean effectChanged = composerImpl.changed(modeFlag) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(preferences);
@@ -2366,7 +2366,7 @@ public abstract class ComposeUtils2 {
         return minDistance;
     }
 
-    public static final int mainAxisViewportSize(ScrollLayoutInfo layoutInfo) {
+    public static final int mainAxisViewportSize(ListLayoutInfo layoutInfo) {
         // The packed size has width in the high 32 bits and height in the low. A vertical layout
         // measures height.
         return (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.viewportSize() & 0xffffffffL

@@ -33,7 +33,7 @@ public final class SettingsContent implements ComposeFunction3 {
         Transformer callback = this.onChange;
         switch (type) {
             case 0: {
-                ContentScope contentScope = (ContentScope) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 ComposerImpl composerScope = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 contentScope.getClass();
@@ -91,7 +91,7 @@ public final class SettingsContent implements ComposeFunction3 {
             }
 
             default: {
-                ContentScope contentScope = (ContentScope) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 ComposerImpl composerScope = (ComposerImpl) composerArg;
                 int intValue = (Integer) changedArg;
                 contentScope.getClass();

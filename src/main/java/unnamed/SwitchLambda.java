@@ -11,7 +11,7 @@ package unnamed;
  * node current again and runs the block on the layout node's draw scope with the layer's density,
  * direction, canvas, size and layer. No file says what any other kind does, so those throw.
  */
-public final class SwitchLambda implements Transformer {
+public final class SwitchLambda implements Transformer, ComposeFunction3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,6 +26,23 @@ public final class SwitchLambda implements Transformer {
 
     public SwitchLambda(Object first, byte kind) {
         this(first, null, null, kind);
+    }
+
+    /** ComposeUtils2.SwitchPreferenceItem's switch slot (kind 1): checked, callback, enabled, interaction source. */
+    public Object fourth;
+
+    public SwitchLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    /** As a composable slot (kind 1, a row's trailing content): no file holds its body. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("SwitchLambda kind " + kind + ": no file holds its body");
     }
 
     @Override

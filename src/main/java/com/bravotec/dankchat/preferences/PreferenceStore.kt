@@ -29,6 +29,10 @@ class PreferenceStore(context: Context, @JvmField val authSession: AuthSession) 
         get() = preferences.getInt(CHAT_PORT_KEY, DEFAULT_CHAT_PORT)
         set(value) = preferences.edit().putInt(CHAT_PORT_KEY, value).apply()
 
+    /** How many clicks turn on secret danker mode (ComposeUtils2.SecretModeDetector); no file says. */
+    val modeFlag: Byte
+        get() = throw UnsupportedOperationException("PreferenceStore.modeFlag: no file says how many clicks turn on secret danker mode")
+
     companion object {
         private const val CHAT_HOST_KEY = "chatHost"
         private const val CHAT_PORT_KEY = "chatPort"
