@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallLambda implements ValueSupplier2 {
     // Selects which of the bundled lambda bodies runs.
     public final byte variant;
@@ -16,7 +18,7 @@ public final class DeferredCallLambda implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
-    public final Object invoke() {
+    public final Object get() {
         Unit unit = Unit.INSTANCE;
         int i = this.value;
         Transformer callback = this.callback;
