@@ -8,13 +8,13 @@ import com.bravotec.dankchat.R;
  */
 public final class InputToggleContent implements ComposeFunction3 {
     public final boolean autoDisable;
-    public final UnaryCallback toggleCallback;
+    public final Transformer toggleCallback;
     public final boolean showCharacterCounter;
     public final boolean showSendWaitTimer;
     public final boolean showClearInput;
     public final boolean showSendButton;
 
-    public InputToggleContent(final boolean autoDisable, final UnaryCallback toggleCallback, final boolean showCharacterCounter, final boolean showSendWaitTimer, final boolean showClearInput, final boolean showSendButton) {
+    public InputToggleContent(final boolean autoDisable, final Transformer toggleCallback, final boolean showCharacterCounter, final boolean showSendWaitTimer, final boolean showClearInput, final boolean showSendButton) {
         super();
         this.autoDisable = autoDisable;
         this.toggleCallback = toggleCallback;
@@ -34,7 +34,7 @@ public final class InputToggleContent implements ComposeFunction3 {
         final ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forced, mayHaveChanged)) {
             final String autoDisableTitle = StringResources.stringResource(R.string.preference_auto_disable_input_title, composer);
-            final UnaryCallback callback = this.toggleCallback;
+            final Transformer callback = this.toggleCallback;
             boolean changed = composer.changed(callback);
             // Remembered values are matched by call position. Inserting, removing or reordering a
             // switch shifts which stored callback each block reads back.
@@ -48,7 +48,7 @@ public final class InputToggleContent implements ComposeFunction3 {
                 rememberedValue = new InputToggleCallback(callback, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils2.SwitchPreferenceItem(autoDisableTitle, this.autoDisable, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
+            ComposeUtils2.SwitchPreferenceItem(autoDisableTitle, this.autoDisable, (Transformer) rememberedValue, false, null, composer, 0, 24);
             final String counterTitle = StringResources.stringResource(R.string.preference_show_character_counter_title, composer);
             final String counterSummary = StringResources.stringResource(R.string.preference_show_character_counter_summary, composer);
             changed = composer.changed(callback);
@@ -57,7 +57,7 @@ public final class InputToggleContent implements ComposeFunction3 {
                 rememberedValue = new InputToggleCallback(callback, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils2.SwitchPreferenceItem(counterTitle, this.showCharacterCounter, (UnaryCallback) rememberedValue, false, counterSummary, composer, 0, 8);
+            ComposeUtils2.SwitchPreferenceItem(counterTitle, this.showCharacterCounter, (Transformer) rememberedValue, false, counterSummary, composer, 0, 8);
             final String waitTimerTitle = StringResources.stringResource(R.string.preference_show_send_wait_timer_title, composer);
             final String waitTimerSummary = StringResources.stringResource(R.string.preference_show_send_wait_timer_summary, composer);
             changed = composer.changed(callback);
@@ -66,7 +66,7 @@ public final class InputToggleContent implements ComposeFunction3 {
                 rememberedValue = new InputToggleCallback(callback, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils2.SwitchPreferenceItem(waitTimerTitle, this.showSendWaitTimer, (UnaryCallback) rememberedValue, false, waitTimerSummary, composer, 0, 8);
+            ComposeUtils2.SwitchPreferenceItem(waitTimerTitle, this.showSendWaitTimer, (Transformer) rememberedValue, false, waitTimerSummary, composer, 0, 8);
             final String clearInputTitle = StringResources.stringResource(R.string.preference_show_clear_input_button_title, composer);
             changed = composer.changed(callback);
             rememberedValue = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class InputToggleContent implements ComposeFunction3 {
                 rememberedValue = new InputToggleCallback(callback, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils2.SwitchPreferenceItem(clearInputTitle, this.showClearInput, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
+            ComposeUtils2.SwitchPreferenceItem(clearInputTitle, this.showClearInput, (Transformer) rememberedValue, false, null, composer, 0, 24);
             final String sendButtonTitle = StringResources.stringResource(R.string.preference_show_send_button_title, composer);
             changed = composer.changed(callback);
             rememberedValue = composer.rememberedValue();
@@ -82,12 +82,12 @@ public final class InputToggleContent implements ComposeFunction3 {
                 rememberedValue = new InputToggleCallback(callback, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils2.SwitchPreferenceItem(sendButtonTitle, this.showSendButton, (UnaryCallback) rememberedValue, false, null, composer, 0, 24);
+            ComposeUtils2.SwitchPreferenceItem(sendButtonTitle, this.showSendButton, (Transformer) rememberedValue, false, null, composer, 0, 24);
         }
         else {
             // Keeps the previous output in place without rebuilding it.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
