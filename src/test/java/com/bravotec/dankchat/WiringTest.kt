@@ -138,73 +138,14 @@ class WiringTest {
     }
 
     @Test
-    fun everyDefinitionWhoseFactoryIsInTheBuildResolvesOrNamesWhatIsMissing() {
-        // The definitions ModuleDispatcher kind 23 and AppStateStore kinds 15 to 17 declare with
-        // the factories in the build, declared as they declare them; ActionHandler2 kind 20 binds
-        // the application.
-        val module = ModuleScope()
-        val app = RuntimeEnvironment.getApplication()
-        DefinitionRegistry.bind(DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(Application::class.java), ComposeFunction { _, _ -> app }, null, Kind.Singleton, module, false, 8), ReflectionFactories.getKotlinClass(Context::class.java))
-        val read = StringQualifier("ReadConnection")
-        val write = StringQualifier("WriteConnection")
-        val lambdas = listOf(Triple("data.twitch.chat.ChatConnection", 16, read), Triple("data.twitch.chat.ChatConnection", 17, write), Triple("data.api.eventapi.EventApiClient", 18, null), Triple("unnamed.DefaultSettings", 19, null))
-        val service = "ui.share.ShareUploadViewModel unnamed.ChatTabViewModel ui.tour.FeatureTourViewModel unnamed.Menu2 unnamed.FlagHolder data.api.seventv.eventapi.SevenTvEventApiClient data.api.supibot.SupibotApiService data.api.upload.UploadApiService data.api.upload.UploadClient data.auth.AuthSession data.auth.AuthCoordinator data.auth.AuthValidator ui.chat.ChatViewModel data.api.auth.AuthApiService data.debug.AppDebugSection data.debug.AuthDebugSection unnamed.ChannelDebugSection unnamed.BuildInfoSection unnamed.ChatDebugSection data.debug.ConnectionDebugSection unnamed.Cache data.debug.EmoteDebugSection data.debug.ErrorDebugSection unnamed.Database data.debug.RoomStateDebugSection data.api.badges.BadgesApiService data.debug.SessionDebugSection data.debug.StreamDebugSection unnamed.UserDebugSection data.notification.NotificationService".split(' ')
-        val data = "data.repo.data.DataRepository data.api.cache.EmoteCache data.repo.emote.EmoteRepository data.repo.emote.EmoteUsageRepository data.repo.emote.EmojiRepository unnamed.Serializer data.repo.stream.StreamRepository unnamed.EmoteMenuViewModel".split(' ')
-        val domain = "data.twitch.command.TwitchCommandRepository data.twitch.pubsub.PubSubManager unnamed.ScopedCache domain.ChannelDataCoordinator domain.ChannelDataLoader data.api.dankchat.DankChatApiService domain.ConnectionCoordinator domain.GetChannelsUseCase unnamed.ChannelHolder domain.GlobalDataLoader".split(' ')
-        fun type(name: String) = ReflectionFactories.getKotlinClass(Class.forName(if (name.startsWith("unnamed.")) name else "com.bravotec.dankchat.$name"))
-        val viewModels = setOf(0, 1, 2, 12)
-        val declared = mutableListOf<Pair<kotlin.reflect.KClass<*>, StringQualifier?>>()
-        for ((name, kind, qualifier) in lambdas) {
-            DefinitionRegistry.declare(type(name), DefinitionLambda(OwnerToken(), kind.toByte()), qualifier, Kind.Singleton, module, false, 8)
-            declared += type(name) to qualifier
-        }
-        service.forEachIndexed { kind, name ->
-            val definition = ServiceDefinitionFactory(kind.toByte())
-            if (kind in viewModels) ComposeUtilsKt.registerFactory(module, type(name), definition)
-            else if (name.contains("DebugSection") || name.endsWith("BuildInfoSection")) DefinitionRegistry.bind(DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8), ReflectionFactories.getKotlinClass(DebugInfoProvider::class.java))
-            else DefinitionRegistry.register(module, type(name), null, definition)
-            declared += type(name) to null
-        }
-        data.forEachIndexed { kind, name -> DefinitionRegistry.register(module, type(name), null, DataDefinitionFactory(kind.toByte())); declared += type(name) to null }
-        domain.forEachIndexed { i, name -> DefinitionRegistry.register(module, type(name), null, DomainDefinitionFactory((20 + i).toByte())); declared += type(name) to null }
-        // DefinitionFactory's singletons, and a view model whose lookups are all registered.
-        for ((kind, name) in listOf(1 to "data.api.helix.HelixApiService", 3 to "ui.chat.messages.ChatMessageMapper", 13 to "data.api.recentmessages.RecentMessagesApiService", 25 to "data.api.seventv.SevenTvApi", 5 to "ui.chat.suggestion.SuggestionProvider", 11 to "unnamed.Notifier", 28 to "ui.onboarding.OnboardingStore")) {
-            DefinitionRegistry.register(module, type(name), null, DefinitionFactory(kind.toByte()))
-            declared += type(name) to null
-        }
-        ComposeUtilsKt.registerFactory(module, type("unnamed.DebugInfoViewModel"), DefinitionFactory(23))
-        declared += type("unnamed.DebugInfoViewModel") to null
-        // PreferenceDefinitionFactory's, but kind 9 (ChatPreferencesViewModel, whose screen state StateMappers.toUiState is missing).
-        val preferences = "ui.chat.history.MessageHistoryViewModel domain.UserDataLoader preferences.PreferenceStore preferences.appearance.AppearanceSettingsDataStore preferences.appearance.AppearanceSettingsViewModel preferences.battery.BatterySettingsDataStore preferences.battery.BatterySettingsViewModel data.api.eventapi.EventApiClient preferences.chat.ChatSettingsDataStore - unnamed.ChatCommandsViewModel ui.chat.mention.MentionViewModel preferences.chat.userdisplay.UserDisplayViewModel preferences.dankchataccount.DankChatAccountViewModel preferences.dankchataccount.KnownBadgeOwnersDataStore preferences.developer.DeveloperSettingsDataStore unnamed.DeveloperSettingsViewModel preferences.developer.customlogin.CustomLoginViewModel preferences.notifications.NotificationsSettingsDataStore data.api.ffz.FfzApi unnamed.NotificationsSettingsViewModel preferences.notifications.highlights.HighlightsViewModel unnamed.ExternalApiService preferences.notifications.ignores.IgnoresViewModel preferences.overview.OverviewSettingsViewModel preferences.stream.StreamsSettingsDataStore unnamed.StreamsSettingsViewModel preferences.tools.ToolsSettingsDataStore preferences.tools.ToolsSettingsViewModel unnamed.TtsSettingsViewModel".split(' ')
-        preferences.forEachIndexed { kind, name ->
-            if (name == "-") return@forEachIndexed
-            val definition = PreferenceDefinitionFactory(kind.toByte())
-            if (kind in setOf(7, 19, 22)) DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8)
-            else if (kind == 17) DefinitionRegistry.declare(type(name), definition, null, Kind.Factory, module, false, 72)
-            else if (name.endsWith("Store") || kind == 1) DefinitionRegistry.register(module, type(name), null, definition)
-            else ComposeUtilsKt.registerFactory(module, type(name), definition)
-            declared += type(name) to null
-        }
-        // DependencyFactory's, the repositories, as ModuleDispatcher kind 23 declares them.
-        val repositories = "data.repo.AccountRepository data.repo.HighlightsRepository data.repo.IgnoresRepository unnamed.Uploader ui.chat.ChatComposeViewModel unnamed.DataStore data.repo.RepliesRepository data.api.bttv.BttvApi data.repo.UserDisplayRepository data.repo.channel.ChannelRepository unnamed.MessageIdGenerator data.repo.chat.ChatLoadingRepository data.repo.chat.ChatMessageRepository data.repo.chat.ChatChannelRepository data.repo.chat.ChatConnectionRepository ui.chat.MessageOptionsViewModel data.repo.chat.ChatNotificationRepository data.repo.chat.RecentMessagesHandler data.repo.chat.UserStateRepository data.api.cache.CachedEmoteProvider data.repo.chat.UsersRepository data.repo.chat.ChatMessageSender unnamed.MessageProcessor data.repo.chat.ChatRepository unnamed.EventBus data.repo.chat.ChatMessageFilter ui.chat.emote.EmoteDrawableRegistry data.repo.command.CommandRepository data.repo.crash.CrashReporter data.repo.crash.CrashRepository".split(' ')
-        repositories.forEachIndexed { kind, name ->
-            val definition = DependencyFactory(kind.toByte())
-            when (kind) {
-                4, 15 -> ComposeUtilsKt.registerFactory(module, type(name), definition)
-                28 -> DefinitionRegistry.bind(DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, true, 8), ReflectionFactories.getKotlinClass(Thread.UncaughtExceptionHandler::class.java))
-                in 23..29 -> DefinitionRegistry.register(module, type(name), null, definition)
-                else -> DefinitionRegistry.declare(type(name), definition, null, Kind.Singleton, module, false, 8)
-            }
-            declared += type(name) to null
-        }
-        // The database module, AppStateStore kind 17, through OwnerFactory.
-        val database = "unnamed.DatabaseComponents data.database.DankChatDatabase unnamed.ChatDatabaseDao unnamed.DatabaseHolder unnamed.UserDatabaseDao unnamed.MessageHighlightDao unnamed.RoomHolder unnamed.BadgeDatabaseDao unnamed.UserDisplayDao unnamed.MessageIgnoreTypeConverter".split(' ')
-        database.forEachIndexed { i, name -> DefinitionRegistry.declare(type(name), OwnerFactory(OwnerToken(), (8 + i).toByte()), null, Kind.Singleton, module, false, 8); declared += type(name) to null }
-        UpdaterKeys.KOIN_APPLICATION.koin.loadModules(listOf(module))
-
+    fun everyDefinitionTheStartedWiringDeclaresResolvesOrNamesWhatIsMissing() {
+        // The definitions the application loaded at its start (ActionHandler2 kind 20,
+        // ModuleDispatcher kind 23 with AppStateStore kinds 15 to 18).
+        val declared = UpdaterKeys.KOIN_APPLICATION.koin.registry.entries.values.map { it.definition }.distinct().map { it.primaryType to it.qualifier }
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
         val missing = mutableMapOf<String, String>()
         for ((clazz, qualifier) in declared) {
+            if (qualifier != null && qualifier !is StringQualifier) continue
             val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen", UserName("forsen")), null)) }
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
@@ -213,19 +154,24 @@ class WiringTest {
                 missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = if (cause is NoDefinitionFoundException) Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.') else cause.message!!.substringBefore(" is not written")
             }
         }
-        // The started wiring's AppStateStore kind 18 gives the HTTP clients (OwnerFactory); what
-        // still fails names a type that nothing registers.
-        val tokens = "IgnoresRepository ChatComposeViewModel MessageOptionsViewModel ChatConnectionRepository ChatNotificationRepository UserStateRepository UsersRepository ChatMessageSender MessageProcessor CommandRepository"
-        assertEquals(
-            tokens.split(' ').associateWith { "TokenStore" } + mapOf(
-                "HighlightsRepository" to "ChatStateHolder",
-                "ChatChannelRepository" to "PubSubConnection",
-                "RecentMessagesHandler" to "PubSubConnection",
-                "BttvApi" to "ApiConfig",
-                "CachedEmoteProvider" to "ApiConfig",
-            ),
-            missing,
-        )
+        // Of the 164 definitions, these fail: on a type that nothing registers, on the HTTP clients
+        // whose base URL no file gives (OwnerFactory kinds 18 to 21, 27, 28), or on a screen state
+        // no file holds.
+        val unregistered = mapOf(
+            "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor UserStateRepository UsersRepository",
+            "PubSubConnection" to "ChatChannelRepository RecentMessagesHandler WaitTimerStateHolder",
+            "ApiConfig" to "BttvApi CachedEmoteProvider",
+            "ChatChannelProvider" to "ChannelPagerViewModel ChatChannelModel FullScreenSheetViewModel",
+            "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
+            "LogFileStore" to "LogViewModel MainScreenViewModel",
+            "ChatStateHolder" to "HighlightsRepository", "AuthManager" to "AppViewModel", "SavedStateEntry" to "CrashViewModel",
+            "ChannelInfoRepository" to "MessageOptionsDialogViewModel", "ChannelEmoteRepository" to "SheetViewModel",
+            "UserInfoRepository" to "UserPopupViewModel",
+        ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()
+        val clients = mapOf("BadgeApiClient" to 18, "ChannelApiClient" to 19, "UserApiClient" to 20, "HttpClientHolder UploadOkHttpClient" to 21, "ChatApiClient" to 27, "TwitchApiClient" to 28)
+            .mapValues { "OwnerFactory kind ${it.value}" }
+        assertEquals(164, declared.size)
+        assertEquals(unregistered + clients + ("ChatPreferencesViewModel" to "No file holds the chat settings screen's state"), missing)
         (scope.get(com.bravotec.dankchat.data.database.DankChatDatabase::class, null, null) as androidx.room.d).close()
     }
 
