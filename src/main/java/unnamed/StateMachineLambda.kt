@@ -25,7 +25,7 @@ class StateMachineLambda : Transformer {
     val capture3: Any?
     val capture4: Any?
 
-    constructor(capture4: BooleanRef, capture2: RouteNavigator, capture3: RouteTarget, capture1: Bundle) {
+    constructor(capture4: BooleanRef, capture2: NavigationController, capture3: Destinations, capture1: Bundle) {
         this.state = 11
         this.capture4 = capture4
         this.capture2 = capture2
@@ -46,7 +46,7 @@ class StateMachineLambda : Transformer {
         capture4 = obj4
     }
 
-    constructor(capture1: Transformer, capture2: PickerController, capture3: Transformer, capture4: MutableState<Any?>) {
+    constructor(capture1: Transformer, capture2: ColorPickerState, capture3: Transformer, capture4: MutableState<Any?>) {
         this.state = 2
         this.capture1 = capture1
         this.capture2 = capture2
@@ -56,10 +56,10 @@ class StateMachineLambda : Transformer {
 
     constructor(
         capture2: IntRef,
-        capture3: ByteReadSource,
+        capture3: okio.BufferedSource,
         readSettings: ReadSettings,
-        capture1: RequestInfo,
-        capture4: CallContext
+        capture1: io.ktor.client.request.HttpRequestData,
+        capture4: kotlin.coroutines.CoroutineContext
     ) {
         // readSettings is accepted but never stored.
         this.state = 12
@@ -144,7 +144,7 @@ class StateMachineLambda : Transformer {
             }
             2.toByte() -> {
                 val selectedColor = capture1 as Transformer
-                val rgbaSelectorController = capture2 as PickerController
+                val rgbaSelectorController = capture2 as ColorPickerState
                 val updateFromEvent = capture3 as Transformer
                 val underEditState = capture4 as MutableState<Any?>
                 val event = obj as PackedIntSize
@@ -155,9 +155,9 @@ class StateMachineLambda : Transformer {
                     selectedColor.transform(event)
                     val occurredColor = SizeConversions.toSize(event.packedValue)
                     val controllerColor = rgbaSelectorController.selectorPosition
-                    val previousSize = rgbaSelectorController.canvasSize
+                    val previousSize = rgbaSelectorController.size
                     if (!SizeUtils.equalsPacked(occurredColor, previousSize)) {
-                        rgbaSelectorController.canvasSize = occurredColor
+                        rgbaSelectorController.size = occurredColor
                         val previousWidth = Float.fromBits((previousSize shr 32).toInt())
                         val previousHeight = Float.fromBits((previousSize and 0xffffffffL).toInt())
                         // With a zero previous dimension the ratio would divide by zero, so the
@@ -343,7 +343,7 @@ class StateMachineLambda : Transformer {
             }
             6.toByte() -> {
                 val animation = capture2 as LongFormatter?
-                val colorTransformationController = capture3 as PickerController
+                val colorTransformationController = capture3 as ColorPickerState
                 val animOrView = capture1 as MutableState<Any?>
                 val currentAnimStatusWhenEnded = capture4 as MutableState<Any?>
                 val initialPosition = if (animation != null) {
@@ -367,12 +367,12 @@ class StateMachineLambda : Transformer {
                 }
                 colorTransformationController.initialized = true
                 val source = ColorChangeSource.Programmatic
-                if (colorTransformationController.moveSelector(position)) {
-                    colorTransformationController.notifyColorChanged(false, source)
+                if (colorTransformationController.containsPoint(position)) {
+                    colorTransformationController.dispatchColor(false, source)
                 }
                 val pending = colorTransformationController.pendingColor
                 if (pending != null) {
-                    val color = pending.packed
+                    val color = pending.value
                     // The pending colour is cleared before selectColor runs, so it is applied at
                     // most once.
                     colorTransformationController.pendingColor = null
@@ -573,38 +573,38 @@ class StateMachineLambda : Transformer {
             }
             11.toByte() -> {
                 val isScaleSet = capture4 as BooleanRef
-                val navController = capture2 as RouteNavigator
-                val caller = capture3 as RouteTarget
+                val navController = capture2 as NavigationController
+                val caller = capture3 as Destinations
                 val delegateState = capture1 as Bundle
 
-                val deque = obj as RouteOptions
+                val deque = obj as BackStackEntry
                 // The flag is set before navigate, so it stays true even if navigation throws.
                 isScaleSet.element = true
-                navController.navigate(
+                navController.restoreItem(
                     caller,
                     delegateState,
                     deque,
-                    emptyList<Any?>()
+                    emptyList()
                 )
                 return unit
             }
 
             12.toByte() -> {
                 val bytesRead = capture2 as IntRef
-                val channel: ReadableByteChannel = capture3 as ByteReadSource
-                val requestData = capture1 as RequestInfo
-                val continuation = capture4 as CallContext
+                val channel: ReadableByteChannel = capture3 as okio.BufferedSource
+                val requestData = capture1 as io.ktor.client.request.HttpRequestData
+                val continuation = capture4 as kotlin.coroutines.CoroutineContext
                 val buffer = obj as ByteBuffer
                 val read = try {
                     channel.read(buffer)
                 } catch (cause: Throwable) {
                     // prefer the job's own failure over the read error when it is available
-                    val failure = runCatching { kotlinx.coroutines.a.i(continuation).J() }
+                    val failure = runCatching { @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) continuation[kotlinx.coroutines.Job]!!.getCancellationException() }
                         .getOrElse { cause } as Throwable
                     // Only a socket timeout is rethrown through the request-aware wrapper. Any
                     // other failure is rethrown as it is.
                     throw if (failure is SocketTimeoutException) {
-                        io.ktor.client.plugins.j.a(requestData, failure)
+                        io.ktor.client.plugins.SocketTimeoutException(requestData, failure)
                     } else {
                         failure
                     }
