@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose UI's GraphicsLayerScope, the name the files call it by: the layer's size
- * (two floats packed in a long, width in the upper half) and the alpha a layer block sets. Nothing
- * draws here.
+ * (two floats packed in a long, width in the upper half) and the alpha, scale and transform origin
+ * a layer block sets. Nothing draws here.
  */
 public class LayerProps {
     public long size;
@@ -39,5 +39,22 @@ public class LayerProps {
 
     public void setWidth(float width) {
         this.width = width;
+    }
+
+    /** The layer's scale and its transform origin (a packed TransformOrigin), as StateMachineLambda kind 5 sets them. */
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long transformOrigin = MathUtils.packFloats(0.5f, 0.5f);
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }

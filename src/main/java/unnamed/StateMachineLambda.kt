@@ -251,7 +251,7 @@ class StateMachineLambda : Transformer {
                 val userProp = capture3 as ObservableValue?
                 val userPivotFraction = capture1 as ObservableValue?
                 val userPivot = capture4 as ObservableValue?
-                val scope = obj as LayerScope
+                val scope = obj as LayerProps
 
                 // A missing user value falls back to 1f, and the same applies to the second value
                 // below.
@@ -392,12 +392,12 @@ class StateMachineLambda : Transformer {
                 val undisposed = capture2 as MutableState<Any?>
                 val transition = capture3 as androidx.compose.animation.core.c
                 val errorVal = capture1 as FloatRef
-                val frameClock = capture4 as ClockScope
+                val frameClock = capture4 as kotlinx.coroutines.CoroutineScope
 
                 val timeNanos = obj as Long
                 // A value held in undisposed overrides the frame time as the play time. The
                 // restart check still uses the frame time.
-                val playTime = (undisposed.value as ValueSource?)?.let { (it.value as Number).toLong() } ?: timeNanos
+                val playTime = (undisposed.value as ObservableValue?)?.let { (it.value as Number).toLong() } ?: timeNanos
 
                 val startTime = transition.c
                 val slots = transition.a
@@ -406,14 +406,14 @@ class StateMachineLambda : Transformer {
                 // scale value changes, the start time moves to this frame and every child is
                 // flagged to restart from it.
                 if (startTime == Long.MIN_VALUE ||
-                    errorVal.element != androidx.compose.animation.core.f.k(frameClock.context())
+                    errorVal.element != androidx.compose.animation.core.f.k(frameClock.coroutineContext)
                 ) {
                     transition.c = timeNanos
                     val items = slots.items
                     for (index in 0 until slots.size) {
                         (items[index] as ChildAnimation).needsRestart = true
                     }
-                    errorVal.element = androidx.compose.animation.core.f.k(frameClock.context())
+                    errorVal.element = androidx.compose.animation.core.f.k(frameClock.coroutineContext)
                 }
 
                 val scale = errorVal.element

@@ -12,7 +12,8 @@ import unnamed.ValueHolder3;
  * Stands in for Compose animation-core's transition functions under the obfuscated name the files
  * call: n, updateTransition (a remembered Transition over a MutableTransitionState that starts at
  * the target; a later target becomes its target state), and i, Transition.animateValue (the
- * remembered state of one animation of the transition). No frames run here, so an animation's
+ * remembered state of one animation of the transition), and k, a coroutine context's durationScale
+ * (the factor of its MotionDurationScale, 1 without one). No frames run here, so an animation's
  * value stays at its initial value and the transition's current state stays where it started.
  */
 public final class f {
@@ -41,6 +42,15 @@ public final class f {
             composer.updateRememberedValue(remembered);
         }
         return (ObservableValue) remembered;
+    }
+
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale motion = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        float scale = motion == null ? 1.0f : motion.getScaleFactor();
+        if (!(scale >= 0.0f)) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return scale;
     }
 
     /** Compose's MutableTransitionState: its current and target state start at the given one. */
