@@ -10,9 +10,12 @@ import kotlinx.serialization.descriptors.SerialKind;
  * createAnnotatedEnumSerializer (EnumsKt), which serializes an enum entry by its serial name, and
  * Kotlin's buildList pair (CollectionsKt.createListBuilder and build), and androidx.core's
  * IconCompat.toIcon for a resource icon, and androidx.core's bundleOf; and Compose foundation's
- * LazyColumn (lazyColumn).
+ * LazyColumn (lazyColumn). cachedDescription is the cache field of Icons.Filled.Description, which
+ * its caller (UiContentLambda kind 2) builds and fills.
  */
 public final class ListFactory {
+    public static ImageVector cachedDescription;
+
     private ListFactory() {
     }
 

@@ -134,15 +134,15 @@ class TaggedLambda : Transformer {
                 // use the same action type and differ only by the byte 0 or 1.
                 if (firstEnabled.value as Boolean) {
                     val action = com.composables.core.a(toggleState, scrollProvider, 0.toByte())
-                    receiver.set(SemanticsActionKeys.expand, LabeledAction(null, action))
+                    receiver.accept(SemanticsActionKeys.expand, LabeledAction(null, action))
                 }
                 if (secondEnabled.value as Boolean) {
                     val action = com.composables.core.a(toggleState, scrollProvider, 1.toByte())
-                    receiver.set(SemanticsActionKeys.collapse, LabeledAction(null, action))
+                    receiver.accept(SemanticsActionKeys.collapse, LabeledAction(null, action))
                 }
                 if (thirdEnabled.value as Boolean) {
                     val action = com.composables.core.a(scrollProvider, toggleState)
-                    receiver.set(SemanticsActionKeys.dismiss, LabeledAction(null, action))
+                    receiver.accept(SemanticsActionKeys.dismiss, LabeledAction(null, action))
                 }
                 Unit
             }

@@ -73,7 +73,7 @@ public final class UiContentLambda implements ComposeFunction3 {
         ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
         // Slot value 4 marks the receiver as different; 2 marks it as the same.
         int changedBit = 4;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         Object fourth = this.fourth;
@@ -178,7 +178,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRun)) {
                         ComposeModifier padded = PaddingModifiers.padding(modifier, padding);
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        ComposeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ComposeModifier filled = padded.then(fillMaxSize);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UnitConstants.TOP_BIAS, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -238,7 +238,7 @@ public final class UiContentLambda implements ComposeFunction3 {
             case 2:
                 {
                     List files = (List) first;
-                    CoroutineScope scope = (CoroutineScope) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     androidx.compose.material3.q sheetState = (androidx.compose.material3.q) third;
                     FileActions fileActions = (FileActions) fourth;
                     Transformer onChange = (Transformer) fifth;
@@ -267,7 +267,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                             // in the list.
                             for (File file : (List<File>) files) {
                                 VerticalBias verticalBias = UnitConstants.CENTER_BIAS;
-                                CornerShape cornerShape = new CornerShape(12.0F, true, new ErrorReporter((byte) 9));
+                                SpacedArrangement cornerShape = new SpacedArrangement(12.0F, true, new ExceptionHelper((byte) 9));
                                 ComposeModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 // Single | evaluates every changed call on each pass.
                                 // Short-circuit || would skip slot reads and shift every later
@@ -433,10 +433,10 @@ public final class UiContentLambda implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
-                        RoundedShape shape = ((ThemeValues) impl.consume(themeKey)).shapes.extraLarge;
+                        OutlineCalculator shape = ((ThemeValues) impl.consume(themeKey)).shapes.extraLarge;
                         long containerColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.surfaceContainerLow;
                         // The surface height is derived from the float state's current value.
-                        SurfaceKt.surface(MathUtils.heightFromFraction(floatState.getCurrentValue()), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.surface(MathUtils.heightFromFraction(floatState.getFloat()), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-1165649018,
                                         new SheetContentLambda(firstState, floatState, secondState, thirdState, historyModel), impl),
                                 impl, 12582912, 120);
