@@ -25,4 +25,7 @@ interface MultiParagraph {
     fun getLineForOffset(offset: Int): Int
 
     fun getLineEnd(line: Int): Int
+
+    /** The offset of the character nearest the packed Offset [position]. */
+    fun getOffsetForPosition(position: Long): Int
 }

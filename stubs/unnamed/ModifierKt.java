@@ -14,7 +14,9 @@ import kotlinx.coroutines.Job;
  * bit 2 the start at CoroutineStart.DEFAULT; the launch itself is kotlinx's. Also Compose UI's
  * drawBehind modifier (DrawModifierKt): the element holds its draw callback; nothing draws here.
  * cachedBackspace is the cache field of Icons.AutoMirrored.Filled.Backspace, which its caller
- * builds and fills.
+ * builds and fills. And Compose UI's AndroidView (androidView): the view is made once by the
+ * factory from LocalContext, handed to update, and recorded as "view: " and its class's simple
+ * name; there is no layout, so the modifier is not applied and the view is not attached.
  */
 public final class ModifierKt {
     public static ImageVector cachedBackspace;
@@ -30,6 +32,22 @@ public final class ModifierKt {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** The defaults mask is not read: a null update is skipped, a null release not kept. */
+    public static void androidView(Transformer factory, ComposeModifier modifier, Transformer update, Transformer onRelease,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1783766393);
+        Object view = composer.rememberedValue();
+        if (view == ComposerEmpty.EMPTY) {
+            view = factory.transform(composer.consume(AndroidLocals.localContext));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            update.transform(view);
+        }
+        ((ComposerImpl) composer).show("view: " + view.getClass().getSimpleName());
+        composer.endRestartGroup();
     }
 
     public static ComposeModifier drawBehind(ComposeModifier modifier, Transformer onDraw) {

@@ -315,7 +315,7 @@ class TaggedLambda : Transformer {
             9 -> {
                 val cursorHolder = owner as androidx.compose.foundation.text.input.internal.c
                 val offsetMapping = holder as OffsetMapping
-                val selectionRange = label as SelectionRange
+                val selectionRange = label as EditorValue
                 val layoutSource = extra as TextLayoutSource
                 val brush = data as SolidColor
                 val scope = input as DrawScopeDelegate
@@ -345,7 +345,7 @@ class TaggedLambda : Transformer {
                     // x is kept within [halfWidth, width − halfWidth] so the stroke is not
                     // clipped. The upper bound is applied first, so on a canvas narrower than the
                     // stroke, halfWidth wins.
-                    val maxX = Float.fromBits((scope.canvasDrawScope.size() shr 32).toInt()) - halfWidth
+                    val maxX = Float.fromBits((scope.canvasDrawScope.size shr 32).toInt()) - halfWidth
                     if (x > maxX) {
                         x = maxX
                     }
@@ -385,7 +385,7 @@ class TaggedLambda : Transformer {
                         onEmoteClick.transform(emote)
                     } else if (InlineContentUtils.isOffsetInRange(position, layout)) {
                         val onTextClick = onTextClickState.value as Transformer?
-                        onTextClick?.transform(layout.paragraphs.offsetAt(position))
+                        onTextClick?.transform(layout.multiParagraph.getOffsetForPosition(position))
                     } else {
                         val onEmptyClick = onEmptyClickState.value as ValueSupplier2?
                         onEmptyClick?.get()

@@ -201,7 +201,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         // included. This keeps slot positions consistent when isLoading flips.
                         if ((Boolean) isLoading.getValue()) {
                             impl.startReplaceGroup(772891935);
-                            ProgressIndicators.linearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, impl, 6, 30);
+                            ProgressBars.linearProgress(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, impl, 6, 30);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(772979386);
