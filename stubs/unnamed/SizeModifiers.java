@@ -16,6 +16,10 @@ public final class SizeModifiers {
         return modifier.then(fraction == 1.0f ? FILL_MAX_WIDTH : new LayoutElement("fillMaxWidth", fraction));
     }
 
+    public static ComposeModifier fillMaxHeight(ComposeModifier modifier, float fraction) {
+        return modifier.then(new LayoutElement("fillMaxHeight", fraction));
+    }
+
     public static ComposeModifier fillMaxSize(ComposeModifier modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? FILL_MAX_SIZE : new LayoutElement("fillMaxSize", fraction));
     }

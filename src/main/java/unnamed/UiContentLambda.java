@@ -379,7 +379,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         int ordinal = variant.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw BitmaskUtils.noBranchMatched(impl, -1000582226, false);
+                                throw ExceptionHelper.noWhenBranch(impl, -1000582226, false);
                             }
                             impl.startReplaceGroup(-1000554712);
                             // changed & 0xe forwards only the receiver's change bits to the
@@ -436,7 +436,7 @@ public final class UiContentLambda implements ComposeFunction3 {
                         OutlineCalculator shape = ((ThemeValues) impl.consume(themeKey)).shapes.extraLarge;
                         long containerColor = ((ThemeValues) impl.consume(themeKey)).colorScheme.surfaceContainerLow;
                         // The surface height is derived from the float state's current value.
-                        SurfaceKt.surface(MathUtils.heightFromFraction(floatState.getFloat()), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceKt.surface(SizeModifiers.fillMaxHeight(modifier, floatState.getFloat()), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposeLambdaFactory.rememberComposableLambda(-1165649018,
                                         new SheetContentLambda(firstState, floatState, secondState, thirdState, historyModel), impl),
                                 impl, 12582912, 120);
