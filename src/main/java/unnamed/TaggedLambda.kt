@@ -134,15 +134,15 @@ class TaggedLambda : Transformer {
                 // use the same action type and differ only by the byte 0 or 1.
                 if (firstEnabled.value as Boolean) {
                     val action = com.composables.core.a(toggleState, scrollProvider, 0.toByte())
-                    receiver.set(SemanticsActionKeys.expand, LabeledAction(null, action))
+                    receiver.accept(SemanticsActionKeys.expand, LabeledAction(null, action))
                 }
                 if (secondEnabled.value as Boolean) {
                     val action = com.composables.core.a(toggleState, scrollProvider, 1.toByte())
-                    receiver.set(SemanticsActionKeys.collapse, LabeledAction(null, action))
+                    receiver.accept(SemanticsActionKeys.collapse, LabeledAction(null, action))
                 }
                 if (thirdEnabled.value as Boolean) {
                     val action = com.composables.core.a(scrollProvider, toggleState)
-                    receiver.set(SemanticsActionKeys.dismiss, LabeledAction(null, action))
+                    receiver.accept(SemanticsActionKeys.dismiss, LabeledAction(null, action))
                 }
                 Unit
             }
@@ -315,7 +315,7 @@ class TaggedLambda : Transformer {
             9 -> {
                 val cursorHolder = owner as androidx.compose.foundation.text.input.internal.c
                 val offsetMapping = holder as OffsetMapping
-                val selectionRange = label as SelectionRange
+                val selectionRange = label as EditorValue
                 val layoutSource = extra as TextLayoutSource
                 val brush = data as SolidColor
                 val scope = input as DrawScopeDelegate
@@ -345,7 +345,7 @@ class TaggedLambda : Transformer {
                     // x is kept within [halfWidth, width − halfWidth] so the stroke is not
                     // clipped. The upper bound is applied first, so on a canvas narrower than the
                     // stroke, halfWidth wins.
-                    val maxX = Float.fromBits((scope.canvasDrawScope.size() shr 32).toInt()) - halfWidth
+                    val maxX = Float.fromBits((scope.canvasDrawScope.size shr 32).toInt()) - halfWidth
                     if (x > maxX) {
                         x = maxX
                     }
@@ -385,7 +385,7 @@ class TaggedLambda : Transformer {
                         onEmoteClick.transform(emote)
                     } else if (InlineContentUtils.isOffsetInRange(position, layout)) {
                         val onTextClick = onTextClickState.value as Transformer?
-                        onTextClick?.transform(layout.paragraphs.offsetAt(position))
+                        onTextClick?.transform(layout.multiParagraph.getOffsetForPosition(position))
                     } else {
                         val onEmptyClick = onEmptyClickState.value as ValueSupplier2?
                         onEmptyClick?.get()
