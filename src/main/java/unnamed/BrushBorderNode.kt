@@ -21,8 +21,8 @@ class BrushBorderNode(
 
     override fun isActive(): Boolean = false
 
-    override val shouldAutoInvalidate: Boolean
-        get() = false
+    override fun getShouldAutoInvalidate(): Boolean
+        = false
 
     override fun draw(scope: DrawScopeDelegate) = with(scope) {
         // Content is drawn first so the border sits on top.

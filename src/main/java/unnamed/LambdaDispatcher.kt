@@ -67,7 +67,7 @@ class LambdaDispatcher : ComposeFunction {
                 val uri2: LibraryEntry? = captured1 as LibraryEntry?
                 val onOpenLicenseDialog: Transformer? = captured2 as Transformer?
                 val uriHandler2: LinkHandler? = captured3 as LinkHandler?
-                if (url == null || StringChecks.isBlank(url)) {
+                if (url == null || url.isBlank()) {
                     if (libraryActionKind == LibraryActionKind.License) onOpenLicenseDialog?.transform(uri2)
                 } else {
                     // Any non-blank URL goes to the URI opener, which must be set. A null opener
@@ -118,7 +118,7 @@ class LambdaDispatcher : ComposeFunction {
                 val handle: Rect2 = captured1 as Rect2
                 val leftThumb: RoundRect = captured2 as RoundRect
                 val rightThumb: SolidColor? = captured3 as SolidColor?
-                val appearance: DrawScopeApi = o1 as DrawScopeApi
+                val appearance: DrawCommands = o1 as DrawCommands
                 val height: Float = o2 as Float
                 // An empty outline draws nothing.
                 if (!handle.isEmpty()) {
@@ -143,36 +143,36 @@ class LambdaDispatcher : ComposeFunction {
                     val size: Long = ((handle.right - handle.left - radiusPx).toRawBits().toLong() shl 32) or
                         ((handle.bottom - handle.top - radiusPx).toRawBits().toLong() and 0xffffffffL)
                     val s: Long = leftThumb.topLeftRadius
-                    val strokeDrawOffsetPx = StrokeStyle(radiusPx, 0.0f, 0, 0, 30)
+                    val strokeDrawOffsetPx = OutlineStyle(radiusPx, 0.0f, 0, 0, 30)
                     // If the stroke is wider than the rect is thick, an inset stroke would cross
                     // over itself. Instead the whole rect is drawn at full bounds with the
                     // original corners and no stroke style.
                     if (radiusPx * 2.0f > handle.minDimension()) {
-                        DrawScopeApi.drawRoundRect(appearance, rightThumb, handle.topLeft(), handle.size(), s, null, 240)
+                        DrawCommands.drawShapeDefaults(appearance, rightThumb, handle.topLeft(), handle.size(), s, null, 240)
                     } else if (Float.fromBits((s shr 32).toInt()) < adjustedRadiusPx) {
                         // draw clipped to the area inset by the stroke width
                         val clipLeft: Float = handle.left + radiusPx
                         val clipTop: Float = handle.top + radiusPx
                         val imagePainter: Float = handle.right - radiusPx
                         val logoResId: Float = handle.bottom - radiusPx
-                        val qPainter = appearance.drawContext()
+                        val qPainter = appearance.drawContext
                         // The current draw size is saved before the clip, so that restoreDraw can
                         // put back both the canvas state and the size.
-                        val cornerRadius: Long = qPainter.currentSize()
-                        qPainter.canvas().save()
+                        val cornerRadius: Long = qPainter.size
+                        qPainter.canvas.save()
                         // The clip is undone in finally, so an exception while drawing cannot
                         // leave the canvas clipped for later draws.
                         try {
-                            (qPainter.transform as ClipTransform)
+                            qPainter.canvas
                                     .clipRect(clipLeft, clipTop, imagePainter, logoResId, 0)
-                            DrawScopeApi.drawRoundRect(appearance, rightThumb, handle.topLeft(), handle.size(), s, null, 240)
+                            DrawCommands.drawShapeDefaults(appearance, rightThumb, handle.topLeft(), handle.size(), s, null, 240)
                         } finally {
-                            InlineHelpers.restoreDraw(qPainter, cornerRadius)
+                            DrawContextUtils.restore(qPainter, cornerRadius)
                         }
                     } else {
                         // The corners shrink by half the stroke so the stroked inset path keeps
                         // the outer corner radius unchanged.
-                        DrawScopeApi.drawRoundRect(appearance, rightThumb, topLeft, size, CornerMath.shrink(s, adjustedRadiusPx), strokeDrawOffsetPx, 208)
+                        DrawCommands.drawShapeDefaults(appearance, rightThumb, topLeft, size, CornerMath.shrink(s, adjustedRadiusPx), strokeDrawOffsetPx, 208)
                     }
                 }
             }
@@ -223,7 +223,7 @@ class LambdaDispatcher : ComposeFunction {
                     // The inner row takes all the width left over after the outer row's other
                     // children, and the caller's content is drawn inside it.
                     val weight = LayoutWeightElement(1.0f, true)
-                    val innerPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 54)
+                    val innerPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54)
                     val innerHashCode: Int = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.getCurrentCompositionLocalMap()
                     val innerMaterialized = LayoutUtils.materialize(composer, weight)
@@ -280,7 +280,7 @@ class LambdaDispatcher : ComposeFunction {
                     ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashCode)
                     ComposerUpdater.applyKeyHash(composer)
                     ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
-                    ContentSupport.invokeContent(0, content, composer, true)
+                    CommonHelpers.invokeContent(0, content, composer, true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -349,7 +349,7 @@ class LambdaDispatcher : ComposeFunction {
                 val callback: Transformer? = captured2 as Transformer?
                 val action: ValueSupplier2? = captured3 as ValueSupplier2?
                 val composer: Composer? = o1 as Composer?
-                badgeChoiceTitle(account, callback, action, composer, ComposeKeyFactory.updateChangedFlags(1))
+                badgeChoiceTitle(account!!, callback!!, action!!, composer!!, ComposeKeyFactory.updateChangedFlags(1))
             }
             12.toByte() -> {
                 val clipboard: ClipboardProvider? = captured1 as ClipboardProvider?
@@ -380,7 +380,7 @@ class LambdaDispatcher : ComposeFunction {
                 val intValue: Int = o2 as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // The row spaces the two buttons 8 apart and aligns them to the top.
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(
+                    val rowPolicy = MeasurePolicies.rowMeasurePolicy(
                         SpacedArrangement(8.0f, true, ExceptionHelper(9.toByte())),
                         UnitConstants.START_BIAS,
                         composer,
@@ -409,7 +409,7 @@ class LambdaDispatcher : ComposeFunction {
                         firstClick = TripleCaptureLambda(sheetState, primaryAction, secondaryAction, 17.toByte())
                         composer.updateRememberedValue(firstClick)
                     }
-                    androidx.compose.material3.e.n(firstClick as ValueSupplier2?, null, false, null, null, null, ButtonLabels.firstLabel, composer, 805306368,
+                    androidx.compose.material3.e.n(firstClick as ValueSupplier2?, null, false, null, null, null, ButtonLabels.first, composer, 805306368,
                             510)
                     // The second click lambda is rebuilt only when sheetState or primaryAction
                     // changes; secondaryAction is not part of its key.
@@ -419,7 +419,7 @@ class LambdaDispatcher : ComposeFunction {
                         secondClick = PairCaptureLambda(sheetState, primaryAction, 10.toByte())
                         composer.updateRememberedValue(secondClick)
                     }
-                    androidx.compose.material3.e.n(secondClick as ValueSupplier2?, null, false, null, null, null, ButtonLabels.secondLabel, composer, 805306368,
+                    androidx.compose.material3.e.n(secondClick as ValueSupplier2?, null, false, null, null, null, ButtonLabels.second, composer, 805306368,
                             510)
                     composer.endGroup(true)
                 } else {
@@ -466,7 +466,7 @@ class LambdaDispatcher : ComposeFunction {
                         40.0f,
                     )
                     val centerVertically = UnitConstants.CENTER_BIAS
-                    val rowPolicy = MeasurePolicies.rowMeasurePolicy(CommonUi.rowArrangement, centerVertically, composer, 48)
+                    val rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
                     val hashCode: Int = composer.compoundKeyHash.hashCode()
                     val locals = composer.getCurrentCompositionLocalMap()
                     val materialized = LayoutUtils.materialize(composer, modifier)
@@ -655,7 +655,7 @@ class LambdaDispatcher : ComposeFunction {
                     ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashCode)
                     ComposerUpdater.applyKeyHash(composer)
                     ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized)
-                    ContentSupport.invokeContent(0, combined, composer, true)
+                    CommonHelpers.invokeContent(0, combined, composer, true)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -692,14 +692,14 @@ class LambdaDispatcher : ComposeFunction {
                 textState.b(keys, callback, composer, ComposeKeyFactory.updateChangedFlags(513))
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 
     constructor(
         host: IndicationState,
         g1: Rect2,
         h2: RoundRect,
-        i: SolidColor,
+        i: SolidColor?,
     ) {
         // The stroke-drawing branch reads captured1 as the outline, captured2 as the corner data
         // and captured3 as the brush. It casts the first two without a null check, so both must be
