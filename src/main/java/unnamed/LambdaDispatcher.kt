@@ -505,9 +505,9 @@ class LambdaDispatcher : ComposeFunction {
                         dragHandle = builder.build()
                         IconCache.dragHandle = dragHandle
                     }
-                    IconUi.icon(dragHandle, null, SizeModifiers.size(emptyModifier, 24.0f), 0L, composer, 432, 8)
+                    PainterIcons.VectorIcon(dragHandle, null, SizeModifiers.size(emptyModifier, 24.0f), 0L, composer, 432, 8)
                     ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
-                    IconUi.icon(UiSupport.iconFor(action), null, SizeModifiers.size(emptyModifier, 24.0f), 0L, composer, 432, 8)
+                    PainterIcons.VectorIcon(UiSupport.iconFor(action), null, SizeModifiers.size(emptyModifier, 24.0f), 0L, composer, 432, 8)
                     ComposerUpdater.spacer(composer, SizeModifiers.width(emptyModifier, 16.0f))
                     // The title takes the leftover width, which pushes the checkbox to the end of
                     // the row.
