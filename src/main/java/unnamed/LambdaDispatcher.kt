@@ -664,7 +664,7 @@ class LambdaDispatcher : ComposeFunction {
                 val dragTotal: LongRef = captured1 as LongRef
                 val selectionState: androidx.compose.foundation.text.input.internal.selection.c = captured2 as androidx.compose.foundation.text.input.internal.selection.c
                 val startOffset: LongRef = captured3 as LongRef
-                val change: InputChange = o1 as InputChange
+                val change: PointerChange = o1 as PointerChange
                 val dragAmount: OffsetValue = o2 as OffsetValue
                 // Drag steps add up in dragTotal. The cursor is placed at startOffset plus the
                 // running total, so every event positions it relative to where the drag began, not
