@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: minus, times, copy, equals, toString, getDistance), the
+ * Stand-in for Compose UI's Offset helpers (androidx.compose.ui.geometry: plus, minus, times, copy, equals, toString, getDistance), the
  * names the files call them by: offsets packed in a long, x's float bits in the high 32 bits and
  * y's in the low.
  */
@@ -39,6 +39,13 @@ public final class OffsetUtils {
             return "Offset.Unspecified";
         }
         return "Offset(" + Math.round(x * 10.0f) / 10.0f + ", " + Math.round(y * 10.0f) / 10.0f + ")";
+    }
+
+    /** Offset.plus: x added to x and y to y. */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static long minus(long first, long second) {

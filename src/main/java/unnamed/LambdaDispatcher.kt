@@ -669,9 +669,9 @@ class LambdaDispatcher : ComposeFunction {
                 // Drag steps add up in dragTotal. The cursor is placed at startOffset plus the
                 // running total, so every event positions it relative to where the drag began, not
                 // relative to the last step.
-                dragTotal.element = OffsetValue.plus(dragTotal.element, dragAmount.packedValue)
+                dragTotal.element = OffsetUtils.plus(dragTotal.element, dragAmount.packedValue)
                 val total: Long = dragTotal.element
-                selectionState.D(Handle.Cursor, OffsetValue.plus(startOffset.element, total))
+                selectionState.D(Handle.Cursor, OffsetUtils.plus(startOffset.element, total))
                 // The pointer change is consumed, and haptic feedback sent, only when this check
                 // passes. If there is no feedback sender, the haptic step is skipped.
                 if (selectionState.w(selectionState.p())) {
