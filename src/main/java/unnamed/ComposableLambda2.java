@@ -131,7 +131,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ValueSupplier2 secondAction = (ValueSupplier2) fourthValue;
             ValueSupplier2 thirdAction = (ValueSupplier2) sixthValue;
             ((Integer) flagsObject).intValue();
-            com.bravotec.dankchat.preferences.dankchataccount.DankChatBadgeComponentsKt.dankChatAccountContent(accountState, accountSettings, transformer, firstAction, secondAction, thirdAction, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(1));
+            com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountScreenKt.dankChatAccountContent(accountState, accountSettings, transformer, firstAction, secondAction, thirdAction, (Composer) composerObject, ComposeKeyFactory.updateChangedFlags(1));
             return unit;
          }
          case 4: {
