@@ -26,4 +26,9 @@ public final class StringIndexer {
     public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** takeLast(text, n): the last n characters of the text (all of it when shorter). */
+    public static String takeLast(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
 }

@@ -15,4 +15,16 @@ public final class SwipeDismissState {
         this.anchoredState = new androidx.compose.foundation.gestures.f(initialValue);
         this.confirmValueChange = confirmValueChange;
     }
+
+    /**
+     * dismissDirection: the side the box is swiped from, by the sign of the draggable offset
+     * (Settled while it is 0 or unset).
+     */
+    public SwipeToDismissBoxValue getDirection() {
+        float offset = anchoredState.offset;
+        if (offset == 0.0f || Float.isNaN(offset)) {
+            return SwipeToDismissBoxValue.Settled;
+        }
+        return offset > 0.0f ? SwipeToDismissBoxValue.StartToEnd : SwipeToDismissBoxValue.EndToStart;
+    }
 }

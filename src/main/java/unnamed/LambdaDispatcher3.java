@@ -77,7 +77,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                long color;
                if (ordinal != 0 && ordinal != 1) {
                   if (ordinal != 2) {
-                     throw BitmaskUtils.unmatchedBranch(composer, -402503813, false);
+                     throw ExceptionHelper.noWhenBranch(composer, -402503813, false);
                   }
                   // Each branch opens its own replace group with a distinct key, so switching
                   // direction replaces the group instead of reusing the other branch's slots.
@@ -89,7 +89,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   color = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.errorContainer;
                   composer.endGroup(false);
                }
-               AnimatedState animatedColor = ColorAnimations.animateColor(color, null, null, composer, 0, 14);
+               ObservableValue animatedColor = d64.a(color, null, null, composer, 0, 14);
                ComposeModifier background = PaddingModifiers.padding(
                   BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ((LongFormatter) animatedColor.getValue()).value, ShapeFactory.rounded(12, composer)),
                   16.0F, 0.0F, 2);
@@ -120,20 +120,20 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                if (iconOrdinal != 0) {
                   if (iconOrdinal != 1) {
                      if (iconOrdinal != 2) {
-                        throw BitmaskUtils.unmatchedBranch(composer, 1920646988, false);
+                        throw ExceptionHelper.noWhenBranch(composer, 1920646988, false);
                      }
                      composer.startReplaceGroup(1920679830);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-588909131);
-                     Vector icon = IconSet.delete();
+                     ImageVector icon = SaverFactory.deleteIcon();
                      ComposeModifier iconModifier = SizeModifiers.size(boxScope.align(modifier, UnitConstants.CENTER_END), 32.0F);
                      PainterIcons.VectorIcon(icon, StringResources.stringResource(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
                      composer.endGroup(false);
                   }
                } else {
                   composer.startReplaceGroup(-589393165);
-                  Vector icon = IconSet.delete();
+                  ImageVector icon = SaverFactory.deleteIcon();
                   ComposeModifier iconModifier = SizeModifiers.size(boxScope.align(modifier, UnitConstants.CENTER_START), 32.0F);
                   PainterIcons.VectorIcon(icon, StringResources.stringResource(R.string.remove_command, composer), iconModifier, 0L, composer, 0, 8);
                   composer.endGroup(false);
@@ -209,7 +209,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             int skipFlag = changed & 1;
             ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.shouldExecute(skipFlag, active)) {
-               Vector icon = DialogIcons.close();
+               ImageVector icon = CloseIconFactory.closeIcon();
                String description = StringResources.stringResource(R.string.dialog_dismiss, composer);
                long tint = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
                ComposeModifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
@@ -261,7 +261,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   }
                   // A range that passes the checks is pushed through onValueChange, and the call
                   // returns true.
-                  node.state.onValueChange.invoke(new EditValue(node.value.annotated, RangePacking.pack(start, end), null));
+                  node.state.onValueChange.invoke(new EditValue(node.value.annotated, TextRanges.pack(start, end), null));
                   break;
                }
                androidx.compose.foundation.text.selection.j manager = node.selectionManager;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
          }
          case 8: {
             MutableState hostState = (MutableState) captured;
-            ColumnItemScope scope = (ColumnItemScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composerArg = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -291,7 +291,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                String title = StringResources.stringResource(R.string.preference_rm_host_title, composer);
                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                TextComposable.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 16.0F, 2), 0L, null, 0L, null, null, 0L,
-                     new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier buttonModifier = PaddingModifiers.padding(scope.align(modifier, UnitConstants.BOTTOM_BIAS), 16.0F, 0.0F, 2);
                boolean resetChanged = composer.changed(hostState);
                Object onReset = composer.rememberedValue();
@@ -342,7 +342,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                } else {
                   height = 112.0F;
                }
-               GeometryUtils.box(SizeModifiers.height(modifier, height), composer, 0, 0);
+               GeometryUtils.placeholder(SizeModifiers.height(modifier, height), composer, 0, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -445,7 +445,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             ((Integer) third).getClass();
             ComposerImpl composer = (ComposerImpl) composerArg;
             composer.startReplaceGroup(-1914520728);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            DensityScope density = (DensityScope) composer.consume(DensityLocals.localDensity);
             // This state is created once per call site with no key. The two remembers below are
             // recreated only when the selection instance (compared by identity) or the density
             // changes.
@@ -518,7 +518,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                if (start == (int) (selection >> 32) && end == (int) (selection & 0xffffffffL)) {
                   break;
                }
-               long range = RangePacking.pack(start, end);
+               long range = TextRanges.pack(start, end);
                if (!relativeToOriginal && start != end) {
                   node.x.A(TextToolbarState.Selection);
                } else {
@@ -546,7 +546,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             ((Integer) third).getClass();
             ComposerImpl composer = (ComposerImpl) composerArg;
             composer.startReplaceGroup(1980580247);
-            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            DensityScope density = (DensityScope) composer.consume(DensityLocals.localDensity);
             // Same remember sequence as kind 15, with a different group key and lambda kinds; keep
             // both orders in step.
             Object rememberedSize = composer.rememberedValue();
@@ -576,7 +576,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
          }
          case 20: {
             ColorPickerState picker = (ColorPickerState) captured;
-            ColumnItemScope scope = (ColumnItemScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composerArg = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -614,7 +614,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                String title = StringResources.stringResource(R.string.pick_custom_user_color_title, composer);
                TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleLarge;
                TextComposable.text(title, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, null, 0L, null, null, 0L,
-                     new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
+                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                ComposeModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                HorizontalAlignment endAlignment = UnitConstants.BOTTOM_BIAS;
                RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(endAlignment, (byte) 1)), UnitConstants.START_BIAS, composer, 6);
