@@ -311,7 +311,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                   onValueChange = new StateSetter2(hostState, (byte) 9);
                   composer.updateRememberedValue(onValueChange);
                }
-               ComposeHelpersKt.InputField(value, (Transformer) onValueChange, fieldModifier, false, false, null, HostLambdas.labelContent, null, null, null, false, null, keyboard, null,
+               TextFields.outlinedTextField(value, (Transformer) onValueChange, fieldModifier, false, false, null, HostLambdas.labelContent, null, null, null, false, null, keyboard, null,
                      false, 1, 0, null, null, composer, 1573248, 100663296, 8093624);
                ComposerUpdater.spacer(composer, SizeModifiers.height(modifier, 64.0F));
             } else {
