@@ -172,13 +172,13 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
          case 3: {
             // The cause is not read; the captured element is passed on with the context.
             Throwable cause = (Throwable) first;
-            ComposeHelpersKt.callOnUndeliveredElement(null, captured, (TaskContext) third);
+            ComposeHelpersKt.callOnUndeliveredElement(null, captured, (kotlin.coroutines.CoroutineContext) third);
             return unit;
          }
          case 4: {
-            CancelHandler handler = (CancelHandler) captured;
+            Transformer handler = (Transformer) captured;
             Throwable cause = (Throwable) first;
-            TaskContext context = (TaskContext) third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             // Only the cause is forwarded; the context is not read.
             handler.transform(cause);
             return unit;
@@ -321,7 +321,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
          }
          case 9: {
             IgnoresTab tab = (IgnoresTab) captured;
-            GridItemScope scope = (GridItemScope) first;
+            LazyItemScope scope = (LazyItemScope) first;
             Composer composerArg = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -384,14 +384,14 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
             Throwable cause = (Throwable) first;
             Unit value = (Unit) second;
-            TaskContext context = (TaskContext) third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             // The cause, value and context arguments are not read.
             kotlinx.coroutines.sync.a.i.set(mutex, null);
             mutex.g(null);
             return unit;
          }
          case 13: {
-            ComposableContent content = (ComposableContent) captured;
+            ComposeFunction content = (ComposeFunction) captured;
             ContentScope scope = (ContentScope) first;
             Composer composerArg = (Composer) second;
             int changed = (Integer) third;
@@ -480,7 +480,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
             Throwable cause = (Throwable) first;
             Unit value = (Unit) second;
-            TaskContext context = (TaskContext) third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             semaphore.c();
             return unit;
          }
