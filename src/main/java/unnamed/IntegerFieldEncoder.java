@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class IntegerFieldEncoder implements Transformer {
    public final byte kind;
-   public final IntStateHolder encoder;
+   public final IntValueHolder encoder;
 
-   public IntegerFieldEncoder(IntStateHolder encoder, byte kind) {
+   public IntegerFieldEncoder(IntValueHolder encoder, byte kind) {
       this.kind = kind;
       this.encoder = encoder;
    }
@@ -16,8 +16,8 @@ public final class IntegerFieldEncoder implements Transformer {
    @Override
    public final Object transform(Object o) {
       byte kind = this.kind;
-      sy4 unit = sy4.a;
-      IntStateHolder encoder = this.encoder;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      IntValueHolder encoder = this.encoder;
       switch (kind) {
          case 0:
             // Low 32 bits of the packed long.

@@ -575,7 +575,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
             return chained;
          }
          case 20: {
-            ColorPickerState picker = (ColorPickerState) captured;
+            IntValueHolder picker = (IntValueHolder) captured;
             ColumnScope scope = (ColumnScope) first;
             Composer composerArg = (Composer) second;
             int changed = (Integer) third;
@@ -645,7 +645,7 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                androidx.compose.material3.e.n((ValueSupplier2) onReset, null, false, null, null, null, ColorLambdas.resetLabel, composer, 805306368,
                      510);
                composer.endGroup(true);
-               int color = picker.color();
+               int color = picker.getIntValue();
                boolean colorChanged = composer.changed(picker);
                Object onColorChange = composer.rememberedValue();
                // The color-change handler is rebuilt only when the picker changes; the color
