@@ -24,4 +24,14 @@ public final class ComposeShortcuts {
         composer.endGroup(isNode);
         return currentState;
     }
+
+    /**
+     * remember { MutableInteractionSource() } on a miss: a new source, kept as the remembered value
+     * (ComposeUtils2's name; ComposeSupport and ContentLambda2 call it too).
+     */
+    public static InteractionEvents rememberInteractionSource(Composer composer) {
+        InteractionEvents source = new InteractionEvents();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

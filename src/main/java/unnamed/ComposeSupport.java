@@ -623,7 +623,7 @@ public abstract class ComposeSupport {
 			i = maxLinesDefault != 0 ? Integer.MAX_VALUE : i;
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
-			InteractionEvents interaction = (InteractionEvents) (cached == empty ? rememberInteraction( impl ) : cached);
+			InteractionEvents interaction = (InteractionEvents) (cached == empty ? ComposeShortcuts.rememberInteractionSource( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
@@ -2039,7 +2039,7 @@ public abstract class ComposeSupport {
 		InteractionEvents interaction;
 		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
 			Object cached = impl.rememberedValue();
-			interaction = (InteractionEvents) (cached == ComposerEmpty.EMPTY ? rememberInteraction( impl ) : cached);
+			interaction = (InteractionEvents) (cached == ComposerEmpty.EMPTY ? ComposeShortcuts.rememberInteractionSource( impl ) : cached);
 			sj2.i( jw, modifier, interaction, content, impl, dirty1 & 0x7fffe );
 			// After a run the restart gets z = true whatever was passed.
 			z = true;
@@ -2279,14 +2279,5 @@ public abstract class ComposeSupport {
 			mode = null;
 		}
 		return !(mode != null && mode.a == 1);
-	}
-
-	/**
-	 * remember { MutableInteractionSource() } on a miss: a new source, kept as the remembered value.
-	 */
-	static public final InteractionEvents rememberInteraction( Composer composer ) {
-		InteractionEvents source = new InteractionEvents();
-		composer.updateRememberedValue( source );
-		return source;
 	}
 }

@@ -281,7 +281,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                             // pressing either shows the same state.
                             Object rememberedInteraction = composer.rememberedValue();
                             if (rememberedInteraction == empty) {
-                                rememberedInteraction = ComposeSupport.rememberInteraction(composer);
+                                rememberedInteraction = ComposeShortcuts.rememberInteractionSource(composer);
                             }
                             InteractionHandle interactions = (InteractionHandle) rememberedInteraction;
                             VerticalBias verticalBias = UnitConstants.CENTER_BIAS;
