@@ -37,7 +37,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
         ((Integer) changed).getClass();
         // The low bit is set on the stored flags before they are recomputed for the nested call.
         int updatedChanged = ComposeKeyFactory.updateChangedFlags(this.$$changed | 1);
-        ComposeSupport.renderSmallTitle(this.$modifier, this.$content, this.$placeholder, this.$shape, this.$containerColor, this.$contentColor, this.$borderColor, this.$elevation, this.$trailing, composerInstance, updatedChanged);
-        return sy4.a;
+        RichTooltips.renderSmallTitle(this.$modifier, this.$content, this.$placeholder, this.$shape, this.$containerColor, this.$contentColor, this.$borderColor, this.$elevation, this.$trailing, composerInstance, updatedChanged);
+        return kotlin.Unit.INSTANCE;
     }
 }
