@@ -176,7 +176,7 @@ public abstract class ComposeSupport {
 			long size = multiParagraph.c;
 			// The size long holds two ints, width high and height low. Each is widened to float
 			// and repacked, so 200 by 50 gives a clip of 200f by 50f at offset 0.
-			jp3 clip = qi2.e( 0L,
+			Rect2 clip = StringsHelper.rectOf( 0L,
 					(long) Float.floatToRawIntBits( (int) (size >> 32) ) << 32
 					| Float.floatToRawIntBits( (int) (size & 0xffffffffL) ) & 0xffffffffL );
 			canvasDrawScope.k();
@@ -744,7 +744,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setHash, rowHash );
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
-				long nameColor = e54.E0( reply.d, background, impl, 0 );
+				long nameColor = UiHelpers.resolveNameColor( reply.d, background, impl, 0 );
 				PainterIcons.VectorIcon( sn2.x(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
 				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
@@ -903,7 +903,7 @@ public abstract class ComposeSupport {
 			String name3 = k1.c;
 			String name2 = k1.r;
 			int shifted = dirty >> 9;
-			long nameColor = e54.E0( p, l, impl, shifted & 0x70 );
+			long nameColor = UiHelpers.resolveNameColor( p, l, impl, shifted & 0x70 );
 			long spanColor = e54.C0( l, impl, colorFlags );
 			int i8 = LongFormatter.toArgb( e54.G0( l, impl ) );
 			// Any of these differing rebuilds the cached text and header length. The i1 slot test
@@ -1140,7 +1140,7 @@ public abstract class ComposeSupport {
 			long textColor;
 			if( k1.w ) {
 				impl.startReplaceGroup( -1131319726 );
-				textColor = e54.E0( k1.p, l, impl, dirty >> 12 & 0x70 );
+				textColor = UiHelpers.resolveNameColor( k1.p, l, impl, dirty >> 12 & 0x70 );
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( -1131317090 );
