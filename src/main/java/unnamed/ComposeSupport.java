@@ -558,7 +558,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, ComposeFunction jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
+	static public final void renderReplyMessage( k20 k1, float f, MentionHandler nj, ComposeFunction3 kj, Transformer hj, ComposeFunction jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
 		HorizontalArrangement rowArrangement = Arrangements.START;
 		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
@@ -816,7 +816,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBody( k20 k1, float f, boolean z, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
+	static public final void renderMessageBody( k20 k1, float f, boolean z, InteractionEvents ex, long l, MentionHandler nj, ComposeFunction3 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
@@ -1069,7 +1069,7 @@ public abstract class ComposeSupport {
 			boolean clickChanged = linkChanged | fjFlag == 67108864;
 			Object cached2 = impl.rememberedValue();
 			if( clickChanged || cached2 == empty ) {
-				h3 h = new h3( text, linkHandler, fj, k1, nj, (byte) 8 );
+				TaggedLambda h = new TaggedLambda( text, linkHandler, fj, k1, nj, (byte) 8 );
 				impl.updateRememberedValue( h );
 				cached2 = h;
 			}
@@ -1099,7 +1099,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, InteractionEvents ex, long l, MentionHandler nj, ComposeFunction3 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 1093793588 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
