@@ -1084,7 +1084,7 @@ public abstract class ComposeSupport {
 			boolean longClickChanged = impl.changed( text ) | k1Flag == 4 | njFlag == 131072 | (dirty & 0x380000) == 1048576;
 			Object cached4 = impl.rememberedValue();
 			if( longClickChanged || cached4 == empty ) {
-				na na1 = new na( text, kj, k1, nj, (byte) 13 );
+				StateMachineLambda na1 = new StateMachineLambda( text, kj, k1, nj, (byte) 13 );
 				impl.updateRememberedValue( na1 );
 				cached4 = na1;
 			}
