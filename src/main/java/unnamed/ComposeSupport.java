@@ -725,7 +725,7 @@ public abstract class ComposeSupport {
 				boolean jjChanged = ((dirty & 0x70000) == 131072) | (k1Flag == 4);
 				Object cached2 = impl.rememberedValue();
 				if( jjChanged || cached2 == empty ) {
-					cached2 = new lj3( jj, k1, (byte) 0 );
+					cached2 = new DispatchLambda( jj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached2 );
 				}
 				ComposeModifier replyModifier = PaddingModifiers.padding( ComposeHelpers.combinedClickableModifier( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
@@ -1186,7 +1186,7 @@ public abstract class ComposeSupport {
 						Object cached = impl.rememberedValue();
 						ComposerEmpty empty = ComposerEmpty.EMPTY;
 						if( partChanged || cached == empty ) {
-							cached = new lj3( linkHandler, part, (byte) 1 );
+							cached = new DispatchLambda( linkHandler, part, (byte) 1 );
 							impl.updateRememberedValue( cached );
 						}
 						ValueSupplier2 onPartClick = (ValueSupplier2) cached;
