@@ -176,7 +176,7 @@ public abstract class ComposeSupport {
 			long size = multiParagraph.c;
 			// The size long holds two ints, width high and height low. Each is widened to float
 			// and repacked, so 200 by 50 gives a clip of 200f by 50f at offset 0.
-			jp3 clip = qi2.e( 0L,
+			Rect2 clip = StringsHelper.rectOf( 0L,
 					(long) Float.floatToRawIntBits( (int) (size >> 32) ) << 32
 					| Float.floatToRawIntBits( (int) (size & 0xffffffffL) ) & 0xffffffffL );
 			canvasDrawScope.k();
@@ -558,7 +558,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderReplyMessage( k20 k1, float f, nj1 nj, kj1 kj, Transformer hj, ComposeFunction jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
+	static public final void renderReplyMessage( k20 k1, float f, MentionHandler nj, ComposeFunction3 kj, Transformer hj, ComposeFunction jj, ComposeModifier mod, ValueSupplier2 fj, OutlineCalculator x, boolean z, boolean z1, int i, Composer composer, int i1, int i2, int i3 ) {
 		HorizontalArrangement rowArrangement = Arrangements.START;
 		VerticalBias rowAlignment = UnitConstants.CENTER_BIAS;
 		k1.getClass();
@@ -623,7 +623,7 @@ public abstract class ComposeSupport {
 			i = maxLinesDefault != 0 ? Integer.MAX_VALUE : i;
 			Object cached = impl.rememberedValue();
 			ComposerEmpty empty = ComposerEmpty.EMPTY;
-			InteractionEvents interaction = (InteractionEvents) (cached == empty ? InteractionSources.rememberInteraction( impl ) : cached);
+			InteractionEvents interaction = (InteractionEvents) (cached == empty ? ComposeShortcuts.rememberInteractionSource( impl ) : cached);
 			long background = ho2.x( k1.d, k1.e, impl );
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			ComposeModifier backgroundModifier = BackgroundModifiers.background( AlphaModifiers.alpha( SizeModifiers.wrapContentHeight( SizeModifiers.fillMaxWidth( base, 1.0f ), 3 ), k1.f ), background, resolvedShape );
@@ -725,7 +725,7 @@ public abstract class ComposeSupport {
 				boolean jjChanged = ((dirty & 0x70000) == 131072) | (k1Flag == 4);
 				Object cached2 = impl.rememberedValue();
 				if( jjChanged || cached2 == empty ) {
-					cached2 = new lj3( jj, k1, (byte) 0 );
+					cached2 = new DispatchLambda( jj, k1, (byte) 0 );
 					impl.updateRememberedValue( cached2 );
 				}
 				ComposeModifier replyModifier = PaddingModifiers.padding( ComposeHelpers.combinedClickableModifier( fullWidth, false, null, null, onReplyClick, (ValueSupplier2) cached2, 239 ), 0.0f, 4.0f, 0.0f, 0.0f, 13 );
@@ -744,7 +744,7 @@ public abstract class ComposeSupport {
 				ComposerUpdater.set( impl, setHash, rowHash );
 				ComposerUpdater.set( impl, setModifier, rowMaterialized );
 				long dimmed = LongFormatter.withAlpha( e54.D0( background, impl, 0 ), 0.6f );
-				long nameColor = e54.E0( reply.d, background, impl, 0 );
+				long nameColor = UiHelpers.resolveNameColor( reply.d, background, impl, 0 );
 				PainterIcons.VectorIcon( sn2.x(), null, SizeModifiers.size( base, 16.0f ), dimmed, impl, 432, 0 );
 				AnnotatedTextBuilder fc1 = new AnnotatedTextBuilder();
 				// Each span is pushed with j() and popped with g() in finally, so a failing append
@@ -816,7 +816,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBody( k20 k1, float f, boolean z, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
+	static public final void renderMessageBody( k20 k1, float f, boolean z, InteractionEvents ex, long l, MentionHandler nj, ComposeFunction3 kj, Transformer hj, ValueSupplier2 fj, int i, int i1, int i2, boolean z1, Composer composer, int i3, int i4, int i5 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 282810584 );
 		// A slot that is already non-zero in i3 is kept as given and not checked again.
@@ -903,7 +903,7 @@ public abstract class ComposeSupport {
 			String name3 = k1.c;
 			String name2 = k1.r;
 			int shifted = dirty >> 9;
-			long nameColor = e54.E0( p, l, impl, shifted & 0x70 );
+			long nameColor = UiHelpers.resolveNameColor( p, l, impl, shifted & 0x70 );
 			long spanColor = e54.C0( l, impl, colorFlags );
 			int i8 = LongFormatter.toArgb( e54.G0( l, impl ) );
 			// Any of these differing rebuilds the cached text and header length. The i1 slot test
@@ -1069,7 +1069,7 @@ public abstract class ComposeSupport {
 			boolean clickChanged = linkChanged | fjFlag == 67108864;
 			Object cached2 = impl.rememberedValue();
 			if( clickChanged || cached2 == empty ) {
-				h3 h = new h3( text, linkHandler, fj, k1, nj, (byte) 8 );
+				TaggedLambda h = new TaggedLambda( text, linkHandler, fj, k1, nj, (byte) 8 );
 				impl.updateRememberedValue( h );
 				cached2 = h;
 			}
@@ -1084,7 +1084,7 @@ public abstract class ComposeSupport {
 			boolean longClickChanged = impl.changed( text ) | k1Flag == 4 | njFlag == 131072 | (dirty & 0x380000) == 1048576;
 			Object cached4 = impl.rememberedValue();
 			if( longClickChanged || cached4 == empty ) {
-				na na1 = new na( text, kj, k1, nj, (byte) 13 );
+				StateMachineLambda na1 = new StateMachineLambda( text, kj, k1, nj, (byte) 13 );
 				impl.updateRememberedValue( na1 );
 				cached4 = na1;
 			}
@@ -1099,7 +1099,7 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, InteractionEvents ex, long l, nj1 nj, kj1 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
+	static public final void renderMessageBodyItems( k20 k1, float f, boolean z, boolean z1, InteractionEvents ex, long l, MentionHandler nj, ComposeFunction3 kj, Transformer hj, ValueSupplier2 fj, Composer composer, int i ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 1093793588 );
 		int dirty = i | ((i & 6) == 0 ? (impl.changed( k1 ) ? 4 : 2) : 0);
@@ -1140,7 +1140,7 @@ public abstract class ComposeSupport {
 			long textColor;
 			if( k1.w ) {
 				impl.startReplaceGroup( -1131319726 );
-				textColor = e54.E0( k1.p, l, impl, dirty >> 12 & 0x70 );
+				textColor = UiHelpers.resolveNameColor( k1.p, l, impl, dirty >> 12 & 0x70 );
 				impl.endGroup( false );
 			} else {
 				impl.startReplaceGroup( -1131317090 );
@@ -1186,7 +1186,7 @@ public abstract class ComposeSupport {
 						Object cached = impl.rememberedValue();
 						ComposerEmpty empty = ComposerEmpty.EMPTY;
 						if( partChanged || cached == empty ) {
-							cached = new lj3( linkHandler, part, (byte) 1 );
+							cached = new DispatchLambda( linkHandler, part, (byte) 1 );
 							impl.updateRememberedValue( cached );
 						}
 						ValueSupplier2 onPartClick = (ValueSupplier2) cached;
@@ -1636,58 +1636,6 @@ public abstract class ComposeSupport {
 		}
 	}
 
-	static public final void renderSmallTitle( ComposeModifier xu, androidx.compose.runtime.internal.a a1, androidx.compose.runtime.internal.a a2, OutlineCalculator x, long l, long l2, long l3, long l4, androidx.compose.runtime.internal.a a3, Composer composer, int i ) {
-		ComposerImpl impl = (ComposerImpl) composer;
-		impl.startRestartGroup( -1218779924 );
-		int dirty = i | ((i & 6) == 0 ? (impl.changed( xu ) ? 4 : 2) : 0);
-		if( (i & 0x30) == 0 ) {
-			dirty |= impl.changedInstance( a1 ) ? 32 : 16;
-		}
-		if( (i & 0x180) == 0 ) {
-			dirty |= impl.changedInstance( a2 ) ? 256 : 128;
-		}
-		if( (i & 0xc00) == 0 ) {
-			dirty |= impl.changed( false ) ? 2048 : 1024;
-		}
-		if( (i & 0x6000) == 0 ) {
-			dirty |= impl.changed( x ) ? 16384 : 8192;
-		}
-		if( (0x30000 & i) == 0 ) {
-			dirty |= impl.changed( l ) ? 131072 : 65536;
-		}
-		if( (0x180000 & i) == 0 ) {
-			dirty |= impl.changed( l2 ) ? 1048576 : 524288;
-		}
-		if( (i & 0xc00000) == 0 ) {
-			dirty |= impl.changed( l3 ) ? 8388608 : 4194304;
-		}
-		if( (0x6000000 & i) == 0 ) {
-			dirty |= impl.changed( l4 ) ? 67108864 : 33554432;
-		}
-		if( (0x30000000 & i) == 0 ) {
-			dirty |= impl.changedInstance( a3 ) ? 536870912 : 268435456;
-		}
-		if( impl.shouldExecute( dirty & 1, (0x12492493 & dirty) != 306783378 ) ) {
-			impl.startDefaults();
-			if( (i & 1) != 0 && !impl.getDefaultsInvalid() ) {
-				impl.skipToGroupEnd();
-			}
-			impl.endDefaults();
-			androidx.compose.runtime.internal.a content = ComposeLambdaFactory.rememberComposableLambda( -1343524879, new c84( a1, a3, a2, l3, l4 ), impl );
-			// Shifting by 9 moves x, l and l2 from slots 4-6 into slots 1-3 for og4.a. 0xc00000 is
-			// a fixed value for its content slot.
-			int shifted = dirty >> 9;
-			SurfaceKt.surface( xu, x, l, l2, 0.0f, 6.0f, null, content, impl, dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00,
-					80 );
-		} else {
-			impl.skipToGroupEnd();
-		}
-		ScopeState scope = impl.endRestartGroup();
-		if( scope != null ) {
-			scope.trackedInstances = new ComposableLambdaWrapper( xu, a1, a2, x, l, l2, l3, l4, a3, i );
-		}
-	}
-
 	static public final void renderMessageTitle( z74 z, ComposeModifier mod, OutlineCalculator x, long l, long l2, long l3, long l4, long l5, Composer composer, int i, int i2 ) {
 		ComposerImpl impl = (ComposerImpl) composer;
 		impl.startRestartGroup( 274621471 );
@@ -1759,7 +1707,7 @@ public abstract class ComposeSupport {
 			z.a.getClass();
 			impl.startReplaceGroup( -662527001 );
 			impl.endGroup( false );
-			renderSmallTitle( PaddingModifiers.padding( resolvedModifier, 12.0f ), titleContent, null, shape, l, l2, l4, l5, ComposeLambdaFactory.rememberComposableLambda( -1266389126, new rq2( z, (byte) 16 ), impl ), impl,
+			RichTooltips.renderSmallTitle( PaddingModifiers.padding( resolvedModifier, 12.0f ), titleContent, null, shape, l, l2, l4, l5, ComposeLambdaFactory.rememberComposableLambda( -1266389126, new rq2( z, (byte) 16 ), impl ), impl,
 					passed << 3 & 0x1c00 | 0x30000000 );
 		} else {
 			impl.skipToGroupEnd();
@@ -2039,7 +1987,7 @@ public abstract class ComposeSupport {
 		InteractionEvents interaction;
 		if( impl.shouldExecute( dirty1 & 1, (0x12493 & dirty1) != 74898 ) ) {
 			Object cached = impl.rememberedValue();
-			interaction = (InteractionEvents) (cached == ComposerEmpty.EMPTY ? InteractionSources.rememberInteraction( impl ) : cached);
+			interaction = (InteractionEvents) (cached == ComposerEmpty.EMPTY ? ComposeShortcuts.rememberInteractionSource( impl ) : cached);
 			sj2.i( jw, modifier, interaction, content, impl, dirty1 & 0x7fffe );
 			// After a run the restart gets z = true whatever was passed.
 			z = true;
