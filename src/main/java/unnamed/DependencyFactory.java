@@ -36,7 +36,7 @@ import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.data.repo.emote.EmoteRepository;
 import com.bravotec.dankchat.data.twitch.chat.ChatConnection;
 import com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository;
-import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection;
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubManager;
 import com.bravotec.dankchat.preferences.PreferenceStore;
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore;
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore;
@@ -155,7 +155,7 @@ public final class DependencyFactory implements ComposeFunction {
                 // qualifier given, "ReadConnection" first and "WriteConnection" second. The
                 // manager receives them in that order, so swapping the two names swaps which
                 // connection it treats as reading and which as writing.
-                return new ChatChannelRepository((ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("ReadConnection"), null), (ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("WriteConnection"), null), (PubSubConnection) scope14.get(ReflectionFactories.getKotlinClass(PubSubConnection.class), null, null), (EventApiClient) scope14.get(ReflectionFactories.getKotlinClass(EventApiClient.class), null, null), (DefaultSettings) scope14.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
+                return new ChatChannelRepository((ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("ReadConnection"), null), (ChatConnection) scope14.get(ReflectionFactories.getKotlinClass(ChatConnection.class), new StringQualifier("WriteConnection"), null), (PubSubManager) scope14.get(ReflectionFactories.getKotlinClass(PubSubManager.class), null, null), (EventApiClient) scope14.get(ReflectionFactories.getKotlinClass(EventApiClient.class), null, null), (DefaultSettings) scope14.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;

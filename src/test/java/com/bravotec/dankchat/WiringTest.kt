@@ -53,7 +53,7 @@ import com.bravotec.dankchat.data.repo.UserDisplayRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageFilter
 import com.bravotec.dankchat.data.repo.emote.EmoteRepository
-import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubManager
 import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -158,8 +158,7 @@ class WiringTest {
         // whose base URL no file gives (OwnerFactory kinds 18 to 21, 27, 28), or on a screen state
         // no file holds.
         val unregistered = mapOf(
-            "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor UserStateRepository UsersRepository",
-            "PubSubConnection" to "ChatChannelRepository RecentMessagesHandler WaitTimerStateHolder",
+            "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor RecentMessagesHandler UserStateRepository UsersRepository WaitTimerStateHolder",
             "ApiConfig" to "BttvApi CachedEmoteProvider",
             "ChatChannelProvider" to "ChannelPagerViewModel ChatChannelModel FullScreenSheetViewModel",
             "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
@@ -184,7 +183,7 @@ class WiringTest {
         val settings = DefaultSettings()
         val preferences = PreferenceStore(app, AuthSession(app, settings))
         val connections = CoroutineScope(Dispatchers.IO)
-        val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubConnection(), EventApiClient(), settings)
+        val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubManager(), EventApiClient(), settings)
         val database = DankChatDatabase_Impl()
         val helix = HelixApiService(HelixClient(HttpClient(OkHttp)), Json)
         val sender = ChatMessageSender(

@@ -6,7 +6,7 @@ import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
 import com.bravotec.dankchat.data.twitch.chat.ChatConnection
-import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubManager
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ fun startNotificationService(): NotificationService {
     val settings = DefaultSettings()
     val preferences = PreferenceStore(app, AuthSession(app, settings))
     val connections = CoroutineScope(SupervisorJob())
-    val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubConnection(), EventApiClient(), settings)
+    val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubManager(), EventApiClient(), settings)
     val messages = ChatMessageRepository(preferences, ChatLoadingRepository(app, settings), settings)
     val module = ModuleScope()
     DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ToolsSettingsDataStore::class.java), null, PreferenceDefinitionFactory(27))

@@ -1,7 +1,7 @@
 package com.bravotec.dankchat.data.twitch.pubsub
 
 /**
- * A PubSub connection, which the chat channel repository takes (DependencyFactory kind 13).
- * Nothing registers it; its log lines (`DispatchLambda` kinds 2 to 6, still out) read its `tag`.
+ * One PubSub connection; its log lines (`DispatchLambda` kinds 2 to 6, still out) read its `tag`.
+ * The wiring's PubSub singleton is `PubSubManager` (DependencyFactory kind 13 looks that up).
  */
 class PubSubConnection
