@@ -185,10 +185,10 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it8 = (ParametersHolder) p1;
                     $this$viewModel.getClass();
                     it8.getClass();
-                    // Shares the Serializer lookup with case 7, plus a LogFileStore and a
+                    // Shares the SavedStateEntry and Serializer lookups with case 7, plus a
                     // DefaultSettings.
                     return new LogViewModel(
-                            (LogFileStore) $this$viewModel.get(ReflectionFactories.getKotlinClass(LogFileStore.class), null, null),
+                            (SavedStateEntry) $this$viewModel.get(ReflectionFactories.getKotlinClass(SavedStateEntry.class), null, null),
                             (Serializer) $this$viewModel.get(ReflectionFactories.getKotlinClass(Serializer.class), null, null),
                             (DefaultSettings) $this$viewModel.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 }
@@ -251,7 +251,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (DataRepository) $this$single12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (Notifier) $this$single12.get(ReflectionFactories.getKotlinClass(Notifier.class), null, null),
                             (DefaultSettings) $this$single12.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null),
-                            (LogFileStore) $this$single12.get(ReflectionFactories.getKotlinClass(LogFileStore.class), null, null));
+                            (SavedStateEntry) $this$single12.get(ReflectionFactories.getKotlinClass(SavedStateEntry.class), null, null));
                 }
                 case 15: {
                     final Scope $this$viewModel4 = (Scope) p0;

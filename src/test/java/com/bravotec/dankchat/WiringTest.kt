@@ -65,6 +65,7 @@ import unnamed.HelixClient
 import unnamed.MessageHighlightDao
 import unnamed.MessageIgnoreTypeConverter
 import unnamed.RoomHolder
+import unnamed.SavedStateEntry
 import unnamed.TokenStore
 import unnamed.UserDisplayDao
 import android.os.Looper
@@ -143,10 +144,11 @@ class WiringTest {
         // ModuleDispatcher kind 23 with AppStateStore kinds 15 to 18).
         val declared = UpdaterKeys.KOIN_APPLICATION.koin.registry.entries.values.map { it.definition }.distinct().map { it.primaryType to it.qualifier }
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
+        // The parameters are what a call site gives: a view model's saved state comes with them.
         val missing = mutableMapOf<String, String>()
         for ((clazz, qualifier) in declared) {
             if (qualifier != null && qualifier !is StringQualifier) continue
-            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen", UserName("forsen")), null)) }
+            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen", UserName("forsen"), SavedStateEntry()), null)) }
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
                 var cause: Throwable = failure
@@ -162,8 +164,7 @@ class WiringTest {
             "ApiConfig" to "BttvApi CachedEmoteProvider",
             "ChatChannelProvider" to "ChannelPagerViewModel ChatChannelModel FullScreenSheetViewModel",
             "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
-            "LogFileStore" to "LogViewModel MainScreenViewModel",
-            "ChatStateHolder" to "HighlightsRepository", "AuthManager" to "AppViewModel", "SavedStateEntry" to "CrashViewModel",
+            "ChatStateHolder" to "HighlightsRepository", "AuthManager" to "AppViewModel",
             "ChannelInfoRepository" to "MessageOptionsDialogViewModel", "ChannelEmoteRepository" to "SheetViewModel",
             "UserInfoRepository" to "UserPopupViewModel",
         ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()

@@ -3,7 +3,7 @@ package com.bravotec.dankchat.ui.log
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DefaultSettings
-import unnamed.LogFileStore
+import unnamed.SavedStateEntry
 import unnamed.Serializer
 
 /**
@@ -11,7 +11,7 @@ import unnamed.Serializer
  */
 @Suppress("UNUSED_PARAMETER")
 class LogViewModel(
-    logFileStore: LogFileStore,
+    savedStateEntry: SavedStateEntry,
     serializer: Serializer,
     dispatchers: DefaultSettings,
 ) : ViewModel() {

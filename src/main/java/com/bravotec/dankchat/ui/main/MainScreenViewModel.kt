@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.repo.data.DataRepository
 import unnamed.DefaultSettings
-import unnamed.LogFileStore
+import unnamed.SavedStateEntry
 import unnamed.Notifier
 
 /**
@@ -16,5 +16,5 @@ class MainScreenViewModel(
     dataRepository: DataRepository,
     notifier: Notifier,
     dispatchers: DefaultSettings,
-    logFileStore: LogFileStore,
+    savedStateEntry: SavedStateEntry,
 ) : ViewModel()
