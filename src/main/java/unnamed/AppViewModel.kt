@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.bravotec.dankchat.data.auth.AuthManager
+import com.bravotec.dankchat.data.auth.AuthCoordinator
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.data.repo.data.DataRepository
@@ -15,6 +15,6 @@ class AppViewModel(
     authSession: AuthSession,
     dataRepository: DataRepository,
     chatRepository: ChatRepository,
-    authManager: AuthManager,
+    authManager: AuthCoordinator,
     appearanceSettings: AppearanceSettingsDataStore,
 ) : ViewModel()

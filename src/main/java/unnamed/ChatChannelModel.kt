@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.domain.ChannelDataCoordinator
 import com.bravotec.dankchat.preferences.PreferenceStore
@@ -12,7 +12,7 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 @Suppress("UNUSED_PARAMETER")
 class ChatChannelModel(
     chatRepository: ChatRepository,
-    chatChannelProvider: ChatChannelProvider,
+    chatChannelProvider: ChatChannelRepository,
     channelDataCoordinator: ChannelDataCoordinator,
     preferenceStore: PreferenceStore,
 ) : ViewModel()

@@ -8,11 +8,11 @@ import com.bravotec.dankchat.data.api.helix.HelixApiService;
 import com.bravotec.dankchat.data.api.seventv.SevenTvApi;
 import com.bravotec.dankchat.data.api.upload.UploadClient;
 import com.bravotec.dankchat.data.auth.AuthSession;
-import com.bravotec.dankchat.data.auth.AuthManager;
+import com.bravotec.dankchat.data.auth.AuthCoordinator;
 import com.bravotec.dankchat.data.repo.ChannelInfoRepository;
 import com.bravotec.dankchat.data.repo.MessageSettingsRepository;
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository;
-import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider;
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatEventRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository;
@@ -109,7 +109,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (DataStore) $this$single3.get(ReflectionFactories.getKotlinClass(DataStore.class), null, null),
                             (ChatMessageRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class),
                                     null, null),
-                            (ChatChannelProvider) $this$single3.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (ChatChannelRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChatChannelRepository.class), null, null),
                             (MessageSettingsRepository) $this$single3.get(ReflectionFactories.getKotlinClass(MessageSettingsRepository.class), null, null));
                 }
                 case 3: {
@@ -197,12 +197,12 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it9 = (ParametersHolder) p1;
                     $this$single9.getClass();
                     it9.getClass();
-                    // Five dependencies, including both AuthSession and AuthManager.
+                    // Five dependencies, including both AuthSession and AuthCoordinator.
                     return new AppViewModel(
                             (AuthSession) $this$single9.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null),
                             (DataRepository) $this$single9.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$single9.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (AuthManager) $this$single9.get(ReflectionFactories.getKotlinClass(AuthManager.class), null, null),
+                            (AuthCoordinator) $this$single9.get(ReflectionFactories.getKotlinClass(AuthCoordinator.class), null, null),
                             (AppearanceSettingsDataStore) $this$single9.get(ReflectionFactories.getKotlinClass(AppearanceSettingsDataStore.class), null, null));
                 }
                 case 10: {
@@ -267,7 +267,7 @@ public final class DefinitionFactory implements ComposeFunction {
                             (ChatEventRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChatConnectionRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatConnectionRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (ChatChannelRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatChannelRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.channel.ChannelRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.channel.ChannelRepository.class), null, null),
                             (com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, null),
@@ -282,7 +282,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     return new ChannelPagerViewModel(
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel5.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChatMessageRepository) $this$viewModel5.get(ReflectionFactories.getKotlinClass(ChatMessageRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel5.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (ChatChannelRepository) $this$viewModel5.get(ReflectionFactories.getKotlinClass(ChatChannelRepository.class), null, null),
                             (PreferenceStore) $this$viewModel5.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
                 case 17: {
@@ -294,7 +294,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     // the place of ChatMessageRepository.
                     return new ChatChannelModel(
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel6.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (ChatChannelRepository) $this$viewModel6.get(ReflectionFactories.getKotlinClass(ChatChannelRepository.class), null, null),
                             (ChannelDataCoordinator) $this$viewModel6.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
                             (PreferenceStore) $this$viewModel6.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
                 }
@@ -386,7 +386,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     // Three dependencies; the last is looked up by the Menu2 class.
                     return new com.bravotec.dankchat.ui.main.sheet.FullScreenSheetViewModel(
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel13.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChatChannelProvider) $this$viewModel13.get(ReflectionFactories.getKotlinClass(ChatChannelProvider.class), null, null),
+                            (ChatChannelRepository) $this$viewModel13.get(ReflectionFactories.getKotlinClass(ChatChannelRepository.class), null, null),
                             (Menu2) $this$viewModel13.get(ReflectionFactories.getKotlinClass(Menu2.class), null, null));
                 }
                 case 27: {

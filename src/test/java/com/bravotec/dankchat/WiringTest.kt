@@ -162,9 +162,8 @@ class WiringTest {
         val unregistered = mapOf(
             "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor RecentMessagesHandler UserStateRepository UsersRepository WaitTimerStateHolder",
             "ApiConfig" to "BttvApi CachedEmoteProvider",
-            "ChatChannelProvider" to "ChannelPagerViewModel ChatChannelModel FullScreenSheetViewModel",
             "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
-            "ChatStateHolder" to "HighlightsRepository", "AuthManager" to "AppViewModel",
+            "ChatStateHolder" to "HighlightsRepository",
             "ChannelInfoRepository" to "MessageOptionsDialogViewModel", "ChannelEmoteRepository" to "SheetViewModel",
             "UserInfoRepository" to "UserPopupViewModel",
         ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()

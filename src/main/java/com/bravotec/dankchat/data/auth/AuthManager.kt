@@ -1,6 +1,6 @@
 package com.bravotec.dankchat.data.auth
 
 /**
- * DefinitionFactory kind 9 looks it up; nothing in the build registers it. No file calls a member of it yet.
+ * Nothing looks it up now: DefinitionFactory kind 9's lookup of it is joined to the registered AuthCoordinator.
  */
 class AuthManager

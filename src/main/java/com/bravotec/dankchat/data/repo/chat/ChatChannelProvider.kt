@@ -1,6 +1,6 @@
 package com.bravotec.dankchat.data.repo.chat
 
 /**
- * DefinitionFactory kinds 2, 15, 16, 17 and 26 look it up; nothing in the build registers it. No file calls a member of it yet.
+ * Nothing looks it up now: DefinitionFactory kinds 2, 15, 16, 17 and 26's lookups are joined to the registered ChatChannelRepository.
  */
 class ChatChannelProvider

@@ -3,7 +3,7 @@ package com.bravotec.dankchat.ui.chat.message
 import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.repo.MessageSettingsRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
-import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatEventRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
 import com.bravotec.dankchat.data.repo.command.CommandRepository
@@ -21,6 +21,6 @@ class MessageViewModel(
     commandRepository: CommandRepository,
     dataStore: DataStore,
     chatMessageRepository: ChatMessageRepository,
-    chatChannelProvider: ChatChannelProvider,
+    chatChannelProvider: ChatChannelRepository,
     messageSettingsRepository: MessageSettingsRepository,
 ) : ViewModel()

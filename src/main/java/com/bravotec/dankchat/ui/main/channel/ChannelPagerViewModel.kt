@@ -1,7 +1,7 @@
 package com.bravotec.dankchat.ui.main.channel
 
 import androidx.lifecycle.ViewModel
-import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
@@ -13,6 +13,6 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 class ChannelPagerViewModel(
     chatRepository: ChatRepository,
     chatMessageRepository: ChatMessageRepository,
-    chatChannelProvider: ChatChannelProvider,
+    chatChannelProvider: ChatChannelRepository,
     preferenceStore: PreferenceStore,
 ) : ViewModel()

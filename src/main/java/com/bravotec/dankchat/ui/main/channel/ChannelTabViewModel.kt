@@ -3,7 +3,7 @@ package com.bravotec.dankchat.ui.main.channel
 import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.repo.UserDisplayRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
-import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository
 import com.bravotec.dankchat.data.repo.chat.ChatEventRepository
 import com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository
@@ -22,7 +22,7 @@ class ChannelTabViewModel(
     chatEventRepository: ChatEventRepository,
     chatRepository: ChatRepository,
     chatConnectionRepository: ChatConnectionRepository,
-    chatChannelProvider: ChatChannelProvider,
+    chatChannelProvider: ChatChannelRepository,
     userDisplayRepository: UserDisplayRepository,
     channelRepository: ChannelRepository,
     notificationsSettings: NotificationsSettingsDataStore,

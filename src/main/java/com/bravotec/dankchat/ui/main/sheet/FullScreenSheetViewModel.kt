@@ -1,7 +1,7 @@
 package com.bravotec.dankchat.ui.main.sheet
 
 import androidx.lifecycle.ViewModel
-import com.bravotec.dankchat.data.repo.chat.ChatChannelProvider
+import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import unnamed.Menu2
 
@@ -11,6 +11,6 @@ import unnamed.Menu2
 @Suppress("UNUSED_PARAMETER")
 class FullScreenSheetViewModel(
     chatRepository: ChatRepository,
-    chatChannelProvider: ChatChannelProvider,
+    chatChannelProvider: ChatChannelRepository,
     menu: Menu2,
 ) : ViewModel()
