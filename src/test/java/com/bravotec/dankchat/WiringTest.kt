@@ -53,7 +53,7 @@ import com.bravotec.dankchat.data.repo.UserDisplayRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageFilter
 import com.bravotec.dankchat.data.repo.emote.EmoteRepository
-import com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection
+import com.bravotec.dankchat.data.twitch.pubsub.PubSubManager
 import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -65,6 +65,7 @@ import unnamed.HelixClient
 import unnamed.MessageHighlightDao
 import unnamed.MessageIgnoreTypeConverter
 import unnamed.RoomHolder
+import unnamed.SavedStateEntry
 import unnamed.TokenStore
 import unnamed.UserDisplayDao
 import android.os.Looper
@@ -143,10 +144,11 @@ class WiringTest {
         // ModuleDispatcher kind 23 with AppStateStore kinds 15 to 18).
         val declared = UpdaterKeys.KOIN_APPLICATION.koin.registry.entries.values.map { it.definition }.distinct().map { it.primaryType to it.qualifier }
         // Each resolves to an instance of its type, or fails on the one type nothing registers yet.
+        // The parameters are what a call site gives: a view model's saved state comes with them.
         val missing = mutableMapOf<String, String>()
         for ((clazz, qualifier) in declared) {
             if (qualifier != null && qualifier !is StringQualifier) continue
-            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen", UserName("forsen")), null)) }
+            val result = runCatching { scope.get(clazz, qualifier, ParametersHolder(mutableListOf("forsen", UserName("forsen"), SavedStateEntry()), null)) }
             result.onSuccess { assertTrue(clazz.isInstance(it)) }
             result.onFailure { failure ->
                 var cause: Throwable = failure
@@ -158,13 +160,10 @@ class WiringTest {
         // whose base URL no file gives (OwnerFactory kinds 18 to 21, 27, 28), or on a screen state
         // no file holds.
         val unregistered = mapOf(
-            "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor UserStateRepository UsersRepository",
-            "PubSubConnection" to "ChatChannelRepository RecentMessagesHandler WaitTimerStateHolder",
+            "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor RecentMessagesHandler UserStateRepository UsersRepository WaitTimerStateHolder",
             "ApiConfig" to "BttvApi CachedEmoteProvider",
-            "ChatChannelProvider" to "ChannelPagerViewModel ChatChannelModel FullScreenSheetViewModel",
             "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
-            "LogFileStore" to "LogViewModel MainScreenViewModel",
-            "ChatStateHolder" to "HighlightsRepository", "AuthManager" to "AppViewModel", "SavedStateEntry" to "CrashViewModel",
+            "ChatStateHolder" to "HighlightsRepository",
             "ChannelInfoRepository" to "MessageOptionsDialogViewModel", "ChannelEmoteRepository" to "SheetViewModel",
             "UserInfoRepository" to "UserPopupViewModel",
         ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()
@@ -184,7 +183,7 @@ class WiringTest {
         val settings = DefaultSettings()
         val preferences = PreferenceStore(app, AuthSession(app, settings))
         val connections = CoroutineScope(Dispatchers.IO)
-        val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubConnection(), EventApiClient(), settings)
+        val channels = ChatChannelRepository(ChatConnection("Read", preferences, connections), ChatConnection("Write", preferences, connections), PubSubManager(), EventApiClient(), settings)
         val database = DankChatDatabase_Impl()
         val helix = HelixApiService(HelixClient(HttpClient(OkHttp)), Json)
         val sender = ChatMessageSender(
