@@ -1,15 +1,18 @@
 package unnamed
 
-class SwitchingFlowCollector2(
-    val upstream: SourceFlow,
-    val mode: Byte
-) : Flow {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun invoke(collector: FlowCollector) {
+class SwitchingFlowCollector2(
+    val upstream: Flow<Any?>,
+    val mode: Byte
+) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Mode 0 wraps the collector in MapCollector. Every other mode uses TaggedCollector.
         when (mode.toInt()) {
-            0 -> upstream.invoke(MapCollector(collector, 15))
-            else -> upstream.invoke(TaggedCollector(collector, 8))
+            0 -> upstream.collect(MapCollector(collector, null, 15))
+            else -> upstream.collect(TaggedCollector(collector, null, 8))
         }
     }
 }
