@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class StreamJobFragment extends BaseModifierNode {
-    public ObservedSource dataSource;
-    public CancellableJob job;
+    public Transformer dataSource;
+    public ObserverHandle job;
 
     @Override
-    public final void startJob() {
+    public final void onAttach() {
         // Any earlier job is cancelled first, so at most one tracking job runs per node.
-        CancellableJob current = this.job;
+        ObserverHandle current = this.job;
         if (current != null) {
-            current.cancel();
+            current.dispose();
         }
         this.job = RectTracking.updateRectTracking(this, this.dataSource);
     }
 
     @Override
-    public final void stopJob() {
-        CancellableJob current = this.job;
+    public final void onDetach() {
+        ObserverHandle current = this.job;
         if (current != null) {
-            current.cancel();
+            current.dispose();
         }
         // The job is cleared so a repeated stop is a no-op.
         this.job = null;
