@@ -24,12 +24,12 @@ public final class SpringSpecs implements ColorSchemeProvider {
     static {
         // Mask 4 marks the third argument, passed as null, as defaulted. The specs differ only in
         // their first two values.
-        gentleSpring = SpringFactory.createSpringSpec$default(0.8F, 380.0F, null, 4);
-        bouncySpring = SpringFactory.createSpringSpec$default(0.6F, 800.0F, null, 4);
-        slowSpring = SpringFactory.createSpringSpec$default(0.8F, 200.0F, null, 4);
-        fastSpring = SpringFactory.createSpringSpec$default(1.0F, 1600.0F, null, 4);
-        snappySpring = SpringFactory.createSpringSpec$default(1.0F, 3800.0F, null, 4);
-        standardSpring = SpringFactory.createSpringSpec$default(1.0F, 800.0F, null, 4);
+        gentleSpring = ComposeUtils.createSpringSpec(0.8F, 380.0F, null, 4);
+        bouncySpring = ComposeUtils.createSpringSpec(0.6F, 800.0F, null, 4);
+        slowSpring = ComposeUtils.createSpringSpec(0.8F, 200.0F, null, 4);
+        fastSpring = ComposeUtils.createSpringSpec(1.0F, 1600.0F, null, 4);
+        snappySpring = ComposeUtils.createSpringSpec(1.0F, 3800.0F, null, 4);
+        standardSpring = ComposeUtils.createSpringSpec(1.0F, 800.0F, null, 4);
     }
 
     /**
