@@ -20,27 +20,27 @@ public final class PairedEncodeStep implements ValueSupplier2 {
    @Override
    public final Object get() {
       byte kind = this.kind;
-      sy4 unit = sy4.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ValueSupplier2 next = this.next;
       ValuePair value = this.value;
       Transformer encoder = this.encoder;
       switch (kind) {
          case 0:
             {
-               encoder.transform(value.primary);
+               encoder.transform(value.first);
                next.get();
                return unit;
             }
          case 1:
             {
-               encoder.transform(value.primary);
+               encoder.transform(value.first);
                next.get();
                return unit;
             }
          default:
             {
                // Every kind other than 0 and 1 uses the secondary value.
-               encoder.transform(value.secondary);
+               encoder.transform(value.second);
                next.get();
                return unit;
             }
