@@ -8,7 +8,8 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for Compose foundation's WindowInsetsHolder, the name the files call it by (UrlUtils
  * calls it ViewStateHolder; its rememberViewState is WindowInsetsHolder.current): the window's
- * insets of a view; here the keyboard's (the IME insets) visibility, and the navigation bars',
+ * insets of a view; here the keyboard's (the IME insets) visibility, and the navigation bars' and
+ * the status bars' (with their top),
  * which it follows while a composition uses it. The host shows no keyboard, so it is not visible.
  * Kinds of insets the files name but do not say which (baseValue, outerValue, innerValue) are not
  * followed: nothing is laid out here.
@@ -19,6 +20,9 @@ public final class InsetsHolders {
 
     /** The IME insets. */
     public final InsetsValue keyboard = new InsetsValue(false);
+
+    /** The status bars' insets (the crash viewer reads them by this name for its top strip). */
+    public final InsetsValue colors = new InsetsValue(true);
 
     /** The navigation bars' insets. */
     public final InsetsValue navigationBars = new InsetsValue(true);
@@ -51,6 +55,7 @@ public final class InsetsHolders {
             view.setOnApplyWindowInsetsListener((v, insets) -> {
                 keyboard.visibleState.setValue(insets.isVisible(WindowInsets.Type.ime()));
                 navigationBars.visibleState.setValue(insets.isVisible(WindowInsets.Type.navigationBars()));
+                colors.top = insets.getInsets(WindowInsets.Type.statusBars()).top / v.getResources().getDisplayMetrics().density;
                 return v.onApplyWindowInsets(insets);
             });
             view.requestApplyInsets();

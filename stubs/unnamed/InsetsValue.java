@@ -11,4 +11,21 @@ public final class InsetsValue implements WindowInsetsValue {
     InsetsValue(boolean visible) {
         this.visibleState = new StateReader<>(visible);
     }
+
+    /** The top of these insets, in dp (followed for the status bars). */
+    public float top;
+
+    /** asPaddingValues: the insets as padding, whose size is their top (all the files read). */
+    public Padding primary() {
+        return new Padding(top);
+    }
+
+    /** PaddingValues of the insets, under the names the files (the crash viewer) read. */
+    public static final class Padding {
+        public final float size;
+
+        Padding(float size) {
+            this.size = size;
+        }
+    }
 }

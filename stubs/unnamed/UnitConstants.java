@@ -6,7 +6,8 @@ package unnamed;
  * that holds them in the first commit): the box alignments TOP_START to BOTTOM_CENTER, the vertical
  * Top, CenterVertically and Bottom as START_BIAS, CENTER_BIAS and END_BIAS, and the horizontal
  * Start, CenterHorizontally and End as TOP_BIAS, MIDDLE_BIAS and BOTTOM_BIAS; and KIND_12, Compose
- * UI's DragAndDropTraversableKey (a plain object), the traverse key of TraversableDelegateNode.
+ * UI's DragAndDropTraversableKey (a plain object), the traverse key of TraversableDelegateNode;
+ * and contentBox, Compose foundation's BoxWithConstraints.
  */
 public final class UnitConstants {
     private UnitConstants() {
@@ -26,4 +27,15 @@ public final class UnitConstants {
     public static final HorizontalAlignment MIDDLE_BIAS = new HorizontalAlignment(0.0F);
     public static final HorizontalAlignment BOTTOM_BIAS = new HorizontalAlignment(1.0F);
     public static final Object KIND_12 = new Object();
+
+    /**
+     * Compose foundation's BoxWithConstraints(modifier, content) (the crash viewer's sheet): a
+     * SubcomposeLayout whose measure lambda (ComposeLambda kind 9, over a top-start box policy)
+     * subcomposes the content with the incoming constraints. Nothing measures in this build, so
+     * the content is not composed.
+     */
+    public static void contentBox(ComposeModifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposeLambda measurePolicy = new ComposeLambda(BoxPolicies.boxMeasurePolicy(TOP_START, false), content, (byte) 9);
+        LayoutComposables.layout(modifier, measurePolicy, composer, 0, modifier == null ? 1 : 0);
+    }
 }
