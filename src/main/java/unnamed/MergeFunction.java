@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bravotec.dankchat.data.UserName;
 
+import kotlin.Unit;
+
 public final class MergeFunction implements ComposeFunction {
     public static final MergeFunction VALIDATE_ONE = new MergeFunction((byte) 0);
     public static final MergeFunction VALIDATE_TWO = new MergeFunction((byte) 1);
@@ -47,22 +49,22 @@ public final class MergeFunction implements ComposeFunction {
                 // types.
                 long value = ((LongFormatter) b).value;
                 // 16 marks an unspecified value
-                return value == 16 ? Boolean.FALSE : Integer.valueOf(BoundsHelper.toIntValue(value));
+                return value == 16 ? Boolean.FALSE : Integer.valueOf(LongFormatter.toArgb(value));
             }
             default: {
                 // Each field comes from first when present and from second otherwise. second must
                 // be non-null whenever first, or its field, is null.
-                LabeledFunction first = (LabeledFunction) a;
-                LabeledFunction second = (LabeledFunction) b;
+                LabeledAction first = (LabeledAction) a;
+                LabeledAction second = (LabeledAction) b;
                 String label = first != null ? first.label : null;
                 if (label == null) {
                     label = second.label;
                 }
-                FunctionMarker function = first != null ? first.function : null;
+                Object function = first != null ? first.action : null;
                 if (function == null) {
-                    function = second.function;
+                    function = second.action;
                 }
-                return new LabeledFunction(label, function);
+                return new LabeledAction(label, function);
             }
         }
     }

@@ -8,28 +8,28 @@ package unnamed;
 public final class OffsetLambda implements Transformer {
 
     public final byte kind;
-    public final MeasuredItem state;
+    public final Placeable state;
     public final int offset;
 
     @Override
     public final Object transform(Object scope) {
-        ItemPlacer placementScope = (ItemPlacer) scope;
+        PlacementContext placementScope = (PlacementContext) scope;
         int i = this.offset;
         switch (kind) {
             case 0:
-                ItemPlacer.place(placementScope, state, -i, 0);
+                PlacementContext.place(placementScope, state, -i, 0);
                 break;
             case 1:
-                ItemPlacer.place(placementScope, state, 0, -i);
+                PlacementContext.place(placementScope, state, 0, -i);
                 break;
             default:
-                ItemPlacer.placeRelative(placementScope, state, i - state.width, -state.height);
+                PlacementContext.placeRelative(placementScope, state, i - state.width, -state.height);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public OffsetLambda(MeasuredItem state, int offset, byte kind) {
+    public OffsetLambda(Placeable state, int offset, byte kind) {
         this.kind = kind;
         this.state = state;
         this.offset = offset;
