@@ -4,7 +4,9 @@ package unnamed;
  * Stands in for the composition locals the files read as LocalKeys.*: here {@link #LOCAL}, the
  * static local a {@link ProvidedValueSource} is provided to; reading it where nothing provides it
  * fails, as Compose's staticCompositionLocalOf with an error default does; and
- * {@link #viewConfiguration}, Compose UI's LocalViewConfiguration, read the same way.
+ * {@link #viewConfiguration}, Compose UI's LocalViewConfiguration, read the same way; and
+ * {@link #current}, the local ProvidedValueFactory kind 1 reads, which no file says more of: reading
+ * it where nothing provides it fails the same way.
  */
 public final class LocalKeys {
     public static final StateCreator viewConfiguration = new StateCreator(() -> {
@@ -12,6 +14,10 @@ public final class LocalKeys {
     }, (byte) 1);
     public static final StateCreator LOCAL = new StateCreator(() -> {
         throw new IllegalStateException("CompositionLocal LocalKeys.LOCAL not present");
+    }, (byte) 1);
+
+    public static final StateCreator current = new StateCreator(() -> {
+        throw new IllegalStateException("CompositionLocal LocalKeys.current not present");
     }, (byte) 1);
 
     private LocalKeys() {

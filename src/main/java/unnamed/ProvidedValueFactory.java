@@ -101,9 +101,9 @@ public final class ProvidedValueFactory implements ValueSupplier2 {
               }
 
           case 13: {
-                  return new ChatSettings(StyleDefaults.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                  return new ThemeValues(ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                           0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                          -1, 65535), new TimestampSettings(), new RecentMessageSettings(), PreferenceSettings.DEFAULT);
+                          -1, 65535), new Typography(), new Shapes(), PreferenceSettings.DEFAULT);
               }
 
           case 14: {
