@@ -18,7 +18,7 @@ public final class ItemBeyondPredicate implements ValueSupplier2 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object get() {
       byte mode = this.mode;
       boolean result = false;
       ToggleState toggleState = this.state;
@@ -31,7 +31,7 @@ public final class ItemBeyondPredicate implements ValueSupplier2 {
             // With one detent or fewer there is nothing to compare against, so the result stays
             // false.
             if (detents.size() > 1) {
-               float currentPosition = anchors.b().d(sheetState.c());
+               float currentPosition = anchors.b().positionOf(sheetState.c());
                // If the current detent has no finite position, the answer is false.
                if (!Float.isNaN(currentPosition)) {
                   List allDetents = sheetState.e();
@@ -45,7 +45,7 @@ public final class ItemBeyondPredicate implements ValueSupplier2 {
                         }
 
                         Detent detent = (Detent)iterator.next();
-                        position = anchors.b().d(detent);
+                        position = anchors.b().positionOf(detent);
                      } while (Float.isNaN(position) || !(position < currentPosition));
 
                      result = true;
@@ -61,7 +61,7 @@ public final class ItemBeyondPredicate implements ValueSupplier2 {
             List detents = sheetState.e();
             com.composables.core.androidx.compose.foundation.gestures.h anchors = sheetState.h;
             if (detents.size() > 1) {
-               float currentPosition = anchors.b().d(sheetState.c());
+               float currentPosition = anchors.b().positionOf(sheetState.c());
                if (!Float.isNaN(currentPosition)) {
                   List allDetents = sheetState.e();
                   if (allDetents == null || !allDetents.isEmpty()) {
@@ -73,7 +73,7 @@ public final class ItemBeyondPredicate implements ValueSupplier2 {
                         }
 
                         Detent detent = (Detent)iterator.next();
-                        position = anchors.b().d(detent);
+                        position = anchors.b().positionOf(detent);
                      } while (Float.isNaN(position) || !(position > currentPosition));
 
                      result = true;
@@ -90,7 +90,7 @@ public final class ItemBeyondPredicate implements ValueSupplier2 {
             Detent hidden = Detent.HIDDEN;
             // If hidden is already the current detent, the result is false even when hidden is
             // listed.
-            if (detents.contains(hidden) && !ObjectUtils.areEqual(sheetState.c(), hidden)) {
+            if (detents.contains(hidden) && !ObjectEquality.areEqual(sheetState.c(), hidden)) {
                result = true;
             }
 
