@@ -9,16 +9,16 @@ public final class ComposableInvoker2 implements ComposeFunction {
    public final ComposeModifier modifier;
    public final boolean enabled;
    public final OutlineCalculator interactionState;
-   public final LeadingSlot leadingSlot;
-   public final TrailingSlot trailingSlot;
-   public final ColorsHolder colorsHolder;
+   public final ComposeFunction leadingSlot;
+   public final ComposeFunction trailingSlot;
+   public final ItemColors colorsHolder;
    public final PaddingValues paddingValues;
-   public final ShapeSpec shape;
+   public final InteractionEvents shape;
 
    /**
     * changed is accepted but not stored, so it never reaches the replayed call.
     */
-   public ComposableInvoker2(final ValueSupplier2 content, final ComposeFunction innerContent, final ComposeModifier modifier, final boolean enabled, final OutlineCalculator interactionState, final LeadingSlot leadingSlot, final TrailingSlot trailingSlot, final ColorsHolder colorsHolder, final PaddingValues paddingValues, final ShapeSpec shape, final int changed) {
+   public ComposableInvoker2(final ValueSupplier2 content, final ComposeFunction innerContent, final ComposeModifier modifier, final boolean enabled, final OutlineCalculator interactionState, final ComposeFunction leadingSlot, final ComposeFunction trailingSlot, final ItemColors colorsHolder, final PaddingValues paddingValues, final InteractionEvents shape, final int changed) {
       this.content = content;
       this.innerContent = innerContent;
       this.modifier = modifier;
@@ -39,6 +39,6 @@ public final class ComposableInvoker2 implements ComposeFunction {
       // passed to the constructor.
       final int flags = ComposeKeyFactory.updateChangedFlags(49);
       androidx.compose.material3.f.b(this.content, this.innerContent, this.modifier, this.enabled, this.interactionState, this.leadingSlot, this.trailingSlot, this.colorsHolder, this.paddingValues, this.shape, composer, flags);
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
