@@ -35,7 +35,7 @@ public final class ParcelTextUnitIO {
     * when the unit's type is not 0.
     */
    public final void writeTextUnit(long textUnit) {
-      long type = TextUnitValues.typeOf(textUnit);
+      long type = TextUnits.typeOf(textUnit);
       byte typeByte;
       if (TextUnitTypes.isSame(type, 0L)) {
          typeByte = 0;
@@ -48,8 +48,8 @@ public final class ParcelTextUnitIO {
       }
 
       this.writeByte(typeByte);
-      if (!TextUnitTypes.isSame(TextUnitValues.typeOf(textUnit), 0L)) {
-         float value = TextUnitValues.rawValue(textUnit);
+      if (!TextUnitTypes.isSame(TextUnits.typeOf(textUnit), 0L)) {
+         float value = TextUnits.valueOf(textUnit);
          this.writeFloat(value);
       }
 
@@ -74,10 +74,10 @@ public final class ParcelTextUnitIO {
       }
 
       if (TextUnitTypes.isSame(unitType, 0L)) {
-         return TextUnits.pack(0L, Float.NaN);
+         return TextUnits.packUnit(0L, Float.NaN);
       } else {
          float value = parcel.readFloat();
-         return TextUnits.pack(unitType, value);
+         return TextUnits.packUnit(unitType, value);
       }
    }
 }

@@ -14,7 +14,7 @@ public final class PubSubStatusMessage implements ValueSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         byte b = this.kind;
         com.bravotec.dankchat.data.twitch.pubsub.PubSubConnection connection = this.channel;
         switch (b) {

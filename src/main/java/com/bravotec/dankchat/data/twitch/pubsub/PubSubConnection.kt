@@ -1,7 +1,8 @@
 package com.bravotec.dankchat.data.twitch.pubsub
 
 /**
- * One PubSub connection; its log lines (`DispatchLambda` kinds 2 to 6, still out) read its `tag`.
+ * One PubSub connection; its log lines (`DispatchLambda` kinds 2 to 6, still out, and
+ * `PubSubStatusMessage`) read its `tag`, the label that names the connection in them.
  * The wiring's PubSub singleton is `PubSubManager` (DependencyFactory kind 13 looks that up).
  */
-class PubSubConnection
+class PubSubConnection(@JvmField val tag: String)
