@@ -18,7 +18,7 @@ public final class PubSubLogMessage implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         int size;
         byte kind = this.kind;
         Collection collection = this.topics;
