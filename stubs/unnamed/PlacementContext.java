@@ -10,6 +10,9 @@ public abstract class PlacementContext implements DensityScope {
     /** Set while a layout places its children (LayoutNode's isPlacingForAlignment role). */
     public boolean placingChildren;
 
+    /** PlacementScope.coordinates: where the layout being placed sits; null while no layout has set it (nothing lays out here). */
+    public LayoutNodeCoordinates coordinates;
+
     public void place(Placeable placeable, int x, int y, float zIndex) {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 /**
  * Runs one placement on the given scope; kind picks the rule and x, y are read differently per
  * kind.
@@ -34,29 +37,29 @@ public final class PlaceableBlock implements Transformer {
 		int y = this.y;
 		int x = this.x;
 		Placeable placeable = this.placeable;
-		PlacementScope placementScope = (PlacementScope) scope;
+		PlacementContext placementScope = (PlacementContext) scope;
 		// kind 0 places relative to the root offset, 2 centers, the others place at (x, y)
         switch (kind) {
             case 0: {
                 placementScope.getClass();
-                NodeCoordinates coordinates = placementScope.c();
+                LayoutNodeCoordinates coordinates = placementScope.coordinates;
                 // With no coordinates the offset is 0; otherwise it is the rounded horizontal root
                 // position of the local origin.
-                int offset = coordinates != null ? ColorSpaceUtils.roundToInt(Float.intBitsToFloat((int) (coordinates.localToRoot(0L) >> 32))) : 0;
+                int offset = coordinates != null ? MathKt.roundToInt(Float.intBitsToFloat((int) (coordinates.toRootOffset(0L) >> 32))) : 0;
                 // For x = 300, placeable.e = 100, y = 250, offset = 40: max(200, 210) = 210, at
                 // vertical position 0.
-                placementScope.g(placeable, Math.max(x - placeable.e, y - offset), 0, 0.0F);
+                placementScope.place(placeable, Math.max(x - placeable.width, y - offset), 0, 0.0F);
                 return unit;
             }
             case 1:
-                PlacementScope.h(placementScope, placeable, x, y);
+                PlacementContext.place(placementScope, placeable, x, y);
                 return unit;
             case 2:
                 // For x = 100 and placeable.e = 50 the first coordinate is 25.
-                PlacementScope.h(placementScope, placeable, ColorSpaceUtils.roundToInt((x - placeable.e) / 2.0F), ColorSpaceUtils.roundToInt((y - placeable.g) / 2.0F));
+                PlacementContext.place(placementScope, placeable, MathKt.roundToInt((x - placeable.width) / 2.0F), MathKt.roundToInt((y - placeable.height) / 2.0F));
                 return unit;
             default:
-                PlacementScope.h(placementScope, placeable, x, y);
+                PlacementContext.place(placementScope, placeable, x, y);
                 return unit;
         }
 	}
