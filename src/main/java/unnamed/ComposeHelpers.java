@@ -1362,8 +1362,8 @@ public abstract class ComposeHelpers {
                     BaseModifierNode semanticsNode = ((BaseModifierNode) outerSemantics).node;
                     AccessibilityKey clearKey = SemanticsActionKeys.action;
                     Object clearValue = config.properties.get(clearKey);
-                    // The flag passed here is just whether the config holds a clearAndSetSemantics
-                    // value.
+                    // The flag passed here is just whether the config holds a click action
+                    // (OnClick), as Compose's touch bounds take the minimum touch target only then.
                     nodeBounds = MathUtils.nodeBounds(semanticsNode, (clearValue == null ? null : clearValue) != null, false);
                 }
             }

@@ -98,7 +98,7 @@ public final class ModerationMessageUi implements MessageUi {
         if (!this.timestamp.equals(that.timestamp)) {
             return false;
         }
-        // Background colors are compared through ColorComparison on their packed long values.
+        // Background colors are compared through LongEquality on their packed long values.
         if (!LongEquality.areEqual(this.lightBackgroundColor, that.lightBackgroundColor)) {
             return false;
         }
@@ -179,7 +179,7 @@ public final class ModerationMessageUi implements MessageUi {
 
     @Override
     public final String toString() {
-        // Background colors are printed through ColorFormat instead of as raw longs.
+        // Background colors are printed through LongFormatter instead of as raw longs.
         String lightColorStr = LongFormatter.format(this.lightBackgroundColor);
         String darkColorStr = LongFormatter.format(this.darkBackgroundColor);
         String creatorStr = this.creatorUserName == null ? "null" : this.creatorUserName;

@@ -7,6 +7,8 @@ import android.os.Looper
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import unnamed.ReflectionFactories
+import unnamed.UpdaterKeys
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -19,9 +21,8 @@ import unnamed.ValueSupplier2
  */
 @RunWith(RobolectricTestRunner::class)
 class EmoteDrawableRegistryTest {
-    // Made as the wiring's DependencyFactory kind 26 makes it (the app's modules are not loaded yet);
-    // it keeps none of its settings.
-    private val registry = EmoteDrawableRegistry(null, null, null)
+    // The started application's wiring makes it (DependencyFactory kind 26).
+    private val registry get() = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(ReflectionFactories.getKotlinClass(EmoteDrawableRegistry::class.java), null, null) as EmoteDrawableRegistry
 
     @Test
     fun animatedEmoteFramesRedrawItsAttachedCallbacks() {
