@@ -31,10 +31,10 @@ import org.slf4j.LoggerFactory;
  * negotiation over that Json, timeouts); each service client is kind 25's client with a default
  * request: Helix (29, MultiActionFunction kind 12: base URL and the session's client id), the
  * recent-messages client (22, MultiActionFunction kind 13: the developer settings' base URL, the one
- * service base URL no ServiceConfigurator kind names), 7TV's (23, ServiceConfigurator kind 2) and the
- * login client (26, kind 0, Twitch's auth). Kinds 18 to 21, 27 and 28 (the upload client and the
- * bare BadgeApiClient, ChannelApiClient, UserApiClient, ChatApiClient, TwitchApiClient) throw: no file
- * says which client or base URL each is, and nothing looks them up. The owner is what the module
+ * service base URL no ServiceConfigurator kind names), 7TV's (23, ServiceConfigurator kind 2), the
+ * login client (26, kind 0, Twitch's auth) and the badges client (18, kind 3). Kinds 19 to 21, 27 and
+ * 28 (the upload client and the bare ChannelApiClient, UserApiClient, ChatApiClient, TwitchApiClient)
+ * throw: no file says which client or base URL each is, and nothing looks them up. The owner is what the module
  * captured; no kind reads it.
  */
 public final class OwnerFactory implements ComposeFunction {
@@ -78,6 +78,8 @@ public final class OwnerFactory implements ComposeFunction {
             }
             case 22:
                 return new HttpRequester(client(scope, new MultiActionFunction(scope.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null), (byte) 13)));
+            case 18:
+                return new BadgeApiClient(client(scope, new ServiceConfigurator((byte) 3)));
             case 23:
                 return new EmoteApi(client(scope, new ServiceConfigurator((byte) 2)));
             case 26:

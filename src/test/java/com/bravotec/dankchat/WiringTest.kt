@@ -157,7 +157,7 @@ class WiringTest {
             }
         }
         // Of the 164 definitions, these fail: on a type that nothing registers, on the HTTP clients
-        // whose base URL no file gives (OwnerFactory kinds 18 to 21, 27, 28), or on a screen state
+        // whose base URL no file gives (OwnerFactory kinds 19 to 21, 27, 28), or on a screen state
         // no file holds.
         val unregistered = mapOf(
             "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor RecentMessagesHandler UserStateRepository UsersRepository WaitTimerStateHolder",
@@ -167,7 +167,7 @@ class WiringTest {
             "ChannelInfoRepository" to "MessageOptionsDialogViewModel", "ChannelEmoteRepository" to "SheetViewModel",
             "UserInfoRepository" to "UserPopupViewModel",
         ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()
-        val clients = mapOf("BadgeApiClient" to 18, "ChannelApiClient" to 19, "UserApiClient" to 20, "HttpClientHolder UploadOkHttpClient" to 21, "ChatApiClient" to 27, "TwitchApiClient" to 28)
+        val clients = mapOf("ChannelApiClient" to 19, "UserApiClient" to 20, "HttpClientHolder UploadOkHttpClient" to 21, "ChatApiClient" to 27, "TwitchApiClient" to 28)
             .mapValues { "OwnerFactory kind ${it.value}" }
         assertEquals(164, declared.size)
         assertEquals(unregistered + clients + ("ChatPreferencesViewModel" to "No file holds the chat settings screen's state"), missing)
