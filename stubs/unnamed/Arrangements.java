@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's Arrangement object, the name the files call it by: the
  * arrangements a row (Start, Center, SpaceBetween) or a column (Top, Center) spaces its children by.
- * Also Compose UI text's AnnotatedString.fromHtml under the same name (parseHtml).
+ * Also Compose UI text's AnnotatedString.fromHtml under the same name (parseHtml), and material3's
+ * Switch (ConfirmDialog), which records "switch: on" or "switch: off"; no layout, drawing or input.
  */
 public final class Arrangements {
     private Arrangements() {
@@ -12,6 +13,17 @@ public final class Arrangements {
     /** AnnotatedString.fromHtml with no link listener (defaults 4): the text the HTML shows, by Android's Html. */
     public static AnnotatedText parseHtml(String html, TextLinkStyles linkStyles, int defaults) {
         return new AnnotatedText(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString());
+    }
+
+    /**
+     * material3's Switch as the files call it (its thumb content dropped by the shrinker; the
+     * defaults bits keep the seven places): records "switch: on" or "switch: off".
+     */
+    public static void ConfirmDialog(boolean checked, Transformer onCheckedChange, ComposeModifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1580463220);
+        ((ComposerImpl) composer).show(checked ? "switch: on" : "switch: off");
+        composer.endRestartGroup();
     }
 
     public static final HorizontalArrangement START = new HorizontalArrangement() {

@@ -46,8 +46,8 @@ public final class DialogConfirmCallback implements ComposeFunction {
                 marker.getClass();
 
                 // Kinds 0 and 1 ignore the incoming flags and always pass the key from
-                // createKey(1).
-                int keyValue = ComposeKeyFactory.createKey(1);
+                // updateChangedFlags(1).
+                int keyValue = ComposeKeyFactory.updateChangedFlags(1);
                 com.bravotec.dankchat.ui.main.dialog.ConfirmationDialogs.ConfirmationRow(enabled, onConfirm, composer, keyValue);
                 return result;
             }
@@ -57,7 +57,7 @@ public final class DialogConfirmCallback implements ComposeFunction {
                 marker = (Integer) snapshot;
                 marker.getClass();
 
-                int keyValue = ComposeKeyFactory.createKey(1);
+                int keyValue = ComposeKeyFactory.updateChangedFlags(1);
                 com.bravotec.dankchat.ui.main.dialog.ConfirmationDialogs.ConfirmationRow(enabled, onConfirm, composer, keyValue);
                 return result;
             }

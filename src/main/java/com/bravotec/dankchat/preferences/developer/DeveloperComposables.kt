@@ -29,6 +29,16 @@ object DeveloperComposables {
         c.endRestartGroup()
     }
 
+    /**
+     * A composable of the developer settings over two callbacks: only its restart lambda
+     * (`DialogAction` kind 0) is in a file, which no file constructs; no file holds what it shows,
+     * so it fails loudly.
+     */
+    @JvmStatic
+    fun show(first: ValueSupplier2, second: ValueSupplier2, composer: Composer, changed: Int) {
+        throw UnsupportedOperationException("DeveloperComposables.show: no file holds what it shows")
+    }
+
     private fun preferenceItem(title: String, onClick: ValueSupplier2?, composer: Composer) {
         val modifier = if (onClick == null) EmptyModifier.INSTANCE else ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 14)
         val headline = ComposeFunction { inner, _ ->
