@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -11,8 +12,8 @@ public final class AckData {
     /**
      * Created on first use; concurrent first calls may both build it, but one result is kept.
      */
-    public static final LazyHolder serializerLazy =
-        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 2));
+    public static final Lazy serializerLazy =
+        kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 2));
 
     @Override
     public final boolean equals(Object other)
@@ -26,9 +27,9 @@ public final class AckData {
         return 405976345;
     }
 
-    public final ModelSerializer serializer()
+    public final KSerializer serializer()
     {
-        return (ModelSerializer) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

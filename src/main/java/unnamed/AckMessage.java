@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@SerializableMarker
 public final class AckMessage implements EventApiOperation {
     /**
      * The serializer is built lazily once; under PUBLICATION several threads may build it, but
      * only one result is kept.
      */
-    public static final LazyValue[] $childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ByteSeedSerializer((byte) 3))};
+    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ByteSeedSerializer((byte) 3))};
     public static final AckMessageCompanion Companion = new AckMessageCompanion();
     public final AckData data;
 
@@ -19,7 +20,7 @@ public final class AckMessage implements EventApiOperation {
         if (1 == (seenMask & 1)) {
             this.data = ackData;
         } else {
-            MathUtils.throwMissingFieldException(seenMask, 1, MessageEntrySerializer.INSTANCE.getDescriptor());
+            MathUtils.throwMissingFields(seenMask, 1, MessageEntrySerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns; it then throws a NullPointerException.
             throw null;
         }

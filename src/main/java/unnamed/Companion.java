@@ -5,6 +5,6 @@ public final class Companion {
      * Returns the shared serializer. Nothing is allocated per call.
      */
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return HeartbeatMessageSerializer.INSTANCE;
     }
 }

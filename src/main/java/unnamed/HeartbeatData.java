@@ -20,7 +20,7 @@ public final class HeartbeatData {
             this.count = count;
             return;
         }
-        MathUtils.throwMissingFields(seen, 1, HeartbeatDataSerializer.INSTANCE.descriptor());
+        MathUtils.throwMissingFields(seen, 1, HeartbeatDataSerializer.INSTANCE.getDescriptor());
         // If the call above ever returned, this still throws, so the constructor never completes
         // without count.
         throw null;
@@ -45,6 +45,6 @@ public final class HeartbeatData {
 
     @Override
     public final String toString() {
-        return HashCombiner.joinInt(this.count, "HeartbeatData(count=", ")");
+        return HashCombiner.wrapValue(this.count, "HeartbeatData(count=", ")");
     }
 }

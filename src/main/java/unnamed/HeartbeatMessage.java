@@ -26,14 +26,14 @@ public final class HeartbeatMessage implements EventApiOperation {
          return false;
       } else {
          HeartbeatMessage message = (HeartbeatMessage)other;
-         return ObjectUtils.areEqual(this.data, message.data);
+         return ObjectEquality.areEqual(this.data, message.data);
       }
    }
 
    @Override
    public final int hashCode() {
       // The hash uses only data.value.
-      return Integer.hashCode(this.data.value);
+      return Integer.hashCode(this.data.count);
    }
 
    @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializes AckMessage as a structure with one element, "d", under serial name "5".
  */
-public final class MessageEntrySerializer implements ObjectSerializer {
+public final class MessageEntrySerializer implements GeneratedSerializer {
     public static final MessageEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +13,7 @@ public final class MessageEntrySerializer implements ObjectSerializer {
         MessageEntrySerializer msgEntrySerializer = new MessageEntrySerializer();
         INSTANCE = msgEntrySerializer;
         // One element. The false flag marks "d" as not optional.
-        GeneratedDescriptor pluginGenDescriptor = new GeneratedDescriptor("5", ((ObjectSerializer)msgEntrySerializer), 1);
+        PluginGeneratedSerialDescriptor pluginGenDescriptor = new PluginGeneratedSerialDescriptor("5", msgEntrySerializer, 1);
         pluginGenDescriptor.addElement("d", false);
         pluginGenDescriptor.addAnnotation(new ClassDiscriminatorAnnotation((byte)0));
         descriptor = pluginGenDescriptor;
@@ -26,7 +28,7 @@ public final class MessageEntrySerializer implements ObjectSerializer {
         // AckMessage.childSerializers, so the three always agree.
         KSerializer dataSerializer = (KSerializer)AckMessage.childSerializers[0].getValue();
         AckData ack_data = ack_msg.data;
-        ((Encoder)composite_encoder).encodeSerializableElement(pluginGenDescriptor, 0, dataSerializer, ack_data);
+        composite_encoder.encodeSerializableElement(pluginGenDescriptor, 0, dataSerializer, ack_data);
         composite_encoder.endStructure(pluginGenDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -13,7 +14,7 @@ public final class ReconnectData {
      * The serializer is built on first use. PUBLICATION mode may build it more than once under
      * contention, but only one result is kept.
      */
-    public static final LazyHolder lazySerializer
+    public static final Lazy lazySerializer
             = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION,
             new SerializerLambdas((byte) 3));
 
@@ -30,8 +31,8 @@ public final class ReconnectData {
         return 2140681319;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

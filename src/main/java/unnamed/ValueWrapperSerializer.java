@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ValueWrapperSerializer implements GeneratedSerializer {
     public static final ValueWrapperSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,19 +20,19 @@ public final class ValueWrapperSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ValueWrapper copy = (ValueWrapper) obj;
+        EventApiReconnectMessage copy = (EventApiReconnectMessage) obj;
         copy.getClass();
         SerialDescriptor derived = descriptor;
         CompositeEncoder encode = encoder.beginStructure(derived);
-        Encoder encoder2 = (Encoder) encode;
+        CompositeEncoder encoder2 = encode;
         // Element 0 uses the same lazily created serializer that childSerializers returns.
-        encoder2.encodeSerializableElement(derived, 0, (KSerializer) ValueWrapper.childSerializers[0].getValue(), copy.reconnectData);
+        encoder2.encodeSerializableElement(derived, 0, (KSerializer) EventApiReconnectMessage.childSerializers[0].getValue(), copy.reconnectData);
         encode.endStructure(derived);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ValueWrapper.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) EventApiReconnectMessage.childSerializers[0].getValue()};
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class ValueWrapperSerializer implements GeneratedSerializer {
         int elementIndex;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = ValueWrapper.childSerializers;
+        Lazy[] lazyArr = EventApiReconnectMessage.childSerializers;
         boolean decodeSequentially = false;
         int i = 0;
         ReconnectData reconnectData = null;
@@ -61,7 +63,7 @@ public final class ValueWrapperSerializer implements GeneratedSerializer {
             decodeSequentially = true;
         }
         beginStructure.endStructure(descriptor2);
-        return new ValueWrapper(i, reconnectData);
+        return new EventApiReconnectMessage(i, reconnectData);
     }
 
     @Override
