@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ActorData {
-    public static final ItemSerializerHolder2 Companion;
+    public static final ItemSerializerHolder Companion;
     public final String displayName;
 
     static {
-        Companion = new ItemSerializerHolder2();
+        Companion = new ItemSerializerHolder();
     }
 
     /**
@@ -44,6 +46,6 @@ public final class ActorData {
 
     @Override
     public String toString() {
-        return HashCombiner.result("Actor(displayName=", this.displayName, ")");
+        return HashCombiner.concat("Actor(displayName=", this.displayName, ")");
     }
 }
