@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the StringBuilder helpers R8 outlined from data classes' toString, the name the
  * files call them by: starts a data class's toString or a message, appends its last field and closing text;
- * also the IllegalStateException of Kotlin's error(message) under the same name.
+ * also the IllegalStateException of Kotlin's error(message) and the data classes' hash step of a boolean field under the same name.
  */
 public final class BitmaskUtils {
     private BitmaskUtils() {
@@ -32,6 +32,11 @@ public final class BitmaskUtils {
         builder.append(value);
         builder.append(then);
         return builder;
+    }
+
+    /** Folds one more boolean field into a running hash: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     /** The exception Kotlin's error(message) throws. */

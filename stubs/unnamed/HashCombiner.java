@@ -4,10 +4,18 @@ package unnamed;
  * Stands in for the helpers R8 outlined from the files' string templates and from the Kotlin
  * compiler's data-class hash codes, the name the files call them by: joins string parts in order,
  * folds one more field into a running hash, joins the parts of a string template, ends a message with a number and a suffix,
- * appends two boolean fields of a data class's toString with their labels.
+ * appends two boolean fields of a data class's toString with their labels; also Kotlin's null
+ * checks of three parameters.
  */
 public final class HashCombiner {
     private HashCombiner() {
+    }
+
+    /** Kotlin's null checks of three parameters in a row: throws NullPointerException for the first null one. */
+    public static void checkNotNull(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
     }
 
     public static String concat(String first, String second, String third) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravotec.dankchat.data.UserName;
+import kotlin.Unit;
 
 public final class ActionLambda implements ComposeFunction3 {
     public final Object target;
@@ -20,10 +21,10 @@ public final class ActionLambda implements ComposeFunction3 {
                 UserName userName = (UserName) p3;
 
                 // All three values must be non-null. The user name is only checked, not forwarded.
-                HashCombiner.checkAllNotNull(s1, s2, userName.value);
+                HashCombiner.checkNotNull(s1, s2, userName.value);
 
                 ((ComposeFunction3) target).invoke(s1, null, s2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long value = ((LongFormatter) p1).value;
@@ -55,7 +56,7 @@ public final class ActionLambda implements ComposeFunction3 {
                     impl.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.bravotec.dankchat.data.UserName;
+
 public final class History implements SheetContent {
-    public final ChannelRef channel;
+    public final UserName channel;
     public final String initialFilter;
     public final long openId;
 
-    public History(ChannelRef channel, String initialFilter, long openId) {
+    public History(UserName channel, String initialFilter, long openId) {
         this.channel = channel;
         this.initialFilter = initialFilter;
         this.openId = openId;
@@ -27,7 +29,7 @@ public final class History implements SheetContent {
     public final int hashCode() {
         // Only channel.name feeds the hash, which stays consistent with equals while equal
         // channels share a name.
-        return Long.hashCode(this.openId) + HashBuilder.addString(this.channel.name.hashCode() * 31, this.initialFilter, 31);
+        return Long.hashCode(this.openId) + HashCombiner.hashString(this.channel.value.hashCode() * 31, this.initialFilter, 31);
     }
 
     public final String toString() {
@@ -36,6 +38,6 @@ public final class History implements SheetContent {
         builder.append(", initialFilter=");
         builder.append(this.initialFilter);
         builder.append(", openId=");
-        return HashCombiner.appendTail(builder, this.openId, ")");
+        return CommonHelpers.appendAndBuild(builder, this.openId, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravotec.dankchat.data.database.entity.MessageHighlightEntityType;
+import kotlin.Lazy;
 
 /**
  * A single message-highlight rule. patternRegex is built lazily from these fields and is left out
@@ -69,9 +70,9 @@ public final class MessageHighlightEntity {
     public final int hashCode() {
         // Combines every field except patternRegex with the multiplier 31. A null customColor adds
         // 0.
-        int result = InlineSupport.hashBoolean(Long.hashCode(this.id) * 31, 31, this.enabled);
-        result = InlineSupport.hashBoolean(InlineSupport.hashBoolean(InlineSupport.hashBoolean(
-                HashSupport.hashString((this.type.hashCode() + result) * 31, this.pattern, 31), 31, this.isRegex), 31,
+        int result = BitmaskUtils.hashWithBoolean(Long.hashCode(this.id) * 31, 31, this.enabled);
+        result = BitmaskUtils.hashWithBoolean(BitmaskUtils.hashWithBoolean(BitmaskUtils.hashWithBoolean(
+                HashCombiner.hashString((this.type.hashCode() + result) * 31, this.pattern, 31), 31, this.isRegex), 31,
                 this.isCaseSensitive), 31, this.createNotification);
         Integer customColor = this.customColor;
         return result + (customColor == null ? 0 : customColor.hashCode());

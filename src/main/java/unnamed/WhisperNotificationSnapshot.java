@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bravotec.dankchat.data.repo.chat.WhisperTarget;
 import java.util.List;
 
 public final class WhisperNotificationSnapshot {
