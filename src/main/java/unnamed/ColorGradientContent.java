@@ -50,7 +50,7 @@ public final class ColorGradientContent implements ComposeFunction3 {
          LongFormatter endValue = new LongFormatter(endColor);
          stops[2] = new Pair(end, endValue);
          // The top inset grows with size: it is size + 8, so a size of 24 gives 32.
-         ComposeModifier boxModifier = PaddingModifiers.padding(PaddingModifiers.padding(PaddingModifiers.padding(ModifierFactory2.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
+         ComposeModifier boxModifier = PaddingModifiers.padding(PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ColorSchemeSpec.verticalGradient(stops, 0.0F, 14)), 0.0F, this.size + 8.0F + 0.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 16.0F, 7), 8.0F, 0.0F, 2);
          BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          ComposeSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
