@@ -33,7 +33,7 @@ public final class CollapsedToolbarAction {
     @Override
     public final int hashCode() {
         int i = this.action.hashCode() * 31;
-        int a = HashBuilder.mixInt(labelRes, i, 31);
+        int a = HashBuilder.combineInt(labelRes, i, 31);
         return icon.hashCode() + a;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: store the back event's progress into state and return Unit
  * without suspending.
@@ -18,7 +20,7 @@ public final class FloatStateCollector implements ComposeFunction {
     * stored as-is, with no clamping or scaling. The continuation is never used to suspend.
     */
    @Override
-   public final Object invoke(Object event, Continuation continuation) {
+   public final Object invoke(Object event, Object continuation) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableFloatState state = this.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravotec.dankchat.ui.main.MainScreenState;
+import kotlin.Unit;
 
 /**
  * Copies the view model's current animated value into the given float sink.

@@ -21,6 +21,6 @@ public final class MainScreenCallback implements ComposeFunction {
         ((Integer) changedValue).getClass();
         // changedFlags is always given 1, whatever value was passed in.
         MainComposables.render(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, composer, ComposeKeyFactory.updateChangedFlags(1));
-        return sy4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

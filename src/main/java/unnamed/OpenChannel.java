@@ -45,6 +45,6 @@ public final class OpenChannel implements NavigationEvent {
     public final String toString() {
         // A missing whisperTarget prints as "null".
         String s = whisperTarget == null ? "null" : whisperTarget;
-        return TextBuilders.finish(TextBuilders.builderOf("OpenChannel(channel=", channel, ", messageId=", messageId, ", whisperTarget="), s, ")");
+        return BitmaskUtils.appendAndClose(BitmaskUtils.startString("OpenChannel(channel=", channel, ", messageId=", messageId, ", whisperTarget="), s, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class UserPopupUiState {
         String channel = this.channel;
         // The hash folds in popupState, channel (0 when null), badges and isOwnUser in that order,
         // multiplying by 31 at each step, and then adds the ignoresHighlights hash.
-        int combined = BitmaskUtils.hashWithBoolean(HashCombiner.hashWithObject((result + (channel == null ? 0 : channel.hashCode())) * 31, 31, this.badges), 31, this.isOwnUser);
+        int combined = BitmaskUtils.hashWithBoolean(HashCombiner.combine((result + (channel == null ? 0 : channel.hashCode())) * 31, 31, this.badges), 31, this.isOwnUser);
         return Boolean.hashCode(this.ignoresHighlights) + combined;
     }
 

@@ -13,6 +13,20 @@ public final class MainComposables {
     private MainComposables() {
     }
 
+    /**
+     * Called only by its restart lambda (MainScreenCallback) with two flags and two actions; no
+     * file shows what it draws, so it shows nothing of its own and only registers that restart.
+     */
+    public static void render(boolean firstFlag, boolean secondFlag, unnamed.ValueSupplier2 firstAction,
+            unnamed.ValueSupplier2 secondAction, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(0);
+        unnamed.ScopeState scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.trackedInstances = new unnamed.MainScreenCallback(firstFlag, secondFlag, firstAction, secondAction, changed);
+        }
+    }
+
     public static void content(ComposeModifier modifier, float value, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(0);
