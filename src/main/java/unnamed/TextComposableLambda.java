@@ -196,7 +196,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                     String label = this.text;
                     // The fixed key identifies the remembered chip-text lambda across
                     // recompositions. `changed & 14` forwards only the scope's change bits.
-                    TextChip.render(scope, label, null, 0.0F, null, 0L, 0L, ComposeLambdaFactory.rememberComposableLambda(660974002, new ChipTextLambda(label, (byte) 11), impl), impl, changed & 14);
+                    TextChip.render(scope, label, null, 0.0F, null, 0L, 0L, ComposeLambdaFactory.rememberComposableLambda(660974002, new TextComposeLambda(label, (byte) 11), impl), impl, changed & 14);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class TextComposableLambda implements ComposeFunction3 {
                 boolean shouldRun = (changed & 19) != 18;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    TextChip.renderContent(scope, null, 0.0F, null, 0L, 0L, ComposeLambdaFactory.rememberComposableLambda(-415409790, new ChipTextLambda(this.text, (byte) 13), impl), impl, changed & 14 | 0x30000000, 255);
+                    TextChip.renderContent(scope, null, 0.0F, null, 0L, 0L, ComposeLambdaFactory.rememberComposableLambda(-415409790, new TextComposeLambda(this.text, (byte) 13), impl), impl, changed & 14 | 0x30000000, 255);
                 } else {
                     impl.skipToGroupEnd();
                 }
