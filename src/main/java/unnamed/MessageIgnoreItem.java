@@ -6,7 +6,7 @@ import com.bravotec.dankchat.preferences.notifications.ignores.MessageIgnoreItem
  * One ignore rule. pattern and replacement must be non-null, and id and type are never changed by
  * copy.
  */
-public final class MessageIgnoreItem implements IdentifiableItem {
+public final class MessageIgnoreItem implements Identifiable {
     public final long id;
     public final MessageIgnoreItem$Type type;
     public final boolean enabled;
@@ -67,7 +67,7 @@ public final class MessageIgnoreItem implements IdentifiableItem {
         return true;
     }
 
-    @Override // unnamed.IdentifiableItem
+    @Override // unnamed.Identifiable
     public final long getId() {
         return this.id;
     }
@@ -76,7 +76,7 @@ public final class MessageIgnoreItem implements IdentifiableItem {
      * Hashes the same fields as equals, so equal items always hash equally.
      */
     public final int hashCode() {
-        return this.replacement.hashCode() + BitmaskUtils.addBooleanHash(BitmaskUtils.addBooleanHash(BitmaskUtils.addBooleanHash(HashBuilder.addStringHash(BitmaskUtils.addBooleanHash((this.type.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.enabled), this.pattern, 31), 31, this.isRegex), 31, this.isCaseSensitive), 31, this.isBlockMessage);
+        return this.replacement.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.type.hashCode() + (Long.hashCode(this.id) * 31)) * 31, 31, this.enabled), this.pattern, 31), 31, this.isRegex), 31, this.isCaseSensitive), 31, this.isBlockMessage);
     }
 
     public final String toString() {
