@@ -31,6 +31,6 @@ public final class HighlightContent implements ComposeFunction {
             i
         );
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.a;
 
 import com.bravotec.dankchat.preferences.appearance.InputAction;
 
@@ -34,7 +34,7 @@ public final class InputActionListLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
@@ -51,7 +51,7 @@ public final class InputActionListLambda implements ComposeFunction {
                 if (currentComposer.shouldExecute(forceFlag, shouldRun)) {
                     VerticalBias centerVertically = UnitConstants.CENTER_BIAS;
                     RowMeasurePolicy createPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, currentComposer, 48);
-                    int keyHash = Long.hashCode(currentComposer.contextHash);
+                    int keyHash = Long.hashCode(currentComposer.compoundKeyHash);
                     ComposeSnapshot localMap = currentComposer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = LayoutUtils.materialize(currentComposer, EmptyModifier.INSTANCE);
                     // First composition creates the row's layout node and recomposition reuses it.
@@ -76,9 +76,9 @@ public final class InputActionListLambda implements ComposeFunction {
                     // drives the animation, so a dropped action shrinks and fades out instead of
                     // vanishing. An empty actions list yields an empty row.
                     for (InputAction key : (List<InputAction>) actions) {
-                        AnimatedVisibilityKt.AnimatedVisibility(visibleActions.contains(key), null,
-                                Transitions.expandEnter(null, null, 15).combine(Transitions.fadeEnter(null, 0.0F, 3)),
-                                Transitions.shrinkExit(null, null, 15).combine(Transitions.fadeExit(null, 0.0F, 3)), null,
+                        a.d(visibleActions.contains(key), null,
+                                Transitions.expandIn(null, null, 15).plus(Transitions.fadeIn(null, 0.0F, 3)),
+                                Transitions.shrinkOut(null, null, 15).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
                                 ComposeLambdaFactory.rememberComposableLambda(2141629201,
                                         new InputActionRowContent(key, hasShift, hasCtrl, this.hasAlt, hasMeta, isRepeatable,
                                                 isLongPress, firstKey, secondKey, this.thirdKey, fourthKey, fifthKey, sixthKey,
