@@ -34,7 +34,7 @@ public final class ConstantProvider implements ValueSupplier2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         Method method = null;
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class ConstantProvider implements ValueSupplier2 {
             case 24:
                 return FFZRoomDto.b();
             case 25:
-                return new EnumTypeSerializer("com.bravotec.dankchat.preferences.appearance.FabAnchor", FabAnchor.values());
+                return ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.appearance.FabAnchor", FabAnchor.values(), new String[FabAnchor.values().length], new Annotation[FabAnchor.values().length][]);
             case 26:
                 try {
                     // Looks up a non-public method by reflection. Any failure, including a missing
@@ -122,10 +122,10 @@ public final class ConstantProvider implements ValueSupplier2 {
                 }
                 return method;
             case 28:
-                return new EnumTypeSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
+                return ListFactory.createEnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values(), new String[WeekDay.values().length], new Annotation[WeekDay.values().length][]);
             default:
                 // Covers every kind above 28 and all negative byte values.
-                return new EnumTypeSerializer("io.ktor.util.date.Month", Month.values());
+                return ListFactory.createEnumSerializer("io.ktor.util.date.Month", Month.values(), new String[Month.values().length], new Annotation[Month.values().length][]);
         }
     }
 }

@@ -22,8 +22,8 @@ import unnamed.StringSerializer;
 public final class FFZEmoteDto {
     /** The serializers of urls (index 0) and animated (index 1), built on first use. */
     public static final Lazy[] $childSerializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FFZEmoteDto::b),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FFZEmoteDto::a),
         null, null, null
     };
     public final Map urls;
@@ -43,6 +43,16 @@ public final class FFZEmoteDto {
         this.name = name;
         this.id = id;
         this.owner = owner;
+    }
+
+    /** The serializer of animated: image urls by scale (ConstantProvider kind 19). */
+    public static final KSerializer a() {
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+    }
+
+    /** The serializer of urls: image urls by scale (ConstantProvider kind 18). */
+    public static final KSerializer b() {
+        return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 
     public static final void write$Self$app(FFZEmoteDto self, CompositeEncoder output, SerialDescriptor desc) {
