@@ -70,6 +70,6 @@ public final class ComposableDispatcher implements ComposeFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
