@@ -7,8 +7,7 @@ import kotlinx.serialization.MissingFieldException;
 /**
  * Stands in for the helpers the files call by this name; here kotlinx.serialization's
  * throwMissingFieldException, which the deserializing constructors of the generated classes call
- * when a required element was not read. renderItem, the app's composable of a ListItemModel that
- * ComposableDispatcher kind 1 restarts, is in no file and fails loudly.
+ * when a required element was not read.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -68,9 +67,5 @@ public final class MathUtils {
         }
         LayoutCoordinator coordinator = LayoutUtils.requireCoordinator(node, 8);
         return BoundsHelper.findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
-    }
-
-    public static void renderItem(ListItemModel item, ComposeModifier modifier, boolean enabled, Composer composer, int changed) {
-        throw new UnsupportedOperationException("MathUtils.renderItem: no file holds its body");
     }
 }

@@ -70,6 +70,6 @@ public final class ComposableDispatcher implements ComposeFunction {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
