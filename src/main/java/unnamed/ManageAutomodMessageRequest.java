@@ -13,7 +13,7 @@ public final class ManageAutomodMessageRequest {
      */
     public ManageAutomodMessageRequest(String userId, String msgId, String action, int seen) {
         if (7 != (seen & 7)) {
-            MathUtils.reportMissingFields(seen, 7, ManageAutomodMessageRequestSerializer.INSTANCE.descriptor());
+            MathUtils.throwMissingFields(seen, 7, HeaderValueParamSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException if the report call returns.
             throw null;
         }
@@ -43,8 +43,8 @@ public final class ManageAutomodMessageRequest {
 
     public final String toString() {
         // The printed name is ManageAutomodMessageRequestDto, not the class name.
-        StringBuilder builder = BitmaskUtils.builderOf("ManageAutomodMessageRequestDto(userId=", this.userId, ", msgId=", this.msgId, ", action=");
-        return BitmaskUtils.appendAndBuild(builder, this.action, ")");
+        StringBuilder builder = BitmaskUtils.startString("ManageAutomodMessageRequestDto(userId=", this.userId, ", msgId=", this.msgId, ", action=");
+        return BitmaskUtils.appendAndClose(builder, this.action, ")");
     }
 
     public ManageAutomodMessageRequest(String userId, String msgId, String action) {

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableMarker
 public final class SendChatMessageResponseDto {
-    public static final Companion Companion = new Companion();
+    public static final SendChatMessageResponseDtoCompanion Companion = new SendChatMessageResponseDtoCompanion();
     public final String messageId;
     public final boolean isSent;
     public final DropReason dropReason;

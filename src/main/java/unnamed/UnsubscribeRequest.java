@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@SerializableMarker
 public final class UnsubscribeRequest {
    public static final UnsubscribeRequestCompanion Companion = new UnsubscribeRequestCompanion();
    public final int op;
@@ -15,7 +15,7 @@ public final class UnsubscribeRequest {
    public UnsubscribeRequest(int seenFields, int op, SubscriptionData data) {
       // data is required: a missing data field throws before anything is assigned.
       if (2 != (seenFields & 2)) {
-         SerializationErrors.throwMissingFields(seenFields, 2, UnsubscribeRequestSerializer.INSTANCE.getDescriptor());
+         MathUtils.throwMissingFields(seenFields, 2, UnsubscribeRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -41,7 +41,7 @@ public final class UnsubscribeRequest {
          if (this.op != request.op) {
             return false;
          } else {
-            return NullSafe.equal(this.data, request.data);
+            return ObjectEquality.areEqual(this.data, request.data);
          }
       }
    }
