@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableMarker
@@ -8,7 +9,7 @@ public final class DankChatSerializers {
     public static final Lazy lazySerializer;
 
     static {
-        LazySerializerFactory lazySerializerFactory = new LazySerializerFactory((byte) 6);
+        SerializerProvider12 lazySerializerFactory = new SerializerProvider12((byte) 6);
         // In PUBLICATION mode, several threads may build the serializer at the same time, but all
         // callers see the same single stored instance.
         lazySerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, lazySerializerFactory);

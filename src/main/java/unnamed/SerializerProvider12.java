@@ -28,9 +28,9 @@ public final class SerializerProvider12 implements ValueSupplier2 {
 
     // Returns the value selected by this instance's id
     @Override
-    public final Object invoke() {
+    public final Object get() {
         byte id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 return BTTVChannelDto.childSerializer();
@@ -46,19 +46,19 @@ public final class SerializerProvider12 implements ValueSupplier2 {
             case 5:
                 return null;
             case 6:
-                return new NamedSerializer("com.bravotec.dankchat.ui.main.BatterySettings", DankChatSerializers.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.bravotec.dankchat.ui.main.BatterySettings", DankChatSerializers.INSTANCE, new Annotation[0]);
             case 7:
                 BusyThreshold[] values = BusyThreshold.values();
                 values.getClass();
-                return new NamedSerializer("com.bravotec.dankchat.preferences.battery.BusyThreshold", values);
+                return ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.battery.BusyThreshold", values, new String[values.length], new Annotation[values.length][]);
             case 8:
                 BatterySaverDelay[] values2 = BatterySaverDelay.values();
                 values2.getClass();
-                return new NamedSerializer("com.bravotec.dankchat.preferences.battery.BatterySaverDelay", values2);
+                return ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.battery.BatterySaverDelay", values2, new String[values2.length], new Annotation[values2.length][]);
             case 9:
                 return null;
             case 10:
-                return new WrappedSerializer(ElementSerializer.INSTANCE, (byte) 0);
+                return new WrappedListSerializer(ElementSerializer.INSTANCE, (byte) 0);
             case 11:
                 return androidx.compose.runtime.m.h(Boolean.TRUE);
             case 12:
@@ -72,13 +72,13 @@ public final class SerializerProvider12 implements ValueSupplier2 {
             case 16:
                 return 1;
             case 17:
-                return new NamedSerializer("com.bravotec.dankchat.ui.main.ChangelogSettings", DtoSerializerCompanion.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.bravotec.dankchat.ui.main.ChangelogSettings", DtoSerializerCompanion.INSTANCE, new Annotation[0]);
             case 18:
                 return AutomodMessageStatus.Companion.serializer();
             case 19:
                 // The names and annotation arrays line up with ChannelModerateAction.values() by
                 // position. Keep all three the same length and order whenever constants change.
-                return ListFactory.enumSerializer("com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction", ChannelModerateAction.values(), new String[]{"ban", "timeout", "unban", "untimeout", "clear", "emoteonly", "emoteonlyoff", "followers", "followersoff", "uniquechat", "uniquechatoff", "slow", "slowoff", "subscribers", "subscribersoff", "unraid", "delete", "unvip", "vip", "raid", "add_blocked_term", "add_permitted_term", "remove_blocked_term", "remove_permitted_term", "mod", "unmod", "approve_unban_request", "deny_unban_request", "warn", "shared_chat_ban", "shared_chat_timeout", "shared_chat_unban", "shared_chat_untimeout", "shared_chat_delete", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return ListFactory.createEnumSerializer("com.bravotec.dankchat.data.api.eventapi.dto.messages.notification.ChannelModerateAction", ChannelModerateAction.values(), new String[]{"ban", "timeout", "unban", "untimeout", "clear", "emoteonly", "emoteonlyoff", "followers", "followersoff", "uniquechat", "uniquechatoff", "slow", "slowoff", "subscribers", "subscribersoff", "unraid", "delete", "unvip", "vip", "raid", "add_blocked_term", "add_permitted_term", "remove_blocked_term", "remove_permitted_term", "mod", "unmod", "approve_unban_request", "deny_unban_request", "warn", "shared_chat_ban", "shared_chat_timeout", "shared_chat_unban", "shared_chat_untimeout", "shared_chat_delete", null}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 20:
                 return ChannelModerateAction.Companion.serializer();
             case 21:
