@@ -72,6 +72,8 @@ import unnamed.TaggedFunction3
 import unnamed.SubscriptionData
 import unnamed.SubscriptionDataSerializer
 import unnamed.TwitchBadgeSetDtoSerializer
+import unnamed.UnsubscribeRequest
+import unnamed.UnsubscribeRequestSerializer
 import unnamed.UserDispatchData
 import unnamed.UserDtoSerializer
 import unnamed.UserMessageUpdateDto
@@ -302,6 +304,16 @@ class ApiJsonTest {
         val changed = roundTrip(EmoteSetSerializer.INSTANCE, """{"value":{"id":"s2","name":"New set"},"old_value":{"id":"s1","name":"Old set"}}""") as EmoteSet
         assertEquals("New set", changed.value.name)
         assertEquals("s1", changed.oldValue.id)
+    }
+
+    @Test
+    fun sevenTvUnsubscribe() {
+        // "op" has a default, 36: absent, the request takes it; equal to it, the app's Json (defaults not encoded) leaves it out.
+        val request = roundTrip(UnsubscribeRequestSerializer.INSTANCE, """{"d":{"type":"emote_set.*","condition":{"object_id":"set1"}}}""") as UnsubscribeRequest
+        assertEquals(36, request.op)
+        assertEquals("set1", request.data.condition.objectId)
+        val error = assertThrows(MissingFieldException::class.java) { decode(UnsubscribeRequestSerializer.INSTANCE, """{"op":36}""") }
+        assertEquals(listOf("d"), error.missingFields)
     }
 
     @Test
