@@ -48,7 +48,7 @@ public final class EventDispatcher2 implements Transformer {
                 } else if (action.equals(DeveloperEntry.INSTANCE)) {
                     NavigationHelper.navigate(this.target, DeveloperRoute.INSTANCE);
                 } else if (action.equals(ChangelogEntry.INSTANCE)) {
-                    NavigationHelper.navigate(this.target, ChangelogRoute.INSTANCE);
+                    NavigationHelper.navigate(this.target, DtoSerializerCompanion.INSTANCE);
                 } else if (action.equals(AboutEntry.INSTANCE)) {
                     NavigationHelper.navigate(this.target, AboutRoute.INSTANCE);
                 } else if (action.equals(HighlightsEntry.INSTANCE)) {

@@ -94,7 +94,7 @@ class LambdaDispatcher2(
           composableLambdaInstance(2104052091, true, RouteContent(navController, 19.toByte()))
         )
         Destinations.register(
-          builder, ReflectionFactories.getKotlinClass(ChangelogRoute::class.java), emptyMap<Any, Any>(),
+          builder, ReflectionFactories.getKotlinClass(DtoSerializerCompanion::class.java), emptyMap<Any, Any>(),
           pageEnter, pageExit, secondaryPopEnter, pagePopExit,
           composableLambdaInstance(-41735315, true, RouteContent(navController, 1.toByte()))
         )

@@ -1,6 +1,7 @@
 package unnamed
 
 // The routes of the settings pages and the other screens the navigation graph (LambdaDispatcher2 kind 0) registers.
+// The changelog's route is the first commit's serializable object DtoSerializerCompanion ("ChangelogSettings").
 
 object SettingsRoute
 
@@ -15,8 +16,6 @@ object StreamsRoute
 object ToolsRoute
 
 object DeveloperRoute
-
-object ChangelogRoute
 
 object AboutRoute
 
