@@ -3,10 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.coroutines.flow.FlowCollector;
 
+import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote;
 import com.bravotec.dankchat.ui.chat.emote.EmoteDrawableRegistry;
 import com.bravotec.dankchat.ui.chat.emote.EmoteKeys;
-import com.bravotec.dankchat.ui.chat.messages.common.InlineContentUtils;
+import com.bravotec.dankchat.ui.chat.messages.common.MessageTextHelper;
 import com.bravotec.dankchat.ui.chat.messages.common.MessageLogging;
 
 /**
@@ -18,14 +23,14 @@ public final class EmoteEffectCollector implements FlowCollector {
     public final EmoteDrawableRegistry emoteManager;
     public final int scale;
     public final MutableState visibleEmotes;
-    public final Counter counter;
+    public final IntValueHolder counter;
 
     public EmoteEffectCollector(
             LinkList list,
             EmoteDrawableRegistry emoteManager,
             int marker,
             MutableState appearance,
-            Counter helpDialog) {
+            IntValueHolder helpDialog) {
         this.emoteSource = list;
         this.emoteManager = emoteManager;
         this.scale = marker;
@@ -34,14 +39,14 @@ public final class EmoteEffectCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object it, CoroutineContinuation $completion) {
+    public final Object emit(Object it, Continuation $completion) {
         Unit it_1 = (Unit) it;
         LinkList traits = this.emoteSource;
         Iterable newInstances = traits;
         // The capacity is only a hint; the list still holds one pair per emote.
         ArrayList fetchedEmotesForEffect = new ArrayList<>(CollectionUtils.sizeOrDefault(newInstances, 10));
 
-        for (ChatEmote defaultEffectToEmoji : (Iterable<ChatEmote>) newInstances) {
+        for (ChatMessageEmote defaultEffectToEmoji : (Iterable<ChatMessageEmote>) newInstances) {
 
             Logger2 nullPathJson = MessageLogging.LOGGER;
             String scale = EmoteKeys.keyFor(defaultEffectToEmoji, this.scale);
@@ -68,7 +73,7 @@ public final class EmoteEffectCollector implements FlowCollector {
                 for (int menu = 0; menu < notHandoffs; menu++) {
                     Object customRequestBody_jvm = fetchedEmotesForEffect.get(menu);
                     // The second element holds the size pair; null means not loaded yet.
-                    Pair debugDashboard_1 = (Pair) ((Pair) customRequestBody_jvm).g;
+                    Pair debugDashboard_1 = (Pair) ((Pair) customRequestBody_jvm).getSecond();
                     if (debugDashboard_1 == null) {
                         allLoaded = false;
                         break label125;
@@ -87,18 +92,18 @@ public final class EmoteEffectCollector implements FlowCollector {
             for (int accountsViewModel = 0; accountsViewModel < count; accountsViewModel++) {
                 Object entry = fetchedEmotesForEffect.get(accountsViewModel);
                 Pair appMutex = (Pair) entry;
-                ChatEmote twitchWebSocket = (ChatEmote) appMutex.e;
-                Pair StrictMode = (Pair) appMutex.g;
+                ChatMessageEmote twitchWebSocket = (ChatMessageEmote) appMutex.getFirst();
+                Pair StrictMode = (Pair) appMutex.getSecond();
                 Logger2 installedExtensionFactories = MessageLogging.LOGGER;
                 // The placeholder map is read again from state for every emote.
-                EmoteSizeMap dataStoreTransformation = (EmoteSizeMap) this.visibleEmotes.getValue();
-                String initializer = InlineContentUtils.emoteInlineContentId(twitchWebSocket);
+                ImmutableMap dataStoreTransformation = (ImmutableMap) this.visibleEmotes.getValue();
+                String initializer = MessageTextHelper.emoteInlineContentId(twitchWebSocket);
                 Object appMutex_1 = dataStoreTransformation.get(initializer);
-                PlaceholderSize logger_2 = (PlaceholderSize) appMutex_1;
+                InlineContentDimensions logger_2 = (InlineContentDimensions) appMutex_1;
                 // A known size counts as changed when no placeholder exists or width or height
                 // differ; e.g. 28x28 against 32x28.
                 if (StrictMode != null
-                        && !(logger_2 != null && ((Number) StrictMode.e).intValue() == logger_2.width && ((Number) StrictMode.g).intValue() == logger_2.height)) {
+                        && !(logger_2 != null && ((Number) StrictMode.getFirst()).intValue() == logger_2.width && ((Number) StrictMode.getSecond()).intValue() == logger_2.height)) {
                     sizeChanged = true;
                     break;
                 }
@@ -108,9 +113,9 @@ public final class EmoteEffectCollector implements FlowCollector {
         // Both are needed, so nothing is bumped while any size is missing or all sizes match.
         if (allLoaded && sizeChanged) {
             Logger2 logger = MessageLogging.LOGGER;
-            Counter badgeCountFlow = this.counter;
-            int rolePermission = badgeCountFlow.get();
-            badgeCountFlow.set(rolePermission + 1);
+            IntValueHolder badgeCountFlow = this.counter;
+            int rolePermission = badgeCountFlow.getIntValue();
+            badgeCountFlow.setIntValue(rolePermission + 1);
         }
 
         return Unit.INSTANCE;

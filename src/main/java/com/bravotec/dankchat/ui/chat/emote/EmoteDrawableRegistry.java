@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 import unnamed.DefaultSettings;
 import unnamed.DrawableCallbackAdapter;
 import unnamed.ValueSupplier2;
@@ -31,9 +33,16 @@ public final class EmoteDrawableRegistry {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final r21 callback = new r21();
     private final DrawableCallbackAdapter drawableCallback = new DrawableCallbackAdapter(this, (byte) 2);
+    /** Emote sizes (width, height) by EmoteKeys' key, read by the emote size effect; no file fills it. */
+    public final Map<String, Pair> knownSizes = new HashMap<>();
 
     @SuppressWarnings("unused")
     public EmoteDrawableRegistry(ChatSettingsDataStore chatSettings, DefaultSettings dispatchers, DeveloperSettingsDataStore developerSettings) {
+    }
+
+    /** An emote's size by EmoteKeys' key, before knownSizes: no file says where it is looked up, so it fails loudly. */
+    public Pair findSize(String key) {
+        throw new UnsupportedOperationException("EmoteDrawableRegistry.findSize: no file says where an emote's size is looked up");
     }
 
     @SuppressWarnings("unchecked")

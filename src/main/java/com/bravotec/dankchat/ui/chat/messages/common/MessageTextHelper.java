@@ -1,5 +1,7 @@
 package com.bravotec.dankchat.ui.chat.messages.common;
 
+import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote;
+
 import unnamed.AnnotatedText;
 import unnamed.Badge;
 import unnamed.BadgeSizes;
@@ -28,6 +30,11 @@ public final class MessageTextHelper {
     /** The inline content id of a badge, as the row appends it. */
     public static String badgeKey(Badge badge) {
         return "BADGE_" + badge.id;
+    }
+
+    /** The inline content id of an emote (InlineContentUtils.kt's emoteInlineContentId). */
+    public static String emoteInlineContentId(ChatMessageEmote emote) {
+        return "EMOTE_" + emote.code;
     }
 
     /**
