@@ -67,7 +67,7 @@ public abstract class LicenseColors {
         long dialogSecondaryColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.onSurfaceVariant;
         // Primary at 22% alpha composited over surfaceContainer. For example, a channel of 1.0
         // over 0.0 gives 0.22.
-        long tintedContainer = BoundsHelper.compositeOver(LongFormatter.withAlpha(((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary, 0.22f), ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainer);
+        long tintedContainer = BoundsHelper.blendColors(LongFormatter.withAlpha(((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary, 0.22f), ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainer);
         long linkColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
         long accentColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
         // Scrim at 40% alpha. outline gets 50% alpha further down.
@@ -75,7 +75,7 @@ public abstract class LicenseColors {
         long surfaceContainerHigh = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerHigh;
         long badgeContainerColor = ((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.surfaceContainerHighest;
         long fadedOutline = LongFormatter.withAlpha(((ThemeValues) ((ComposerImpl) composerScope).consume(ThemeLocals.LOCAL_THEME)).colorScheme.outline, 0.5f);
-        boolean isDark = ThemeUtils.isDarkTheme(composerScope);
+        boolean isDark = ThemeChecks.isDark(composerScope);
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         long seedColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colorScheme.primary;
         // Uses non-short-circuit | so that every changed() call runs and records its value.
@@ -87,10 +87,10 @@ public abstract class LicenseColors {
         // reported as changed.
         if (seedChanged || remembered == obj) {
             // Hue of the seed color in degrees
-            long srgbColor = LongFormatter.convert(seedColor, TransferFunctions.srgb);
-            float red = LongFormatter.red(srgbColor);
-            float green = LongFormatter.green(srgbColor);
-            float blue = LongFormatter.blue(srgbColor);
+            long srgbColor = LongFormatter.convert(seedColor, TransferFunctions.targetSpace);
+            float red = LongFormatter.firstComponent(srgbColor);
+            float green = LongFormatter.secondComponent(srgbColor);
+            float blue = LongFormatter.thirdComponent(srgbColor);
             float max = Math.max(red, Math.max(green, blue));
             float min = Math.min(red, Math.min(green, blue));
             float delta = max - min;
@@ -143,9 +143,9 @@ public abstract class LicenseColors {
             composerImpl.updateRememberedValue(remembered);
         }
         LicenseColorSource colorSource = (LicenseColorSource) remembered;
-        RgbSpace rgbSpace = TransferFunctions.unspecified;
-        long unspecified = BoundsHelper.makeColor(0.0f, 0.0f, 0.0f, 0.0f, rgbSpace);
-        long unspecifiedAlt = BoundsHelper.makeColor(0.0f, 0.0f, 0.0f, 0.0f, rgbSpace);
+        TransferFunctions rgbSpace = TransferFunctions.UNSPECIFIED;
+        long unspecified = BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, rgbSpace);
+        long unspecifiedAlt = BoundsHelper.create(0.0f, 0.0f, 0.0f, 0.0f, rgbSpace);
         // Includes colors that the constructor below does not take. A change in any of them still
         // rebuilds the scheme.
         boolean changed = ((ComposerImpl) composerScope).changed(surfaceContainer) | ((ComposerImpl) composerScope).changed(onSurface) | ((ComposerImpl) composerScope).changed(onSurfaceVariant) | ((ComposerImpl) composerScope).changed(outlineVariant) | ((ComposerImpl) composerScope).changed(surface) | ((ComposerImpl) composerScope).changed(surfaceContainerLow) | ((ComposerImpl) composerScope).changed(contentColor) | ((ComposerImpl) composerScope).changed(secondaryContentColor) | ((ComposerImpl) composerScope).changed(dividerColor) | ((ComposerImpl) composerScope).changed(primary) | ((ComposerImpl) composerScope).changed(onPrimary) | ((ComposerImpl) composerScope).changed(outline) | ((ComposerImpl) composerScope).changed(dialogContentColor) | ((ComposerImpl) composerScope).changed(dialogAccentColor) | ((ComposerImpl) composerScope).changed(surfaceContainerHighest) | ((ComposerImpl) composerScope).changed(dialogSecondaryColor) | ((ComposerImpl) composerScope).changed(tintedContainer) | ((ComposerImpl) composerScope).changed(linkColor) | ((ComposerImpl) composerScope).changed(accentColor) | ((ComposerImpl) composerScope).changed(scrimColor) | ((ComposerImpl) composerScope).changed(surfaceContainerHigh) | ((ComposerImpl) composerScope).changed(badgeContainerColor) | ((ComposerImpl) composerScope).changed(fadedOutline) | ((ComposerImpl) composerScope).changed(colorSource) | ((ComposerImpl) composerScope).changed(contrastLevel.ordinal()) | ((ComposerImpl) composerScope).changed(unspecified) | ((ComposerImpl) composerScope).changed(unspecifiedAlt);
