@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Stands in for Kotlin's Intrinsics (kotlin.jvm.internal), the name the files call it by; also for
  * material-icons' Icons.AutoMirrored.Filled.Send (the icon under its name, without the library's
  * path data); and for Compose animation-core's AnimationVector copy (AnimationVectorsKt.copy).
+ * crashIcon is the material icon the crash list shows beside each report (no file names which),
+ * under the name the files call it by, without path data.
  */
 public final class ObjectEquality {
     private static ImageVector send;
@@ -18,6 +20,15 @@ public final class ObjectEquality {
             send = new VectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
         }
         return send;
+    }
+
+    private static ImageVector crash;
+
+    public static ImageVector crashIcon() {
+        if (crash == null) {
+            crash = new VectorBuilder("crashIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return crash;
     }
 
     /** AnimationVectorsKt.copy: a new vector of the same size holding the same values. */

@@ -14,15 +14,15 @@ import java.util.Objects;
  * confirmation. Any other mode throws.
  */
 public final class CrashViewerContent implements QuadFunction {
-    public final MutableStateHolder crashLogs;
-    public final MutableStateHolder clearAction;
+    public final MutableState crashLogs;
+    public final MutableState clearAction;
     public final ScrollStateProvider repository;
     public final androidx.compose.material3.q colorScheme;
     public final DialogStateHolder dialogState;
     public final Transformer onClose;
     public final CrashRepository crashRepository;
 
-    public CrashViewerContent(MutableStateHolder mutableState, MutableStateHolder mutableState2,
+    public CrashViewerContent(MutableState mutableState, MutableState mutableState2,
             ScrollStateProvider scrollStateProvider, androidx.compose.material3.q q, DialogStateHolder dialogStateHolder,
             Transformer transformer, CrashRepository b) {
         this.crashLogs = mutableState;
@@ -61,8 +61,8 @@ public final class CrashViewerContent implements QuadFunction {
             Objects.checkIndex(0, 3);
             boolean isList = mode instanceof CrashListMode;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            StateHolder logs = this.crashLogs;
-            MutableStateHolder clearState = this.clearAction;
+            ObservableValue logs = this.crashLogs;
+            MutableState clearState = this.clearAction;
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             ValueSupplier2 nodeFactory = androidx.compose.ui.node.b.X;
             if (isList) {
@@ -75,7 +75,7 @@ public final class CrashViewerContent implements QuadFunction {
                     composer.startReplaceGroup(-1928293169);
                     String emptyText = StringResources.stringResource(R.string.preference_crash_viewer_empty, composer);
                     TextStyle emptyStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge;
-                    TextComposable.text(emptyText, Paddings.paddingAll(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
+                    TextComposable.text(emptyText, PaddingModifiers.padding(modifier, 16.0F), 0L, null, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, emptyStyle, composer, 48, 0, 131068);
                     composer.endGroup(false);
                 } else {
@@ -104,10 +104,10 @@ public final class CrashViewerContent implements QuadFunction {
                         remembered = new StateAction(clearState, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Transformer onClearAll = (Transformer) remembered;
+                    ValueSupplier2 onClearAll = (ValueSupplier2) remembered;
                     HorizontalAlignment end = UnitConstants.BOTTOM_BIAS;
                     androidx.compose.material3.e.n(onClearAll,
-                            Paddings.paddingEdges(new HorizontalAlignElement(end), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null,
+                            PaddingModifiers.padding(new HorizontalAlignElement(end), 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null,
                             null, null, CrashViewerLambdas.CLEAR_ALL_ICON, composer, 805306374, 508);
                     // Items are matched to remembered slots by their position inside this group.
                     composer.startReplaceGroup(765854324);
@@ -134,9 +134,9 @@ public final class CrashViewerContent implements QuadFunction {
                             clickAction = new CrashItemAction((byte) 1, scrollProvider, close, dialog, scheme, item);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ComposeModifier rowModifier = Paddings.paddingSymmetric(
-                                ClickableModifiers.clickable(fullWidth, false, null, null, (Transformer) clickAction, 15), 16.0F, 14.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowSpacing, centerVertically, composer, 54);
+                        ComposeModifier rowModifier = PaddingModifiers.padding(
+                                ClickableModifiers.clickable(fullWidth, false, null, null, (ValueSupplier2) clickAction, 15), 16.0F, 14.0F);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeModifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -191,7 +191,7 @@ public final class CrashViewerContent implements QuadFunction {
                     throw ExceptionHelper.noWhenBranch(composer, 491986593, false);
                 }
                 composer.startReplaceGroup(-1924131326);
-                ComposeModifier padded = Paddings.paddingSymmetric(modifier, 16.0F, 16.0F);
+                ComposeModifier padded = PaddingModifiers.padding(modifier, 16.0F, 16.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(16.0F, true, new ExceptionHelper((byte) 9)), start, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -211,7 +211,7 @@ public final class CrashViewerContent implements QuadFunction {
                 androidx.compose.runtime.h themeKey = ThemeLocals.LOCAL_THEME;
                 TextComposable.text(confirmText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeValues) composer.consume(themeKey)).typography.bodyLarge, composer, 0, 0, 131070);
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(
+                RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.START_BIAS, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeSnapshot rowLocals = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class CrashViewerContent implements QuadFunction {
                     remembered = new StateAction(clearState, (byte) 19);
                     composer.updateRememberedValue(remembered);
                 }
-                androidx.compose.material3.e.j((Transformer) remembered, RowScopeInstance.instance.weight(modifier, 1.0F, true), false, null, null, null,
+                androidx.compose.material3.e.j((ValueSupplier2) remembered, RowScopeInstance.instance.weight(modifier, 1.0F, true), false, null, null, null,
                         null, CrashViewerLambdas.CANCEL_LABEL, composer, 805306374, 508);
                 CrashRepository repositoryRef = this.crashRepository;
                 boolean invalid = composer.changedInstance(repositoryRef);
@@ -243,12 +243,12 @@ public final class CrashViewerContent implements QuadFunction {
                     cachedClear = new RepositoryStateAction(repositoryRef, logs, clearState, (byte) 12);
                     composer.updateRememberedValue(cachedClear);
                 }
-                Transformer onConfirm = (Transformer) cachedClear;
+                ValueSupplier2 onConfirm = (ValueSupplier2) cachedClear;
                 ComposeModifier buttonModifier = RowScopeInstance.instance.weight(modifier, 1.0F, true);
-                ButtonShape defaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
+                ButtonDefaults defaultShape = ButtonDefaults.SPEC;
                 // The confirm button takes the theme's error color as its container color.
                 androidx.compose.material3.e.c(onConfirm, buttonModifier, false, null,
-                        ButtonColorDefaults.colors(((ThemeValues) composer.consume(themeKey)).colorScheme.error, composer), null,
+                        ButtonDefaults.colors(((ThemeValues) composer.consume(themeKey)).colorScheme.error, composer), null,
                         null, null, CrashViewerLambdas.CONFIRM_LABEL, composer, 805306368, 492);
                 // Closes the button row node, the column node and the confirm-mode group.
                 composer.endGroup(true);
