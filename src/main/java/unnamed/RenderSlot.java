@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds every argument of one renderText call so it can be replayed later with a composer.
  */
 public final class RenderSlot implements ComposeFunction {
-    public final ChannelState colors;
+    public final AnnotatedText colors;
     public final ComposeModifier typography;
     public final long durationMillis;
     public final long delayMillis;
@@ -22,13 +22,13 @@ public final class RenderSlot implements ComposeFunction {
     public final boolean visible;
     public final Map arguments;
     public final Transformer content;
-    public final TextOptions options;
+    public final TextStyle options;
     public final int maxLines;
     public final short weight;
     public final int index;
 
     public RenderSlot(
-            ChannelState intrinsicMeasurer,
+            AnnotatedText intrinsicMeasurer,
             ComposeModifier bold,
             long lineThickness,
             long borderWidth,
@@ -42,7 +42,7 @@ public final class RenderSlot implements ComposeFunction {
             int baselineShift,
             Map consumer,
             Transformer modifier,
-            TextOptions id,
+            TextStyle id,
             int editTextState,
             int userInteractionEnabled,
             int scale) {
@@ -81,7 +81,7 @@ public final class RenderSlot implements ComposeFunction {
         // The visible flag is handed on as 1 or 0 rather than a boolean.
         int ParagraphView =
                 (z ? 1 : 0);
-        TextComposable.renderText(
+        TextComposable.text(
                 this.colors,
                 this.typography,
                 this.durationMillis,
