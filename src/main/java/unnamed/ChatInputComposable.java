@@ -10,11 +10,11 @@ public final class ChatInputComposable implements ComposeFunction {
     public final boolean checked;
     public final boolean enabled;
     public final float elevation;
-    public final ComposeFunction0 colors;
-    public final InteractionSource interactionSource;
+    public final ValueSupplier2 colors;
+    public final InteractionEvents interactionSource;
     public final boolean hasIcon;
     public final boolean isOutlined;
-    public final ComposeFunction0 border;
+    public final ValueSupplier2 border;
     public final boolean isSelected;
     public final Transformer shape;
     public final ComposeModifier textStyle;
@@ -22,11 +22,11 @@ public final class ChatInputComposable implements ComposeFunction {
     public final boolean isFocused;
     public final boolean isHovered;
     public final androidx.compose.material3.a0 contentPadding;
-    public final ComposeFunction0 leadingIcon;
-    public final ComposeFunction0 trailingIcon;
+    public final ValueSupplier2 leadingIcon;
+    public final ValueSupplier2 trailingIcon;
     public final int changedFlags;
 
-    public ChatInputComposable(boolean checked, boolean enabled, float elevation, ComposeFunction0 colors, InteractionSource interactionSource, boolean hasIcon, boolean isOutlined, ComposeFunction0 border, boolean isSelected, Transformer shape, ComposeModifier textStyle, ComposeModifier labelStyle, boolean isFocused, boolean isHovered, androidx.compose.material3.a0 contentPadding, ComposeFunction0 leadingIcon, ComposeFunction0 trailingIcon, int defaults, int changedFlags) {
+    public ChatInputComposable(boolean checked, boolean enabled, float elevation, ValueSupplier2 colors, InteractionEvents interactionSource, boolean hasIcon, boolean isOutlined, ValueSupplier2 border, boolean isSelected, Transformer shape, ComposeModifier textStyle, ComposeModifier labelStyle, boolean isFocused, boolean isHovered, androidx.compose.material3.a0 contentPadding, ValueSupplier2 leadingIcon, ValueSupplier2 trailingIcon, int defaults, int changedFlags) {
         this.checked = checked;
         this.enabled = enabled;
         this.elevation = elevation;
