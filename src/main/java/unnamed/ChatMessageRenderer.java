@@ -10,12 +10,12 @@ import com.bravotec.dankchat.ui.chat.ChatEntryContent;
  */
 public final class ChatMessageRenderer implements QuadFunction {
     public final float textSize;
-    public final ChatMessageList messages;
+    public final LinkList messages;
     public final ChatScreenCallbacks callbacks;
     public final boolean showTimestamps;
     public final boolean animateGifs;
 
-    public ChatMessageRenderer(ChatMessageList list, float f, boolean bl, boolean bl_2, ChatScreenCallbacks resume) {
+    public ChatMessageRenderer(LinkList list, float f, boolean bl, boolean bl_2, ChatScreenCallbacks resume) {
         this.messages = list;
         this.textSize = f;
         this.showTimestamps = bl;
@@ -24,7 +24,7 @@ public final class ChatMessageRenderer implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object invoke(Object object, Object object_2, Object object_3, Object object_4) {
+    public final Object apply(Object object, Object object_2, Object object_3, Object object_4) {
         int i;
         int i_2;
         Composer composer = (Composer) object_3;
@@ -32,7 +32,7 @@ public final class ChatMessageRenderer implements QuadFunction {
         // Bits in the 6 mask track the item scope. When the caller left them unset, they are
         // filled from composer.changed: 4 means changed, 2 means unchanged.
         if ((i_3 & 6) == 0) {
-            i_3 |= (((ComposerImpl) composer).changed((ItemScope) object) ? 4 : 2);
+            i_3 |= (((ComposerImpl) composer).changed((LazyItemScope) object) ? 4 : 2);
         }
         // Same for the index in the 48 mask, with 32 for changed and 16 for unchanged.
         if ((i_3 & 48) == 0) {
@@ -50,12 +50,12 @@ public final class ChatMessageRenderer implements QuadFunction {
             MessageUi messageui = (MessageUi) this.messages.get(i_2);
             composerImpl.startReplaceGroup(373156783);
             BoxMeasurePolicy measurepolicy = BoxPolicies.boxMeasurePolicy(UnitConstants.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositionId);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeSnapshot state = composerImpl.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier modifier_2 = LayoutUtils.materialize(composerImpl, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            composerImpl.endGroup();
+            ComposeConstants.INSTANCE.getClass();
+            composerImpl.startReusableNode();
             // A node is created on first composition and reused on recomposition. Its properties
             // are set in both cases.
             if (composerImpl.inserting) {
@@ -64,22 +64,22 @@ public final class ChatMessageRenderer implements QuadFunction {
                 composerImpl.useNode();
             }
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MEASURE_POLICY, (Object) measurepolicy);
-            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_SNAPSHOT, (Object) state);
+            ComposerUpdater.set(composerImpl, UpdaterKeys.SET_LOCALS, (Object) state);
             Integer cnst = Integer.valueOf(compositeKeyHash);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_KEY_HASH, (Object) cnst);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, UpdaterKeys.SET_MODIFIER, (Object) modifier_2);
             BoxScope boxScope = BoxScopeInstance.instance;
-            ShapeCalculator shapecalculator;
+            OutlineCalculator shapecalculator;
             float f = ChatEntryContent.PADDING;
             if (!messageui.isRounded()) {
-                shapecalculator = ShapeDefaults.RECTANGLE;
+                shapecalculator = LayoutKit.RECTANGLE_SHAPE;
             } else {
                 // Top corners round only when the message starts a rounded group, and bottom
                 // corners only when it ends one. f is reused for the bottom radius.
                 float corner = messageui.hasTopCorners() ? f : 0.0f;
                 f = messageui.hasBottomCorners() ? f : 0.0f;
-                shapecalculator = CornerShapes.fromCorners(corner, corner, f, f);
+                shapecalculator = RoundedCorners.custom(corner, corner, f, f);
             }
             ChatEntryContent.render(messageui, shapecalculator, this.textSize, this.showTimestamps, this.animateGifs, this.callbacks, composerImpl, 0);
             // Both branches open a group with its own key, so composition can tell the highlighted

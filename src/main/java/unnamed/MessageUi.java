@@ -9,4 +9,12 @@ public interface MessageUi {
     boolean hasTopCorners();
 
     boolean hasBottomCorners();
+
+    /**
+     * Whether the row is drawn in a shape with rounded corners (ChatMessageRenderer asks it); no row
+     * has it under any name and no file says what it is, so it fails loudly.
+     */
+    default boolean isRounded() {
+        throw new UnsupportedOperationException("MessageUi.isRounded: no file says whether a row is rounded");
+    }
 }
