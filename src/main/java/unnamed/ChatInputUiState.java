@@ -113,20 +113,20 @@ public final class ChatInputUiState {
    public int hashCode() {
       // Fields fold in declaration order as result times 31 plus the next hash. Boolean.hashCode
       // gives 1231 for true and 1237 for false, so a true canSend starts at 1231 * 31 = 38161.
-      int result = BitmaskUtils.addBoolean(Boolean.hashCode(this.canSend) * 31, 31, this.enabled);
-      result = HashBuilder.addHash(this.recentMessages, result, 31);
+      int result = BitmaskUtils.hashWithBoolean(Boolean.hashCode(this.canSend) * 31, 31, this.enabled);
+      result = HashCombiner.combine(result, 31, this.recentMessages);
       String channel = this.activeChannel;
       result = (result + (channel == null ? 0 : channel.hashCode())) * 31;
-      result = BitmaskUtils.addBoolean((this.connectionState.hashCode() + result) * 31, 31, this.isLoggedIn);
+      result = BitmaskUtils.hashWithBoolean((this.connectionState.hashCode() + result) * 31, 31, this.isLoggedIn);
       result = (this.inputState.hashCode() + result) * 31;
       result = (this.overlay.hashCode() + result) * 31;
       String replyId = this.replyMessageId;
-      result = BitmaskUtils.addBoolean((result + (replyId != null ? replyId.hashCode() : 0)) * 31, 31, this.isEmoteMenuOpen);
-      result = BitmaskUtils.addBoolean(
-         BitmaskUtils.addBoolean(
-            BitmaskUtils.addBoolean(
-               BitmaskUtils.addBoolean(
-                  BitmaskUtils.addBoolean((this.helperText.hashCode() + result) * 31, 31, this.isWhisperTabActive),
+      result = BitmaskUtils.hashWithBoolean((result + (replyId != null ? replyId.hashCode() : 0)) * 31, 31, this.isEmoteMenuOpen);
+      result = BitmaskUtils.hashWithBoolean(
+         BitmaskUtils.hashWithBoolean(
+            BitmaskUtils.hashWithBoolean(
+               BitmaskUtils.hashWithBoolean(
+                  BitmaskUtils.hashWithBoolean((this.helperText.hashCode() + result) * 31, 31, this.isWhisperTabActive),
                   31,
                   this.showClearInputButton
                ),
@@ -176,8 +176,8 @@ public final class ChatInputUiState {
       builder.append(", showClearInputButton=");
       // appendPair writes two booleans with their labels, ending with the label of the following
       // field.
-      HashCombiner.appendPair(builder, this.showClearInputButton, ", showSendButton=", this.showSendButton, ", showSendWaitTimer=");
-      HashCombiner.appendPair(builder, this.showSendWaitTimer, ", isCompactMode=", this.isCompactMode, ", userLongClickBehavior=");
+      HashCombiner.appendBooleans(builder, this.showClearInputButton, ", showSendButton=", this.showSendButton, ", showSendWaitTimer=");
+      HashCombiner.appendBooleans(builder, this.showSendWaitTimer, ", isCompactMode=", this.isCompactMode, ", userLongClickBehavior=");
       return builder.append(this.userLongClickBehavior).append(", animateEmotes=").append(this.animateEmotes).append(")").toString();
    }
 }
