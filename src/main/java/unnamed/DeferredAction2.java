@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.bravotec.dankchat.preferences.PreferenceStore;
-import com.bravotec.dankchat.ui.chat.ChatScreenState;
+import com.bravotec.dankchat.ui.chat.ChatViewModel;
 import com.bravotec.dankchat.ui.main.MainScreenState;
 
 /**
@@ -21,41 +21,41 @@ public final class DeferredAction2 implements ValueSupplier2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        sy4 unit = sy4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         // Kinds 0 to 3 have their own cases; any other kind treats target as MainScreenState.
         switch (kind) {
             case 0:
-                EventFlow eventFlow = (EventFlow) target;
+                kotlinx.coroutines.flow.MutableSharedFlow eventFlow = (kotlinx.coroutines.flow.MutableSharedFlow) target;
                 // Sends only when flag is set; unit is returned either way.
                 if (flag) {
-                    eventFlow.send(unit);
+                    eventFlow.tryEmit(unit);
                 }
                 return unit;
             case 1:
-                ((StateReader) ((ToggleState) target).state).setValue(Boolean.valueOf(flag));
+                ((StateReader) ((ToggleState) target).checked).setValue(Boolean.valueOf(flag));
                 return unit;
             case 2:
-                ChatScreenState chatState = (ChatScreenState) target;
+                ChatViewModel chatState = (ChatViewModel) target;
                 // Sets both chat flags to false only when flag is true; false leaves them
                 // unchanged.
                 if (flag) {
                     Boolean bool = Boolean.FALSE;
-                    kotlinx.coroutines.flow.l firstFlag = chatState.firstFlag;
+                    kotlinx.coroutines.flow.MutableStateFlow firstFlag = chatState.connectedFlag;
                     firstFlag.getClass();
-                    firstFlag.o(null, bool);
-                    kotlinx.coroutines.flow.l secondFlag = chatState.secondFlag;
+                    firstFlag.setValue(bool);
+                    kotlinx.coroutines.flow.MutableStateFlow secondFlag = chatState.readyFlag;
                     secondFlag.getClass();
-                    secondFlag.o(null, bool);
+                    secondFlag.setValue(bool);
                 }
                 return unit;
             case 3:
                 androidx.compose.foundation.text.input.internal.a inputState = (androidx.compose.foundation.text.input.internal.a) target;
                 if (flag) {
-                    EventFlow events = inputState.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow events = inputState.i();
                     if (events != null) {
-                        ((kotlinx.coroutines.flow.j) events).m(unit);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) events).tryEmit(unit);
                     }
                 }
                 return unit;
@@ -65,9 +65,9 @@ public final class DeferredAction2 implements ValueSupplier2 {
                 // A true flag reads the landscape height key and false the portrait key; a missing
                 // key gives 0.
                 int height = flag ? preferenceStore.preferences.getInt("keyboardHeightLandscapeKey", 0) : preferenceStore.preferences.getInt("keyboardHeightPortraitKey", 0);
-                kotlinx.coroutines.flow.l keyboardHeight = mainState.keyboardHeight;
+                kotlinx.coroutines.flow.MutableStateFlow keyboardHeight = mainState.keyboardHeight;
                 keyboardHeight.getClass();
-                keyboardHeight.o(null, Integer.valueOf(height));
+                keyboardHeight.setValue(Integer.valueOf(height));
                 return unit;
         }
     }
