@@ -9,7 +9,8 @@ import androidx.compose.runtime.DisposableEffectResult;
  * the files say it undoes. Kinds 13 and 15 (DispatchLambda4 kinds 7 and 8: a transition and what
  * was added to it) take it off again; kind 14 (DispatchLambda4 kind 10, a deferred animation)
  * takes off the animation its data (lu4, which SessionStateHolder keeps) holds; kind 16 (DispatchLambda4 kind 15: the window insets holder
- * and its view) lets the holder stop following the view.
+ * and its view) lets the holder stop following the view. Kind 1 (StateSetter2 kind 7: an effect's
+ * scope and a state) has nothing the files say it undoes.
  */
 public final class PairDisposable implements DisposableEffectResult {
     public final Object first;

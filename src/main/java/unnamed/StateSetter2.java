@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+
 /**
  * One transformer for many call sites: kind selects how obj is cast and what is written into
  * state. Most kinds return Unit.
@@ -41,11 +45,11 @@ public final class StateSetter2 implements Transformer {
                 return unit;
             }
             case 2: {
-                mutableState.setValue((LayoutValue) obj);
+                mutableState.setValue((LayoutNodeCoordinates) obj);
                 return unit;
             }
             case 3: {
-                mutableState.setValue((LayoutValue) obj);
+                mutableState.setValue((LayoutNodeCoordinates) obj);
                 return unit;
             }
             case 4: {
@@ -68,11 +72,11 @@ public final class StateSetter2 implements Transformer {
                 return unit;
             }
             case 7: {
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 scope.getClass();
                 // Kind 7 does not write the state; it returns a result holding the scope and the
                 // state.
-                return new DisposableStateResult(scope, mutableState, (byte) 1);
+                return new PairDisposable(scope, mutableState, (byte) 1);
             }
             case 8: {
                 ((Boolean) obj).getClass();
@@ -105,13 +109,13 @@ public final class StateSetter2 implements Transformer {
                 return unit;
             }
             case 13: {
-                LayoutValue layoutValue = (LayoutValue) obj;
+                LayoutNodeCoordinates layoutValue = (LayoutNodeCoordinates) obj;
                 layoutValue.getClass();
                 mutableState.setValue(layoutValue);
                 return unit;
             }
             case 14: {
-                TextInputValue inputValue = (TextInputValue) obj;
+                EditorValue inputValue = (EditorValue) obj;
                 inputValue.getClass();
                 mutableState.setValue(inputValue);
                 return unit;
@@ -142,7 +146,7 @@ public final class StateSetter2 implements Transformer {
                 return unit;
             }
             case 20: {
-                TextInputValue inputValue = (TextInputValue) obj;
+                EditorValue inputValue = (EditorValue) obj;
                 inputValue.getClass();
                 mutableState.setValue(inputValue);
                 return unit;
@@ -176,13 +180,13 @@ public final class StateSetter2 implements Transformer {
                 return unit;
             }
             case 25: {
-                TextInputValue inputValue = (TextInputValue) obj;
+                EditorValue inputValue = (EditorValue) obj;
                 inputValue.getClass();
                 mutableState.setValue(inputValue);
                 return unit;
             }
             case 26: {
-                mutableState.setValue((LayoutValue) obj);
+                mutableState.setValue((LayoutNodeCoordinates) obj);
                 return unit;
             }
             // Unlike kind 10, this returns the transformer's result as a float.
