@@ -44,7 +44,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // runnable to run 100 ms later.
                 Object obj1 = this.target;
                 ((View) obj1).removeOnAttachStateChangeListener(this);
-                view.postDelayed(new DelayedAttachRunnable(view, (byte) 2), 100L);
+                view.postDelayed(new ViewRunnable(view, (byte) 2), 100L);
                 return;
             }
             default:

@@ -442,7 +442,7 @@ class LambdaDispatcher2(
           webView.postDelayed(ViewRunnable(webView, 2.toByte()), 100L)
         } else {
           webView.addOnAttachStateChangeListener(
-            AttachListener(webView, 1.toByte())
+            AttachStateListener(webView, 1.toByte())
           )
         }
         return webView
