@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads the current value from source and passes a converted form to sink. The mode selects the
  * conversion: modes 4 and above trim the text first.
  */
-public final class StateSetterTask implements Runnable2 {
+public final class StateSetterTask implements ValueSupplier2 {
     public final byte mode;
     public final Transformer sink;
-    public final MutableValue source;
+    public final MutableState source;
 
-    public StateSetterTask(Transformer callback, MutableValue mutableValue, byte mode) {
+    public StateSetterTask(Transformer callback, MutableState mutableValue, byte mode) {
         this.mode = mode;
         this.sink = callback;
         this.source = mutableValue;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ChatCommands chatCommands = this.source;
+        ObservableValue chatCommands = this.source;
         Transformer callback = this.sink;
         switch (mode) {
             case 0:
@@ -38,13 +40,13 @@ public final class StateSetterTask implements Runnable2 {
                 callback.transform(bool2);
                 break;
             case 3:
-                callback.transform(((EditorValue) chatCommands.getValue()).annotated.text);
+                callback.transform(((EditorValue) chatCommands.getValue()).annotatedText.text);
                 break;
             case 4:
-                callback.transform(StringIndexer.trim((String) chatCommands.getValue()).toString());
+                callback.transform(StringOps.trim((String) chatCommands.getValue()).toString());
                 break;
             default:
-                callback.transform(StringIndexer.trim(((EditorValue) chatCommands.getValue()).annotated.text).toString());
+                callback.transform(StringOps.trim(((EditorValue) chatCommands.getValue()).annotatedText.text).toString());
                 break;
         }
         return unit;
