@@ -14,6 +14,9 @@ public final class ListLayoutInfo {
     public int afterContentPadding;
     public int viewportEndOffset;
     public int totalItemsCount;
+    /** The indexes of the first and the last visible item. */
+    public int firstVisibleIndex;
+    public int lastVisibleIndex;
     /** The viewport's IntSize, width in the high and height in the low 32 bits. */
     public long viewportSize;
     public DensityScope density;

@@ -26,27 +26,27 @@ public final class LazyListInfoProvider implements ValueSupplier2 {
                 result = listState.d.a() == 0 && listState.d.b() == 0;
                 break;
             case 1:
-                ItemMeasureContext info = listState.h();
+                ListLayoutInfo info = listState.h();
                 float sizeChange = com.bravotec.dankchat.ui.chat.ChatListDefaults.scrollOffset;
                 // Low 32 bits of the packed viewport. Subtracting the negated before-padding adds
                 // it back, e.g. 800 - -16 - 24 = 792.
-                int variableValue = (int) (info.packedViewport() & 4294967295L);
+                int variableValue = (int) (info.viewportSize() & 4294967295L);
                 return variableValue - -info.beforeContentPadding - info.afterContentPadding;
             case 2:
-                return listState.h().totalItems;
+                return listState.h().totalItemsCount;
             case 3:
-                return ((ItemMeasureContext) ((StateReader) listState.e).getValue()).firstVisibleIndex;
+                return ((ListLayoutInfo) ((StateReader) listState.e).getValue()).firstVisibleIndex;
             case 4:
                 return listState.h().lastVisibleIndex;
             case 5:
                 // Returns the visible item whose index matches, or null when that item is not
                 // visible.
                 Iterator iterator = listState.h().visibleItems.iterator();
-                LazyItemInfo selectedItem = null;
+                ListItem selectedItem = null;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((LazyItemInfo) item).index == listState.d.a()) {
-                        selectedItem = (LazyItemInfo) item;
+                    if (((ListItem) item).index == listState.d.a()) {
+                        selectedItem = (ListItem) item;
                         break;
                     }
                 }

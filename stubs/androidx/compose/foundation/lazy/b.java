@@ -13,6 +13,8 @@ public final class b {
     public boolean c;
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** scrollPosition: the first visible item's index and offset above. */
+    public final unnamed.ListScrollPosition d = new unnamed.ListScrollPosition(this);
 
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     public b(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
