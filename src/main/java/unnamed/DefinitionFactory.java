@@ -18,7 +18,7 @@ import com.bravotec.dankchat.data.repo.chat.ChatEventRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.data.repo.data.DataRepository;
-import com.bravotec.dankchat.data.repo.emote.ChannelEmoteRepository;
+import com.bravotec.dankchat.data.repo.emote.EmojiRepository;
 import com.bravotec.dankchat.data.repo.stream.StreamRepository;
 import com.bravotec.dankchat.domain.ChannelDataCoordinator;
 import com.bravotec.dankchat.preferences.PreferenceStore;
@@ -359,11 +359,11 @@ public final class DefinitionFactory implements ComposeFunction {
                     final ParametersHolder it23 = (ParametersHolder) p1;
                     $this$viewModel12.getClass();
                     it23.getClass();
-                    // Five dependencies, including DataRepository and ChannelEmoteRepository.
+                    // Five dependencies, including DataRepository and EmojiRepository.
                     return new com.bravotec.dankchat.ui.main.sheet.SheetViewModel(
                             (DataRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
-                            (ChannelEmoteRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(ChannelEmoteRepository.class), null, null),
+                            (EmojiRepository) $this$viewModel12.get(ReflectionFactories.getKotlinClass(EmojiRepository.class), null, null),
                             (com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore) $this$viewModel12.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore.class), null, null),
                             (DefaultSettings) $this$viewModel12.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null));
                 }

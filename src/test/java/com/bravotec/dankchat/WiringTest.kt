@@ -164,7 +164,7 @@ class WiringTest {
             "ApiConfig" to "BttvApi CachedEmoteProvider",
             "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
             "ChatStateHolder" to "HighlightsRepository",
-            "ChannelInfoRepository" to "MessageOptionsDialogViewModel", "ChannelEmoteRepository" to "SheetViewModel",
+            "ChannelInfoRepository" to "MessageOptionsDialogViewModel",
             "UserInfoRepository" to "UserPopupViewModel",
         ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()
         val clients = mapOf("ChannelApiClient" to 19, "UserApiClient" to 20, "HttpClientHolder UploadOkHttpClient" to 21, "ChatApiClient" to 27, "TwitchApiClient" to 28)

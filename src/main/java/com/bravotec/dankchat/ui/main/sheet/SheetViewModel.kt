@@ -3,7 +3,7 @@ package com.bravotec.dankchat.ui.main.sheet
 import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.data.repo.data.DataRepository
-import com.bravotec.dankchat.data.repo.emote.ChannelEmoteRepository
+import com.bravotec.dankchat.data.repo.emote.EmojiRepository
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
 import unnamed.DefaultSettings
 
@@ -14,7 +14,7 @@ import unnamed.DefaultSettings
 class SheetViewModel(
     dataRepository: DataRepository,
     chatRepository: ChatRepository,
-    channelEmoteRepository: ChannelEmoteRepository,
+    emojiRepository: EmojiRepository,
     chatSettings: ChatSettingsDataStore,
     dispatchers: DefaultSettings,
 ) : ViewModel()
