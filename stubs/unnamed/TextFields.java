@@ -23,4 +23,22 @@ public final class TextFields {
         ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value);
         composer.endRestartGroup();
     }
+
+    /**
+     * OutlinedTextField over a TextFieldState (the form the uploader's fields use): records the
+     * same line with the state's current text; the label runs in its scope (none here).
+     */
+    public static void outlinedField(InputState state, ComposeModifier modifier, boolean enabled, Object readOnly,
+            Object textStyle, androidx.compose.runtime.internal.a label, androidx.compose.runtime.internal.a trailingIcon,
+            boolean isError, KeyboardSettings keyboardOptions, LineLimits lineLimits, Object p10, Object p11, Object p12,
+            Object p13, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1413958089);
+        String labelText = String.join(" ", ((ComposerImpl) composer).takeShown(() -> {
+            if (label != null) {
+                label.invoke(null, composer, 0);
+            }
+        }));
+        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + state.snapshot().text);
+        composer.endRestartGroup();
+    }
 }

@@ -15,12 +15,12 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
     public final InputState thirdFieldState;
     public final InputState fourthFieldState;
     public final InputState fifthFieldState;
-    public final BooleanState visibleState;
+    public final ObservableValue visibleState;
     public final MutableState mutableState;
     public final Transformer transformer;
     public final ValueSupplier2 supplier;
 
-    public UploaderDescriptionBlock(boolean firstFieldError, InputState firstFieldState, InputState secondFieldState, InputState thirdFieldState, InputState fourthFieldState, InputState fifthFieldState, BooleanState visibleState, MutableState mutableState, Transformer transformer, ValueSupplier2 supplier) {
+    public UploaderDescriptionBlock(boolean firstFieldError, InputState firstFieldState, InputState secondFieldState, InputState thirdFieldState, InputState fourthFieldState, InputState fifthFieldState, ObservableValue visibleState, MutableState mutableState, Transformer transformer, ValueSupplier2 supplier) {
 
         this.firstFieldError = firstFieldError;
         this.firstFieldState = firstFieldState;
@@ -52,11 +52,11 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
         if (composer.shouldExecute(forceFlag, notSkippable)) {
             // The column fills its space and applies the incoming padding, then 16, 16, 16. Mask 8
             // marks the fourth value, passed as 0, as defaulted.
-            ComposeModifier columnModifier = ScrollSupport.scroll(
+            ComposeModifier columnModifier = ScrollModifiers.verticalScroll(
                     PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, padding), 16.0F, 16.0F, 16.0F, 0.0F, 8),
-                    ScrollSupport.rememberState(composer), true);
+                    ScrollModifiers.rememberScrollState(composer), true);
             // Children are spaced 8 apart.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new ExceptionHelper((byte) 9)), UnitConstants.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeSnapshot locals = composer.getCurrentCompositionLocalMap();
@@ -77,8 +77,8 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             ComposerUpdater.set(composer, UpdaterKeys.SET_KEY_HASH, hashValue);
             ComposerUpdater.applyKeyHash(composer);
             ComposerUpdater.set(composer, UpdaterKeys.SET_MODIFIER, materialized);
-            FontCache unusedKey = TextKeys.defaultKey;
-            TextComposable.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), TextFormatting.rememberStyles(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            FontCache unusedKey = FontCacheProvider.cache;
+            TextComposable.text(TextFormatting.format(StringResources.stringResource(R.string.uploader_description, composer), sh.calvin.autolinktext.c.b(composer), composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyLarge, composer, 0, 0, 262142);
             // The button action is created only on first composition. Later passes reuse it, along
             // with the mutableState captured at that time.
@@ -88,7 +88,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
                 composer.updateRememberedValue(remembered);
             }
             ValueSupplier2 action = (ValueSupplier2) remembered;
-            HorizontalAlignment alignment = Alignments.horizontalAlignment;
+            HorizontalAlignment alignment = UnitConstants.BOTTOM_BIAS;
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             EmptyModifier base = EmptyModifier.INSTANCE;
             androidx.compose.material3.e.n(action, columnScope.align(base, alignment), false, null, null, null, UploaderLambdas.buttonContent, composer, 805306374, 508);
@@ -101,7 +101,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             Boolean noFlag = Boolean.FALSE;
             // The first field's config differs from the others: 5 instead of 0 as its third value
             // and 113 instead of 117 as its mask.
-            KeyboardConfig firstKeyboard = new KeyboardConfig(0, noFlag, 5, 6, 113);
+            KeyboardSettings firstKeyboard = new KeyboardSettings(0, noFlag, 5, 6, 113);
             // All five fields share single-line limits.
             LineLimits lineLimits = LineLimits.SINGLE_LINE;
             androidx.compose.runtime.internal.a firstLabel = UploaderLambdas.firstFieldLabel;
@@ -111,21 +111,21 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
             ComposeModifier secondModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            KeyboardConfig secondKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
+            KeyboardSettings secondKeyboard = new KeyboardSettings(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a secondLabel = UploaderLambdas.secondFieldLabel;
             TextFields.outlinedField(secondFieldState, secondModifier, false, null, null, secondLabel, null, false, secondKeyboard, lineLimits, null, null, null, null, composer, 1572912, 102236160,
                     33226684);
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
             ComposeModifier thirdModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            KeyboardConfig thirdKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
+            KeyboardSettings thirdKeyboard = new KeyboardSettings(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a thirdLabel = UploaderLambdas.thirdFieldLabel;
             TextFields.outlinedField(this.thirdFieldState, thirdModifier, false, null, null, thirdLabel, null, false, thirdKeyboard, lineLimits, null, null, null, null, composer, 1572912,
                     102236160, 33226684);
             ComposerUpdater.spacer(composer, SizeModifiers.height(base, 8.0F));
 
             ComposeModifier fourthModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            KeyboardConfig fourthKeyboard = new KeyboardConfig(0, noFlag, 0, 6, 117);
+            KeyboardSettings fourthKeyboard = new KeyboardSettings(0, noFlag, 0, 6, 117);
             androidx.compose.runtime.internal.a fourthLabel = UploaderLambdas.fourthFieldLabel;
             TextFields.outlinedField(this.fourthFieldState, fourthModifier, false, null, null, fourthLabel, null, false, fourthKeyboard, lineLimits, null, null, null, null, composer, 1572912, 102236160,
                     33226684);
@@ -133,7 +133,7 @@ public final class UploaderDescriptionBlock implements ComposeFunction3 {
 
             ComposeModifier fifthModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The fifth field uses 7 as its fourth value where fields two to four use 6.
-            KeyboardConfig fifthKeyboard = new KeyboardConfig(0, noFlag, 0, 7, 117);
+            KeyboardSettings fifthKeyboard = new KeyboardSettings(0, noFlag, 0, 7, 117);
             androidx.compose.runtime.internal.a fifthLabel = UploaderLambdas.fifthFieldLabel;
             // No spacer follows the fifth field, so the animated section sits only the column
             // spacing below it.
