@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless predicate that returns true for every input, null included. Share INSTANCE.
  */
-public final class AcceptAllPredicate implements ObjectPredicate {
+public final class AcceptAllPredicate implements java.util.function.Predicate {
     public static final AcceptAllPredicate INSTANCE = new AcceptAllPredicate();
 
     @Override

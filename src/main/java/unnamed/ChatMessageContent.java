@@ -20,7 +20,7 @@ public final class ChatMessageContent implements ComposeFunction {
 
     public final boolean shouldKeyboardInsets;
 
-    public final TextParams messageOptions;
+    public final BrushProvider messageOptions;
 
     public final int changedBits;
 
@@ -34,7 +34,7 @@ public final class ChatMessageContent implements ComposeFunction {
         boolean enableEmotes,
         int fontSize,
         int shouldKeyboardInsets,
-        TextParams messageOptions,
+        BrushProvider messageOptions,
         int changedBits,
         int changedBitsShort
     ) {
@@ -61,7 +61,7 @@ public final class ChatMessageContent implements ComposeFunction {
         Composer composer = (Composer) o;
         // Bit 0 is always set in the flags passed on, whatever changedBits holds.
         int i = ComposeKeyFactory.updateChangedFlags(changedBits | 1);
-        ThemeProvider.styledText(
+        TextComposable.basicText(
             text,
             modifier,
             fontSettings,
@@ -75,6 +75,6 @@ public final class ChatMessageContent implements ComposeFunction {
             changedBitsShort
         );
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
