@@ -7,14 +7,14 @@ import kotlin.Unit;
  * caller's composer.
  */
 public final class ComposableCallAdapter implements ComposeFunction {
-  public final ContentState composer;
+  public final InteractionEvents composer;
   public final ComposeModifier modifier;
-  public final ContentStyle content;
+  public final ExtraLayout content;
   public final boolean enabled;
   public final long timeoutMillis;
   public final int changedFlags;
 
-  public ComposableCallAdapter(ContentState composer, ComposeModifier modifier, ContentStyle content, boolean enabled, long timeoutMillis, int changedFlags) {
+  public ComposableCallAdapter(InteractionEvents composer, ComposeModifier modifier, ExtraLayout content, boolean enabled, long timeoutMillis, int changedFlags) {
     this.composer = composer;
     this.modifier = modifier;
     this.content = content;
