@@ -8,7 +8,7 @@ public final class ComposableCallLambda implements ComposeFunction {
    public final ComposeModifier modifier;
    public final boolean enabled;
    public final FieldDecorator textFieldState;
-   public final TextTransformSpec visualTransformation;
+   public final ExtraLayout visualTransformation;
    public final ComposeFunction leadingIcon;
    public final ComposeFunction3 trailingIcon;
    public final float horizontalPadding;
@@ -21,7 +21,7 @@ public final class ComposableCallLambda implements ComposeFunction {
     * The constructor takes textFieldState and colors first, but container is called on
     * textFieldState with colors as its first argument.
     */
-   public ComposableCallLambda(FieldDecorator textFieldState, androidx.compose.material3.u colors, ComposeModifier modifier, boolean enabled, TextTransformSpec visualTransformation, ComposeFunction leadingIcon, ComposeFunction3 trailingIcon, float horizontalPadding, float verticalPadding, int changedFlags, int changedFlagsCopy) {
+   public ComposableCallLambda(FieldDecorator textFieldState, androidx.compose.material3.u colors, ComposeModifier modifier, boolean enabled, ExtraLayout visualTransformation, ComposeFunction leadingIcon, ComposeFunction3 trailingIcon, float horizontalPadding, float verticalPadding, int changedFlags, int changedFlagsCopy) {
       this.textFieldState = textFieldState;
       this.colors = colors;
       this.modifier = modifier;
@@ -44,6 +44,6 @@ public final class ComposableCallLambda implements ComposeFunction {
       final int flags = ComposeKeyFactory.updateChangedFlags(this.changedFlags | 1);
       final int flagsCopy = ComposeKeyFactory.updateChangedFlags(this.changedFlagsCopy);
       this.textFieldState.container(this.colors, this.modifier, this.enabled, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.horizontalPadding, this.verticalPadding, composer, flags, flagsCopy);
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
