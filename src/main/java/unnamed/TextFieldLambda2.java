@@ -19,14 +19,14 @@ public final class TextFieldLambda2 implements ComposeFunction {
   public final boolean singleLine;
   public final boolean enabled;
   public final boolean readOnly;
-  public final KeyboardOptions keyboardOptions;
+  public final KeyboardSettings keyboardOptions;
   public final TextStyle keyboardActions;
-  public final InteractionSource interactionSource;
+  public final InteractionEvents interactionSource;
   public final androidx.compose.runtime.internal.a colors;
   public final int changedFlags;
   public final int changedFlags2;
 
-  public TextFieldLambda2(CharSequence value, ComposeFunction onValueChange, Shape modifier, androidx.compose.runtime.internal.a label, androidx.compose.runtime.internal.a placeholder, androidx.compose.runtime.internal.a leadingIcon, androidx.compose.runtime.internal.a trailingIcon, androidx.compose.runtime.internal.a prefix, androidx.compose.runtime.internal.a suffix, androidx.compose.runtime.internal.a supportingText, boolean singleLine, boolean enabled, boolean readOnly, KeyboardOptions keyboardOptions, TextStyle keyboardActions, InteractionSource interactionSource, androidx.compose.runtime.internal.a colors, int changedFlags, int changedFlags2) {
+  public TextFieldLambda2(CharSequence value, ComposeFunction onValueChange, Shape modifier, androidx.compose.runtime.internal.a label, androidx.compose.runtime.internal.a placeholder, androidx.compose.runtime.internal.a leadingIcon, androidx.compose.runtime.internal.a trailingIcon, androidx.compose.runtime.internal.a prefix, androidx.compose.runtime.internal.a suffix, androidx.compose.runtime.internal.a supportingText, boolean singleLine, boolean enabled, boolean readOnly, KeyboardSettings keyboardOptions, TextStyle keyboardActions, InteractionEvents interactionSource, androidx.compose.runtime.internal.a colors, int changedFlags, int changedFlags2) {
     this.value = value;
     this.onValueChange = onValueChange;
     this.modifier = modifier;

@@ -8,7 +8,7 @@ import unnamed.ComposerImpl;
  * Stand-in for material3's text field decoration (internal TextFieldImplKt.CommonDecorationBox)
  * under the obfuscated name the files call. It records "text field: " with what its label shows
  * and its value, e.g. "text field: Channel = forsen", then what its supporting text shows; no
- * layout, drawing or input.
+ * layout, drawing or input; its container (the background) shows nothing and is not run.
  */
 public final class a {
     private a() {
@@ -18,8 +18,8 @@ public final class a {
             ComposeFunction label, ComposeFunction placeholder, ComposeFunction leadingIcon,
             ComposeFunction trailingIcon, ComposeFunction prefix, ComposeFunction suffix,
             ComposeFunction supportingText, boolean singleLine, boolean enabled, boolean isError,
-            Object interactionSource, Object contentPadding, ComposeFunction colors, Composer composer, int changed,
-            int changed1) {
+            Object interactionSource, Object contentPadding, Object colors, ComposeFunction container,
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-712568069);
         String labelText = String.join(" ", ((ComposerImpl) composer).takeShown(() -> {
             if (label != null) {
