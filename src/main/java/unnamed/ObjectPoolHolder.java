@@ -1,17 +1,17 @@
 package unnamed;
 
 public abstract class ObjectPoolHolder {
-   public static final DrawContext pool = new DrawContext((byte) 27);
+   public static final ThreadLocal pool = new ThreadLocal();
 
    /**
     * Creates an empty list on first use and stores it in pool, so later calls return that stored
     * list.
     */
-   public static final NodeList acquire() {
-      DrawContext pool = ObjectPoolHolder.pool;
-      NodeList list = (NodeList) pool.get();
+   public static final ObjectVector acquire() {
+      ThreadLocal pool = ObjectPoolHolder.pool;
+      ObjectVector list = (ObjectVector) pool.get();
       if (list == null) {
-         list = new NodeList(0, new ObserverCallback[0]);
+         list = new ObjectVector(0, new ObserverCallback[0]);
          pool.set(list);
       }
 
