@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.oshai.kotlinlogging.internal.MessageInvokerKt;
+
 public final class StateUpdateAction implements Transformer {
     public final byte element;
     public final ValueSupplier2 captures;
@@ -18,30 +20,30 @@ public final class StateUpdateAction implements Transformer {
     @Override
     public final Object transform(Object obj) {
         byte mode = this.element;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Throwable error = this.descriptor;
         ValueSupplier2 supplier = this.captures;
 
         switch (mode) {
             case 0:
-                StateUpdate first = (StateUpdate)obj;
+                EventBuilder first = (EventBuilder)obj;
                 // A null argument throws NullPointerException before any field is written.
                 first.getClass();
                 // The message is computed from the supplier on each call, not cached.
-                first.message = ComposeSupport.safeLogMessage(supplier);
-                first.error = error;
+                first.message = MessageInvokerKt.toStringSafe(supplier::get);
+                first.cause = error;
                 return unit;
             case 1:
-                StateUpdate second = (StateUpdate)obj;
+                EventBuilder second = (EventBuilder)obj;
                 second.getClass();
-                second.message = ComposeSupport.safeLogMessage(supplier);
-                second.error = error;
+                second.message = MessageInvokerKt.toStringSafe(supplier::get);
+                second.cause = error;
                 return unit;
             default:
-                StateUpdate other = (StateUpdate)obj;
+                EventBuilder other = (EventBuilder)obj;
                 other.getClass();
-                other.message = ComposeSupport.safeLogMessage(supplier);
-                other.error = error;
+                other.message = MessageInvokerKt.toStringSafe(supplier::get);
+                other.cause = error;
                 return unit;
         }
     }
