@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for Compose foundation's Arrangement object, the name the files call it by: the
  * arrangements a row (Start, Center, SpaceBetween) or a column (Top, Center) spaces its children by.
  * Also Compose UI text's AnnotatedString.fromHtml under the same name (parseHtml), and material3's
- * Switch (ConfirmDialog), which records "switch: on" or "switch: off"; no layout, drawing or input.
+ * Switch (ConfirmDialog), which records "switch: on" or "switch: off" and, pressed while enabled, asks
+ * for the other value; no layout or drawing.
  */
 public final class Arrangements {
     private Arrangements() {
@@ -22,7 +23,8 @@ public final class Arrangements {
     public static void ConfirmDialog(boolean checked, Transformer onCheckedChange, ComposeModifier modifier, boolean enabled,
             Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1580463220);
-        ((ComposerImpl) composer).show(checked ? "switch: on" : "switch: off");
+        ((ComposerImpl) composer).show(checked ? "switch: on" : "switch: off", null,
+                onCheckedChange == null || !((defaults & 8) != 0 || enabled) ? null : () -> onCheckedChange.transform(!checked), null);
         composer.endRestartGroup();
     }
 

@@ -5,7 +5,8 @@ package unnamed;
  * viewer) call it by: the callback of a composition, which keeps whether it is enabled and the
  * latest onBack block (the job that collects a back gesture's events). The host gives the
  * composition no back dispatcher (no LocalOnBackPressedDispatcherOwner), so none is added to one
- * here; a gesture handed to {@link #back} runs the block on its events.
+ * here; a gesture handed to {@link #back} runs the block on its events, and while enabled a back
+ * press on the host is such a gesture with no progress events.
  */
 public final class BackPressHandler {
     public boolean enabled;
@@ -21,6 +22,15 @@ public final class BackPressHandler {
         BackPressHandler callback = (BackPressHandler) remembered;
         callback.enabled = (defaults & 1) != 0 || enabled;
         callback.onBack = onBack;
+        if (callback.enabled) {
+            ((ComposerImpl) composer).onBack(() -> {
+                try {
+                    callback.back();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+        }
     }
 
     /** A whole back gesture: runs the onBack job, while enabled, on the gesture's events in order. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Navigation's NavController.navigate(route), the name the files call it by: the
- * route's destination in the controller's graph goes on top of the back stack.
+ * route's destination in the controller's graph goes on top of the back stack, and its NavHost
+ * shows it.
  */
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -15,5 +16,6 @@ public final class NavigationHelper {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         controller.backStack.add(new BackStackEntry(route, destination));
+        ComposerImpl.written(controller.backStack);
     }
 }

@@ -4,10 +4,11 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose's snapshot state (SnapshotMutableStateImpl), the name the files call it
- * by. Reads give the current value; a write of an equal value changes nothing.
+ * by. Reads give the current value, and a composition that reads it composes again after a write;
+ * a write of an equal value changes nothing.
  */
 public class StateReader<T> implements MutableState<T> {
-    private T value;
+    private volatile T value;
 
     public StateReader(T value) {
         this.value = value;
@@ -15,6 +16,7 @@ public class StateReader<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
+        ComposerImpl.read(this);
         return value;
     }
 
@@ -22,6 +24,7 @@ public class StateReader<T> implements MutableState<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
+            ComposerImpl.written(this);
         }
     }
 

@@ -3,14 +3,16 @@ package unnamed;
 /**
  * Stand-in for Material 3's Text composable (androidx.compose.material3.TextKt), the name the
  * files call it by, with foundation's BasicText (a text in a TextStyle) and the Text of an
- * annotated string. Each records the text it shows on the composition; no layout or drawing.
+ * annotated string. Each records the text it shows on the composition, and the text takes the press
+ * of its modifier's clickable; no layout or drawing.
  */
 public abstract class TextComposable {
     public static void text(String text, ComposeModifier modifier, long color, Object autoSize, long fontSize,
             Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        ((ComposerImpl) composer).show(text);
+        ValueSupplier2 onClick = ComposerImpl.clickOf(modifier);
+        ((ComposerImpl) composer).show(text, text, onClick == null ? null : onClick::get, null);
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color). */

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for material3's OutlinedTextField (OutlinedTextFieldKt), the name the files call it by.
  * It records "text field: " with what its label shows and its value, e.g. "text field: Pattern =
- * forsen"; no layout, drawing or input.
+ * forsen"; typing into it while enabled gives its onValueChange the new text (over a TextFieldState:
+ * the state's text becomes it). No layout or drawing.
  */
 public final class TextFields {
     private TextFields() {
@@ -20,7 +21,8 @@ public final class TextFields {
                 label.invoke(composer, 0);
             }
         }));
-        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value);
+        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value, labelText,
+                null, onValueChange == null || !((defaults & 8) != 0 || enabled) || readOnly ? null : onValueChange::transform);
         composer.endRestartGroup();
     }
 
@@ -38,7 +40,16 @@ public final class TextFields {
                 label.invoke(null, composer, 0);
             }
         }));
-        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + state.snapshot().text);
+        ComposerImpl.read(state);
+        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + state.snapshot().text,
+                labelText, null, !((defaults & 4) != 0 || enabled) ? null : text -> {
+                    EditBuffer buffer = state.startEdit();
+                    buffer.replace(text, 0, buffer.length());
+                    buffer.setCursor(text.length());
+                    state.commitEdit(buffer);
+                    state.finishEdit();
+                    ComposerImpl.written(state);
+                });
         composer.endRestartGroup();
     }
 }

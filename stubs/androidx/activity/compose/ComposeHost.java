@@ -15,10 +15,12 @@ import unnamed.FixedDensity;
 
 /**
  * Stands in for androidx.activity.compose's setContent (ComponentActivity.setContent with the
- * ComposeView it makes): the activity's content view becomes a host view that composes the content
- * once, with the activity as LocalContext, the host as LocalView and the screen's density as
- * LocalDensity, and keeps the composition, whose {@link
- * ComposerImpl#shown} lines are what the screen shows.
+ * ComposeView it makes): the activity's content view becomes a host view that composes the content,
+ * with the activity as LocalContext, the host as LocalView and the screen's density as
+ * LocalDensity, and keeps the composition, whose {@link ComposerImpl#shown} lines are what the
+ * screen shows; it composes again after a write to a state it read. A run uses the screen through
+ * {@link #press}, {@link #type} and {@link #back}, as a user's touch, keyboard and back button would;
+ * each composes again at once what its action changed.
  */
 public final class ComposeHost extends FrameLayout {
     public final ComposerImpl composer;
@@ -35,5 +37,33 @@ public final class ComposeHost extends FrameLayout {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         host.composer.compose(content);
+    }
+
+    /** Presses the shown item whose text or label is this (a button, list or menu item, switch, ...). */
+    public void press(String text) {
+        composer.press(text);
+        composer.recomposeIfInvalid();
+    }
+
+    /** Types into the shown text field with this label: its value becomes the text. */
+    public void type(String label, String text) {
+        composer.type(label, text);
+        composer.recomposeIfInvalid();
+    }
+
+    /** The back button: the innermost back handler that the screen shows handles it, else the activity finishes. */
+    public void back() {
+        if (composer.backHandlers.isEmpty()) {
+            ((Activity) getContext()).finish();
+        } else {
+            composer.backHandlers.get(composer.backHandlers.size() - 1).run();
+        }
+        composer.recomposeIfInvalid();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
     }
 }

@@ -11,8 +11,9 @@ import unnamed.ValueSupplier2;
  * ModalBottomSheetKt) under the obfuscated name the files call. c, f, j and n are the buttons
  * (Button, TextButton, OutlinedButton, IconButton, ..., their unused parameters dropped by the
  * shrinker; the callers do not show which letter is which, and the record needs not know): each
- * records "button: " and what its content shows. d is the extended floating action button, i is
- * ModalBottomSheet. No layout, drawing or input.
+ * records "button: " and what its content shows, and takes a press while enabled (bit 4 of the
+ * defaults: enabled is its default, true). d is the extended floating action button, i is
+ * ModalBottomSheet, which a back press dismisses. No layout or drawing.
  */
 public final class e {
     private e() {
@@ -21,23 +22,23 @@ public final class e {
     public static void c(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, ComposeFunction3 content, Composer composer,
             int changed, int defaults) {
-        Shown.button(composer, 650121315, content);
+        Shown.button(composer, 650121315, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void f(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposeFunction3 content, Composer composer, int changed) {
-        Shown.button(composer, 1899891423, content);
+        Shown.button(composer, 1899891423, onClick, enabled, content);
     }
 
     public static void j(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposeFunction3 content, Composer composer, int changed, int defaults) {
-        Shown.button(composer, -1694808287, content);
+        Shown.button(composer, -1694808287, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     public static void n(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, ComposeFunction3 content, Composer composer, int changed,
             int defaults) {
-        Shown.button(composer, 288295126, content);
+        Shown.button(composer, 288295126, onClick, (defaults & 4) != 0 || enabled, content);
     }
 
     /** ExtendedFloatingActionButton: the icon, and the text while expanded (the default). */
@@ -46,7 +47,7 @@ public final class e {
             int changed, int defaults) {
         boolean showText = (defaults & 16) != 0 || expanded;
         composer.startRestartGroup(-1387401842);
-        Shown.labelled(composer, "button", () -> {
+        Shown.labelled(composer, "button", Shown.press(onClick, true), () -> {
             Shown.run(icon, composer);
             if (showText) {
                 Shown.run(text, composer);
@@ -68,6 +69,7 @@ public final class e {
             sheetState.e.e.setValue(SheetValue.Expanded);
         }
         ((unnamed.ComposerImpl) composer).show("sheet");
+        ((unnamed.ComposerImpl) composer).onBack(onDismissRequest::get);
         content.invoke(unnamed.ColumnScopeInstance.instance, composer, 0);
         composer.endRestartGroup();
     }

@@ -9,8 +9,9 @@ import unnamed.MutableState;
 
 /**
  * Stands in for lifecycle-runtime-compose's FlowExtKt under the obfuscated name the files call: a
- * is collectAsStateWithLifecycle(flow, initialValue), c collectAsStateWithLifecycle(stateFlow). The state is remembered; in the one pass it
- * holds the flow's current value when the flow is a StateFlow, else the initial value.
+ * is collectAsStateWithLifecycle(flow, initialValue), c collectAsStateWithLifecycle(stateFlow). The state is remembered: it
+ * starts with the flow's current value when the flow is a StateFlow, else the initial value, and then holds what the flow
+ * emits (the composition composes again after each new value).
  */
 public final class a {
     private a() {
@@ -20,10 +21,12 @@ public final class a {
     public static <T> MutableState<T> a(Flow<? extends T> flow, T initialValue, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = androidx.compose.runtime.m.h(flow instanceof StateFlow ? ((StateFlow<? extends T>) flow).getValue() : initialValue);
+            remembered = new CollectedState<>(androidx.compose.runtime.m.h(flow instanceof StateFlow ? ((StateFlow<? extends T>) flow).getValue() : initialValue));
             composer.updateRememberedValue(remembered);
         }
-        return (MutableState<T>) remembered;
+        CollectedState<T> collected = (CollectedState<T>) remembered;
+        collected.collect((Flow<T>) flow);
+        return collected.getState();
     }
 
     public static <T> MutableState<T> c(StateFlow<? extends T> flow, Composer composer) {

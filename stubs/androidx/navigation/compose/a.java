@@ -18,7 +18,8 @@ import unnamed.Transformer;
 /**
  * Stands in for Navigation Compose's NavHost (NavHostKt) under the obfuscated name the files call:
  * it builds the graph once through the builder, puts the start route on the controller's back stack
- * and composes the content of the destination on top. Transitions are not run. d is
+ * and composes the content of the destination on top, again after the back stack changes; while
+ * more than one entry is on it, a back press pops the top one. Transitions are not run. d is
  * PopulateVisibleList: the entries of the back stack are all started in the one pass, so each one
  * is visible. a is a composable of the controller alone that LambdaHandler kind 15 restarts; no file
  * says which, so it shows nothing.
@@ -43,6 +44,13 @@ public final class a {
                 throw new IllegalArgumentException("Navigation destination " + startDestination + " is not in the graph");
             }
             navController.backStack.add(new BackStackEntry(startDestination, start));
+        }
+        unnamed.ComposerImpl.read(navController.backStack);
+        if (navController.backStack.size() > 1) {
+            ((unnamed.ComposerImpl) composer).onBack(() -> {
+                navController.backStack.remove(navController.backStack.size() - 1);
+                unnamed.ComposerImpl.written(navController.backStack);
+            });
         }
         BackStackEntry top = navController.backStack.get(navController.backStack.size() - 1);
         composer.startMovableGroup(-2, top);
