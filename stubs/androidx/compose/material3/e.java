@@ -27,7 +27,8 @@ public final class e {
 
     public static void f(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposeFunction3 content, Composer composer, int changed) {
-        Shown.button(composer, 1899891423, onClick, enabled, content);
+        // f's callers pass false with no defaults mask, which the shrinker dropped: enabled is its default, true.
+        Shown.button(composer, 1899891423, onClick, true, content);
     }
 
     public static void j(ValueSupplier2 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors,
