@@ -24,7 +24,7 @@ public final class Arrangements {
             Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1580463220);
         ((ComposerImpl) composer).show(checked ? "switch: on" : "switch: off", null,
-                onCheckedChange == null || !((defaults & 8) != 0 || enabled) ? null : () -> onCheckedChange.transform(!checked), null);
+                onCheckedChange == null || !((defaults & 8) != 0 || enabled) ? null : () -> onCheckedChange.transform(!checked));
         composer.endRestartGroup();
     }
 

@@ -69,7 +69,10 @@ public class ComposerImpl implements Composer {
     /** The remembered values of the latest pass and of the running one, by group and place. */
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> newSlots = new HashMap<>();
-    /** The slot the last rememberedValue read, which updateRememberedValue writes. */
+    /**
+     * The slot the last rememberedValue read, which an updateRememberedValue that follows at once
+     * writes; one that follows anything else (a node's setter) takes the next slot, as while inserting.
+     */
     private String lastSlot;
     private final ArrayList<Integer> groupKeys = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -215,12 +218,16 @@ public class ComposerImpl implements Composer {
         });
     }
 
-    /** Records what a leaf composable shows, and what a press or typing on it does. */
-    public void show(String what, String label, Runnable press, Consumer<String> type) {
+    /** Records what a leaf composable that takes a press shows, and what a press does (null while disabled). */
+    public void show(String what, String label, Runnable press) {
         show(what);
-        if (press != null || type != null) {
-            actions.add(new Action(what, label, press, type));
-        }
+        actions.add(new Action(what, label, false, press, null));
+    }
+
+    /** Records what a text field shows, and what typing into it does (null while disabled). */
+    public void showField(String what, String label, Consumer<String> type) {
+        show(what);
+        actions.add(new Action(what, label, true, null, type));
     }
 
     /** A back press runs this while the group that adds it is composed, before those added earlier. */
@@ -230,8 +237,7 @@ public class ComposerImpl implements Composer {
 
     /** Presses the shown item whose text is this (see {@link #find}). */
     public void press(String text) {
-        Action action = find(text, false);
-        action.press.run();
+        find(text, false).press.run();
     }
 
     /** Types the text into the shown field with this label: its value becomes the text. */
@@ -240,10 +246,19 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * The shown item a text names: a leaf that takes the action whose line or label is the text, or
-     * else the smallest one, leaf or clickable node, whose line, enclosing line or shown texts hold it.
+     * The shown item a text names: a leaf that takes a press (or typing) whose line or label is the
+     * text, which fails while it is disabled; or else the smallest enabled one, leaf or clickable
+     * node, whose line, enclosing line or shown texts hold the text.
      */
     public Action find(String text, boolean typing) {
+        for (Action action : actions) {
+            if (action.field == typing && (action.line.equals(text) || text.equals(action.label))) {
+                if ((typing ? action.type : action.press) == null) {
+                    throw new IllegalArgumentException("\"" + text + "\" is shown disabled");
+                }
+                return action;
+            }
+        }
         List<Action> candidates = new ArrayList<>();
         for (Action action : actions) {
             if (typing ? action.type != null : action.press != null) {
@@ -253,11 +268,6 @@ public class ComposerImpl implements Composer {
         if (!typing) {
             for (Object node : nodes) {
                 clickableNodes(node, candidates);
-            }
-        }
-        for (Action action : candidates) {
-            if (action.line.equals(text) || text.equals(action.label)) {
-                return action;
             }
         }
         Action best = null;
@@ -282,7 +292,7 @@ public class ComposerImpl implements Composer {
         if (onClick != null) {
             List<String> texts = new ArrayList<>();
             collectTexts(layoutNode, texts);
-            into.add(new Action(String.join(" ", texts), null, onClick::get, null));
+            into.add(new Action(String.join(" ", texts), null, false, onClick::get, null));
         }
         for (Object child : layoutNode.children) {
             clickableNodes(child, into);
@@ -311,18 +321,21 @@ public class ComposerImpl implements Composer {
 
     /**
      * A shown item that takes an action: its line, its label (what its slots or label show), the
-     * line of the leaf that encloses it (null if none), and what a press or typing on it does.
+     * line of the leaf that encloses it (null if none), whether it is a text field, and what a press
+     * or typing on it does (null while disabled).
      */
     public static final class Action {
         public final String line;
         public final String label;
         public String within;
+        public final boolean field;
         public final Runnable press;
         public final Consumer<String> type;
 
-        public Action(String line, String label, Runnable press, Consumer<String> type) {
+        public Action(String line, String label, boolean field, Runnable press, Consumer<String> type) {
             this.line = line;
             this.label = label;
+            this.field = field;
             this.press = press;
             this.type = type;
         }
@@ -375,6 +388,7 @@ public class ComposerImpl implements Composer {
     }
 
     private void start(int key, Object dataKey) {
+        lastSlot = null;
         Group parent = groups.get(groups.size() - 1);
         String name = dataKey == null ? String.valueOf(key) : key + "@" + Objects.hashCode(dataKey);
         int seen = parent.children.merge(name, 1, Integer::sum) - 1;
@@ -387,6 +401,7 @@ public class ComposerImpl implements Composer {
         if (groupKeys.isEmpty()) {
             throw new IllegalStateException("No group to end");
         }
+        lastSlot = null;
         int key = groupKeys.remove(groupKeys.size() - 1);
         groups.remove(groups.size() - 1);
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ key, 3);
@@ -529,6 +544,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void createNode(ValueSupplier2 factory) {
+        lastSlot = null;
         Object node = factory.get();
         Object parent = openNodes.isEmpty() ? null : openNodes.get(openNodes.size() - 1);
         if (parent instanceof androidx.compose.ui.node.b) {

@@ -26,11 +26,17 @@ public interface Encoder {
 
     /**
      * Not kotlinx.serialization's: the app's button labels of the empty-channels content
-     * (EmptyChannelsContent mode 0), which the files reach under this name. No file holds what they
-     * show, so they show nothing.
+     * (EmptyChannelsContent mode 0: add a channel, and log in while logged out), which the files
+     * reach under this name.
      */
-    androidx.compose.runtime.internal.a primaryLabel = new androidx.compose.runtime.internal.a(0, false, (ComposeFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    androidx.compose.runtime.internal.a secondaryLabel = new androidx.compose.runtime.internal.a(0, false, (ComposeFunction3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    androidx.compose.runtime.internal.a primaryLabel = new androidx.compose.runtime.internal.a(0, false, (ComposeFunction3) (scope, composer, changed) -> {
+        TextComposable.text(StringResources.stringResource(com.bravotec.dankchat.R.string.add_channel, (Composer) composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    androidx.compose.runtime.internal.a secondaryLabel = new androidx.compose.runtime.internal.a(0, false, (ComposeFunction3) (scope, composer, changed) -> {
+        TextComposable.text(StringResources.stringResource(com.bravotec.dankchat.R.string.login, (Composer) composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
 
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's androidx.compose.foundation.text.input.TextFieldState, the
  * name the files call it by: a text field's text and selection, changed in edit sessions
- * (startEdit, commitEdit, finishEdit) of which one runs at a time.
+ * (startEdit, commitEdit, finishEdit) of which one runs at a time. A composition that reads its
+ * text composes again after an edit is committed.
  */
 public final class InputState {
     private TextSnapshot value;
@@ -24,6 +25,7 @@ public final class InputState {
 
     /** The text and selection now. */
     public TextSnapshot snapshot() {
+        ComposerImpl.read(this);
         return value;
     }
 
@@ -37,6 +39,7 @@ public final class InputState {
 
     public void commitEdit(EditBuffer buffer) {
         value = buffer.toSnapshot();
+        ComposerImpl.written(this);
     }
 
     public void finishEdit() {

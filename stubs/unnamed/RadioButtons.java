@@ -13,7 +13,7 @@ public final class RadioButtons {
             Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(408580840);
         ((ComposerImpl) composer).show(selected ? "radio button: selected" : "radio button: not selected", null,
-                onClick == null || !((defaults & 8) != 0 || enabled) ? null : onClick::get, null);
+                onClick == null || !((defaults & 8) != 0 || enabled) ? null : onClick::get);
         composer.endRestartGroup();
     }
 }

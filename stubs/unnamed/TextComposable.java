@@ -12,7 +12,11 @@ public abstract class TextComposable {
             boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
             int defaults) {
         ValueSupplier2 onClick = ComposerImpl.clickOf(modifier);
-        ((ComposerImpl) composer).show(text, text, onClick == null ? null : onClick::get, null);
+        if (onClick == null) {
+            ((ComposerImpl) composer).show(text);
+        } else {
+            ((ComposerImpl) composer).show(text, text, onClick::get);
+        }
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color). */

@@ -21,8 +21,8 @@ public final class TextFields {
                 label.invoke(composer, 0);
             }
         }));
-        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value, labelText,
-                null, onValueChange == null || !((defaults & 8) != 0 || enabled) || readOnly ? null : onValueChange::transform);
+        ((ComposerImpl) composer).showField("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + value, labelText,
+                onValueChange == null || !((defaults & 8) != 0 || enabled) || readOnly ? null : onValueChange::transform);
         composer.endRestartGroup();
     }
 
@@ -40,15 +40,13 @@ public final class TextFields {
                 label.invoke(null, composer, 0);
             }
         }));
-        ComposerImpl.read(state);
-        ((ComposerImpl) composer).show("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + state.snapshot().text,
-                labelText, null, !((defaults & 4) != 0 || enabled) ? null : text -> {
+        ((ComposerImpl) composer).showField("text field: " + (labelText.isEmpty() ? "" : labelText + " = ") + state.snapshot().text,
+                labelText, !((defaults & 4) != 0 || enabled) ? null : text -> {
                     EditBuffer buffer = state.startEdit();
                     buffer.replace(text, 0, buffer.length());
                     buffer.setCursor(text.length());
                     state.commitEdit(buffer);
                     state.finishEdit();
-                    ComposerImpl.written(state);
                 });
         composer.endRestartGroup();
     }

@@ -14,7 +14,7 @@ public final class Toggles {
         composer.startRestartGroup(-2118660998);
         String line = checked ? "checkbox: checked" : "checkbox: unchecked";
         ((ComposerImpl) composer).show(line, null, onCheckedChange == null || !((defaults & 8) != 0 || enabled) ? null
-                : () -> onCheckedChange.transform(!checked), null);
+                : () -> onCheckedChange.transform(!checked));
         composer.endRestartGroup();
     }
 }

@@ -10,11 +10,8 @@ public interface MessageUi {
 
     boolean hasBottomCorners();
 
-    /**
-     * Whether the row is drawn in a shape with rounded corners (ChatMessageRenderer asks it); no row
-     * has it under any name and no file says what it is, so it fails loudly.
-     */
+    /** Whether the row is drawn in a shape with rounded corners (ChatMessageRenderer asks it): a row with either rounded. */
     default boolean isRounded() {
-        throw new UnsupportedOperationException("MessageUi.isRounded: no file says whether a row is rounded");
+        return hasTopCorners() || hasBottomCorners();
     }
 }

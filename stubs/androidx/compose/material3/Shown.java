@@ -28,7 +28,7 @@ final class Shown {
                 inner.within = line;
             }
         }
-        impl.show(line, label, press, null);
+        impl.show(line, label, press);
     }
 
     /** What a press on an item does: its onClick, while it is enabled. */

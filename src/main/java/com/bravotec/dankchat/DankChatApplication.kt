@@ -1,14 +1,28 @@
 package com.bravotec.dankchat
 
 import android.app.Application
+import com.bravotec.dankchat.data.repo.chat.ChatConnectionManager
+import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
+import com.bravotec.dankchat.data.twitch.chat.ChatConnection
+import com.bravotec.dankchat.domain.ChannelDataLoader
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.ui.main.channel.ChannelSync
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.koin.core.definition.Kind
+import org.koin.core.qualifier.StringQualifier
 import unnamed.ActionHandler2
+import unnamed.ComposeFunction
+import unnamed.DefinitionRegistry
+import unnamed.Scope
 import unnamed.DefaultSettings
 import unnamed.KoinApplication
 import unnamed.ModuleDispatcher
 import unnamed.ModuleScope
 import unnamed.UpdaterKeys
 
-class DankChatApplication : Application() {
+open class DankChatApplication : Application() {
 
     /** The app's dispatchers; a plain lazy until the Koin wiring supplies it. */
     @JvmField
@@ -24,10 +38,39 @@ class DankChatApplication : Application() {
         val modules = listOf(
             ModuleScope().also { ActionHandler2(this, 20.toByte()).transform(it) },
             ModuleScope().also { ModuleDispatcher(23.toByte()).transform(it) },
+            ModuleScope().also(::chatModule),
         )
         val koinApplication = KoinApplication().modules(modules)
         UpdaterKeys.KOIN_APPLICATION = koinApplication
         koinApplication.createEagerInstances()
+    }
+
+    /**
+     * The chat's connection manager over the read and write connections, and the channel sync,
+     * made at the start, which joins the preference store's channels as they come: the files'
+     * modules register neither.
+     */
+    private fun chatModule(module: ModuleScope) {
+        DefinitionRegistry.register(module, ChatConnectionManager::class, null, ComposeFunction { scope, _ ->
+            scope as Scope
+            ChatConnectionManager(
+                scope.get(ChatConnection::class, StringQualifier("ReadConnection"), null) as ChatConnection,
+                scope.get(ChatConnection::class, StringQualifier("WriteConnection"), null) as ChatConnection,
+                scope.get(DefaultSettings::class, null, null) as DefaultSettings,
+                scope.get(ChatMessageRepository::class, null, null) as ChatMessageRepository,
+            )
+        })
+        DefinitionRegistry.declare(ChannelSync::class, ComposeFunction { scope, _ ->
+            scope as Scope
+            val sync = ChannelSync(
+                scope.get(ChatConnectionManager::class, null, null) as ChatConnectionManager,
+                scope.get(ChannelDataLoader::class, null, null) as ChannelDataLoader,
+            )
+            val store = scope.get(PreferenceStore::class, null, null) as PreferenceStore
+            val dispatchers = scope.get(DefaultSettings::class, null, null) as DefaultSettings
+            CoroutineScope(dispatchers.typography + SupervisorJob()).launch { sync.sync(store.channelsFlow) }
+            sync
+        }, null, Kind.Singleton, module, true, 8)
     }
 
     companion object {

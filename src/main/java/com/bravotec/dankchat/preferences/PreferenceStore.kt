@@ -4,8 +4,15 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.preferences.model.ChannelWithRename
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import unnamed.AuthSettings
+import unnamed.ChannelPreferenceListener
+import unnamed.LinkList
 
 /** The app's shared preferences, and the login state kept beside them. */
 class PreferenceStore(context: Context, @JvmField val authSession: AuthSession) {
@@ -29,11 +36,39 @@ class PreferenceStore(context: Context, @JvmField val authSession: AuthSession) 
         get() = preferences.getInt(CHAT_PORT_KEY, DEFAULT_CHAT_PORT)
         set(value) = preferences.edit().putInt(CHAT_PORT_KEY, value).apply()
 
+    /** The listeners of the channel list's collectors, held here: the preferences hold them weakly. */
+    private val channelListeners = java.util.Collections.synchronizedSet(HashSet<ChannelPreferenceListener>())
+
+    /**
+     * The user's channels, now and after each change of the channel list (ChannelPreferenceListener
+     * passes them on), each without a rename.
+     */
+    val channelsFlow: Flow<LinkList> = callbackFlow {
+        send(loadChannels(this@PreferenceStore))
+        val listener = ChannelPreferenceListener(this, this@PreferenceStore)
+        channelListeners.add(listener)
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener)
+            channelListeners.remove(listener)
+        }
+    }.map { names -> LinkList(names.map { ChannelWithRename(it, null) }) }
+
+    /** Adds a channel at the end of the channel list, unless it is in it already. */
+    fun addChannel(name: String) {
+        val channels = loadChannels(this)
+        if (name !in channels) {
+            channels.add(name)
+            preferences.edit().putString(CHANNELS_KEY, channels.joinToString(",")).apply()
+        }
+    }
+
     /** How many clicks turn on secret danker mode (ComposeUtils2.SecretModeDetector); no file says. */
     val modeFlag: Byte
         get() = throw UnsupportedOperationException("PreferenceStore.modeFlag: no file says how many clicks turn on secret danker mode")
 
     companion object {
+        private const val CHANNELS_KEY = "channelsAsStringKey"
         private const val CHAT_HOST_KEY = "chatHost"
         private const val CHAT_PORT_KEY = "chatPort"
         private const val DEFAULT_CHAT_HOST = "irc.chat.twitch.tv"
@@ -42,7 +77,7 @@ class PreferenceStore(context: Context, @JvmField val authSession: AuthSession) 
         /** The channels kept under "channelsAsStringKey", one string of names joined by commas. */
         @JvmStatic
         fun loadChannels(store: PreferenceStore): ArrayList<String> {
-            val channels = store.preferences.getString("channelsAsStringKey", null) ?: return ArrayList()
+            val channels = store.preferences.getString(CHANNELS_KEY, null) ?: return ArrayList()
             return channels.split(',').map { it.trim() }.filterTo(ArrayList()) { it.isNotEmpty() }
         }
     }

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Chat entry for a user's message (a PrivMessage): its id, who wrote it (the display name, else the
+ * login name) and its text; highlighted when a highlight matched it. No file holds this row, so it
+ * has only what the chat list shows of it.
+ */
+public final class PrivMessageUi implements MessageUi {
+    public final String id;
+    public final boolean isHighlighted;
+    public final boolean roundedTopCorners;
+    public final boolean roundedBottomCorners;
+    public final String name;
+    public final String message;
+
+    public PrivMessageUi(String id, boolean isHighlighted, boolean roundedTopCorners, boolean roundedBottomCorners, String name,
+            String message) {
+        this.id = id;
+        this.isHighlighted = isHighlighted;
+        this.roundedTopCorners = roundedTopCorners;
+        this.roundedBottomCorners = roundedBottomCorners;
+        this.name = name;
+        this.message = message;
+    }
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public boolean isHighlighted() {
+        return isHighlighted;
+    }
+
+    @Override
+    public boolean hasTopCorners() {
+        return roundedTopCorners;
+    }
+
+    @Override
+    public boolean hasBottomCorners() {
+        return roundedBottomCorners;
+    }
+}
