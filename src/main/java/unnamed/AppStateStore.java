@@ -359,7 +359,7 @@ public final class AppStateStore implements Transformer {
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(TwitchApiClient.class), new OwnerFactory(ownerToken3, (byte) 28), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HelixClient.class), new OwnerFactory(ownerToken3, (byte) 29), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(BadgeApiClient.class), new OwnerFactory(ownerToken3, (byte) 18), null, Kind.Singleton, moduleScope4, false, 8);
-                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ChannelApiClient.class), new OwnerFactory(ownerToken3, (byte) 19), null, Kind.Singleton, moduleScope4, false, 8);
+                    DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(ApiConfig.class), new OwnerFactory(ownerToken3, (byte) 19), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(UserApiClient.class), new OwnerFactory(ownerToken3, (byte) 20), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(HttpRequester.class), new OwnerFactory(ownerToken3, (byte) 22), null, Kind.Singleton, moduleScope4, false, 8);
                     DefinitionRegistry.declare(ReflectionFactories.getKotlinClass(EmoteApi.class), new OwnerFactory(ownerToken3, (byte) 23), null, Kind.Singleton, moduleScope4, false, 8);

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A singleton of the wiring: one of the network module's API clients (AppStateStore kind 18 registers it, OwnerFactory kind 27, not
- * written, builds it). No file says what it is made of or calls a member of it yet.
+ * A singleton of the wiring: the chat backend's API client, the wiring's Ktor client on the chat
+ * backend's base URL (AppStateStore kind 18 registers it, OwnerFactory kind 27 makes it with
+ * ServiceConfigurator kind 8). The chat backend service (`DankChatApiService`) takes it.
  */
-class ChatApiClient
+class ChatApiClient(@JvmField val httpClient: io.ktor.client.HttpClient)

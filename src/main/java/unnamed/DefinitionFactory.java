@@ -9,12 +9,12 @@ import com.bravotec.dankchat.data.api.seventv.SevenTvApi;
 import com.bravotec.dankchat.data.api.upload.UploadClient;
 import com.bravotec.dankchat.data.auth.AuthSession;
 import com.bravotec.dankchat.data.auth.AuthCoordinator;
-import com.bravotec.dankchat.data.repo.ChannelInfoRepository;
+import com.bravotec.dankchat.data.repo.RepliesRepository;
 import com.bravotec.dankchat.data.repo.MessageSettingsRepository;
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository;
-import com.bravotec.dankchat.data.repo.chat.ChatEventRepository;
+import com.bravotec.dankchat.data.repo.chat.ChatNotificationRepository;
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository;
 import com.bravotec.dankchat.data.repo.crash.CrashRepository;
 import com.bravotec.dankchat.data.repo.data.DataRepository;
@@ -100,9 +100,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single3.getClass();
                     it3.getClass();
                     // Eight dependencies, resolved in argument order; the first two are
-                    // ChatEventRepository and ChannelRepository.
+                    // ChatNotificationRepository and ChannelRepository.
                     return new com.bravotec.dankchat.ui.chat.message.MessageViewModel(
-                            (ChatEventRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
+                            (ChatNotificationRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChatNotificationRepository.class), null, null),
                             (ChannelRepository) $this$single3.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
                             (EventBus) $this$single3.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
                             (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single3.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null),
@@ -163,7 +163,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     return new UserPopupViewModel(
                             (ChannelRepository) $this$single7.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
                             (DataRepository) $this$single7.get(ReflectionFactories.getKotlinClass(DataRepository.class), null, null),
-                            (com.bravotec.dankchat.data.repo.UserInfoRepository) $this$single7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserInfoRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.AccountRepository) $this$single7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.AccountRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.UserDisplayRepository) $this$single7.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null),
                             (EventBus) $this$single7.get(ReflectionFactories.getKotlinClass(EventBus.class), null, null),
                             (PreferenceStore) $this$single7.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null));
@@ -264,7 +264,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     return new ChannelTabViewModel(
                             (PreferenceStore) $this$viewModel4.get(ReflectionFactories.getKotlinClass(PreferenceStore.class), null, null),
                             (ChannelDataCoordinator) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChannelDataCoordinator.class), null, null),
-                            (ChatEventRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatEventRepository.class), null, null),
+                            (ChatNotificationRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatNotificationRepository.class), null, null),
                             (com.bravotec.dankchat.data.repo.chat.ChatRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatRepository.class), null, null),
                             (ChatConnectionRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatConnectionRepository.class), null, null),
                             (ChatChannelRepository) $this$viewModel4.get(ReflectionFactories.getKotlinClass(ChatChannelRepository.class), null, null),
@@ -315,7 +315,7 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$viewModel8.getClass();
                     it19.getClass();
                     return new com.bravotec.dankchat.ui.main.dialog.MessageOptionsDialogViewModel(
-                            (ChannelInfoRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelInfoRepository.class), null, null),
+                            (RepliesRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(RepliesRepository.class), null, null),
                             (ChannelRepository) $this$viewModel8.get(ReflectionFactories.getKotlinClass(ChannelRepository.class), null, null),
                             (AuthSession) $this$viewModel8.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
                 }

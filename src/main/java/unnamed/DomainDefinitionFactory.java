@@ -37,7 +37,7 @@ public final class DomainDefinitionFactory implements ComposeFunction {
             case 24:
                 return new com.bravotec.dankchat.domain.ChannelDataLoader((com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService.class), null, null), (com.bravotec.dankchat.data.repo.chat.ChatMessageRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageRepository.class), null, null));
             case 25:
-                return new com.bravotec.dankchat.data.api.dankchat.DankChatApiService();
+                return new com.bravotec.dankchat.data.api.dankchat.DankChatApiService((ChatApiClient) scope.get(ReflectionFactories.getKotlinClass(ChatApiClient.class), null, null));
             case 26:
                 return new com.bravotec.dankchat.domain.ConnectionCoordinator();
             case 27:

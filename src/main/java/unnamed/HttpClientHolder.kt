@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A singleton of the wiring: the upload HTTP client, under the qualifier "UploadOkHttpClient" (AppStateStore kind 18 registers it, OwnerFactory kind 21, not
- * written, builds it). No file says what it is made of or calls a member of it yet.
+ * A singleton of the wiring: the upload HTTP client, under the qualifier "UploadOkHttpClient"
+ * (AppStateStore kind 18 registers it, OwnerFactory kind 21 makes it). Nothing asks for it and no
+ * file says what it is made of, so it is made bare.
  */
 class HttpClientHolder

@@ -103,4 +103,53 @@ public final class MessageHighlightDao {
                 return null;
         }
     }
+
+    /**
+     * Every message highlight, in the table's order: the query and mapping of its generated
+     * lambdas (TaggedFunction2 kinds 3 and 4, left out with that class).
+     */
+    public java.util.List<MessageHighlightEntity> getMessageHighlights() {
+        Statement statement = database.d().connection.c("SELECT * FROM message_highlight");
+        try {
+            int id = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int enabled = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
+            int type = CursorUtil.getColumnIndexOrThrow(statement, "type");
+            int pattern = CursorUtil.getColumnIndexOrThrow(statement, "pattern");
+            int isRegex = CursorUtil.getColumnIndexOrThrow(statement, "is_regex");
+            int isCaseSensitive = CursorUtil.getColumnIndexOrThrow(statement, "is_case_sensitive");
+            int createNotification = CursorUtil.getColumnIndexOrThrow(statement, "create_notification");
+            int customColor = CursorUtil.getColumnIndexOrThrow(statement, "custom_color");
+            java.util.List<MessageHighlightEntity> result = new java.util.ArrayList<>();
+            while (statement.step()) {
+                Integer color = statement.isNull(customColor) ? null : Integer.valueOf((int) statement.getLong(customColor));
+                result.add(new MessageHighlightEntity(statement.getLong(id), statement.getBoolean(enabled), fromName(statement.getText(type)), statement.getText(pattern),
+                        statement.getBoolean(isRegex), statement.getBoolean(isCaseSensitive), statement.getBoolean(createNotification), color));
+            }
+            return result;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Inserts the highlight, or replaces the row of its id; an id of 0 gets the next one. */
+    public void insert(MessageHighlightEntity entity) {
+        Statement statement = database.d().connection.c("INSERT OR REPLACE INTO `message_highlight` (`id`,`enabled`,`type`,`pattern`,`is_regex`,`is_case_sensitive`,`create_notification`,`custom_color`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
+        try {
+            statement.bindLong(1, entity.id);
+            statement.bindLong(2, entity.enabled ? 1L : 0L);
+            statement.bindText(3, toName(entity.type));
+            statement.bindText(4, entity.pattern);
+            statement.bindLong(5, entity.isRegex ? 1L : 0L);
+            statement.bindLong(6, entity.isCaseSensitive ? 1L : 0L);
+            statement.bindLong(7, entity.createNotification ? 1L : 0L);
+            if (entity.customColor == null) {
+                statement.bindNull(8);
+            } else {
+                statement.bindLong(8, entity.customColor);
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -32,10 +32,10 @@ import org.slf4j.LoggerFactory;
  * request: Helix (29, MultiActionFunction kind 12: base URL and the session's client id), the
  * recent-messages client (22, MultiActionFunction kind 13: the developer settings' base URL, the one
  * service base URL no ServiceConfigurator kind names), 7TV's (23, ServiceConfigurator kind 2), the
- * login client (26, kind 0, Twitch's auth) and the badges client (18, kind 3). Kinds 19 to 21, 27 and
- * 28 (the upload client and the bare ChannelApiClient, UserApiClient, ChatApiClient, TwitchApiClient)
- * throw: no file says which client or base URL each is, and nothing looks them up. The owner is what the module
- * captured; no kind reads it.
+ * login client (26, kind 0, Twitch's auth), the badges client (18, kind 3), BetterTTV's ApiConfig (19,
+ * kind 7), the chat backend's ChatApiClient (27, kind 8) and the bot API's TwitchApiClient (28, kind 4).
+ * The upload client (21) and UserApiClient (20), which nothing asks for, are made bare. The owner is
+ * what the module captured; no kind reads it.
  */
 public final class OwnerFactory implements ComposeFunction {
     /** The logger DispatchLambda2 kind 3 gives the client's Logging plugin (MultiActionFunction kind 14). */
@@ -50,7 +50,7 @@ public final class OwnerFactory implements ComposeFunction {
     }
 
     /** The wiring's Ktor client (kind 25) with a default request set by {@code defaults}: the base URL of one service. */
-    private static HttpClient client(Scope scope, Transformer defaults) {
+    static HttpClient client(Scope scope, Transformer defaults) {
         HttpClient base = (HttpClient) scope.get(ReflectionFactories.getKotlinClass(HttpClient.class), null, null);
         return base.config(config -> {
             DefaultRequestKt.defaultRequest(config, request -> (Unit) defaults.transform(request));
@@ -86,11 +86,21 @@ public final class OwnerFactory implements ComposeFunction {
                 return new AuthApiClient(client(scope, new ServiceConfigurator((byte) 0)));
             case 29:
                 return new HelixClient(client(scope, new MultiActionFunction(scope.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (byte) 12)));
+            case 19:
+                return new ApiConfig(client(scope, new ServiceConfigurator((byte) 7)));
+            case 27:
+                return new ChatApiClient(client(scope, new ServiceConfigurator((byte) 8)));
+            case 28:
+                return new TwitchApiClient(client(scope, new ServiceConfigurator((byte) 4)));
+            case 20:
+                return new UserApiClient();
+            case 21:
+                return new HttpClientHolder();
             default:
                 break;
         }
         if (this.kind < 8 || this.kind > 17) {
-            throw new IllegalStateException("OwnerFactory kind " + this.kind + " is not written: no file says which base URL its client carries");
+            throw new IllegalStateException("OwnerFactory kind " + this.kind + ": no module declares it");
         }
         DankChatDatabase database = (DankChatDatabase) scope.get(ReflectionFactories.getKotlinClass(DankChatDatabase.class), null, null);
         switch (this.kind) {

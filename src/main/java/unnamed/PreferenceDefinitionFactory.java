@@ -13,9 +13,8 @@ import org.koin.core.parameter.ParametersHolder;
  * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
  * a kind, each from what its constructor asks the scope for: the settings stores (the preference
  * store as kind 2), the settings view models, the message history and mention view models, the
- * EventSub and FFZ clients and the text-to-speech settings' view model (kind 29, the default
- * branch). Kind 9 builds the chat settings' ChatPreferencesViewModel over the chat settings store;
- * it fails while the chat settings screen's state (StateMappers.toUiState) is missing.
+ * EventSub and FFZ clients (FFZ's on its base URL) and the text-to-speech settings' view model (kind 29, the default
+ * branch). Kind 9 builds the chat settings' ChatPreferencesViewModel over the chat settings store.
  */
 public final class PreferenceDefinitionFactory implements ComposeFunction {
     // Index of the definition this factory builds.
@@ -72,7 +71,8 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 18:
                 return new com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore();
             case 19:
-                return new com.bravotec.dankchat.data.api.ffz.FfzApi((io.ktor.client.HttpClient) scope.get(ReflectionFactories.getKotlinClass(io.ktor.client.HttpClient.class), null, null), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
+                // FFZ's client: the wiring's Ktor client on FFZ's base URL (ServiceConfigurator kind 1).
+                return new com.bravotec.dankchat.data.api.ffz.FfzApi(OwnerFactory.client(scope, new ServiceConfigurator((byte) 1)), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
             case 20:
                 return new NotificationsSettingsViewModel();
             case 21:

@@ -43,7 +43,7 @@ public final class ServiceDefinitionFactory implements ComposeFunction {
             case 5:
                 return new com.bravotec.dankchat.data.api.seventv.eventapi.SevenTvEventApiClient();
             case 6:
-                return new com.bravotec.dankchat.data.api.supibot.SupibotApiService();
+                return new com.bravotec.dankchat.data.api.supibot.SupibotApiService((TwitchApiClient) scope.get(ReflectionFactories.getKotlinClass(TwitchApiClient.class), null, null));
             case 7:
                 return new com.bravotec.dankchat.data.api.upload.UploadApiService();
             case 8:

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A singleton of the wiring: one of the network module's API clients (AppStateStore kind 18 registers it, OwnerFactory kind 28, not
- * written, builds it). No file says what it is made of or calls a member of it yet.
+ * A singleton of the wiring: the bot API's client, the wiring's Ktor client on the bot API's base
+ * URL (AppStateStore kind 18 registers it, OwnerFactory kind 28 makes it with ServiceConfigurator
+ * kind 4). The bot API service (`SupibotApiService`) takes it.
  */
-class TwitchApiClient
+class TwitchApiClient(@JvmField val httpClient: io.ktor.client.HttpClient)

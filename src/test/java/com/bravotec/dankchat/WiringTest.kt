@@ -44,9 +44,12 @@ import com.bravotec.dankchat.data.repo.chat.ChatMessageSender
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import com.bravotec.dankchat.data.api.eventapi.EventApiClient
 import com.bravotec.dankchat.data.api.helix.HelixApiService
+import com.bravotec.dankchat.data.database.DankChatDatabase
 import com.bravotec.dankchat.data.database.DankChatDatabase_Impl
+import com.bravotec.dankchat.data.database.entity.MessageHighlightEntityType
 import com.bravotec.dankchat.data.repo.HighlightsRepository
 import com.bravotec.dankchat.data.repo.IgnoresRepository
 import com.bravotec.dankchat.data.repo.UserDisplayRepository
@@ -58,16 +61,18 @@ import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsData
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.serialization.json.Json
-import unnamed.ChatStateHolder
+import unnamed.BadgeDatabaseDao
 import unnamed.DataStore
 import unnamed.DatabaseComponents
 import unnamed.HelixClient
 import unnamed.MessageHighlightDao
+import unnamed.MessageHighlightEntity
 import unnamed.MessageIgnoreTypeConverter
 import unnamed.RoomHolder
 import unnamed.SavedStateEntry
-import unnamed.TokenStore
+import unnamed.UserDatabaseDao
 import unnamed.UserDisplayDao
+import unnamed.UserIgnoreEntity
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
@@ -156,22 +161,35 @@ class WiringTest {
                 missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = if (cause is NoDefinitionFoundException) Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.') else cause.message!!.substringBefore(" is not written")
             }
         }
-        // Of the 164 definitions, these fail: on a type that nothing registers, on the HTTP clients
-        // whose base URL no file gives (OwnerFactory kinds 19 to 21, 27, 28), or on a screen state
-        // no file holds.
-        val unregistered = mapOf(
-            "TokenStore" to "ChatComposeViewModel ChatConnectionRepository ChatMessageSender ChatNotificationRepository CommandRepository IgnoresRepository MessageOptionsViewModel MessageProcessor RecentMessagesHandler UserStateRepository UsersRepository WaitTimerStateHolder",
-            "ApiConfig" to "BttvApi CachedEmoteProvider",
-            "ChatEventRepository" to "ChannelTabViewModel MessageViewModel",
-            "ChatStateHolder" to "HighlightsRepository",
-            "ChannelInfoRepository" to "MessageOptionsDialogViewModel",
-            "UserInfoRepository" to "UserPopupViewModel",
-        ).flatMap { (type, users) -> users.split(' ').map { it to type } }.toMap()
-        val clients = mapOf("ChannelApiClient" to 19, "UserApiClient" to 20, "HttpClientHolder UploadOkHttpClient" to 21, "ChatApiClient" to 27, "TwitchApiClient" to 28)
-            .mapValues { "OwnerFactory kind ${it.value}" }
+        // Of the 164 definitions, these fail: the command repository (and the message view model,
+        // which takes it) on the CommandRegistry that nothing registers and no decision names yet
+        // (the message view model's MessageSettingsRepository is the next such type).
         assertEquals(164, declared.size)
-        assertEquals(unregistered + clients + ("ChatPreferencesViewModel" to "No file holds the chat settings screen's state"), missing)
-        (scope.get(com.bravotec.dankchat.data.database.DankChatDatabase::class, null, null) as androidx.room.d).close()
+        assertEquals(mapOf("CommandRepository" to "CommandRegistry", "MessageViewModel" to "CommandRegistry"), missing)
+        (scope.get(DankChatDatabase::class, null, null) as androidx.room.d).close()
+    }
+
+    @Test
+    fun aMessageHighlightAndAUserIgnoreAreReadBackAfterTheAppStartsAgain() = runBlocking {
+        val highlights = scope.get(HighlightsRepository::class, null, null) as HighlightsRepository
+        val ignores = scope.get(IgnoresRepository::class, null, null) as IgnoresRepository
+        highlights.addMessageHighlight(MessageHighlightEntity(0, true, MessageHighlightEntityType.Custom, "forsen", false, true, true, 0xFF00FF))
+        highlights.addMessageHighlight(MessageHighlightEntity(0, false, MessageHighlightEntityType.Username, "", false, false, false, null))
+        ignores.addUserIgnore(UserIgnoreEntity(0, true, "pajlada", true, false))
+
+        // A second start: the database closes with the application, and the next opens the same file.
+        (scope.get(DankChatDatabase::class, null, null) as DankChatDatabase).close()
+        val database = DankChatDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), "dankchat.db") }
+        val preferences = scope.get(PreferenceStore::class, null, null) as PreferenceStore
+        val settings = DefaultSettings()
+        val highlightsAgain = HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings)
+        val ignoresAgain = IgnoresRepository(scope.get(HelixApiService::class, null, null) as HelixApiService, MessageIgnoreTypeConverter(database), UserDatabaseDao(database), preferences, settings)
+        assertEquals(
+            listOf(MessageHighlightEntity(1, true, MessageHighlightEntityType.Custom, "forsen", false, true, true, 0xFF00FF), MessageHighlightEntity(2, false, MessageHighlightEntityType.Username, "", false, false, false, null)),
+            highlightsAgain.messageHighlights(),
+        )
+        assertEquals(listOf(UserIgnoreEntity(1, true, "pajlada", true, false)), ignoresAgain.userIgnores())
+        database.close()
     }
 
     @Test
@@ -187,8 +205,8 @@ class WiringTest {
         val database = DankChatDatabase_Impl()
         val helix = HelixApiService(HelixClient(HttpClient(OkHttp)), Json)
         val sender = ChatMessageSender(
-            IgnoresRepository(helix, MessageIgnoreTypeConverter(database), TokenStore(), preferences, settings),
-            HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), ChatStateHolder(), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings),
+            IgnoresRepository(helix, MessageIgnoreTypeConverter(database), UserDatabaseDao(database), preferences, settings),
+            HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings),
             EmoteRepository(), UserDisplayRepository(UserDisplayDao(database), settings), DataStore(preferences.authSession, ChatMessageFilter(settings)),
             ChannelRepository(ChatMessageFilter(settings), helix, preferences.authSession, settings),
         )

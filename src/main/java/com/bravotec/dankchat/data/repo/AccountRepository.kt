@@ -7,7 +7,8 @@ import unnamed.DefaultSettings
 
 /**
  * A singleton of the wiring (ModuleDispatcher kind 23, DependencyFactory kind 0), over the Helix
- * service, the channel repository, the auth session and the dispatchers. No file calls a member of it yet.
+ * service, the channel repository, the auth session and the dispatchers; the user popup's view model
+ * takes it too (DefinitionFactory kind 6, which named it `UserInfoRepository`). No file calls a member of it yet.
  */
 class AccountRepository(
     private val helix: HelixApiService,

@@ -9,14 +9,50 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.KSerializer;
 import unnamed.ListFactory;
 
-/** The chat settings kept in the "chat" store: whether live updates go on in the background. */
+/**
+ * The chat settings: whether live updates go on in the background, kept in the "chat" store, and
+ * the settings the chat settings screen's events set (PreferenceSetter kinds 0 to 10, in that
+ * order: what tapping a message does, eight toggles, a text setting and what a long click on a
+ * user does). No file names those settings or their defaults: the toggles are off, the text is
+ * empty, and the two actions, whose enums name no value, are none (null). Nothing sets them yet,
+ * so the store keeps only the first.
+ */
 public final class ChatSettings {
     /** One entry per field: the serializer of the behaviour enum, built on first use. */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.chat.LiveUpdatesBackgroundBehavior", LiveUpdatesBackgroundBehavior.values(), new String[LiveUpdatesBackgroundBehavior.values().length], new Annotation[LiveUpdatesBackgroundBehavior.values().length][]))};
     public final LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior;
+    public final MessageTapAction messageTapAction;
+    public final boolean firstToggle;
+    public final boolean secondToggle;
+    public final boolean thirdToggle;
+    public final String textSetting;
+    public final boolean fourthToggle;
+    public final boolean fifthToggle;
+    public final boolean sixthToggle;
+    public final UserLongClickBehavior userLongClickBehavior;
+    public final boolean seventhToggle;
+    public final boolean eighthToggle;
 
-    public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
+    public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, MessageTapAction messageTapAction, boolean firstToggle,
+            boolean secondToggle, boolean thirdToggle, String textSetting, boolean fourthToggle, boolean fifthToggle, boolean sixthToggle,
+            UserLongClickBehavior userLongClickBehavior, boolean seventhToggle, boolean eighthToggle) {
         this.liveUpdatesBackgroundBehavior = liveUpdatesBackgroundBehavior;
+        this.messageTapAction = messageTapAction;
+        this.firstToggle = firstToggle;
+        this.secondToggle = secondToggle;
+        this.thirdToggle = thirdToggle;
+        this.textSetting = textSetting;
+        this.fourthToggle = fourthToggle;
+        this.fifthToggle = fifthToggle;
+        this.sixthToggle = sixthToggle;
+        this.userLongClickBehavior = userLongClickBehavior;
+        this.seventhToggle = seventhToggle;
+        this.eighthToggle = eighthToggle;
+    }
+
+    /** The given behaviour, every other setting at its default. */
+    public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
+        this(liveUpdatesBackgroundBehavior, null, false, false, false, "", false, false, false, null, false, false);
     }
 
     public ChatSettings() {
@@ -48,16 +84,32 @@ public final class ChatSettings {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ChatSettings && liveUpdatesBackgroundBehavior == ((ChatSettings) other).liveUpdatesBackgroundBehavior;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ChatSettings)) {
+            return false;
+        }
+        ChatSettings that = (ChatSettings) other;
+        return liveUpdatesBackgroundBehavior == that.liveUpdatesBackgroundBehavior && messageTapAction == that.messageTapAction
+                && firstToggle == that.firstToggle && secondToggle == that.secondToggle && thirdToggle == that.thirdToggle
+                && textSetting.equals(that.textSetting) && fourthToggle == that.fourthToggle && fifthToggle == that.fifthToggle
+                && sixthToggle == that.sixthToggle && userLongClickBehavior == that.userLongClickBehavior
+                && seventhToggle == that.seventhToggle && eighthToggle == that.eighthToggle;
     }
 
     @Override
     public int hashCode() {
-        return liveUpdatesBackgroundBehavior.hashCode();
+        return java.util.Objects.hash(liveUpdatesBackgroundBehavior, messageTapAction, firstToggle, secondToggle, thirdToggle, textSetting,
+                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle);
     }
 
     @Override
     public String toString() {
-        return "ChatSettings(liveUpdatesBackgroundBehavior=" + liveUpdatesBackgroundBehavior + ")";
+        return "ChatSettings(liveUpdatesBackgroundBehavior=" + liveUpdatesBackgroundBehavior + ", messageTapAction=" + messageTapAction
+                + ", firstToggle=" + firstToggle + ", secondToggle=" + secondToggle + ", thirdToggle=" + thirdToggle
+                + ", textSetting=" + textSetting + ", fourthToggle=" + fourthToggle + ", fifthToggle=" + fifthToggle
+                + ", sixthToggle=" + sixthToggle + ", userLongClickBehavior=" + userLongClickBehavior
+                + ", seventhToggle=" + seventhToggle + ", eighthToggle=" + eighthToggle + ")";
     }
 }

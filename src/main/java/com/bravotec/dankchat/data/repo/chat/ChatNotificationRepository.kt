@@ -5,7 +5,9 @@ import unnamed.DefaultSettings
 
 /**
  * A singleton of the wiring (DependencyFactory kind 16), over the message sender, the user state
- * repository, the dispatchers and the chat settings. No file calls a member of it yet.
+ * repository, the dispatchers and the chat settings; the message and channel tab view models take it
+ * too (DefinitionFactory kinds 2 and 15, which named it `ChatEventRepository`). No file calls a
+ * member of it yet.
  */
 class ChatNotificationRepository(
     private val sender: ChatMessageSender,

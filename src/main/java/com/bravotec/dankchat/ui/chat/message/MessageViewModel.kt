@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.repo.MessageSettingsRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
-import com.bravotec.dankchat.data.repo.chat.ChatEventRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
+import com.bravotec.dankchat.data.repo.chat.ChatNotificationRepository
 import com.bravotec.dankchat.data.repo.command.CommandRepository
 import unnamed.DataStore
 import unnamed.EventBus
@@ -15,7 +15,7 @@ import unnamed.EventBus
  */
 @Suppress("UNUSED_PARAMETER")
 class MessageViewModel(
-    chatEventRepository: ChatEventRepository,
+    chatNotificationRepository: ChatNotificationRepository,
     channelRepository: ChannelRepository,
     eventBus: EventBus,
     commandRepository: CommandRepository,

@@ -1,8 +1,8 @@
 package com.bravotec.dankchat.ui.chat.user
 
 import androidx.lifecycle.ViewModel
+import com.bravotec.dankchat.data.repo.AccountRepository
 import com.bravotec.dankchat.data.repo.UserDisplayRepository
-import com.bravotec.dankchat.data.repo.UserInfoRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
 import com.bravotec.dankchat.data.repo.data.DataRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
@@ -15,7 +15,7 @@ import unnamed.EventBus
 class UserPopupViewModel(
     channelRepository: ChannelRepository,
     dataRepository: DataRepository,
-    userInfoRepository: UserInfoRepository,
+    accountRepository: AccountRepository,
     userDisplayRepository: UserDisplayRepository,
     eventBus: EventBus,
     preferenceStore: PreferenceStore,

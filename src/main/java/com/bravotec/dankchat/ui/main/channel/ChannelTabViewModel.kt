@@ -5,8 +5,8 @@ import com.bravotec.dankchat.data.repo.UserDisplayRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionRepository
-import com.bravotec.dankchat.data.repo.chat.ChatEventRepository
 import com.bravotec.dankchat.data.repo.chat.ChatLoadingRepository
+import com.bravotec.dankchat.data.repo.chat.ChatNotificationRepository
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.domain.ChannelDataCoordinator
 import com.bravotec.dankchat.preferences.PreferenceStore
@@ -19,7 +19,7 @@ import com.bravotec.dankchat.preferences.notifications.NotificationsSettingsData
 class ChannelTabViewModel(
     preferenceStore: PreferenceStore,
     channelDataCoordinator: ChannelDataCoordinator,
-    chatEventRepository: ChatEventRepository,
+    chatNotificationRepository: ChatNotificationRepository,
     chatRepository: ChatRepository,
     chatConnectionRepository: ChatConnectionRepository,
     chatChannelProvider: ChatChannelRepository,

@@ -2,7 +2,7 @@ package com.bravotec.dankchat.ui.main.dialog
 
 import androidx.lifecycle.ViewModel
 import com.bravotec.dankchat.data.auth.AuthSession
-import com.bravotec.dankchat.data.repo.ChannelInfoRepository
+import com.bravotec.dankchat.data.repo.RepliesRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
 
 /**
@@ -10,7 +10,7 @@ import com.bravotec.dankchat.data.repo.channel.ChannelRepository
  */
 @Suppress("UNUSED_PARAMETER")
 class MessageOptionsDialogViewModel(
-    channelInfoRepository: ChannelInfoRepository,
+    repliesRepository: RepliesRepository,
     channelRepository: ChannelRepository,
     authSession: AuthSession,
 ) : ViewModel()

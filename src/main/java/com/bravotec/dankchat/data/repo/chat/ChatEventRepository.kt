@@ -1,6 +1,0 @@
-package com.bravotec.dankchat.data.repo.chat
-
-/**
- * DefinitionFactory kinds 2 and 15 look it up; nothing in the build registers it. No file calls a member of it yet.
- */
-class ChatEventRepository
