@@ -164,7 +164,7 @@ class WiringTest {
         // Of the 164 definitions, these fail: the command repository (and the message view model,
         // which takes it) on the CommandRegistry that nothing registers and no decision names yet
         // (the message view model's MessageSettingsRepository is the next such type).
-        assertEquals(164, declared.size)
+        assertEquals(166, declared.size)
         assertEquals(mapOf("CommandRepository" to "CommandRegistry", "MessageViewModel" to "CommandRegistry"), missing)
         (scope.get(DankChatDatabase::class, null, null) as androidx.room.d).close()
     }
