@@ -9,6 +9,9 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.model.ChannelWithRename
 import com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper
 import com.bravotec.dankchat.ui.main.input.ChatInputViewModel
+import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
+import com.bravotec.dankchat.ui.tour.TourStep
+import com.bravotec.dankchat.ui.tour.TourUiStateKind
 import kotlin.reflect.KClass
 import unnamed.AuthSettings
 import unnamed.ComposeFunction
@@ -26,6 +29,7 @@ import unnamed.NavigationHelper
 import unnamed.StringResources
 import unnamed.TextComposable
 import unnamed.TextFields
+import unnamed.TourActionBlock
 import unnamed.Transformer
 import unnamed.UpdaterKeys
 import unnamed.ValueSupplier2
@@ -36,7 +40,9 @@ import unnamed.ValueSupplier2
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
  * then the toolbar (the app's name, add channel), a tab per channel, the active channel's messages
  * through the files' row renderer (ChatMessageRenderer) and the input with its send button. Add
- * channel opens a dialog of a name field, Add (only with a name) and Cancel.
+ * channel opens a dialog of a name field, Add (only with a name) and Cancel. The screen tells the
+ * feature tour that it is ready and whether it has channels (TourActionBlock kind 2); while the tour
+ * shows a tooltip, its step shows with Skip and Next (TourPrompts.step).
  */
 object MainScreen {
     @JvmStatic
@@ -49,12 +55,23 @@ object MainScreen {
         val mapper = remember(composer) { get(ChatMessageMapper::class) as ChatMessageMapper }
         val input = remember(composer) { get(ChatInputViewModel::class) as ChatInputViewModel }
         val session = remember(composer) { get(AuthSession::class) as AuthSession }
+        val tour = remember(composer) { get(FeatureTourViewModel::class) as FeatureTourViewModel }
         val addOpen = remember(composer) { androidx.compose.runtime.m.h(false) }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
         val selected = androidx.lifecycle.compose.a.c(channelRepository.activeChannel, composer).value
         val names = channels.map { UserName((it as ChannelWithRename).channel) }
         val openAdd = ValueSupplier2 { addOpen.value = true }
+        TourActionBlock(tour, false, true).get()
+        tour.hasChannels.value = names.isNotEmpty()
+        val tourState = androidx.lifecycle.compose.a.c(tour.uiState, composer).value
+        val step = tourState.activeStep
+        if (tourState.kind == TourUiStateKind.TOOLTIP && step != null) {
+            impl.startReplaceGroup(4)
+            val text = StringResources.stringResource(if (step == TourStep.ConfigureActions) R.string.tour_configure_actions else R.string.tour_recovery_fab, composer)
+            TourPrompts.step(text, ValueSupplier2 { tour.advance() }, ValueSupplier2 { tour.skipTour() }, composer, 0)
+            impl.endGroup(false)
+        }
         if (names.isEmpty()) {
             impl.startReplaceGroup(1)
             EmptyChannelsContent(openAdd, login.isLoggedIn, ValueSupplier2 { NavigationHelper.navigate(navController, LoginDestination.INSTANCE) }).invoke(composer, 0)
@@ -84,14 +101,14 @@ object MainScreen {
         }
         if (addOpen.value) {
             impl.startReplaceGroup(3)
-            addChannelDialog(store, channelRepository, addOpen, composer)
+            addChannelDialog(store, channelRepository, tour, addOpen, composer)
             impl.endGroup(false)
         }
         impl.endGroup(false)
     }
 
     /** The add-channel dialog: the name field, Add (only with a name, which it stores and opens) and Cancel; back closes it. */
-    private fun addChannelDialog(store: PreferenceStore, channelRepository: ChatChannelRepository, open: MutableState<Boolean>, composer: Composer) {
+    private fun addChannelDialog(store: PreferenceStore, channelRepository: ChatChannelRepository, tour: FeatureTourViewModel, open: MutableState<Boolean>, composer: Composer) {
         val name = remember(composer) { androidx.compose.runtime.m.h("") }
         val close = ValueSupplier2 { open.value = false }
         (composer as ComposerImpl).onBack { open.value = false }
@@ -104,6 +121,7 @@ object MainScreen {
         button(ValueSupplier2 {
             store.addChannel(channel)
             channelRepository.activeChannel.value = UserName(channel)
+            tour.onChannelAdded()
             open.value = false
         }, channel.isNotEmpty(), StringResources.stringResource(R.string.add, composer), composer)
         button(close, true, StringResources.stringResource(R.string.dialog_cancel, composer), composer)

@@ -9,7 +9,9 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettings
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import android.preference.PreferenceManager
 import org.junit.After
 import org.junit.AfterClass
@@ -95,6 +97,22 @@ class MainScreenTest {
         host.press("Send")
         assertTrue(chat.awaitLine("PRIVMSG", "#forsen :hi chat"))
         assertTrue("text field: Send a message = " in host.composer.shown)
+    }
+
+    @Test
+    fun theFeatureTourShowsItsStepsOnceAChannelIsAddedUntilItIsSkipped() {
+        val host = start()
+        host.press("Add channel")
+        host.type("Channel", "forsen")
+        host.press("Add")
+        awaitShown(host, "Configure actions")
+        host.press("Next")
+        awaitShown(host, "Bring back the toolbar and input from here")
+        host.press("Skip")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.composer.shown.none { it == "button: Skip" })
+        // Skipping is kept: the tour is done in this version.
+        runBlocking { withTimeout(5_000) { get(OnboardingStore::class).current.first { it.tourVersion == 1 } } }
     }
 
     @Test
