@@ -9,9 +9,7 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettings
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import android.preference.PreferenceManager
 import org.junit.After
 import org.junit.AfterClass
@@ -47,21 +45,24 @@ class MainScreenTest {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
         get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl)
         runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
+        await({ "onboarding not done" }) { get(OnboardingStore::class).current.value.onboardingCompleted }
         return host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
     }
 
     private fun host(view: View): ComposeHost? = view as? ComposeHost
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
 
-    /** Runs the main looper until the screen shows the line, or fails after five seconds. */
-    private fun awaitShown(host: ComposeHost, line: String) {
+    /** Runs the main looper until the condition holds, or fails after five seconds. */
+    private fun await(what: () -> String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
-        while (line !in host.composer.shown && System.currentTimeMillis() < end) {
+        while (!condition() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue("$line not in ${host.composer.shown}", line in host.composer.shown)
+        assertTrue(what(), condition())
     }
+
+    private fun awaitShown(host: ComposeHost, line: String) = await({ "$line not in ${host.composer.shown}" }) { line in host.composer.shown }
 
     @Test
     fun aPressChangesTheScreenInTheSameActivityTypingShowsAndBackGoesBack() {
@@ -112,7 +113,7 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.composer.shown.none { it == "button: Skip" })
         // Skipping is kept: the tour is done in this version.
-        runBlocking { withTimeout(5_000) { get(OnboardingStore::class).current.first { it.tourVersion == 1 } } }
+        await({ "the tour is not kept done" }) { get(OnboardingStore::class).current.value.tourVersion == 1 }
     }
 
     @Test
