@@ -15,8 +15,9 @@ import kotlinx.coroutines.Job;
  * drawBehind modifier (DrawModifierKt): the element holds its draw callback; nothing draws here.
  * cachedBackspace is the cache field of Icons.AutoMirrored.Filled.Backspace, which its caller
  * builds and fills. And Compose UI's AndroidView (androidView): the view is made once by the
- * factory from LocalContext, handed to update, and recorded as "view: " and its class's simple
- * name; there is no layout, so the modifier is not applied and the view is not attached.
+ * factory from LocalContext, added to the host view (LocalView), handed to update, and recorded as
+ * "view: " and its class's simple name; it leaves the host when it leaves the composition. There is
+ * no layout, so the modifier is not applied.
  */
 public final class ModifierKt {
     public static ImageVector cachedBackspace;
@@ -38,16 +39,48 @@ public final class ModifierKt {
     public static void androidView(Transformer factory, ComposeModifier modifier, Transformer update, Transformer onRelease,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1783766393);
-        Object view = composer.rememberedValue();
-        if (view == ComposerEmpty.EMPTY) {
-            view = factory.transform(composer.consume(AndroidLocals.localContext));
-            composer.updateRememberedValue(view);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new HostedView(factory.transform(composer.consume(AndroidLocals.localContext)),
+                    composer.consume(AndroidLocals.localView));
+            composer.updateRememberedValue(remembered);
         }
+        Object view = ((HostedView) remembered).view;
         if (update != null) {
             update.transform(view);
         }
         ((ComposerImpl) composer).show("view: " + view.getClass().getSimpleName());
         composer.endRestartGroup();
+    }
+
+    /** An AndroidView's view in its host while the composition remembers it. */
+    private static final class HostedView implements RememberHook {
+        final Object view;
+        final android.view.ViewGroup host;
+
+        HostedView(Object view, Object host) {
+            this.view = view;
+            this.host = view instanceof android.view.View && host instanceof android.view.ViewGroup ? (android.view.ViewGroup) host : null;
+            if (this.host != null) {
+                this.host.addView((android.view.View) view);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (host != null) {
+                host.removeView((android.view.View) view);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     public static ComposeModifier drawBehind(ComposeModifier modifier, Transformer onDraw) {

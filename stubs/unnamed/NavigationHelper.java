@@ -1,12 +1,20 @@
 package unnamed;
 
 /**
- * Stands in for Navigation's NavController.navigate(route), the name the files call it by: the
- * route's destination in the controller's graph goes on top of the back stack, and its NavHost
- * shows it.
+ * Stands in for Navigation's NavController.navigate(route) and popBackStack (goBack), the name the
+ * files call it by: the route's destination in the controller's graph goes on top of the back stack,
+ * or the top entry leaves it, and its NavHost shows the new top.
  */
 public final class NavigationHelper {
     private NavigationHelper() {
+    }
+
+    /** NavController.popBackStack: the top entry leaves the back stack, unless it is the last one. */
+    public static void goBack(NavigationController controller) {
+        if (controller.backStack.size() > 1) {
+            controller.backStack.remove(controller.backStack.size() - 1);
+            ComposerImpl.written(controller.backStack);
+        }
     }
 
     public static void navigate(NavigationController controller, Object route) {

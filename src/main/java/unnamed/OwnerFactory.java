@@ -49,11 +49,22 @@ public final class OwnerFactory implements ComposeFunction {
         this.kind = kind;
     }
 
-    /** The wiring's Ktor client (kind 25) with a default request set by {@code defaults}: the base URL of one service. */
+    /**
+     * The wiring's Ktor client (kind 25) with a default request set by {@code defaults}: the base URL
+     * of one service, or the one the developer settings point it at (DeveloperSettings.serviceUrls).
+     */
     static HttpClient client(Scope scope, Transformer defaults) {
         HttpClient base = (HttpClient) scope.get(ReflectionFactories.getKotlinClass(HttpClient.class), null, null);
+        DeveloperSettingsDataStore developer = (DeveloperSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null);
         return base.config(config -> {
-            DefaultRequestKt.defaultRequest(config, request -> (Unit) defaults.transform(request));
+            DefaultRequestKt.defaultRequest(config, request -> {
+                defaults.transform(request);
+                String moved = developer.getSettings().serviceUrls.get(request.getUrl().buildString());
+                if (moved != null) {
+                    io.ktor.http.URLParserKt.takeFrom(request.getUrl(), moved);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }

@@ -47,10 +47,7 @@ public final class a {
         }
         unnamed.ComposerImpl.read(navController.backStack);
         if (navController.backStack.size() > 1) {
-            ((unnamed.ComposerImpl) composer).onBack(() -> {
-                navController.backStack.remove(navController.backStack.size() - 1);
-                unnamed.ComposerImpl.written(navController.backStack);
-            });
+            ((unnamed.ComposerImpl) composer).onBack(() -> unnamed.NavigationHelper.goBack(navController));
         }
         BackStackEntry top = navController.backStack.get(navController.backStack.size() - 1);
         composer.startMovableGroup(-2, top);

@@ -1,16 +1,68 @@
 package com.bravotec.dankchat.ui.login
 
+import android.content.Context
+import android.webkit.WebView
+import com.bravotec.dankchat.R
 import unnamed.Composer
+import unnamed.ComposerEmpty
+import unnamed.ComposeFunction3
+import unnamed.ModifierKt
+import unnamed.MutableState
+import unnamed.StringResources
+import unnamed.TextComposable
+import unnamed.Transformer
+import unnamed.UpdaterKeys
 import unnamed.ValueSupplier2
 
 /**
- * The login screen's composable that the files call under this name, over two callbacks: only its
- * restart lambda (`DialogAction` kind 1) is in a file, which no file constructs; no file holds what
- * it shows, so it fails loudly.
+ * The login screen's composable that the files call under this name, over two callbacks (its
+ * restart lambda is `DialogAction` kind 1): no file holds what it shows, and the files' login web
+ * view (`UiContentLambda` kind 1 with `TaggedLambda` kind 6) stays out, so it shows its plainest
+ * form: the title, the login web view on the view model's authorize page with [LoginWebViewClient],
+ * and Back ([second]). Once the login is kept it runs [first], the way out of the route; a redirect
+ * without a token or a refused token shows that the login failed.
  */
 object LoginComposables {
     @JvmStatic
     fun show(first: ValueSupplier2, second: ValueSupplier2, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("LoginComposables.show: no file holds what it shows")
+        composer.startRestartGroup(1315270010)
+        val viewModel = remember(composer) { UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(LoginViewModel::class, null, null) as LoginViewModel }
+        val name = remember(composer) { androidx.compose.runtime.m.h<String?>(null) }
+        val result = remember(composer) { androidx.compose.runtime.m.h<Boolean?>(null) }
+        val left = remember(composer) { booleanArrayOf(false) }
+        text(StringResources.stringResource(R.string.login, composer), composer)
+        ModifierKt.androidView(Transformer { context ->
+            WebView(context as Context).apply {
+                settings.javaScriptEnabled = true
+                clearCache(true)
+                clearFormData()
+                webViewClient = LoginWebViewClient(name, viewModel, result)
+                loadUrl(viewModel.url)
+            }
+        }, null, null, null, composer, 0, 14)
+        when (result.value) {
+            true -> if (!left[0]) {
+                left[0] = true
+                first.get()
+            }
+            false -> text(StringResources.stringResource(R.string.login_failed, composer), composer)
+            null -> {}
+        }
+        androidx.compose.material3.e.c(second, null, true, null, null, null, null, null,
+            ComposeFunction3 { _, c, _ -> text(StringResources.stringResource(R.string.back, c as Composer), c) }, composer, 805306368, 510)
+        composer.endRestartGroup()
+    }
+
+    private fun text(text: String, composer: Composer) =
+        TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> remember(composer: Composer, calculation: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === ComposerEmpty.EMPTY) {
+            value = calculation()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
     }
 }

@@ -38,8 +38,9 @@ import unnamed.ValueSupplier2
  * The main screen (the main route's content), in its plainest form: no file holds its scaffold,
  * whose layers (MainScreenContentLayer, MainScreenToolbarLayer, EmoteMenuLayer) stay out. While no
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
- * then the toolbar (the app's name, add channel), a tab per channel, the active channel's messages
- * through the files' row renderer (ChatMessageRenderer) and the input with its send button. Add
+ * then the toolbar (the app's name, who is logged in or Log in, add channel), a tab per channel, the
+ * active channel's messages through the files' row renderer (ChatMessageRenderer) and the input with
+ * its send button, enabled while logged in (Twitch lets an anonymous connection only read). Add
  * channel opens a dialog of a name field, Add (only with a name) and Cancel. The screen tells the
  * feature tour that it is ready and whether it has channels (TourActionBlock kind 2); while the tour
  * shows a tooltip, its step shows with Skip and Next (TourPrompts.step).
@@ -80,6 +81,11 @@ object MainScreen {
             impl.startReplaceGroup(2)
             val active = selected?.takeIf { it in names } ?: names.first()
             text(StringResources.stringResource(R.string.app_name, composer), composer)
+            if (login.isLoggedIn) {
+                text(StringResources.format(R.string.logged_in_as, arrayOf(login.userName), composer), composer)
+            } else {
+                button(ValueSupplier2 { NavigationHelper.navigate(navController, LoginDestination.INSTANCE) }, true, StringResources.stringResource(R.string.login, composer), composer)
+            }
             button(openAdd, true, StringResources.stringResource(R.string.add_channel, composer), composer)
             for (name in names) {
                 impl.startMovableGroup(-1, name)
@@ -94,9 +100,9 @@ object MainScreen {
                 impl.endGroup(false)
             }
             val hint = StringResources.stringResource(R.string.send_message_hint, composer)
-            TextFields.outlinedField(input.inputState, null, true, null, null, androidx.compose.runtime.internal.a(0, false,
+            TextFields.outlinedField(input.inputState, null, login.isLoggedIn, null, null, androidx.compose.runtime.internal.a(0, false,
                 ComposeFunction3 { _, c, _ -> text(hint, c as Composer) }), null, false, null, null, null, null, null, null, composer, 0, 0, 0)
-            button(ValueSupplier2 { input.send(active) }, true, StringResources.stringResource(R.string.send, composer), composer)
+            button(ValueSupplier2 { input.send(active) }, login.isLoggedIn, StringResources.stringResource(R.string.send, composer), composer)
             impl.endGroup(false)
         }
         if (addOpen.value) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.DankChatApplication
+import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettings
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AuthSettings
 import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
@@ -40,12 +42,17 @@ class MainScreenTest {
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
 
-    /** The app's settings point at the loopback servers, onboarding is done, and MainActivity starts. */
+    /** The app's settings point at the loopback servers, onboarding is done, a user is logged in, and MainActivity starts. */
     private fun start(): ComposeHost {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
         get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl)
-        runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
-        await({ "onboarding not done" }) { get(OnboardingStore::class).current.value.onboardingCompleted }
+        runBlocking {
+            get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) }
+            get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) }
+        }
+        await({ "onboarding not done or not logged in" }) {
+            get(OnboardingStore::class).current.value.onboardingCompleted && get(AuthSession::class).settings.isLoggedIn
+        }
         return host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
     }
 
@@ -71,7 +78,7 @@ class MainScreenTest {
         host.type("Channel", "forsen")
         assertTrue("text field: Channel = forsen" in host.composer.shown)
         host.back()
-        assertEquals(listOf("icon: ic_dank_chat_mono_cropped", "Add a channel to start chatting", "button: Add channel", "button: Log in"), host.composer.shown)
+        assertEquals(listOf("icon: ic_dank_chat_mono_cropped", "Add a channel to start chatting", "button: Add channel"), host.composer.shown)
     }
 
     @Test

@@ -33,6 +33,7 @@ class ChatConnectionManager(
         val names = channels.map { it.value }
         readConnection.joinChannels(names)
         writeConnection.joinChannels(names)
+        connected = true
         readConnection.connect()
         writeConnection.connect()
     }
@@ -40,6 +41,18 @@ class ChatConnectionManager(
     /** Sends a message to a channel's chat; dropped while the write connection is not connected. */
     fun sendMessage(channel: UserName, text: String) {
         writeConnection.sendMessage("PRIVMSG #${channel.value} :$text")
+    }
+
+    @Volatile
+    private var connected = false
+
+    /** Connects both connections anew, with the login state as it is now, if they were; joined channels are kept. */
+    fun reconnect() {
+        if (!connected) return
+        readConnection.close()
+        writeConnection.close()
+        readConnection.connect()
+        writeConnection.connect()
     }
 
     fun close() {

@@ -1,0 +1,119 @@
+package com.bravotec.dankchat.ui.login
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.compose.ComposeHost
+import com.bravotec.dankchat.DankChatApplication
+import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
+import com.bravotec.dankchat.ui.main.MainActivity
+import com.bravotec.dankchat.ui.onboarding.OnboardingStore
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.TwitchAuthServer
+import unnamed.TwitchChatServer
+import unnamed.UpdaterKeys
+
+/** Login from the main screen, against the loopback sign-in service and chat server. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val auth = TwitchAuthServer()
+    private val chat = TwitchChatServer()
+
+    @After
+    fun close() {
+        auth.close()
+        chat.close()
+    }
+
+    private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
+
+    private fun await(what: () -> String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(what(), condition())
+    }
+
+    private fun <T> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }
+
+    /** What the browser does with the authorize page: asks the sign-in service, and is sent to the redirect. */
+    private fun signIn(webView: WebView): String {
+        val page = URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        return page.getHeaderField("Location").also { page.disconnect() }
+    }
+
+    @Test
+    fun theLoginWebViewSavesTheAccountAndChatConnectsWithItWhileARefusedTokenLeavesTheUserLoggedOut() {
+        get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port; addChannel("forsen") }
+        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(serviceUrls = mapOf(LoginViewModel.AUTH_BASE_URL to auth.baseUrl))
+        runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
+        await({ "onboarding not done" }) { get(OnboardingStore::class).current.value.onboardingCompleted }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = find(activity.window.decorView, ComposeHost::class.java)!!
+        assertTrue(chat.awaitLine("NICK", "justinfan"))
+        host.press("Log in")
+        val webView = find(activity.window.decorView, WebView::class.java)!!
+        assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(auth.baseUrl + "authorize?client_id="))
+
+        // A token the sign-in service did not issue is refused: still logged out.
+        val client = shadowOf(webView).webViewClient
+        client.shouldOverrideUrlLoading(webView, LoginViewModel.REDIRECT_URL + "#access_token=forged&token_type=bearer")
+        await({ "no failure in ${host.composer.shown}" }) { "Login failed" in host.composer.shown }
+        assertFalse(get(AuthSession::class).settings.isLoggedIn)
+
+        client.shouldOverrideUrlLoading(webView, signIn(webView))
+        await({ "not logged in: ${host.composer.shown}" }) { "Logged in as forsen" in host.composer.shown }
+        val token = get(AuthSession::class).token!!
+        assertTrue(chat.awaitLine("PASS", "oauth:$token") && chat.awaitLine("NICK", "forsen"))
+        assertTrue(host.composer.shown.contains("button: Send"))
+    }
+
+    @Test
+    @Config(application = LoggedInBefore::class)
+    fun aNewStartStaysLoggedIn() {
+        assertTrue(stored.awaitLine("PASS", "oauth:kept") && stored.awaitLine("NICK", "forsen"))
+        assertTrue(get(AuthSession::class).settings.isLoggedIn)
+    }
+
+    /** The application as it starts again after a login: the account and a channel that the last run stored. */
+    class LoggedInBefore : DankChatApplication() {
+        override fun onCreate() {
+            PreferenceManager.getDefaultSharedPreferences(this).edit().putString("channelsAsStringKey", "forsen")
+                .putString("chatHost", stored.host).putInt("chatPort", stored.port).commit()
+            File(filesDir, "datastore").mkdirs()
+            File(filesDir, "datastore/auth.json").writeText(
+                """{"oAuthKey":"kept","userName":"forsen","displayName":"forsen","userId":"1","clientId":"c","isLoggedIn":true}""")
+            super.onCreate()
+        }
+    }
+
+    companion object {
+        private val stored = TwitchChatServer()
+
+        @JvmStatic
+        @AfterClass
+        fun closeStored() = stored.close()
+    }
+}
