@@ -69,7 +69,10 @@ public class ComposerImpl implements Composer {
     /** The remembered values of the latest pass and of the running one, by group and place. */
     private HashMap<String, Object> slots = new HashMap<>();
     private HashMap<String, Object> newSlots = new HashMap<>();
-    /** The slot the last rememberedValue read, which updateRememberedValue writes. */
+    /**
+     * The slot the last rememberedValue read, which an updateRememberedValue that follows at once
+     * writes; one that follows anything else (a node's setter) takes the next slot, as while inserting.
+     */
     private String lastSlot;
     private final ArrayList<Integer> groupKeys = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
@@ -375,6 +378,7 @@ public class ComposerImpl implements Composer {
     }
 
     private void start(int key, Object dataKey) {
+        lastSlot = null;
         Group parent = groups.get(groups.size() - 1);
         String name = dataKey == null ? String.valueOf(key) : key + "@" + Objects.hashCode(dataKey);
         int seen = parent.children.merge(name, 1, Integer::sum) - 1;
@@ -387,6 +391,7 @@ public class ComposerImpl implements Composer {
         if (groupKeys.isEmpty()) {
             throw new IllegalStateException("No group to end");
         }
+        lastSlot = null;
         int key = groupKeys.remove(groupKeys.size() - 1);
         groups.remove(groups.size() - 1);
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ key, 3);
@@ -529,6 +534,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void createNode(ValueSupplier2 factory) {
+        lastSlot = null;
         Object node = factory.get();
         Object parent = openNodes.isEmpty() ? null : openNodes.get(openNodes.size() - 1);
         if (parent instanceof androidx.compose.ui.node.b) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Navigation's NavController.navigate(route), the name the files call it by: the
  * route's destination in the controller's graph goes on top of the back stack, and its NavHost
- * shows it.
+ * shows it; navigateWithOptions is navigate(route) { ... }, whose options (an {@link
+ * OptionsBuilder}) may first pop the back stack up to a route.
  */
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -17,5 +18,26 @@ public final class NavigationHelper {
         }
         controller.backStack.add(new BackStackEntry(route, destination));
         ComposerImpl.written(controller.backStack);
+    }
+
+    /**
+     * navigate(route) { options }: the entries above the newest one of the options' target route go
+     * (that entry too while inclusive), then the route goes on top; a target not on the back stack
+     * pops nothing.
+     */
+    public static void navigateWithOptions(NavigationController controller, Object route, Transformer options) {
+        OptionsBuilder builder = new OptionsBuilder();
+        options.transform(builder);
+        if (builder.target != null) {
+            DequeList<BackStackEntry> backStack = controller.backStack;
+            for (int index = backStack.size() - 1; index >= 0; index--) {
+                if (builder.target.equals(backStack.get(index).route)) {
+                    int keep = builder.inclusive ? index : index + 1;
+                    backStack.subList(keep, backStack.size()).clear();
+                    break;
+                }
+            }
+        }
+        navigate(controller, route);
     }
 }
