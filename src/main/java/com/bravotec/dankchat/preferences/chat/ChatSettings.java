@@ -9,23 +9,41 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.KSerializer;
 import unnamed.ListFactory;
 
-/** The chat settings kept in the "chat" store: whether live updates go on in the background. */
+/**
+ * The chat settings kept in the "chat" store: whether live updates go on in the background, and
+ * whether a joined channel's recent messages are loaded (the onboarding's message history choice;
+ * no file names it, so it is written here, loaded unless declined).
+ */
 public final class ChatSettings {
     /** One entry per field: the serializer of the behaviour enum, built on first use. */
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ListFactory.createEnumSerializer("com.bravotec.dankchat.preferences.chat.LiveUpdatesBackgroundBehavior", LiveUpdatesBackgroundBehavior.values(), new String[LiveUpdatesBackgroundBehavior.values().length], new Annotation[LiveUpdatesBackgroundBehavior.values().length][]))};
     public final LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior;
+    public final boolean loadMessageHistory;
+
+    public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, boolean loadMessageHistory) {
+        this.liveUpdatesBackgroundBehavior = liveUpdatesBackgroundBehavior;
+        this.loadMessageHistory = loadMessageHistory;
+    }
 
     public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
-        this.liveUpdatesBackgroundBehavior = liveUpdatesBackgroundBehavior;
+        this(liveUpdatesBackgroundBehavior, true);
     }
 
     public ChatSettings() {
         this(LiveUpdatesBackgroundBehavior.Always);
     }
 
-    /** Deserializing constructor: bit 0 of seen tells that the behaviour was read; else it is Always. */
-    public ChatSettings(int seen, LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
-        this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always);
+    /**
+     * Deserializing constructor: bit i of seen tells that element i was read; else the behaviour is
+     * Always and the history is loaded.
+     */
+    public ChatSettings(int seen, LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, boolean loadMessageHistory) {
+        this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always, (seen & 2) == 0 || loadMessageHistory);
+    }
+
+    /** These settings with the message history choice set. */
+    public ChatSettings withLoadMessageHistory(boolean loadMessageHistory) {
+        return new ChatSettings(liveUpdatesBackgroundBehavior, loadMessageHistory);
     }
 
     /**
@@ -48,16 +66,17 @@ public final class ChatSettings {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ChatSettings && liveUpdatesBackgroundBehavior == ((ChatSettings) other).liveUpdatesBackgroundBehavior;
+        return this == other || other instanceof ChatSettings && liveUpdatesBackgroundBehavior == ((ChatSettings) other).liveUpdatesBackgroundBehavior
+                && loadMessageHistory == ((ChatSettings) other).loadMessageHistory;
     }
 
     @Override
     public int hashCode() {
-        return liveUpdatesBackgroundBehavior.hashCode();
+        return 31 * liveUpdatesBackgroundBehavior.hashCode() + Boolean.hashCode(loadMessageHistory);
     }
 
     @Override
     public String toString() {
-        return "ChatSettings(liveUpdatesBackgroundBehavior=" + liveUpdatesBackgroundBehavior + ")";
+        return "ChatSettings(liveUpdatesBackgroundBehavior=" + liveUpdatesBackgroundBehavior + ", loadMessageHistory=" + loadMessageHistory + ")";
     }
 }

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.preferences.chat;
 
+import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -13,8 +14,8 @@ import unnamed.ThrowHelper;
 import kotlin.Lazy;
 
 /**
- * kotlinx.serialization serializer for ChatSettings: one optional element, the background behaviour of live
- * updates, through the class's childSerializers.
+ * kotlinx.serialization serializer for ChatSettings: two optional elements, the background behaviour of live
+ * updates, through the class's childSerializers, and whether the message history is loaded.
  */
 public final class ChatSettingsSerializer implements GeneratedSerializer {
     public static final ChatSettingsSerializer INSTANCE;
@@ -23,9 +24,10 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
     static {
         ChatSettingsSerializer serializer = new ChatSettingsSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.preferences.chat.ChatSettings", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravotec.dankchat.preferences.chat.ChatSettings", serializer, 2);
         // Every element has a default, so each may be absent when decoding.
         desc.addElement("liveUpdatesBackgroundBehavior", true);
+        desc.addElement("loadMessageHistory", true);
         descriptor = desc;
     }
 
@@ -40,13 +42,16 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 0) || settings.liveUpdatesBackgroundBehavior != LiveUpdatesBackgroundBehavior.Always) {
             output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), settings.liveUpdatesBackgroundBehavior);
         }
+        if (output.shouldEncodeElementDefault(desc, 1) || !settings.loadMessageHistory) {
+            output.encodeBooleanElement(desc, 1, settings.loadMessageHistory);
+        }
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = ChatSettings.childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -55,12 +60,16 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = ChatSettings.childSerializers;
         LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior = null;
+        boolean loadMessageHistory = true;
         // Bit i of seen records that element i was read; the constructor defaults the others.
         int seen = 0;
         for (int index = input.decodeElementIndex(desc); index != -1; index = input.decodeElementIndex(desc)) {
             switch (index) {
                 case 0:
                     liveUpdatesBackgroundBehavior = (LiveUpdatesBackgroundBehavior) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), liveUpdatesBackgroundBehavior);
+                    break;
+                case 1:
+                    loadMessageHistory = input.decodeBooleanElement(desc, 1);
                     break;
                 default:
                     // An element the descriptor does not know throws.
@@ -69,7 +78,7 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
             seen |= 1 << index;
         }
         input.endStructure(desc);
-        return new ChatSettings(seen, liveUpdatesBackgroundBehavior);
+        return new ChatSettings(seen, liveUpdatesBackgroundBehavior, loadMessageHistory);
     }
 
     @Override

@@ -1,20 +1,30 @@
 package com.bravotec.dankchat.ui.main
 
+import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.window.SplashScreenView
 import com.bravotec.dankchat.R
 import com.bravotec.dankchat.StartApp
+import androidx.activity.compose.ComposeHost
+import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.ReflectionFactories
+import unnamed.UpdaterKeys
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +53,41 @@ class MainActivityTest {
 
     @Test
     fun theContentStartsAtOnboardingAndAtMainOnceOnboardingIsDone() {
-        // No file holds the onboarding screen's composable, so its route shows nothing yet.
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(emptyList<String>(), StartApp.screen(first.window.decorView))
-        runBlocking { first.onboardingStoreLazy.value.update { it.copy(onboardingCompleted = true) } }
+        val screen = { StartApp.screen(first.window.decorView) }
+        val host = host(first.window.decorView)!!
+        assertEquals(first.getString(R.string.onboarding_welcome_title), screen().first())
+        host.press(first.getString(R.string.onboarding_next))
+        // The login opens its route; back from it, the login step is still to do.
+        host.press(first.getString(R.string.onboarding_login))
+        assertFalse(screen().contains(first.getString(R.string.onboarding_login_title)))
+        host.back()
+        assertTrue(screen().contains("button: " + first.getString(R.string.onboarding_login)))
+        host.press(first.getString(R.string.onboarding_login_skip))
+        host.press(first.getString(R.string.onboarding_history_decline))
+        host.press(first.getString(R.string.onboarding_done))
+        assertTrue(screen().contains(first.getString(R.string.no_channels_added_body)))
+        host.back()
+        assertTrue(first.isFinishing)
+
+        val store = first.onboardingStoreLazy.value
+        val chatSettings = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore::class.java), null, null) as ChatSettingsDataStore
+        // The stores' updates run their transforms on the main looper.
+        idleUntil { store.current.value.onboardingCompleted && !chatSettings.current().loadMessageHistory }
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(
-            listOf("icon: ic_dank_chat_mono_cropped", second.getString(R.string.no_channels_added_body), "button", "button"),
-            StartApp.screen(second.window.decorView),
-        )
+        assertTrue(StartApp.screen(second.window.decorView).contains(second.getString(R.string.no_channels_added_body)))
+        assertFalse(runBlocking { chatSettings.settingsFlow.first() }.loadMessageHistory)
+    }
+
+    private fun host(view: View): ComposeHost? =
+        view as? ComposeHost ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        fail("timed out")
     }
 }
