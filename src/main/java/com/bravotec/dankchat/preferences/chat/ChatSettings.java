@@ -15,7 +15,9 @@ import unnamed.ListFactory;
  * order: what tapping a message does, eight toggles, a text setting and what a long click on a
  * user does). No file names those settings or their defaults: the toggles are off, the text is
  * empty, and the two actions, whose enums name no value, are none (null). Nothing sets them yet,
- * so the store keeps only the first.
+ * so the store keeps only the first. And whether a joined channel's recent messages are loaded (the
+ * onboarding's message history choice; no file names it, so it is written here, loaded unless
+ * declined).
  */
 public final class ChatSettings {
     /** One entry per field: the serializer of the behaviour enum, built on first use. */
@@ -32,10 +34,11 @@ public final class ChatSettings {
     public final UserLongClickBehavior userLongClickBehavior;
     public final boolean seventhToggle;
     public final boolean eighthToggle;
+    public final boolean loadMessageHistory;
 
     public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, MessageTapAction messageTapAction, boolean firstToggle,
             boolean secondToggle, boolean thirdToggle, String textSetting, boolean fourthToggle, boolean fifthToggle, boolean sixthToggle,
-            UserLongClickBehavior userLongClickBehavior, boolean seventhToggle, boolean eighthToggle) {
+            UserLongClickBehavior userLongClickBehavior, boolean seventhToggle, boolean eighthToggle, boolean loadMessageHistory) {
         this.liveUpdatesBackgroundBehavior = liveUpdatesBackgroundBehavior;
         this.messageTapAction = messageTapAction;
         this.firstToggle = firstToggle;
@@ -48,20 +51,31 @@ public final class ChatSettings {
         this.userLongClickBehavior = userLongClickBehavior;
         this.seventhToggle = seventhToggle;
         this.eighthToggle = eighthToggle;
+        this.loadMessageHistory = loadMessageHistory;
     }
 
     /** The given behaviour, every other setting at its default. */
     public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
-        this(liveUpdatesBackgroundBehavior, null, false, false, false, "", false, false, false, null, false, false);
+        this(liveUpdatesBackgroundBehavior, null, false, false, false, "", false, false, false, null, false, false, true);
     }
 
     public ChatSettings() {
         this(LiveUpdatesBackgroundBehavior.Always);
     }
 
-    /** Deserializing constructor: bit 0 of seen tells that the behaviour was read; else it is Always. */
-    public ChatSettings(int seen, LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
-        this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always);
+    /**
+     * Deserializing constructor: bit i of seen tells that element i was read; else the behaviour is
+     * Always and the history is loaded.
+     */
+    public ChatSettings(int seen, LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, boolean loadMessageHistory) {
+        this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always, null, false, false, false, "",
+                false, false, false, null, false, false, (seen & 2) == 0 || loadMessageHistory);
+    }
+
+    /** These settings with the message history choice set. */
+    public ChatSettings withLoadMessageHistory(boolean loadMessageHistory) {
+        return new ChatSettings(liveUpdatesBackgroundBehavior, messageTapAction, firstToggle, secondToggle, thirdToggle, textSetting,
+                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory);
     }
 
     /**
@@ -95,13 +109,13 @@ public final class ChatSettings {
                 && firstToggle == that.firstToggle && secondToggle == that.secondToggle && thirdToggle == that.thirdToggle
                 && textSetting.equals(that.textSetting) && fourthToggle == that.fourthToggle && fifthToggle == that.fifthToggle
                 && sixthToggle == that.sixthToggle && userLongClickBehavior == that.userLongClickBehavior
-                && seventhToggle == that.seventhToggle && eighthToggle == that.eighthToggle;
+                && seventhToggle == that.seventhToggle && eighthToggle == that.eighthToggle && loadMessageHistory == that.loadMessageHistory;
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(liveUpdatesBackgroundBehavior, messageTapAction, firstToggle, secondToggle, thirdToggle, textSetting,
-                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle);
+                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory);
     }
 
     @Override
@@ -110,6 +124,6 @@ public final class ChatSettings {
                 + ", firstToggle=" + firstToggle + ", secondToggle=" + secondToggle + ", thirdToggle=" + thirdToggle
                 + ", textSetting=" + textSetting + ", fourthToggle=" + fourthToggle + ", fifthToggle=" + fifthToggle
                 + ", sixthToggle=" + sixthToggle + ", userLongClickBehavior=" + userLongClickBehavior
-                + ", seventhToggle=" + seventhToggle + ", eighthToggle=" + eighthToggle + ")";
+                + ", seventhToggle=" + seventhToggle + ", eighthToggle=" + eighthToggle + ", loadMessageHistory=" + loadMessageHistory + ")";
     }
 }
