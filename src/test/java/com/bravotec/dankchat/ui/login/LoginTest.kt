@@ -12,11 +12,9 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettings
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import com.bravotec.dankchat.ui.main.MainActivity
-import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -31,7 +29,7 @@ import unnamed.TwitchAuthServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
 
-/** Login from the main screen, against the loopback sign-in service and chat server. */
+/** Login from the onboarding, against the loopback sign-in service and chat server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val auth = TwitchAuthServer()
@@ -65,14 +63,13 @@ class LoginTest {
     }
 
     @Test
-    fun theLoginWebViewSavesTheAccountAndChatConnectsWithItWhileARefusedTokenLeavesTheUserLoggedOut() {
+    fun theOnboardingsLoginSavesTheAccountAndChatConnectsWithItWhileARefusedTokenLeavesTheUserLoggedOut() {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port; addChannel("forsen") }
         get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(serviceUrls = mapOf(LoginViewModel.AUTH_BASE_URL to auth.baseUrl))
-        runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
-        await({ "onboarding not done" }) { get(OnboardingStore::class).current.value.onboardingCompleted }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = find(activity.window.decorView, ComposeHost::class.java)!!
         assertTrue(chat.awaitLine("NICK", "justinfan"))
+        host.press("Next")
         host.press("Log in")
         val webView = find(activity.window.decorView, WebView::class.java)!!
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith(auth.baseUrl + "authorize?client_id="))
@@ -83,10 +80,15 @@ class LoginTest {
         await({ "no failure in ${host.composer.shown}" }) { "Login failed" in host.composer.shown }
         assertFalse(get(AuthSession::class).settings.isLoggedIn)
 
+        // The sign-in service's redirect: the account is kept, the chat logs in with it, and the onboarding goes on.
         client.shouldOverrideUrlLoading(webView, signIn(webView))
-        await({ "not logged in: ${host.composer.shown}" }) { "Logged in as forsen" in host.composer.shown }
+        await({ "not back on the onboarding: ${host.composer.shown}" }) { "You are logged in" in host.composer.shown }
         val token = get(AuthSession::class).token!!
         assertTrue(chat.awaitLine("PASS", "oauth:$token") && chat.awaitLine("NICK", "forsen"))
+        host.press("Next")
+        host.press("Don't load")
+        host.press("Start chatting")
+        await({ "not logged in: ${host.composer.shown}" }) { "Logged in as forsen" in host.composer.shown }
         assertTrue(host.composer.shown.contains("button: Send"))
     }
 

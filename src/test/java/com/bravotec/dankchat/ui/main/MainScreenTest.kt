@@ -83,6 +83,7 @@ class MainScreenTest {
 
     @Test
     fun aUserAddsChannelsReadsTheirChatAndSendsAMessage() {
+        history.record("forsen", "@id=0 :old!old@old.tmi.twitch.tv PRIVMSG #forsen :from before")
         val host = start()
         host.press("Add channel")
         // An empty name is refused: Add takes no press until a name is typed.
@@ -96,6 +97,8 @@ class MainScreenTest {
         assertTrue(chat.awaitJoin("forsen") && chat.awaitJoin("nymn"))
 
         host.press("button: forsen")
+        // The channel's recent messages come first (the history is loaded unless declined).
+        awaitShown(host, "old: from before")
         chat.sendToChannel("forsen", "@display-name=Pajlada;id=1 :pajlada!pajlada@pajlada.tmi.twitch.tv PRIVMSG #forsen :hello forsen")
         chat.sendToChannel("forsen", "@display-name=Mr_X;id=2 :mr_x!mr_x@mr_x.tmi.twitch.tv PRIVMSG #forsen :second")
         awaitShown(host, "Pajlada: hello forsen")
