@@ -1,6 +1,7 @@
 package com.bravotec.dankchat
 
 import android.app.Application
+import com.bravotec.dankchat.data.repo.MessageSettingsRepository
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionManager
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
 import com.bravotec.dankchat.data.twitch.chat.ChatConnection
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.definition.Kind
 import org.koin.core.qualifier.StringQualifier
 import unnamed.ActionHandler2
+import unnamed.CommandRegistry
 import unnamed.ComposeFunction
 import unnamed.DefinitionRegistry
 import unnamed.Scope
@@ -48,9 +50,14 @@ open class DankChatApplication : Application() {
     /**
      * The chat's connection manager over the read and write connections, and the channel sync,
      * made at the start, which joins the preference store's channels as they come: the files'
-     * modules register neither.
+     * modules register neither. Nor do they register the command registry that the command
+     * repository takes (DependencyFactory kind 27) or the message settings repository that the
+     * message view model takes (DefinitionFactory kind 2), and no file says which registered class
+     * either is: they are registered here as written.
      */
     private fun chatModule(module: ModuleScope) {
+        DefinitionRegistry.register(module, CommandRegistry::class, null, ComposeFunction { _, _ -> CommandRegistry() })
+        DefinitionRegistry.register(module, MessageSettingsRepository::class, null, ComposeFunction { _, _ -> MessageSettingsRepository() })
         DefinitionRegistry.register(module, ChatConnectionManager::class, null, ComposeFunction { scope, _ ->
             scope as Scope
             ChatConnectionManager(

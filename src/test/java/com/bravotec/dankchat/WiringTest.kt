@@ -161,11 +161,9 @@ class WiringTest {
                 missing[clazz.simpleName + (qualifier?.let { " " + it.value } ?: "")] = if (cause is NoDefinitionFoundException) Regex("type '([\\w.]+)'").find(cause.message!!)!!.groupValues[1].substringAfterLast('.') else cause.message!!.substringBefore(" is not written")
             }
         }
-        // Of the 164 definitions, these fail: the command repository (and the message view model,
-        // which takes it) on the CommandRegistry that nothing registers and no decision names yet
-        // (the message view model's MessageSettingsRepository is the next such type).
-        assertEquals(166, declared.size)
-        assertEquals(mapOf("CommandRepository" to "CommandRegistry", "MessageViewModel" to "CommandRegistry"), missing)
+        // The files' 164 definitions and the application's chat module's four all resolve.
+        assertEquals(168, declared.size)
+        assertEquals(emptyMap<String, String>(), missing)
         (scope.get(DankChatDatabase::class, null, null) as androidx.room.d).close()
     }
 
