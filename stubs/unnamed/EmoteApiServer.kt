@@ -19,7 +19,9 @@ import kotlinx.serialization.json.putJsonObject
  * Stands in for the emote REST APIs of BetterTTV (under /bttv/), FrankerFaceZ (/ffz/) and 7TV
  * (/7tv/), on loopback at a free port: answers each API's global and per-channel emote requests
  * from the emotes it holds ([global], [channels]), in that API's JSON shape; a channel it does not
- * hold gets the API's 404 answer. Every path asked for is kept in [requests].
+ * hold gets the API's 404 answer; an API named in [failing] answers every request with a 500. Every
+ * path asked for is kept in [requests]. The app's developer settings point its emote clients here
+ * ([baseUrl] of each API).
  */
 class EmoteApiServer : AutoCloseable {
     /** An emote: id, code, and the name of the user who made it (for shared emotes). */
@@ -32,6 +34,9 @@ class EmoteApiServer : AutoCloseable {
     val channels: MutableMap<String, MutableMap<String, List<Emote>>> = Collections.synchronizedMap(HashMap())
 
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    /** The APIs ("bttv", "ffz", "7tv") that answer with a server error. */
+    val failing: MutableSet<String> = Collections.synchronizedSet(HashSet())
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -53,6 +58,7 @@ class EmoteApiServer : AutoCloseable {
 
     private fun answer(parts: List<String>): Pair<Int, JsonElement> {
         val channel = parts.last()
+        if (parts.first() in failing) return 500 to buildJsonObject { put("message", "Internal Server Error") }
         return when (parts) {
             listOf("bttv", "emotes", "global") -> 200 to JsonArray(global["bttv"].orEmpty().map(::bttvEmote))
             listOf("bttv", "users", "twitch", channel) -> channels["bttv"]?.get(channel)?.let { 200 to bttvChannel(channel, it) }

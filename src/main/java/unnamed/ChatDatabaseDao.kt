@@ -6,7 +6,8 @@ import java.time.Instant
  * The `emote_usage` table's access (Room's DAO), made over the database by the database module
  * (`AppStateStore` kind 17, `OwnerFactory` kind 10). Its queries are those of its generated
  * lambdas, `ActionDispatcher2` kinds 22 to 24 (left out with that class): clear, keep the newest
- * 60, read the newest 60. No file says which repository calls them.
+ * 60, read the newest 60; the emote usage repository (`EmoteUsageRepository`) calls them, and
+ * [insert], which keeps an emote's latest use.
  */
 class ChatDatabaseDao(@JvmField val database: androidx.room.d) {
 
@@ -25,6 +26,18 @@ class ChatDatabaseDao(@JvmField val database: androidx.room.d) {
                 result.add(EmoteUsageEntity(statement.getText(emoteId), Instant.ofEpochMilli(statement.getLong(lastUsed))))
             }
             return result
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** Inserts the usage, or replaces the row of its emote id. */
+    fun insert(entity: EmoteUsageEntity) {
+        val statement = database.d().connection.c("INSERT OR REPLACE INTO `emote_usage` (`emote_id`,`last_used`) VALUES (?,?)")
+        try {
+            statement.bindText(1, entity.emoteId)
+            statement.bindLong(2, entity.lastUsed.toEpochMilli())
+            statement.step()
         } finally {
             statement.close()
         }

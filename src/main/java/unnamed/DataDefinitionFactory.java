@@ -15,8 +15,10 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
  * a kind, each from what its constructor asks the scope for: the data, emote, emoji and stream
- * repositories (streams from Helix), the emote cache (its files under the app's cache, in "emotes") and the emote
- * menu's view model. Kind 7 is the default branch.
+ * repositories (streams from Helix, the emotes from the emote APIs' cached provider, the recent
+ * emotes from the emote_usage DAO), the emote cache (its files under the app's cache, in "emotes")
+ * and the emote menu's view model (over the emotes, the recent ones and the active channel). Kind 7
+ * is the default branch.
  */
 public final class DataDefinitionFactory implements ComposeFunction {
     // Index of the definition this factory builds.
@@ -39,9 +41,9 @@ public final class DataDefinitionFactory implements ComposeFunction {
             case 1:
                 return new EmoteCache(new File(((Context) scope.get(ReflectionFactories.getKotlinClass(Context.class), null, null)).getCacheDir(), "emotes"), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
             case 2:
-                return new com.bravotec.dankchat.data.repo.emote.EmoteRepository();
+                return new com.bravotec.dankchat.data.repo.emote.EmoteRepository((com.bravotec.dankchat.data.api.cache.CachedEmoteProvider) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.cache.CachedEmoteProvider.class), null, null));
             case 3:
-                return new com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository();
+                return new com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository((ChatDatabaseDao) scope.get(ReflectionFactories.getKotlinClass(ChatDatabaseDao.class), null, null));
             case 4:
                 return new com.bravotec.dankchat.data.repo.emote.EmojiRepository();
             case 5:
@@ -49,7 +51,11 @@ public final class DataDefinitionFactory implements ComposeFunction {
             case 6:
                 return new StreamRepository((HelixApiService) scope.get(ReflectionFactories.getKotlinClass(HelixApiService.class), null, null));
             default:
-                return new EmoteMenuViewModel();
+                return new EmoteMenuViewModel(
+                        (com.bravotec.dankchat.data.repo.emote.EmoteRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
+                        (com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository.class), null, null),
+                        (com.bravotec.dankchat.data.repo.chat.ChatChannelRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatChannelRepository.class), null, null),
+                        (com.bravotec.dankchat.preferences.PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.PreferenceStore.class), null, null));
         }
     }
 }

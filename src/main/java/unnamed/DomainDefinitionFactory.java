@@ -35,7 +35,8 @@ public final class DomainDefinitionFactory implements ComposeFunction {
             case 23:
                 return new com.bravotec.dankchat.domain.ChannelDataCoordinator();
             case 24:
-                return new com.bravotec.dankchat.domain.ChannelDataLoader((com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService.class), null, null), (com.bravotec.dankchat.data.repo.chat.ChatMessageRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageRepository.class), null, null));
+                return new com.bravotec.dankchat.domain.ChannelDataLoader((com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.api.recentmessages.RecentMessagesApiService.class), null, null), (com.bravotec.dankchat.data.repo.chat.ChatMessageRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.ChatMessageRepository.class), null, null),
+                        (com.bravotec.dankchat.data.repo.emote.EmoteRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null));
             case 25:
                 return new com.bravotec.dankchat.data.api.dankchat.DankChatApiService((ChatApiClient) scope.get(ReflectionFactories.getKotlinClass(ChatApiClient.class), null, null));
             case 26:

@@ -7,12 +7,15 @@ import com.bravotec.dankchat.data.database.DankChatDatabase_Impl;
 
 import com.bravotec.dankchat.data.api.auth.AuthApiClient;
 import com.bravotec.dankchat.data.auth.AuthSession;
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings;
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.http.URLParserKt;
 
 import kotlin.Unit;
 
@@ -34,6 +37,8 @@ import org.slf4j.LoggerFactory;
  * service base URL no ServiceConfigurator kind names), 7TV's (23, ServiceConfigurator kind 2), the
  * login client (26, kind 0, Twitch's auth), the badges client (18, kind 3), BetterTTV's ApiConfig (19,
  * kind 7), the chat backend's ChatApiClient (27, kind 8) and the bot API's TwitchApiClient (28, kind 4).
+ * The emote APIs' clients (BetterTTV's, 7TV's and FFZ's, PreferenceDefinitionFactory kind 19) take
+ * the developer settings' base URL of their API in place of their own address while one is set.
  * The upload client (21) and UserApiClient (20), which nothing asks for, are made bare. The owner is
  * what the module captured; no kind reads it.
  */
@@ -54,6 +59,22 @@ public final class OwnerFactory implements ComposeFunction {
         HttpClient base = (HttpClient) scope.get(ReflectionFactories.getKotlinClass(HttpClient.class), null, null);
         return base.config(config -> {
             DefaultRequestKt.defaultRequest(config, request -> (Unit) defaults.transform(request));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * As {@link #client(Scope, Transformer)}, then, at each request, the base URL {@code baseUrl} reads
+     * from the developer settings where it is not empty (an emote API's, in place of its own address).
+     */
+    static HttpClient client(Scope scope, Transformer defaults, Transformer baseUrl) {
+        DeveloperSettingsDataStore developer = (DeveloperSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null);
+        return client(scope, request -> {
+            defaults.transform(request);
+            String url = (String) baseUrl.transform(developer.getSettings());
+            if (!url.isEmpty()) {
+                URLParserKt.takeFrom(((DefaultRequest.DefaultRequestBuilder) request).getUrl(), url);
+            }
             return Unit.INSTANCE;
         });
     }
@@ -81,13 +102,13 @@ public final class OwnerFactory implements ComposeFunction {
             case 18:
                 return new BadgeApiClient(client(scope, new ServiceConfigurator((byte) 3)));
             case 23:
-                return new EmoteApi(client(scope, new ServiceConfigurator((byte) 2)));
+                return new EmoteApi(client(scope, new ServiceConfigurator((byte) 2), settings -> ((DeveloperSettings) settings).sevenTvBaseUrl));
             case 26:
                 return new AuthApiClient(client(scope, new ServiceConfigurator((byte) 0)));
             case 29:
                 return new HelixClient(client(scope, new MultiActionFunction(scope.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (byte) 12)));
             case 19:
-                return new ApiConfig(client(scope, new ServiceConfigurator((byte) 7)));
+                return new ApiConfig(client(scope, new ServiceConfigurator((byte) 7), settings -> ((DeveloperSettings) settings).bttvBaseUrl));
             case 27:
                 return new ChatApiClient(client(scope, new ServiceConfigurator((byte) 8)));
             case 28:

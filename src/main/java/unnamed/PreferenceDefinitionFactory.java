@@ -71,8 +71,10 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 18:
                 return new com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore();
             case 19:
-                // FFZ's client: the wiring's Ktor client on FFZ's base URL (ServiceConfigurator kind 1).
-                return new com.bravotec.dankchat.data.api.ffz.FfzApi(OwnerFactory.client(scope, new ServiceConfigurator((byte) 1)), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
+                // FFZ's client: the wiring's Ktor client on FFZ's base URL (ServiceConfigurator kind 1),
+                // or the developer settings' FFZ base URL while one is set.
+                return new com.bravotec.dankchat.data.api.ffz.FfzApi(OwnerFactory.client(scope, new ServiceConfigurator((byte) 1),
+                        settings -> ((com.bravotec.dankchat.preferences.developer.DeveloperSettings) settings).ffzBaseUrl), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
             case 20:
                 return new NotificationsSettingsViewModel();
             case 21:

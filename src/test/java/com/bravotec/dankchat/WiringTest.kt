@@ -207,7 +207,7 @@ class WiringTest {
         val sender = ChatMessageSender(
             IgnoresRepository(helix, MessageIgnoreTypeConverter(database), UserDatabaseDao(database), preferences, settings),
             HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings),
-            EmoteRepository(), UserDisplayRepository(UserDisplayDao(database), settings), DataStore(preferences.authSession, ChatMessageFilter(settings)),
+            scope.get(EmoteRepository::class, null, null) as EmoteRepository, UserDisplayRepository(UserDisplayDao(database), settings), DataStore(preferences.authSession, ChatMessageFilter(settings)),
             ChannelRepository(ChatMessageFilter(settings), helix, preferences.authSession, settings),
         )
         DefinitionRegistry.register(module, ReflectionFactories.getKotlinClass(ChatChannelRepository::class.java), null, ComposeFunction { _, _ -> channels })

@@ -22,20 +22,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.EmoteApiServer
 import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
 
-/** The main screen from the start, against the loopback chat server and recent-messages service. */
+/** The main screen from the start, against the loopback chat server, recent-messages service and emote APIs. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val chat = TwitchChatServer()
     private val history = RecentMessagesServer()
+    private val emotes = EmoteApiServer()
 
     @After
     fun close() {
         chat.close()
         history.close()
+        emotes.close()
     }
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
@@ -43,7 +46,7 @@ class MainScreenTest {
     /** The app's settings point at the loopback servers, onboarding is done, and MainActivity starts. */
     private fun start(): ComposeHost {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
-        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl)
+        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.baseUrl("bttv"), emotes.baseUrl("ffz"), emotes.baseUrl("7tv"))
         runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
         return host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
     }
@@ -106,20 +109,26 @@ class MainScreenTest {
         assertTrue(host.composer.shown.containsAll(listOf("button: forsen", "button: nymn")))
     }
 
-    /** The application as it starts again: the channels and the chat server that the last run stored. */
+    /** The application as it starts again: the channels and the chat server that the last run stored; the emote APIs on loopback. */
     class StartedBefore : DankChatApplication() {
         override fun onCreate() {
             PreferenceManager.getDefaultSharedPreferences(this).edit().putString("channelsAsStringKey", "forsen,nymn")
                 .putString("chatHost", stored.host).putInt("chatPort", stored.port).commit()
             super.onCreate()
+            (UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(DeveloperSettingsDataStore::class, null, null) as DeveloperSettingsDataStore).settings =
+                DeveloperSettings("", storedEmotes.baseUrl("bttv"), storedEmotes.baseUrl("ffz"), storedEmotes.baseUrl("7tv"))
         }
     }
 
     companion object {
         private val stored = TwitchChatServer()
+        private val storedEmotes = EmoteApiServer()
 
         @JvmStatic
         @AfterClass
-        fun closeStored() = stored.close()
+        fun closeStored() {
+            stored.close()
+            storedEmotes.close()
+        }
     }
 }

@@ -30,11 +30,12 @@ import unnamed.MiscUtils;
 import unnamed.NoticeMessage;
 import unnamed.ParsedChatMessage;
 import unnamed.PrivMessage;
+import unnamed.RoomState;
 import unnamed.UserNoticeMessage;
 
 /**
  * The messages of each channel, as the rows of its chat list, made from the chat connection's IRC
- * lines. A PRIVMSG becomes a PrivMessage at the end of its channel's list: its sender, colour and
+ * lines. A ROOMSTATE keeps the channel's room state (its Twitch id and modes). A PRIVMSG becomes a PrivMessage at the end of its channel's list: its sender, colour and
  * text as MiscUtils.parseChatMessage reads them, its Twitch emotes as PrivMessage reads them from
  * its tags, and its badges; a USERNOTICE becomes a UserNoticeMessage with its system text, a
  * channel's NOTICE a NoticeMessage of the app's own importance (SYSTEM). A CLEARCHAT naming a user marks that user's messages timed out; one
@@ -58,6 +59,8 @@ public final class ChatMessageRepository {
      */
     public final MutableSharedFlow<List<ChatItem>> newMessages = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.DROP_OLDEST);
 
+    private final MutableStateFlow<Map<UserName, RoomState>> roomStates = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
     private final PreferenceStore preferences;
     private final ChatLoadingRepository loading;
     private final DefaultSettings dispatchers;
@@ -73,12 +76,21 @@ public final class ChatMessageRepository {
         return chat(channel);
     }
 
+    /** Each joined channel's room state, as its ROOMSTATE lines give it: its Twitch id and modes. */
+    public StateFlow<Map<UserName, RoomState>> getRoomStates() {
+        return roomStates;
+    }
+
     /** Takes one line of a channel's chat; lines of other kinds change nothing. */
     public void handle(IrcMessage message) {
         if (message.params.isEmpty() || !message.params.get(0).startsWith("#")) {
             return;
         }
         UserName channel = new UserName(message.params.get(0).substring(1));
+        if (message.command.equals("ROOMSTATE")) {
+            updateRoomState(channel, message);
+            return;
+        }
         MutableStateFlow<List<ChatItem>> chat = chat(channel);
         synchronized (chat) {
             List<ChatItem> before = chat.getValue();
@@ -88,6 +100,20 @@ public final class ChatMessageRepository {
             if (rows != before && !message.command.startsWith("CLEAR")) {
                 newMessages.tryEmit(List.of(rows.get(rows.size() - 1)));
             }
+        }
+    }
+
+    /** A ROOMSTATE names the channel's id (room-id) and the modes it changes; one before any id changes nothing. */
+    private void updateRoomState(UserName channel, IrcMessage message) {
+        String roomId = (String) message.tags.get("room-id");
+        synchronized (roomStates) {
+            Map<UserName, RoomState> states = new java.util.HashMap<>(roomStates.getValue());
+            RoomState known = states.get(channel);
+            if (known == null && roomId == null) {
+                return;
+            }
+            states.put(channel, (known != null ? known : new RoomState(channel.value, roomId)).applyOverrides(message));
+            roomStates.setValue(states);
         }
     }
 
