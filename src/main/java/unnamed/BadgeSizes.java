@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote;
+
+import java.util.Collections;
+import java.util.List;
+
 /**
- * What the AutoMod row (ComposeHelpers.AutomodMessageRow) hands MessageTextHelper.rememberBadgeContent
- * where InlineContentUtils.kt's rememberInlineImages takes the line's emotes (MessageEmotes, in no
- * file): the row shows no emotes, so `standard` stands for a line without any. No file says more.
+ * A chat line's emotes, as MessageTextHelper.rememberBadgeContent takes them where
+ * InlineContentUtils.kt's rememberInlineImages takes the line's emotes (MessageEmotes, in no file):
+ * each emote where it stands in the line's text. The AutoMod row
+ * (ComposeHelpers.AutomodMessageRow) shows no emotes: `standard` stands for a line without any.
  */
 public final class BadgeSizes {
-    public static final BadgeSizes standard = new BadgeSizes();
+    public static final BadgeSizes standard = new BadgeSizes(Collections.emptyList());
 
-    private BadgeSizes() {
+    public final List<ChatMessageEmote> emotes;
+
+    public BadgeSizes(List<ChatMessageEmote> emotes) {
+        this.emotes = emotes;
     }
 }

@@ -5,6 +5,7 @@ import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
 import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
+import com.bravotec.dankchat.data.repo.emote.EmoteRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.model.ChannelWithRename
 import com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper
@@ -35,8 +36,9 @@ import unnamed.ValueSupplier2
  * whose layers (MainScreenContentLayer, MainScreenToolbarLayer, EmoteMenuLayer) stay out. While no
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
  * then the toolbar (the app's name, add channel), a tab per channel, the active channel's messages
- * through the files' row renderer (ChatMessageRenderer) and the input with its send button. Add
- * channel opens a dialog of a name field, Add (only with a name) and Cancel.
+ * through the files' row renderer (ChatMessageRenderer), their emotes shown as emotes, and the input
+ * with its send button and the emote menu's (EmoteMenu). Add channel opens a dialog of a name field,
+ * Add (only with a name) and Cancel.
  */
 object MainScreen {
     @JvmStatic
@@ -49,6 +51,7 @@ object MainScreen {
         val mapper = remember(composer) { get(ChatMessageMapper::class) as ChatMessageMapper }
         val input = remember(composer) { get(ChatInputViewModel::class) as ChatInputViewModel }
         val session = remember(composer) { get(AuthSession::class) as AuthSession }
+        val emotes = remember(composer) { get(EmoteRepository::class) as EmoteRepository }
         val addOpen = remember(composer) { androidx.compose.runtime.m.h(false) }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
@@ -69,7 +72,8 @@ object MainScreen {
                 button(ValueSupplier2 { channelRepository.activeChannel.value = name }, true, name.value, composer)
                 impl.endGroup(false)
             }
-            val rows = mapper.map(androidx.lifecycle.compose.a.c(messages.getChat(active), composer).value)
+            val rows = mapper.map(androidx.lifecycle.compose.a.c(messages.getChat(active), composer).value,
+                androidx.lifecycle.compose.a.c(emotes.getEmotes(active), composer).value)
             val renderer = ChatMessageRenderer(rows, 14f, false, false, null)
             for (index in rows.indices) {
                 impl.startMovableGroup(-2, (rows[index] as unnamed.MessageUi).id)
@@ -80,6 +84,12 @@ object MainScreen {
             TextFields.outlinedField(input.inputState, null, true, null, null, androidx.compose.runtime.internal.a(0, false,
                 ComposeFunction3 { _, c, _ -> text(hint, c as Composer) }), null, false, null, null, null, null, null, null, composer, 0, 0, 0)
             button(ValueSupplier2 { input.send(active) }, true, StringResources.stringResource(R.string.send, composer), composer)
+            // The emote menu opens under the input; back closes it.
+            button(ValueSupplier2 { input.toggleEmoteMenu() }, true, StringResources.stringResource(R.string.emote_menu, composer), composer)
+            val emoteMenuOpen = androidx.lifecycle.compose.a.c(input.isEmoteMenuOpen, composer).value
+            if (emoteMenuOpen) impl.onBack { input.isEmoteMenuOpen.value = false }
+            EmoteMenu(emoteMenuOpen, 0f, 0f, ComposeFunction { code, id -> input.insertEmote(code as String, id as String) },
+                ValueSupplier2 { input.deleteLastWord() }, null, composer, 0)
             impl.endGroup(false)
         }
         if (addOpen.value) {

@@ -3,6 +3,7 @@ package com.bravotec.dankchat.ui.chat.messages.common;
 import com.bravotec.dankchat.data.twitch.emote.ChatMessageEmote;
 
 import unnamed.AnnotatedText;
+import unnamed.AnnotationRange;
 import unnamed.Badge;
 import unnamed.BadgeSizes;
 import unnamed.ComposeModifier;
@@ -11,6 +12,7 @@ import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.DensityLocals;
 import unnamed.DensityScope;
+import unnamed.InlineContentHelper;
 import unnamed.InlineContentMap;
 import unnamed.LinkList;
 import unnamed.TextStyle;
@@ -56,13 +58,32 @@ public final class MessageTextHelper {
     }
 
     /**
-     * Shows the text; the clicks at an offset need a layout, which this host has none of. The
-     * arguments the row leaves at their defaults (null, 0) are not read.
+     * Shows the text, each inline content whose id is an emote of the inline images drawn as that
+     * emote's image ("[image " and its URL "]") in place of its alternate text; the clicks at an
+     * offset need a layout, which this host has none of. The arguments the row leaves at their
+     * defaults (null, 0) are not read.
      */
     public static void renderMessageText(AnnotatedText text, ComposeModifier modifier, TextStyle style, InlineContentMap inlineImages,
             kotlinx.collections.immutable.ImmutableMap inlineContentDimensions, Transformer onTextClick, Object onLongClick,
             Transformer onTextLongClick, Object interactionSource, Object unused, int maxLines, int minLines, Composer composer,
             int changed, int changed1, int defaults) {
-        ((ComposerImpl) composer).show(text.text);
+        StringBuilder line = new StringBuilder();
+        int at = 0;
+        if (inlineImages != null) {
+            for (AnnotationRange range : text.getAnnotations(0, InlineContentHelper.INLINE_CONTENT_TAG, text.length())) {
+                ChatMessageEmote emote = null;
+                for (ChatMessageEmote candidate : inlineImages.emotes.emotes) {
+                    if (emoteInlineContentId(candidate).equals(range.item)) {
+                        emote = candidate;
+                        break;
+                    }
+                }
+                if (emote != null && range.start >= at) {
+                    line.append(text.text, at, range.start).append("[image ").append(emote.url).append(']');
+                    at = range.end;
+                }
+            }
+        }
+        ((ComposerImpl) composer).show(line.append(text.text.substring(at)).toString());
     }
 }
