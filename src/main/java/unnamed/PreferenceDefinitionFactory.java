@@ -72,7 +72,8 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
                 return new com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore();
             case 19:
                 // FFZ's client: the wiring's Ktor client on FFZ's base URL (ServiceConfigurator kind 1).
-                return new com.bravotec.dankchat.data.api.ffz.FfzApi(OwnerFactory.client(scope, new ServiceConfigurator((byte) 1)), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
+                return new com.bravotec.dankchat.data.api.ffz.FfzApi(OwnerFactory.client(scope, new ServiceConfigurator((byte) 1)),
+                        (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
             case 20:
                 return new NotificationsSettingsViewModel();
             case 21:
