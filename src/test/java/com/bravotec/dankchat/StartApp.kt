@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 
-/** The program's start in its host: creates the application, launches MainActivity and prints its screen. */
+/** The program's start in its host: creates the application, launches MainActivity and prints the service it started and its screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
@@ -19,6 +19,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("application: ${app.javaClass.name}")
         println("activity: ${activity.javaClass.name}")
+        println("started service: ${org.robolectric.Shadows.shadowOf(app).peekNextStartedService()?.component?.className}")
         println("screen:")
         screen(activity.window.decorView).forEach { println("  $it") }
     }

@@ -1,19 +1,27 @@
 package com.bravotec.dankchat.ui.main
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
 import android.os.Bundle
+import android.os.IBinder
 import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.DankChatApplication
 import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.data.notification.NotificationService
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import java.util.WeakHashMap
 import org.koin.core.error.NoDefinitionFoundException
 import unnamed.LambdaHandler
 import unnamed.LifecycleActivity
+import unnamed.Logger2
+import unnamed.ProvidedValueFactory
 import unnamed.ReflectionFactories
 import unnamed.SplashScreenController
+import unnamed.TypedHolder
 import unnamed.UpdaterKeys
 
 /** The app's one activity: the splash screen, then the Compose content of the start. */
@@ -49,12 +57,49 @@ class MainActivity : LifecycleActivity() {
     /** The activity's view model, the wiring's MainViewModel. */
     fun mainViewModel(): MainViewModel = mainViewModel.value
 
+    /**
+     * The binding to the notification service, from onStart to onStop: it keeps the service created
+     * while the activity is started. The activity asks nothing of the service (its binder,
+     * LocalBinder, adds nothing to Binder).
+     */
+    private val serviceConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, binder: IBinder?) = Unit
+
+        override fun onServiceDisconnected(name: ComponentName?) = Unit
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         SplashScreenController.installSplashScreen(this)
         super.onCreate(savedInstanceState)
         // The content's root in the files: LambdaHandler kind 26 (the remembered back stack, the
         // theme and ComposeLambda kind 0).
         ComposeHost.setContent(this, LambdaHandler(this, 26.toByte()))
+    }
+
+    /**
+     * Starts the notification service as a foreground service, which reads the chat aloud and
+     * notifies of mentions, and binds it while the activity is started.
+     */
+    override fun onStart() {
+        super.onStart()
+        val intent = Intent(this, NotificationService::class.java)
+        try {
+            startForegroundService(intent)
+            bindService(intent, serviceConnection, BIND_AUTO_CREATE)
+        } catch (e: RuntimeException) {
+            // The system refuses a foreground service while the app may not start one.
+            logger.error(e, ProvidedValueFactory(8))
+        }
+    }
+
+    override fun onStop() {
+        try {
+            unbindService(serviceConnection)
+        } catch (e: IllegalArgumentException) {
+            // Not bound: starting it had failed.
+            logger.error(e, ProvidedValueFactory(7))
+        }
+        super.onStop()
     }
 
     /**
@@ -74,6 +119,8 @@ class MainActivity : LifecycleActivity() {
 
     companion object {
         private val made = WeakHashMap<Application, HashMap<Class<*>, Any>>()
+
+        private val logger: Logger2 = TypedHolder(org.slf4j.LoggerFactory.getLogger("MainActivity") as ch.qos.logback.classic.Logger)
 
         /** Read by the route and service lambdas before they touch the activity. */
         @JvmField

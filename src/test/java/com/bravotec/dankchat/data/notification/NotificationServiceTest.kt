@@ -23,7 +23,8 @@ class NotificationServiceTest {
         val manager = service.getSystemService(NotificationManager::class.java)
         assertSame(manager, service.notificationManager)
         val channels = shadowOf(manager).notificationChannels.associate { it.id to it.name.toString() }
-        assertEquals(mapOf(NotificationService.CHANNEL_ID_MENTIONS to "Mentions", NotificationService.CHANNEL_ID_WHISPERS to "Whispers"), channels)
+        assertEquals(mapOf(NotificationService.CHANNEL_ID_MENTIONS to "Mentions", NotificationService.CHANNEL_ID_WHISPERS to "Whispers",
+            NotificationService.CHANNEL_ID_CONNECTION to "Chat connection"), channels)
         val icon = service.packageManager.getApplicationIcon(service.applicationInfo)
         assertEquals(icon.intrinsicWidth, service.appIcon.width)
         assertEquals(icon.intrinsicHeight, service.appIcon.height)
