@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * cachedBackspace is the cache field of Icons.AutoMirrored.Filled.Backspace, which its caller
  * builds and fills. And Compose UI's AndroidView (androidView): the view is made once by the
  * factory from LocalContext, handed to update, and recorded as "view: " and its class's simple
- * name; there is no layout, so the modifier is not applied and the view is not attached.
+ * name (a web view's URL after it); there is no layout, so the modifier is not applied and the view is not attached.
  */
 public final class ModifierKt {
     public static ImageVector cachedBackspace;
@@ -46,7 +46,9 @@ public final class ModifierKt {
         if (update != null) {
             update.transform(view);
         }
-        ((ComposerImpl) composer).show("view: " + view.getClass().getSimpleName());
+        // A web view shows its page: its URL follows its class.
+        String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
+        ((ComposerImpl) composer).show("view: " + view.getClass().getSimpleName() + (url != null ? " " + url : ""));
         composer.endRestartGroup();
     }
 

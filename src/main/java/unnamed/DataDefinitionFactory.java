@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * The definitions of the wiring (ModuleDispatcher kind 23) that this factory builds, one class
  * a kind, each from what its constructor asks the scope for: the data, emote, emoji and stream
- * repositories (streams from Helix), the emote cache (its files under the app's cache, in "emotes") and the emote
+ * repositories (streams from Helix, for the preference store's channels and login), the emote cache (its files under the app's cache, in "emotes") and the emote
  * menu's view model. Kind 7 is the default branch.
  */
 public final class DataDefinitionFactory implements ComposeFunction {
@@ -47,7 +47,8 @@ public final class DataDefinitionFactory implements ComposeFunction {
             case 5:
                 return new Serializer();
             case 6:
-                return new StreamRepository((HelixApiService) scope.get(ReflectionFactories.getKotlinClass(HelixApiService.class), null, null));
+                return new StreamRepository((HelixApiService) scope.get(ReflectionFactories.getKotlinClass(HelixApiService.class), null, null),
+                        (com.bravotec.dankchat.preferences.PreferenceStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.PreferenceStore.class), null, null));
             default:
                 return new EmoteMenuViewModel();
         }

@@ -29,7 +29,8 @@ import org.slf4j.LoggerFactory;
  * handed on to the first commit's set-up: kind 24 is the Json of TaggedFunction3 kind 13, kind 25
  * Ktor's OkHttp client as DispatchLambda2 kind 3 configures it (logging, cache, user agent, content
  * negotiation over that Json, timeouts); each service client is kind 25's client with a default
- * request: Helix (29, MultiActionFunction kind 12: base URL and the session's client id), the
+ * request: Helix (29, MultiActionFunction kind 12: base URL and the session's client id; the developer
+ * settings' Helix base URL in place of Helix's own once it is set), the
  * recent-messages client (22, MultiActionFunction kind 13: the developer settings' base URL, the one
  * service base URL no ServiceConfigurator kind names), 7TV's (23, ServiceConfigurator kind 2), the
  * login client (26, kind 0, Twitch's auth), the badges client (18, kind 3), BetterTTV's ApiConfig (19,
@@ -84,8 +85,19 @@ public final class OwnerFactory implements ComposeFunction {
                 return new EmoteApi(client(scope, new ServiceConfigurator((byte) 2)));
             case 26:
                 return new AuthApiClient(client(scope, new ServiceConfigurator((byte) 0)));
-            case 29:
-                return new HelixClient(client(scope, new MultiActionFunction(scope.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (byte) 12)));
+            case 29: {
+                // Helix's base URL and client id; the developer settings' Helix base URL, once set, in its place.
+                Transformer helix = new MultiActionFunction(scope.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null), (byte) 12);
+                DeveloperSettingsDataStore developer = (DeveloperSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(DeveloperSettingsDataStore.class), null, null);
+                return new HelixClient(client(scope, request -> {
+                    helix.transform(request);
+                    String baseUrl = developer.getSettings().helixBaseUrl;
+                    if (!baseUrl.isEmpty()) {
+                        io.ktor.http.URLParserKt.takeFrom(((io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) request).getUrl(), baseUrl);
+                    }
+                    return Unit.INSTANCE;
+                }));
+            }
             case 19:
                 return new ApiConfig(client(scope, new ServiceConfigurator((byte) 7)));
             case 27:

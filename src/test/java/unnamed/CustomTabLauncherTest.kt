@@ -2,13 +2,8 @@ package unnamed
 
 import android.content.Intent
 import com.bravotec.dankchat.data.UserName
-import com.bravotec.dankchat.data.api.helix.HelixApiService
-import com.bravotec.dankchat.data.repo.stream.StreamRepository
-import com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore
 import com.bravotec.dankchat.ui.main.MainActivity
 import com.bravotec.dankchat.ui.main.stream.StreamViewModel
-import io.ktor.client.HttpClient
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +17,7 @@ class CustomTabLauncherTest {
     @Test
     fun linkOpensInBrowserWithoutStreamAndInPartialCustomTabWithStream() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val client = HttpClient()
-        val stream = StreamViewModel(StreamRepository(HelixApiService(HelixClient(client), Json)), StreamsSettingsDataStore(activity, DefaultSettings()))
+        val stream = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(StreamViewModel::class, null, null) as StreamViewModel
         val density = object : DensityScope {
             override fun getDensity() = 2f
             override fun getFontScale() = 1f
@@ -43,6 +37,5 @@ class CustomTabLauncherTest {
         assertEquals("https://example.org/b", tab.dataString)
         assertEquals(windowHeight - 250, tab.getIntExtra("androidx.browser.customtabs.extra.INITIAL_ACTIVITY_HEIGHT_PX", -1))
         assertEquals(1, tab.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", -1))
-        client.close()
     }
 }

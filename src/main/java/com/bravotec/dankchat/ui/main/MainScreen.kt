@@ -9,10 +9,13 @@ import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.model.ChannelWithRename
 import com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper
 import com.bravotec.dankchat.ui.main.input.ChatInputViewModel
+import com.bravotec.dankchat.ui.main.stream.StreamView
+import com.bravotec.dankchat.ui.main.stream.StreamViewModel
 import kotlin.reflect.KClass
 import unnamed.AuthSettings
 import unnamed.ComposeFunction
 import unnamed.ComposeFunction3
+import unnamed.ComposeHelpers
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ComposerImpl
@@ -34,8 +37,9 @@ import unnamed.ValueSupplier2
  * The main screen (the main route's content), in its plainest form: no file holds its scaffold,
  * whose layers (MainScreenContentLayer, MainScreenToolbarLayer, EmoteMenuLayer) stay out. While no
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
- * then the toolbar (the app's name, add channel), a tab per channel, the active channel's messages
- * through the files' row renderer (ChatMessageRenderer) and the input with its send button. Add
+ * then the toolbar (the app's name, add channel), a tab per channel, the active channel's stream
+ * button and stream (StreamView), its messages through the files' row renderer
+ * (ChatMessageRenderer) and the input with its send button. Add
  * channel opens a dialog of a name field, Add (only with a name) and Cancel.
  */
 object MainScreen {
@@ -50,6 +54,7 @@ object MainScreen {
         val input = remember(composer) { get(ChatInputViewModel::class) as ChatInputViewModel }
         val session = remember(composer) { get(AuthSession::class) as AuthSession }
         val addOpen = remember(composer) { androidx.compose.runtime.m.h(false) }
+        val stream = remember(composer) { get(StreamViewModel::class) as StreamViewModel }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
         val selected = androidx.lifecycle.compose.a.c(channelRepository.activeChannel, composer).value
@@ -69,6 +74,10 @@ object MainScreen {
                 button(ValueSupplier2 { channelRepository.activeChannel.value = name }, true, name.value, composer)
                 impl.endGroup(false)
             }
+            // The active channel's stream: the files' show-stream icon (ComposeHelpers.lambdaCacheE), and the stream once open.
+            androidx.compose.material3.e.n(ValueSupplier2 { stream.openStream(active) }, null, true, null, null, null,
+                ComposeFunction3 { _, c, _ -> ComposeHelpers.lambdaCacheE.invoke(c, 0) }, composer, 0, 0)
+            StreamView.show(stream, composer)
             val rows = mapper.map(androidx.lifecycle.compose.a.c(messages.getChat(active), composer).value)
             val renderer = ChatMessageRenderer(rows, 14f, false, false, null)
             for (index in rows.indices) {

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.ui.main.stream
 
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.bravotec.dankchat.data.UserName
@@ -33,15 +34,28 @@ class StreamViewModel(
     private var fetchJob: Job? = null
 
     init {
-        // The fetch-streams setting, each change once: turning it on starts fetching.
+        // The fetch-streams setting, each change once: turning it on starts fetching; and the
+        // user's channel list, each change: the open channels, whose stream closes once left.
         viewModelScope.launch {
             streamsSettings.settingsFlow.map { it.fetchStreams }.distinctUntilChanged().collect(StreamCollector(this@StreamViewModel, 0))
         }
+        viewModelScope.launch { streamRepository.channelNames.collect(StreamCollector(this@StreamViewModel, 2)) }
     }
 
+    /** Shows [channel]'s stream. */
+    fun openStream(channel: UserName) {
+        currentChannel.value = channel
+    }
+
+    /** Closes the stream: the web view stops, leaves its parent, is destroyed and let go of. */
     fun closeStream() {
         currentChannel.value = null
-        webView?.stopLoading()
+        webView?.let { view ->
+            view.stopLoading()
+            (view.parent as? ViewGroup)?.removeView(view)
+            view.destroy()
+        }
+        webView = null
     }
 
     /** Takes [webView] as the view the stream plays in. */
@@ -53,5 +67,14 @@ class StreamViewModel(
     fun onEnabled() {
         if (fetchJob?.isActive == true) return
         fetchJob = viewModelScope.launch { streamRepository.fetchPeriodically() }
+    }
+
+    companion object {
+        /**
+         * The page that plays [channel]'s stream: Twitch's embedded player. No file names it; the
+         * player asks for the embedding site in `parent`, which an app has none of.
+         */
+        @JvmStatic
+        fun playerUrl(channel: UserName): String = "https://player.twitch.tv/?channel=${channel.value}&muted=false&parent=localhost"
     }
 }

@@ -3,6 +3,7 @@ package com.bravotec.dankchat.data.repo.stream
 import android.os.Looper
 import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.api.helix.HelixApiService
+import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore
 import com.bravotec.dankchat.ui.main.stream.StreamViewModel
 import io.ktor.client.HttpClient
@@ -12,6 +13,7 @@ import io.ktor.client.request.header
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,12 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.serialization.json.Json
+import unnamed.AuthSettings
 import unnamed.DefaultSettings
 import unnamed.HelixClient
 import unnamed.HelixServer
 import unnamed.LinkList
 import unnamed.StreamCollector
 import unnamed.StreamsSettings
+import unnamed.UpdaterKeys
 
 /** The live status of the open channels: StreamCollector's channel list and enabled flag, Helix on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +43,15 @@ class StreamsTest {
             header("Client-ID", "test-client")
         }
     }
-    private val repository = StreamRepository(HelixApiService(HelixClient(client), Json { ignoreUnknownKeys = true }))
+    // The wiring's preference store: the channel list and the login.
+    private val store = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(PreferenceStore::class, null, null) as PreferenceStore
+    private val repository = StreamRepository(HelixApiService(HelixClient(client), Json { ignoreUnknownKeys = true }), store)
     private val settings = StreamsSettingsDataStore(RuntimeEnvironment.getApplication(), DefaultSettings())
+
+    @Before
+    fun logIn() {
+        runBlocking { store.authSession.update { AuthSettings("token", "me", "Me", "1", "client", true) } }
+    }
 
     @After
     fun close() {
@@ -58,15 +69,19 @@ class StreamsTest {
 
     private fun names(vararg names: String) = LinkList(names.map { UserName(it) })
 
+    /** A view model, once it has taken the store's channel list. */
+    private fun started(): StreamViewModel = StreamViewModel(repository, settings).also { shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun liveChannelsAreCollectedAndALeftChannelsStreamCloses() {
         helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
         helix.goLive("pajlada", "coding", "Software and Game Development", 321, "2026-12-14T19:30:00Z")
-        runBlocking { flowOf(names("forsen", "nymn", "pajlada")).collect(StreamCollector(StreamViewModel(repository, settings), 2)) }
-        assertEquals(listOf("forsen", "nymn", "pajlada"), repository.channels.value.map { it.value })
-        // Fetching streams is on by default: the view model starts it on the main thread's scope.
-        val viewModel = StreamViewModel(repository, settings)
+        // Fetching streams is on by default: the view model starts it on the main thread's scope, for
+        // the channels it is handed (the store's, empty here, once it has started).
+        val viewModel = started()
         viewModel.currentChannel.value = UserName("nymn")
+        runBlocking { flowOf(names("forsen", "nymn", "pajlada")).collect(StreamCollector(viewModel, 2)) }
+        assertEquals(listOf("forsen", "nymn", "pajlada"), repository.channels.value.map { it.value })
         idleUntil { repository.streams.value.isNotEmpty() }
         val streams = repository.streams.value
         assertEquals(setOf(UserName("forsen"), UserName("pajlada")), streams.keys)
@@ -83,16 +98,16 @@ class StreamsTest {
     @Test
     fun withFetchingOffNothingIsFetched() {
         helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
-        repository.channels.value = listOf(UserName("forsen"))
         runBlocking { settings.update { StreamsSettings.`copy$default`(it, false, false, false, false, false, false, false, false, 0f, null, 1022) } }
-        StreamViewModel(repository, settings)
+        started()
+        repository.channels.value = listOf(UserName("forsen"))
         idleUntil(1_000) { false }
         assertTrue(repository.streams.value.isEmpty())
     }
 
     @Test
     fun aMissingChannelListChangesNothing() {
-        val viewModel = StreamViewModel(repository, settings)
+        val viewModel = started()
         viewModel.currentChannel.value = UserName("nymn")
         runBlocking {
             flowOf(names("nymn")).collect(StreamCollector(viewModel, 2))
@@ -107,11 +122,22 @@ class StreamsTest {
         helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
         // A client without the client id: Helix refuses it.
         HttpClient(OkHttp) { defaultRequest { url(helix.baseUrl) } }.use {
-            val refused = StreamRepository(HelixApiService(HelixClient(it), Json { ignoreUnknownKeys = true }))
+            val refused = StreamRepository(HelixApiService(HelixClient(it), Json { ignoreUnknownKeys = true }), store)
             refused.channels.value = listOf(UserName("forsen"))
             val failure = runCatching { runBlocking { refused.fetchStreams() } }.exceptionOrNull()
             assertTrue(failure!!.message!!.contains("401"))
             assertTrue(refused.streams.value.isEmpty())
         }
+    }
+
+    @Test
+    fun loggedOutNothingIsFetched() {
+        helix.goLive("forsen", "bajs", "Just Chatting", 12345, "2026-12-14T18:00:00Z")
+        repository.channels.value = listOf(UserName("forsen"))
+        runBlocking {
+            store.authSession.update { AuthSettings() }
+            repository.fetchStreams()
+        }
+        assertTrue(repository.streams.value.isEmpty())
     }
 }
