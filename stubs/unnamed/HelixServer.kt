@@ -23,6 +23,9 @@ class HelixServer : AutoCloseable {
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/helix/"
 
+    /** The developer settings' serviceUrls that point the app's Helix client (Helix's own base URL) here. */
+    val serviceUrls: Map<String, String> get() = mapOf("https://api.twitch.tv/helix/" to baseUrl)
+
     init {
         server.createContext("/helix/streams") { exchange ->
             val logins = exchange.requestURI.rawQuery.orEmpty().split('&')

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job;
  * cachedBackspace is the cache field of Icons.AutoMirrored.Filled.Backspace, which its caller
  * builds and fills. And Compose UI's AndroidView (androidView): the view is made once by the
  * factory from LocalContext, added to the host view (LocalView), handed to update, and recorded as
- * "view: " and its class's simple name; it leaves the host when it leaves the composition. There is
- * no layout, so the modifier is not applied.
+ * "view: " and its class's simple name (a web view's URL after it); it leaves the host when it
+ * leaves the composition. There is no layout, so the modifier is not applied.
  */
 public final class ModifierKt {
     public static ImageVector cachedBackspace;
@@ -49,7 +49,9 @@ public final class ModifierKt {
         if (update != null) {
             update.transform(view);
         }
-        ((ComposerImpl) composer).show("view: " + view.getClass().getSimpleName());
+        // A web view shows its page: its URL follows its class.
+        String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
+        ((ComposerImpl) composer).show("view: " + view.getClass().getSimpleName() + (url != null ? " " + url : ""));
         composer.endRestartGroup();
     }
 

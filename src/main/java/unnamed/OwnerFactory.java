@@ -29,7 +29,8 @@ import org.slf4j.LoggerFactory;
  * handed on to the first commit's set-up: kind 24 is the Json of TaggedFunction3 kind 13, kind 25
  * Ktor's OkHttp client as DispatchLambda2 kind 3 configures it (logging, cache, user agent, content
  * negotiation over that Json, timeouts); each service client is kind 25's client with a default
- * request: Helix (29, MultiActionFunction kind 12: base URL and the session's client id), the
+ * request: Helix (29, MultiActionFunction kind 12: base URL and the session's client id; the developer
+ * settings' Helix base URL in place of Helix's own once it is set), the
  * recent-messages client (22, MultiActionFunction kind 13: the developer settings' base URL, the one
  * service base URL no ServiceConfigurator kind names), 7TV's (23, ServiceConfigurator kind 2), the
  * login client (26, kind 0, Twitch's auth), the badges client (18, kind 3), BetterTTV's ApiConfig (19,

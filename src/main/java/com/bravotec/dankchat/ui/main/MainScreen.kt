@@ -13,10 +13,13 @@ import com.bravotec.dankchat.ui.main.input.ChatInputViewModel
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import com.bravotec.dankchat.ui.tour.TourStep
 import com.bravotec.dankchat.ui.tour.TourUiStateKind
+import com.bravotec.dankchat.ui.main.stream.StreamView
+import com.bravotec.dankchat.ui.main.stream.StreamViewModel
 import kotlin.reflect.KClass
 import unnamed.AuthSettings
 import unnamed.ComposeFunction
 import unnamed.ComposeFunction3
+import unnamed.ComposeHelpers
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ComposerImpl
@@ -40,12 +43,12 @@ import unnamed.ValueSupplier2
  * whose layers (MainScreenContentLayer, MainScreenToolbarLayer, EmoteMenuLayer) stay out. While no
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
  * then the toolbar (the app's name, who is logged in or Log in, add channel), a tab per channel, the
- * active channel's messages through the files' row renderer (ChatMessageRenderer), their emotes shown
- * as emotes, and the input with its send button, enabled while logged in (Twitch lets an anonymous
- * connection only read), and the emote menu's (EmoteMenu). Add channel opens a dialog of a name
- * field, Add (only with a name) and Cancel. The screen tells the feature tour that it is ready and
- * whether it has channels (TourActionBlock kind 2); while the tour shows a tooltip, its step shows
- * with Skip and Next (TourPrompts.step).
+ * active channel's stream button and stream (StreamView), its messages through the files' row
+ * renderer (ChatMessageRenderer), their emotes shown as emotes, and the input with its send button,
+ * enabled while logged in (Twitch lets an anonymous connection only read), and the emote menu's
+ * (EmoteMenu). Add channel opens a dialog of a name field, Add (only with a name) and Cancel. The
+ * screen tells the feature tour that it is ready and whether it has channels (TourActionBlock kind
+ * 2); while the tour shows a tooltip, its step shows with Skip and Next (TourPrompts.step).
  */
 object MainScreen {
     @JvmStatic
@@ -61,6 +64,7 @@ object MainScreen {
         val tour = remember(composer) { get(FeatureTourViewModel::class) as FeatureTourViewModel }
         val emotes = remember(composer) { get(EmoteRepository::class) as EmoteRepository }
         val addOpen = remember(composer) { androidx.compose.runtime.m.h(false) }
+        val stream = remember(composer) { get(StreamViewModel::class) as StreamViewModel }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
         val selected = androidx.lifecycle.compose.a.c(channelRepository.activeChannel, composer).value
@@ -95,6 +99,10 @@ object MainScreen {
                 button(ValueSupplier2 { channelRepository.activeChannel.value = name }, true, name.value, composer)
                 impl.endGroup(false)
             }
+            // The active channel's stream: the files' show-stream icon (ComposeHelpers.lambdaCacheE), and the stream once open.
+            androidx.compose.material3.e.n(ValueSupplier2 { stream.openStream(active) }, null, true, null, null, null,
+                ComposeFunction3 { _, c, _ -> ComposeHelpers.lambdaCacheE.invoke(c, 0) }, composer, 0, 0)
+            StreamView.show(stream, composer)
             val rows = mapper.map(androidx.lifecycle.compose.a.c(messages.getChat(active), composer).value,
                 androidx.lifecycle.compose.a.c(emotes.getEmotes(active), composer).value)
             val renderer = ChatMessageRenderer(rows, 14f, false, false, null)
