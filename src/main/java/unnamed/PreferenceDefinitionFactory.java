@@ -63,7 +63,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 14:
                 return new com.bravotec.dankchat.preferences.dankchataccount.KnownBadgeOwnersDataStore(context(scope), dispatchers(scope));
             case 15:
-                return new com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore();
+                return new com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore(context(scope));
             case 16:
                 return new DeveloperSettingsViewModel();
             case 17:

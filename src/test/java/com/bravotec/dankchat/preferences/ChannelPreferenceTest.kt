@@ -21,6 +21,8 @@ class ChannelPreferenceTest {
         // Shared preferences keep their listeners weakly: the test holds this one.
         val listener = ChannelPreferenceListener(channels, store)
         store.preferences.registerOnSharedPreferenceChangeListener(listener)
+        // The started application's channel sync joins what the list holds: on loopback, not Twitch.
+        store.chatHost = "127.0.0.1"
 
         store.preferences.edit().putString("channelsAsStringKey", "forsen,xqc").commit()
         assertEquals(listOf("forsen", "xqc"), channels.tryReceive().getOrNull())

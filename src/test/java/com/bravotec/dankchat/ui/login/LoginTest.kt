@@ -25,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.EmoteApiServer
+import unnamed.HelixServer
 import unnamed.TwitchAuthServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
@@ -34,11 +36,13 @@ import unnamed.UpdaterKeys
 class LoginTest {
     private val auth = TwitchAuthServer()
     private val chat = TwitchChatServer()
+    private val emotes = EmoteApiServer()
 
     @After
     fun close() {
         auth.close()
         chat.close()
+        emotes.close()
     }
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
@@ -64,8 +68,8 @@ class LoginTest {
 
     @Test
     fun theOnboardingsLoginSavesTheAccountAndChatConnectsWithItWhileARefusedTokenLeavesTheUserLoggedOut() {
+        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(serviceUrls = mapOf(LoginViewModel.AUTH_BASE_URL to auth.baseUrl) + emotes.serviceUrls + helix.serviceUrls)
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port; addChannel("forsen") }
-        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(serviceUrls = mapOf(LoginViewModel.AUTH_BASE_URL to auth.baseUrl))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = find(activity.window.decorView, ComposeHost::class.java)!!
         assertTrue(chat.awaitLine("NICK", "justinfan"))
@@ -107,15 +111,22 @@ class LoginTest {
             File(filesDir, "datastore").mkdirs()
             File(filesDir, "datastore/auth.json").writeText(
                 """{"oAuthKey":"kept","userName":"forsen","displayName":"forsen","userId":"1","clientId":"c","isLoggedIn":true}""")
+            DeveloperSettingsDataStore(this).settings = DeveloperSettings(serviceUrls = storedEmotes.serviceUrls + helix.serviceUrls)
             super.onCreate()
         }
     }
 
     companion object {
         private val stored = TwitchChatServer()
+        private val storedEmotes = EmoteApiServer()
+        private val helix = HelixServer()
 
         @JvmStatic
         @AfterClass
-        fun closeStored() = stored.close()
+        fun closeStored() {
+            stored.close()
+            storedEmotes.close()
+            helix.close()
+        }
     }
 }

@@ -85,8 +85,8 @@ class EmotesTest {
         override fun onCreate() {
             PreferenceManager.getDefaultSharedPreferences(this).edit().putString("channelsAsStringKey", "forsen")
                 .putString("chatHost", stored.host).putInt("chatPort", stored.port).commit()
+            DeveloperSettingsDataStore(this).settings = DeveloperSettings("", apis.serviceUrls)
             super.onCreate()
-            pointAtLoopback("")
             get(ChatDatabaseDao::class).insert(EmoteUsageEntity("b1", Instant.now()))
         }
     }

@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthSettings
 import unnamed.EmoteApiServer
+import unnamed.HelixServer
 import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
@@ -35,12 +36,14 @@ class MainScreenTest {
     private val chat = TwitchChatServer()
     private val history = RecentMessagesServer()
     private val emotes = EmoteApiServer()
+    private val helix = HelixServer()
 
     @After
     fun close() {
         chat.close()
         history.close()
         emotes.close()
+        helix.close()
     }
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
@@ -48,7 +51,7 @@ class MainScreenTest {
     /** The app's settings point at the loopback servers, onboarding is done, a user is logged in, and MainActivity starts. */
     private fun start(): ComposeHost {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
-        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls)
+        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
         runBlocking {
             get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) }
             get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) }
@@ -143,9 +146,8 @@ class MainScreenTest {
         override fun onCreate() {
             PreferenceManager.getDefaultSharedPreferences(this).edit().putString("channelsAsStringKey", "forsen,nymn")
                 .putString("chatHost", stored.host).putInt("chatPort", stored.port).commit()
+            DeveloperSettingsDataStore(this).settings = DeveloperSettings("", storedEmotes.serviceUrls)
             super.onCreate()
-            (UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(DeveloperSettingsDataStore::class, null, null) as DeveloperSettingsDataStore).settings =
-                DeveloperSettings("", storedEmotes.serviceUrls)
         }
     }
 

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthSettings
+import unnamed.EmoteApiServer
 import unnamed.HelixServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
@@ -43,11 +44,13 @@ import unnamed.UpdaterKeys
 class ServiceAndStreamTest {
     private val chat = TwitchChatServer()
     private val helix = HelixServer()
+    private val emotes = EmoteApiServer()
 
     @After
     fun close() {
         chat.close()
         helix.close()
+        emotes.close()
     }
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
@@ -68,7 +71,7 @@ class ServiceAndStreamTest {
     fun theStartedServiceReadsAloudAndNotifiesAndTheStreamOpens() {
         val app = RuntimeEnvironment.getApplication()
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
-        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(serviceUrls = helix.serviceUrls)
+        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(serviceUrls = helix.serviceUrls + emotes.serviceUrls)
         runBlocking {
             get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) }
             get(AuthSession::class).update { AuthSettings("token", "me", "Me", "1", "client", true) }
