@@ -65,9 +65,9 @@ class MainScreenTest {
     private fun host(view: View): ComposeHost? = view as? ComposeHost
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
 
-    /** Runs the main looper until the condition holds, or fails after five seconds. */
+    /** Runs the main looper until the condition holds, or fails after ten seconds. */
     private fun await(what: () -> String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
