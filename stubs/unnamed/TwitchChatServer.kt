@@ -66,6 +66,16 @@ class TwitchChatServer : AutoCloseable {
     /** Waits until some client has joined the channel, or the timeout passes. */
     fun awaitJoin(channel: String, timeoutMillis: Long = 5_000): Boolean = awaitLine("JOIN", "#$channel", timeoutMillis)
 
+    /** Waits until this many clients are in the channel (the app's read and write connections are two), or the timeout passes. */
+    fun awaitMembers(channel: String, members: Int, timeoutMillis: Long = 5_000): Boolean {
+        val end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMillis)
+        while (System.nanoTime() < end) {
+            if (clients.count { "#$channel" in it.channels } >= members) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
     /** Waits until a client sent a line with this command whose text contains part. */
     fun awaitLine(command: String, part: String, timeoutMillis: Long = 5_000): Boolean {
         val end = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(timeoutMillis)

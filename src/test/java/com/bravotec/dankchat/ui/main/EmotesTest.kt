@@ -51,7 +51,7 @@ class EmotesTest {
         host.press("Add channel")
         host.type("Channel", "forsen")
         host.press("Add")
-        assertTrue(chat.awaitJoin("forsen"))
+        assertTrue(chat.awaitMembers("forsen", 2))
         // The menu lists the channel's emotes once the read connection's ROOMSTATE named its id.
         host.press("Emotes")
         awaitShown(host, "button: $CAT_JAM catJAM")

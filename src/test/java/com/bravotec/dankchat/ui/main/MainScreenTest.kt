@@ -100,7 +100,7 @@ class MainScreenTest {
         host.press("Add channel")
         host.type("Channel", "nymn")
         host.press("Add")
-        assertTrue(chat.awaitJoin("forsen") && chat.awaitJoin("nymn"))
+        assertTrue(chat.awaitMembers("forsen", 2) && chat.awaitMembers("nymn", 2))
 
         host.press("button: forsen")
         // The channel's recent messages come first (the history is loaded unless declined).

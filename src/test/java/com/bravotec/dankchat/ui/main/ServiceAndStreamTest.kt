@@ -90,7 +90,7 @@ class ServiceAndStreamTest {
         host.press("Add channel")
         host.type("Channel", "forsen")
         host.press("Add")
-        assertTrue(chat.awaitJoin("forsen"))
+        assertTrue(chat.awaitMembers("forsen", 2))
         service.audioManager!!.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         get(ToolsSettingsDataStore::class).settings.value = ToolsSettings(enabled = true, ignoredUsers = arrayListOf(UserName("spammer")))
         shadowOf(Looper.getMainLooper()).idle()
