@@ -10,7 +10,8 @@ import org.koin.core.definition.Kind;
 /**
  * Stand-in for the static functions the files share under this one name. Here: Koin's viewModel
  * DSL (org.koin.core.module.dsl.viewModel), which declares a view model as a factory; koin-compose's
- * resolveViewModel, which gives the view model of a store, made by the scope on first use; and Compose
+ * resolveViewModel, which gives the view model of a store, made by the scope on first use (with the
+ * creation extras' saved state as its parameter when none are given); and Compose
  * UI's rememberVectorPainter, the painter of an ImageVector.
  */
 public final class ComposeUtilsKt {
@@ -26,7 +27,11 @@ public final class ComposeUtilsKt {
         String storeKey = key != null ? key : KClassExtKt.getFullName(clazz);
         Object viewModel = store.get(storeKey);
         if (viewModel == null) {
-            viewModel = scope.get(clazz, null, parameters == null ? null : (ParametersHolder) parameters.get());
+            // As koin-compose does, a view model made without parameters gets the extras' saved state.
+            SavedStateEntry savedState = extras instanceof pu ? ((pu) extras).savedState : null;
+            ParametersHolder given = parameters != null ? (ParametersHolder) parameters.get()
+                    : savedState != null ? new ParametersHolder(new java.util.ArrayList<>(java.util.List.of(savedState)), null) : null;
+            viewModel = scope.get(clazz, null, given);
             store.put(storeKey, viewModel);
         }
         return viewModel;

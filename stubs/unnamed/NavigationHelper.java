@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Navigation's NavController.navigate(route), the name the files call it by: the
  * route's destination in the controller's graph goes on top of the back stack, and its NavHost
- * shows it.
+ * shows it; with options (navigate(route, builder)); and popBackStack (goBack): the top entry goes,
+ * while another is below it.
  */
 public final class NavigationHelper {
     private NavigationHelper() {
@@ -17,5 +18,21 @@ public final class NavigationHelper {
         }
         controller.backStack.add(new BackStackEntry(route, destination));
         ComposerImpl.written(controller.backStack);
+    }
+
+    /**
+     * navigate(route, builder): the route goes on the back stack; no file says what the builder
+     * (NavigationOptions) sets, so no option is applied.
+     */
+    public static void navigateWithOptions(NavigationController controller, Object route, NavigationOptions options) {
+        navigate(controller, route);
+    }
+
+    /** popBackStack: the top entry goes and the one below it is shown; the last entry stays. */
+    public static void goBack(NavigationController controller) {
+        if (controller.backStack.size() > 1) {
+            controller.backStack.remove(controller.backStack.size() - 1);
+            ComposerImpl.written(controller.backStack);
+        }
     }
 }

@@ -31,11 +31,13 @@ public final class UnitConstants {
     /**
      * Compose foundation's BoxWithConstraints(modifier, content) (the crash viewer's sheet): a
      * SubcomposeLayout whose measure lambda (ComposeLambda kind 9, over a top-start box policy)
-     * subcomposes the content with the incoming constraints. Nothing measures in this build, so
-     * the content is not composed.
+     * subcomposes the content with the incoming constraints. Nothing measures in this build, so the
+     * content is composed right after the box, as that lambda would subcompose it (ComposeLambda kind
+     * 10), in a scope that carries no constraints (0).
      */
     public static void contentBox(ComposeModifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposeLambda measurePolicy = new ComposeLambda(BoxPolicies.boxMeasurePolicy(TOP_START, false), content, (byte) 9);
         LayoutComposables.layout(modifier, measurePolicy, composer, 0, modifier == null ? 1 : 0);
+        new ComposeLambda(content, new ConstrainedScope(null, 0L), (byte) 10).invoke(composer, 1);
     }
 }

@@ -2,17 +2,22 @@ package unnamed;
 
 /**
  * Stands in for lifecycle-viewmodel's default creation extras (defaultViewModelCreationExtras)
- * under the obfuscated name the files call: an owner here has none of its own, so t gives the
- * empty extras. u is a chat row's label icon, a placeholder (no file names it).
+ * under the obfuscated name the files call: t gives an owner's, the SavedStateHandle of an owner
+ * opened with arguments ({@link ArgumentsOwner}), else the empty extras. u is a chat row's label
+ * icon, a placeholder (no file names it).
  */
 public final class pu {
-    public static final pu EMPTY = new pu();
+    public static final pu EMPTY = new pu(null);
 
-    private pu() {
+    /** The saved state the owner's view models are made with, null for none. */
+    public final SavedStateEntry savedState;
+
+    private pu(SavedStateEntry savedState) {
+        this.savedState = savedState;
     }
 
     public static pu t(ModelStoreOwner owner) {
-        return EMPTY;
+        return owner instanceof ArgumentsOwner ? new pu(((ArgumentsOwner) owner).arguments) : EMPTY;
     }
 
     private static ImageVector labelIcon;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * ComposeUtils2.SwitchPreferenceItem's row click (kind 3), over the change callback and the checked state. No file holds its body (nor its role under another name), so it is written with only
- * the constructor and interface its callers need, and invoking it fails loudly.
+ * ComposeUtils2.SwitchPreferenceItem's row click (kind 3), over the change callback and the checked
+ * state: a click on the row asks for the other state, as a press on its switch does. No file holds
+ * another kind, so those fail loudly.
  */
 public final class CheckedToggleAction implements ValueSupplier2 {
     public final Transformer onCheckedChange;
@@ -17,6 +18,10 @@ public final class CheckedToggleAction implements ValueSupplier2 {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("CheckedToggleAction kind " + kind + ": no file holds its body");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("CheckedToggleAction kind " + kind + ": no file holds its body");
+        }
+        onCheckedChange.transform(!checked);
+        return kotlin.Unit.INSTANCE;
     }
 }

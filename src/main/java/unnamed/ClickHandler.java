@@ -30,6 +30,11 @@ public final class ClickHandler implements ComposeFunction {
             CrashViewerSheetKt.CrashViewerSheet(onDismiss, (ComposerImpl) composer, ComposeKeyFactory.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 11) {
+            androidx.compose.material3.e.n(onDismiss, null, true, null, null, null,
+                    (scope, c, changed) -> new MenuItemContent((byte) 2).invoke(c, 0), (Composer) composer, 0, 60);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ClickHandler kind " + kind + ": no file holds its body");
     }
 }

@@ -1,9 +1,34 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.bravotec.dankchat.data.repo.crash.CrashRepository
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The developer settings' view model, a factory of the wiring (PreferenceDefinitionFactory kind 16).
- * No file calls a member of it yet.
+ * The developer settings' view model, a factory of the wiring (PreferenceDefinitionFactory kind 16),
+ * over the developer settings store and the crash repository: the settings the page shows (the
+ * recent-messages base URL, set in the store), and the stored crash reports as the crash list's rows
+ * (CrashLogItem: the exception, then the time and thread), newest first.
  */
-class DeveloperSettingsViewModel : ViewModel()
+class DeveloperSettingsViewModel(
+    private val dataStore: DeveloperSettingsDataStore,
+    @JvmField val crashRepository: CrashRepository,
+) : ViewModel() {
+
+    private val current = MutableStateFlow(dataStore.settings)
+    val settings: StateFlow<DeveloperSettings> = current
+
+    fun setBaseUrl(baseUrl: String) {
+        dataStore.settings = dataStore.settings.copy(baseUrl = baseUrl)
+        current.value = dataStore.settings
+    }
+
+    fun crashes(): List<CrashLogItem> = crashRepository.crashState.entries.map {
+        CrashLogItem(it.id, it.message, DateFormat.getDateTimeInstance().format(Date(it.id)) + " · " + it.thread)
+    }
+}

@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one fixed navigation action chosen by the id given at construction. This lets a single
  * class serve every callback site, each built with its own id.
  */
 public final class MainActionCallback implements ValueSupplier2 {
     public final byte id;
-    public final Connector connector;
+    public final NavigationController connector;
 
-    public MainActionCallback(Connector connector, byte id) {
+    public MainActionCallback(NavigationController connector, byte id) {
         this.id = id;
         this.connector = connector;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         byte id = this.id;
         Unit unit = Unit.INSTANCE;
-        Connector connector = this.connector;
+        NavigationController connector = this.connector;
         // Ids 0, 3–6, 10, 17–26 and any id outside 0–28 go back. Only the remaining ids push a
         // route. Ids 1, 13 and 14 all push DefaultRoute, so changing one case affects only callers
         // built with that id.

@@ -152,4 +152,15 @@ public final class MessageHighlightDao {
             statement.close();
         }
     }
+
+    /** Deletes the highlight's row, by its id. */
+    public void delete(MessageHighlightEntity entity) {
+        Statement statement = database.d().connection.c("DELETE FROM `message_highlight` WHERE `id` = ?");
+        try {
+            statement.bindLong(1, entity.id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 3:
                 return new com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore(context(scope), dispatchers(scope));
             case 4:
-                return new com.bravotec.dankchat.preferences.appearance.AppearanceSettingsViewModel();
+                return new com.bravotec.dankchat.preferences.appearance.AppearanceSettingsViewModel((com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.appearance.AppearanceSettingsDataStore.class), null, null));
             case 5:
                 return new com.bravotec.dankchat.preferences.battery.BatterySettingsDataStore(context(scope), dispatchers(scope), (ChatSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 6:
@@ -65,34 +65,34 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 15:
                 return new com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore();
             case 16:
-                return new DeveloperSettingsViewModel();
+                return new DeveloperSettingsViewModel((com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, null), (com.bravotec.dankchat.data.repo.crash.CrashRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashRepository.class), null, null));
             case 17:
                 return new com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel();
             case 18:
-                return new com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore();
+                return new com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore(context(scope), dispatchers(scope));
             case 19:
                 // FFZ's client: the wiring's Ktor client on FFZ's base URL (ServiceConfigurator kind 1).
                 return new com.bravotec.dankchat.data.api.ffz.FfzApi(OwnerFactory.client(scope, new ServiceConfigurator((byte) 1)), (Json) scope.get(ReflectionFactories.getKotlinClass(Json.class), null, null));
             case 20:
-                return new NotificationsSettingsViewModel();
+                return new NotificationsSettingsViewModel((com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.notifications.NotificationsSettingsDataStore.class), null, null));
             case 21:
-                return new com.bravotec.dankchat.preferences.notifications.highlights.HighlightsViewModel();
+                return new com.bravotec.dankchat.preferences.notifications.highlights.HighlightsViewModel((com.bravotec.dankchat.data.repo.HighlightsRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.HighlightsRepository.class), null, null));
             case 22:
                 return new ExternalApiService();
             case 23:
-                return new com.bravotec.dankchat.preferences.notifications.ignores.IgnoresViewModel();
+                return new com.bravotec.dankchat.preferences.notifications.ignores.IgnoresViewModel((com.bravotec.dankchat.data.repo.IgnoresRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.IgnoresRepository.class), null, null));
             case 24:
                 return new com.bravotec.dankchat.preferences.overview.OverviewSettingsViewModel();
             case 25:
                 return new com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore(context(scope), dispatchers(scope));
             case 26:
-                return new StreamsSettingsViewModel();
+                return new StreamsSettingsViewModel((com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore.class), null, null));
             case 27:
-                return new com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore();
+                return new com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore(context(scope), dispatchers(scope));
             case 28:
-                return new com.bravotec.dankchat.preferences.tools.ToolsSettingsViewModel();
+                return new com.bravotec.dankchat.preferences.tools.ToolsSettingsViewModel(tools(scope));
             default:
-                return new TtsSettingsViewModel();
+                return new TtsSettingsViewModel(tools(scope));
         }
     }
 
@@ -102,5 +102,9 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
 
     private static DefaultSettings dispatchers(Scope scope) {
         return (DefaultSettings) scope.get(ReflectionFactories.getKotlinClass(DefaultSettings.class), null, null);
+    }
+
+    private static com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore tools(Scope scope) {
+        return (com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.tools.ToolsSettingsDataStore.class), null, null);
     }
 }

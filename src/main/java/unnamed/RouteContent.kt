@@ -6,13 +6,17 @@ package unnamed
  * 0 main, 1 changelog, 2 about, 3 highlights, 4 ignores, 5 commands, 6 uploader, 7 text to speech,
  * 8 user display, 9 custom login, 10 licences, 11 emote menu, 12 account, 13 login, 14 appearance,
  * 15 notifications, 16 chat, 17 streams, 18 tools, 19 developer.
- * The main route shows the main screen (`MainScreen`). No screen composable of the other routes is
- * in the build yet, so each shows nothing.
+ * The main route shows the main screen (`MainScreen`); the settings pages' routes (kinds 1 to 10, 12
+ * and 14 to 19) show their pages (`SettingsRoutes`). No screen composable of the other routes is in
+ * the build yet, so each shows nothing.
  */
 class RouteContent(@JvmField val navController: NavigationController, @JvmField val kind: Byte) : QuadFunction {
     override fun apply(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind.toInt() == 0) {
             com.bravotec.dankchat.ui.main.MainScreen.show(navController, p2 as Composer)
+        }
+        if (kind.toInt() in com.bravotec.dankchat.preferences.SettingsRoutes.KINDS) {
+            com.bravotec.dankchat.preferences.SettingsRoutes.show(navController, kind.toInt(), p2 as Composer)
         }
         return Unit
     }

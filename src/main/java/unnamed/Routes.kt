@@ -38,3 +38,23 @@ object LicensesRoute
 object EmoteMenuRoute
 
 object AccountRoute
+
+// The routes of another version's screens that MainActionCallback navigates to (ids 1, 2, 7, 8, 12 to
+// 15, 27, 28). The graph registers none of them, so navigating there fails as Navigation does for a
+// route outside its graph.
+
+object DefaultRoute
+
+object RootRoute
+
+object DetailsRoute
+
+object ProfileRoute
+
+data class SearchRoute(val query: String)
+
+object HistoryRoute
+
+object InfoRoute
+
+object OverviewRoute

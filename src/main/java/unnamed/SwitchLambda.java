@@ -9,7 +9,8 @@ package unnamed;
  * LayoutNodeDrawScope.record block
  * (DrawScopeDelegate.drawInScope builds it): on the layer's draw scope it makes the captured draw
  * node current again and runs the block on the layout node's draw scope with the layer's density,
- * direction, canvas, size and layer. No file says what any other kind does, so those throw.
+ * direction, canvas, size and layer; kind 1, SwitchPreferenceItem's switch. No file says what any
+ * other kind does, so those throw.
  */
 public final class SwitchLambda implements Transformer, ComposeFunction3 {
     public final Object first;
@@ -39,10 +40,18 @@ public final class SwitchLambda implements Transformer, ComposeFunction3 {
         this.kind = kind;
     }
 
-    /** As a composable slot (kind 1, a row's trailing content): no file holds its body. */
+    /**
+     * As a composable slot (kind 1, SwitchPreferenceItem's trailing content): material3's Switch
+     * over the checked state, the change callback, enabled and the row's interaction source. No file
+     * holds another kind's slot body, so those throw.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SwitchLambda kind " + kind + ": no file holds its body");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("SwitchLambda kind " + kind + ": no file holds its body");
+        }
+        Arrangements.ConfirmDialog((Boolean) first, (Transformer) second, null, (Boolean) third, null, fourth, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

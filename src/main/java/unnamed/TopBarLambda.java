@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.bravotec.dankchat.R;
+import com.bravotec.dankchat.preferences.SettingsPages;
+
 /**
- * The settings screens' top bar (kind 6, ComposeUtils2.NotificationsSettingsContent's), over the scroll behaviour and the back click. No file holds its body (nor its role under another name), so it is written with only
- * the constructor and interface its callers need, and invoking it fails loudly.
+ * The settings screens' top bar (kind 6, ComposeUtils2.NotificationsSettingsContent's), over the
+ * scroll behaviour and the back click. No file holds its body, so it is the settings pages' top bar
+ * (SettingsPages.topBar): the notifications title and Back, which runs the back click. Another kind
+ * fails loudly.
  */
 public final class TopBarLambda implements ComposeFunction {
     public final ComposeHostBinding scrollBehavior;
@@ -17,6 +22,10 @@ public final class TopBarLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("TopBarLambda kind " + kind + ": no file holds its body");
+        if (kind != 6) {
+            throw new UnsupportedOperationException("TopBarLambda kind " + kind + ": no file holds its body");
+        }
+        SettingsPages.topBar(StringResources.stringResource(R.string.preference_notification_header, (Composer) composer), onNavBack, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,4 +40,15 @@ class UserDatabaseDao(@JvmField val database: androidx.room.d) {
             statement.close()
         }
     }
+
+    /** Deletes the ignore's row, by its id. */
+    fun delete(entity: UserIgnoreEntity) {
+        val statement = database.d().connection.c("DELETE FROM `blacklisted_user` WHERE `id` = ?")
+        try {
+            statement.bindLong(1, entity.id)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
 }

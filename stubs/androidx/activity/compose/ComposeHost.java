@@ -6,18 +6,21 @@ import android.widget.FrameLayout;
 
 import java.util.Map;
 
+import unnamed.AndroidClipboardProvider;
 import unnamed.AndroidLocals;
+import unnamed.ClipboardOwner;
 import unnamed.ComposeFunction;
 import unnamed.ComposeSnapshot;
 import unnamed.ComposerImpl;
 import unnamed.DensityLocals;
 import unnamed.FixedDensity;
+import unnamed.LocalValues;
 
 /**
  * Stands in for androidx.activity.compose's setContent (ComponentActivity.setContent with the
  * ComposeView it makes): the activity's content view becomes a host view that composes the content,
- * with the activity as LocalContext, the host as LocalView and the screen's density as
- * LocalDensity, and keeps the composition, whose {@link ComposerImpl#shown} lines are what the
+ * with the activity as LocalContext, the host as LocalView, the screen's density as LocalDensity
+ * and the activity's clipboard as LocalClipboard, and keeps the composition, whose {@link ComposerImpl#shown} lines are what the
  * screen shows; it composes again after a write to a state it read. A run uses the screen through
  * {@link #press}, {@link #type} and {@link #back}, as a user's touch, keyboard and back button would;
  * each composes again at once what its action changed.
@@ -29,7 +32,8 @@ public final class ComposeHost extends FrameLayout {
         super(activity);
         android.content.res.Configuration configuration = activity.getResources().getConfiguration();
         composer = new ComposerImpl(new ComposeSnapshot(Map.of(AndroidLocals.localContext, activity, AndroidLocals.localView, this,
-                DensityLocals.localDensity, new FixedDensity(activity.getResources().getDisplayMetrics().density, configuration.fontScale))));
+                DensityLocals.localDensity, new FixedDensity(activity.getResources().getDisplayMetrics().density, configuration.fontScale),
+                LocalValues.localCrashHandler, new AndroidClipboardProvider(new ClipboardOwner(activity)))));
     }
 
     /** setContent: makes the host the activity's content view and composes the content in it. */

@@ -182,7 +182,7 @@ class WiringTest {
         val database = DankChatDatabase_Impl().apply { init(RuntimeEnvironment.getApplication(), "dankchat.db") }
         val preferences = scope.get(PreferenceStore::class, null, null) as PreferenceStore
         val settings = DefaultSettings()
-        val highlightsAgain = HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings)
+        val highlightsAgain = HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, scope.get(NotificationsSettingsDataStore::class, null, null) as NotificationsSettingsDataStore, settings)
         val ignoresAgain = IgnoresRepository(scope.get(HelixApiService::class, null, null) as HelixApiService, MessageIgnoreTypeConverter(database), UserDatabaseDao(database), preferences, settings)
         assertEquals(
             listOf(MessageHighlightEntity(1, true, MessageHighlightEntityType.Custom, "forsen", false, true, true, 0xFF00FF), MessageHighlightEntity(2, false, MessageHighlightEntityType.Username, "", false, false, false, null)),
@@ -206,7 +206,7 @@ class WiringTest {
         val helix = HelixApiService(HelixClient(HttpClient(OkHttp)), Json)
         val sender = ChatMessageSender(
             IgnoresRepository(helix, MessageIgnoreTypeConverter(database), UserDatabaseDao(database), preferences, settings),
-            HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, NotificationsSettingsDataStore(), settings),
+            HighlightsRepository(MessageHighlightDao(database), RoomHolder(database), BadgeDatabaseDao(database), DatabaseComponents(database), preferences, UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(NotificationsSettingsDataStore::class, null, null) as NotificationsSettingsDataStore, settings),
             EmoteRepository(), UserDisplayRepository(UserDisplayDao(database), settings), DataStore(preferences.authSession, ChatMessageFilter(settings)),
             ChannelRepository(ChatMessageFilter(settings), helix, preferences.authSession, settings),
         )

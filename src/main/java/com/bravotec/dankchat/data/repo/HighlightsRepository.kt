@@ -14,7 +14,7 @@ import unnamed.RoomHolder
  * The highlights' repository, a singleton of the wiring (DependencyFactory kind 1) over the
  * highlight tables' DAOs (message, two of the user and blacklisted-user ones, badge), the
  * preferences, the notification settings and the dispatchers. It reads and writes the message
- * highlights in their table on the IO dispatcher.
+ * highlights in their table on the IO dispatcher (an insert of a row's id replaces it: an edit).
  */
 class HighlightsRepository(
     private val messageHighlightDao: MessageHighlightDao,
@@ -31,5 +31,9 @@ class HighlightsRepository(
 
     suspend fun addMessageHighlight(highlight: MessageHighlightEntity) = withContext(dispatchers.typography) {
         messageHighlightDao.insert(highlight)
+    }
+
+    suspend fun removeMessageHighlight(highlight: MessageHighlightEntity) = withContext(dispatchers.typography) {
+        messageHighlightDao.delete(highlight)
     }
 }

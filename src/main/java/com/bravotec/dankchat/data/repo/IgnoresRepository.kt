@@ -29,4 +29,8 @@ class IgnoresRepository(
     suspend fun addUserIgnore(ignore: UserIgnoreEntity) = withContext(dispatchers.typography) {
         userIgnoreDao.insert(ignore)
     }
+
+    suspend fun removeUserIgnore(ignore: UserIgnoreEntity) = withContext(dispatchers.typography) {
+        userIgnoreDao.delete(ignore)
+    }
 }

@@ -14,8 +14,8 @@ import unnamed.ListFactory;
  * the settings the chat settings screen's events set (PreferenceSetter kinds 0 to 10, in that
  * order: what tapping a message does, eight toggles, a text setting and what a long click on a
  * user does). No file names those settings or their defaults: the toggles are off, the text is
- * empty, and the two actions, whose enums name no value, are none (null). Nothing sets them yet,
- * so the store keeps only the first.
+ * empty, and the two actions, whose enums name no value, are none (null). The store keeps them all
+ * (ChatSettingsSerializer); the chat settings page sets them.
  */
 public final class ChatSettings {
     /** One entry per field: the serializer of the behaviour enum, built on first use. */
@@ -57,11 +57,6 @@ public final class ChatSettings {
 
     public ChatSettings() {
         this(LiveUpdatesBackgroundBehavior.Always);
-    }
-
-    /** Deserializing constructor: bit 0 of seen tells that the behaviour was read; else it is Always. */
-    public ChatSettings(int seen, LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
-        this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always);
     }
 
     /**

@@ -5,8 +5,8 @@ import unnamed.Transformer;
 
 /**
  * The notifications screen's interaction callback over its view model (ComposeUtils2's
- * NotificationsSettingsScreen builds it; the switches' NotificationToggleLambda calls it). No file
- * says what an interaction is or what the view model does with it, so handling one fails loudly.
+ * NotificationsSettingsScreen builds it; the switches' NotificationToggleLambda and the mentions'
+ * format choice call it): each interaction goes to the view model, which writes it to the store.
  */
 public final class NotificationsInteractionHandler implements Transformer {
     public final NotificationsSettingsViewModel viewModel;
@@ -17,6 +17,7 @@ public final class NotificationsInteractionHandler implements Transformer {
 
     @Override
     public Object transform(Object interaction) {
-        throw new UnsupportedOperationException("NotificationsInteractionHandler: no file says what " + interaction + " does");
+        viewModel.onInteraction((NotificationsInteraction) interaction);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,21 @@ import java.util.WeakHashMap
 import org.koin.core.error.NoDefinitionFoundException
 import unnamed.LambdaHandler
 import unnamed.LifecycleActivity
+import unnamed.ModelStore
+import unnamed.ModelStoreOwner
 import unnamed.ReflectionFactories
 import unnamed.SplashScreenController
 import unnamed.UpdaterKeys
 
-/** The app's one activity: the splash screen, then the Compose content of the start. */
-class MainActivity : LifecycleActivity() {
+/**
+ * The app's one activity: the splash screen, then the Compose content of the start. It owns the
+ * store of its screens' view models (LocalViewModelStoreOwner, `gh2`, gives it to them).
+ */
+class MainActivity : LifecycleActivity(), ModelStoreOwner {
+
+    private val viewModels = ModelStore()
+
+    override fun getStore(): ModelStore = viewModels
 
     /** The settings the content starts from, the wiring's PreferenceStore. */
     @JvmField

@@ -36,7 +36,8 @@ import unnamed.ValueSupplier2
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
  * then the toolbar (the app's name, add channel), a tab per channel, the active channel's messages
  * through the files' row renderer (ChatMessageRenderer) and the input with its send button. Add
- * channel opens a dialog of a name field, Add (only with a name) and Cancel.
+ * channel opens a dialog of a name field, Add (only with a name) and Cancel. The menu (MainMenu) opens
+ * settings, about and tools.
  */
 object MainScreen {
     @JvmStatic
@@ -82,6 +83,7 @@ object MainScreen {
             button(ValueSupplier2 { input.send(active) }, true, StringResources.stringResource(R.string.send, composer), composer)
             impl.endGroup(false)
         }
+        MainMenu.show(navController, composer)
         if (addOpen.value) {
             impl.startReplaceGroup(3)
             addChannelDialog(store, channelRepository, addOpen, composer)

@@ -49,7 +49,7 @@ class MainActivityTest {
         runBlocking { first.onboardingStoreLazy.value.update { it.copy(onboardingCompleted = true) } }
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(
-            listOf("icon: ic_dank_chat_mono_cropped", second.getString(R.string.no_channels_added_body), "button: Add channel", "button: Log in"),
+            listOf("icon: ic_dank_chat_mono_cropped", second.getString(R.string.no_channels_added_body), "button: Add channel", "button: Log in", "button: More"),
             StartApp.screen(second.window.decorView),
         )
     }

@@ -68,7 +68,7 @@ class MainScreenTest {
         host.type("Channel", "forsen")
         assertTrue("text field: Channel = forsen" in host.composer.shown)
         host.back()
-        assertEquals(listOf("icon: ic_dank_chat_mono_cropped", "Add a channel to start chatting", "button: Add channel", "button: Log in"), host.composer.shown)
+        assertEquals(listOf("icon: ic_dank_chat_mono_cropped", "Add a channel to start chatting", "button: Add channel", "button: Log in", "button: More"), host.composer.shown)
     }
 
     @Test

@@ -1,0 +1,46 @@
+package com.bravotec.dankchat.preferences
+
+import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsScreen
+import com.bravotec.dankchat.preferences.chat.ChatSettingsScreen
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsScreen
+import com.bravotec.dankchat.preferences.notifications.highlights.HighlightsScreen
+import com.bravotec.dankchat.preferences.notifications.ignores.IgnoresScreen
+import com.bravotec.dankchat.preferences.stream.StreamsSettingsScreen
+import com.bravotec.dankchat.preferences.tools.ToolsSettingsScreen
+import unnamed.ComposeUtils2
+import unnamed.Composer
+import unnamed.HighlightsRoute
+import unnamed.IgnoresRoute
+import unnamed.NavigationController
+import unnamed.NavigationHelper
+import unnamed.ValueSupplier2
+
+/**
+ * The settings pages by their route's `RouteContent` kind: the notifications route shows the
+ * files' NotificationsSettingsScreen (its mentions' two entries open the highlights and the
+ * ignores, its back goes back); the others show the pages written in their plainest form.
+ */
+object SettingsRoutes {
+    @JvmField
+    val KINDS = setOf(3, 4, 7, 14, 15, 16, 17, 18, 19)
+
+    @JvmStatic
+    fun show(navController: NavigationController, kind: Int, composer: Composer) {
+        when (kind) {
+            3 -> HighlightsScreen.show(navController, composer)
+            4 -> IgnoresScreen.show(navController, composer)
+            7 -> ToolsSettingsScreen.showTextToSpeech(navController, composer)
+            14 -> AppearanceSettingsScreen.show(navController, composer)
+            15 -> ComposeUtils2.NotificationsSettingsScreen(
+                ValueSupplier2 { NavigationHelper.navigate(navController, HighlightsRoute) },
+                ValueSupplier2 { NavigationHelper.navigate(navController, IgnoresRoute) },
+                ValueSupplier2 { NavigationHelper.goBack(navController) },
+                composer, 0,
+            )
+            16 -> ChatSettingsScreen.show(navController, composer)
+            17 -> StreamsSettingsScreen.show(navController, composer)
+            18 -> ToolsSettingsScreen.show(navController, composer)
+            19 -> DeveloperSettingsScreen.show(navController, composer)
+        }
+    }
+}
