@@ -12,14 +12,21 @@ public final class ComposeSnapshot {
     public static final ComposeSnapshot DEFAULT = new ComposeSnapshot(new HashMap<>());
 
     private final Map<androidx.compose.runtime.h, Object> values;
+    /** The locals' defaults made in this composition, shared by the maps made from this one. */
+    public final Map<androidx.compose.runtime.h, Object> defaults;
 
     public ComposeSnapshot(Map<androidx.compose.runtime.h, Object> values) {
+        this(values, new HashMap<>());
+    }
+
+    private ComposeSnapshot(Map<androidx.compose.runtime.h, Object> values, Map<androidx.compose.runtime.h, Object> defaults) {
         this.values = new HashMap<>(values);
+        this.defaults = defaults;
     }
 
     /** This map with the provided values in place of any the locals had. */
     public ComposeSnapshot plus(ProvidedValue[] provided) {
-        ComposeSnapshot result = new ComposeSnapshot(values);
+        ComposeSnapshot result = new ComposeSnapshot(values, defaults);
         for (ProvidedValue value : provided) {
             result.values.put(value.compositionLocal, value.value);
         }

@@ -7,8 +7,7 @@ package unnamed;
  * flags). No file says what those buttons show, so kinds 1 and 2 there are the plainest: an icon
  * button of the e-mail icon (MenuItemContent kind 5) and of the delete icon (kind 6), in the bar's
  * order, that raise their dialog's flag. Another kind throws when run. The image uploader's form (UploaderDescriptionBlock) also makes one
- * (kind 26, over its dialog flag) as its reset button's click action: no file says what it sets
- * either, so it throws when clicked.
+ * (kind 26, over its dialog flag) as its reset button's click action: it raises that flag.
  */
 public final class StateLambda implements ComposeFunction, ValueSupplier2 {
     public final MutableState flag;
@@ -32,8 +31,13 @@ public final class StateLambda implements ComposeFunction, ValueSupplier2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Kind 26, the uploader's reset button: raises its dialog's flag (the uploader page then asks to reset). */
     @Override
     public Object get() {
-        throw new UnsupportedOperationException("StateLambda kind " + kind + ": no file holds its body");
+        if (kind != 26) {
+            throw new UnsupportedOperationException("StateLambda kind " + kind + ": no file holds its body");
+        }
+        flag.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import unnamed.ValueSupplier2;
 
 /**
  * Stand-in for Compose's ProvidableCompositionLocal under the obfuscated name the files call. A
- * composition reads a local's provided value, or else its default, made once by the factory.
+ * composition reads a local's provided value, or else its default, made by the factory once for
+ * the composition (its host): each activity reads the defaults of the application it runs in, as
+ * each process of a real app has one (a run here starts several applications in one process).
  */
 public abstract class h {
     private final ValueSupplier2 defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
 
     public h(ValueSupplier2 defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -22,10 +22,6 @@ public abstract class h {
 
     /** The value read where nothing provides this local. */
     public Object defaultValue(ComposeSnapshot locals) {
-        if (!defaultMade) {
-            defaultValue = defaultFactory.get();
-            defaultMade = true;
-        }
-        return defaultValue;
+        return locals.defaults.computeIfAbsent(this, local -> defaultFactory.get());
     }
 }

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.preferences
 
+import com.bravotec.dankchat.preferences.about.AboutScreens
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsScreen
 import com.bravotec.dankchat.preferences.chat.ChatSettingsScreen
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsScreen
@@ -7,6 +8,7 @@ import com.bravotec.dankchat.preferences.notifications.highlights.HighlightsScre
 import com.bravotec.dankchat.preferences.notifications.ignores.IgnoresScreen
 import com.bravotec.dankchat.preferences.stream.StreamsSettingsScreen
 import com.bravotec.dankchat.preferences.tools.ToolsSettingsScreen
+import com.bravotec.dankchat.R
 import unnamed.ComposeUtils2
 import unnamed.Composer
 import unnamed.HighlightsRoute
@@ -22,14 +24,22 @@ import unnamed.ValueSupplier2
  */
 object SettingsRoutes {
     @JvmField
-    val KINDS = setOf(3, 4, 7, 14, 15, 16, 17, 18, 19)
+    val KINDS = setOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 16, 17, 18, 19)
 
     @JvmStatic
     fun show(navController: NavigationController, kind: Int, composer: Composer) {
         when (kind) {
+            1 -> AboutScreens.showChangelog(navController, composer)
+            2 -> AboutScreens.showAbout(navController, composer)
             3 -> HighlightsScreen.show(navController, composer)
             4 -> IgnoresScreen.show(navController, composer)
+            5 -> OtherSettingsScreens.showTitleOnly(R.string.commands_title, navController, composer)
+            6 -> OtherSettingsScreens.showUploader(navController, composer)
             7 -> ToolsSettingsScreen.showTextToSpeech(navController, composer)
+            8 -> OtherSettingsScreens.showTitleOnly(R.string.preference_user_display_title, navController, composer)
+            9 -> OtherSettingsScreens.showTitleOnly(R.string.preference_custom_login_title, navController, composer)
+            10 -> AboutScreens.showLicenses(navController, composer)
+            12 -> OtherSettingsScreens.showAccount(navController, composer)
             14 -> AppearanceSettingsScreen.show(navController, composer)
             15 -> ComposeUtils2.NotificationsSettingsScreen(
                 ValueSupplier2 { NavigationHelper.navigate(navController, HighlightsRoute) },

@@ -1,0 +1,42 @@
+package com.bravotec.dankchat
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.ComposeHost
+import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.ui.main.MainActivity
+import com.bravotec.dankchat.ui.onboarding.OnboardingStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.TwitchChatServer
+import unnamed.UpdaterKeys
+
+/** A run from the start: the chat connections on the loopback server, onboarding done, MainActivity's screen. */
+object AppRun {
+    fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
+
+    fun start(chat: TwitchChatServer): ComposeHost {
+        get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
+        runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
+        return host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+    }
+
+    private fun host(view: View): ComposeHost? = view as? ComposeHost
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
+
+    /** Runs the main looper until the screen shows what [shown] asks for, or fails after five seconds. */
+    fun await(host: ComposeHost, what: String, shown: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!shown(host.composer.shown) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("$what not in ${host.composer.shown}", shown(host.composer.shown))
+    }
+
+    /** The state of the switch shown after [title] ("switch: on" or "switch: off"), the summary between them skipped. */
+    fun switchAfter(shown: List<String>, title: String): String? = shown.drop(shown.indexOf(title) + 1).firstOrNull { it.startsWith("switch: ") }
+}
