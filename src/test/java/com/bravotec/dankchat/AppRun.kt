@@ -14,14 +14,17 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
 
-/** A run from the start: the chat connections on the loopback server, onboarding done, MainActivity's screen. */
+/** A run from the start: the chat connections on the loopback server, onboarding done, MainActivity's main screen. */
 object AppRun {
     fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
 
     fun start(chat: TwitchChatServer): ComposeHost {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
         runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
-        return host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        // The content follows the onboarding store, which takes the completed onboarding on its own scope.
+        await(host, "the main screen") { "button: More" in it }
+        return host
     }
 
     private fun host(view: View): ComposeHost? = view as? ComposeHost
