@@ -65,7 +65,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 15:
                 return new com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore();
             case 16:
-                return new DeveloperSettingsViewModel((com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, null), (com.bravotec.dankchat.data.repo.crash.CrashRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashRepository.class), null, null));
+                return new DeveloperSettingsViewModel((com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore.class), null, null), (com.bravotec.dankchat.data.repo.crash.CrashRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.crash.CrashRepository.class), null, null), (AuthSession) scope.get(ReflectionFactories.getKotlinClass(AuthSession.class), null, null));
             case 17:
                 return new com.bravotec.dankchat.preferences.developer.customlogin.CustomLoginViewModel();
             case 18:

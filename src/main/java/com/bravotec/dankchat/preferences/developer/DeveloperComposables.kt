@@ -1,6 +1,10 @@
 package com.bravotec.dankchat.preferences.developer
 
+import com.bravotec.dankchat.R
 import unnamed.ClickableModifiers
+import unnamed.ComposeFunction3
+import unnamed.ComposerImpl
+import unnamed.StringResources
 import unnamed.ComposeFunction
 import unnamed.Composer
 import unnamed.EmptyModifier
@@ -30,14 +34,28 @@ object DeveloperComposables {
     }
 
     /**
-     * A composable of the developer settings over two callbacks: only its restart lambda
-     * (`DialogAction` kind 0) is in a file, which no file constructs; no file holds what it shows,
-     * so it fails loudly.
+     * A dialog of the developer settings over two callbacks (its restart lambda is `DialogAction`
+     * kind 0). No file holds what it shows; the developer page's one action that asks first is
+     * revoking the token, so it is that confirmation in its plainest form: the revoke title and
+     * summary, OK ([first]) and Cancel ([second]); back cancels.
      */
     @JvmStatic
     fun show(first: ValueSupplier2, second: ValueSupplier2, composer: Composer, changed: Int) {
-        throw UnsupportedOperationException("DeveloperComposables.show: no file holds what it shows")
+        val c = composer.startRestartGroup(-207512341)
+        (c as ComposerImpl).onBack { second.get() }
+        text(StringResources.stringResource(R.string.preference_revoke_token_title, c), c)
+        text(StringResources.stringResource(R.string.preference_revoke_token_summary, c), c)
+        button(StringResources.stringResource(R.string.dialog_ok, c), first, c)
+        button(StringResources.stringResource(R.string.dialog_cancel, c), second, c)
+        c.endRestartGroup()
     }
+
+    private fun text(text: String, composer: Composer) =
+        TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+
+    private fun button(label: String, onClick: ValueSupplier2, composer: Composer) =
+        androidx.compose.material3.e.j(onClick, null, true, null, null, null, null,
+            ComposeFunction3 { _, c, _ -> text(label, c as Composer) }, composer, 0, 0)
 
     private fun preferenceItem(title: String, onClick: ValueSupplier2?, composer: Composer) {
         val modifier = if (onClick == null) EmptyModifier.INSTANCE else ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 14)

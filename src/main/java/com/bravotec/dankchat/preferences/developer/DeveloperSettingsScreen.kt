@@ -26,7 +26,8 @@ import unnamed.gh2
 
 /**
  * The developer page (`RouteContent` kind 19), which no file holds, in its plainest form: the
- * recent-messages host (the developer settings' base URL), the custom login's entry, and the crash
+ * recent-messages host (the developer settings' base URL), the custom login's entry, Revoke token
+ * (the files' developer dialog, DeveloperComposables.show, asks first; OK signs out), and the crash
  * reports: the files' crash list (CrashViewerContent, in the mode its clear-all sets, as the
  * left-out ContentLambda2 kind 2 shows it), whose row opens the files' crash viewer
  * (CrashViewerSheetKt) in the page's place, full screen, with the crash's id as its view model's route argument
@@ -43,12 +44,21 @@ object DeveloperSettingsScreen {
         val mode: MutableState<CrashViewerMode> = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(CrashListMode.INSTANCE) }
         val opened: MutableState<Long?> = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(null) }
         val owners = SettingsPages.remember(composer) { mutableMapOf<Long, ArgumentsOwner>() }
+        val revokeAsked: MutableState<Boolean> = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(false) }
         val crashId = opened.value
         if (crashId == null) {
             SettingsPages.page(R.string.preference_developer_header, navController, composer) {
                 val settings = androidx.lifecycle.compose.a.c(viewModel.settings, composer).value as DeveloperSettings
                 SettingsPages.field(StringResources.stringResource(R.string.preference_rm_host_title, composer), settings.baseUrl, { viewModel.setBaseUrl(it) }, composer)
                 SettingsPages.entry(R.string.preference_custom_login_title, ValueSupplier2 { NavigationHelper.navigate(navController, CustomLoginRoute) }, composer)
+                SettingsPages.entry(R.string.preference_revoke_token_title, ValueSupplier2 { revokeAsked.value = true }, composer)
+                if (revokeAsked.value) {
+                    // The files' developer dialog (DialogAction kind 0's composable): OK signs out here.
+                    DeveloperComposables.show(ValueSupplier2 {
+                        viewModel.signOut()
+                        revokeAsked.value = false
+                    }, ValueSupplier2 { revokeAsked.value = false }, composer, 0)
+                }
                 SettingsPages.text(StringResources.stringResource(R.string.crash_viewer_title, composer), composer)
                 // The list's coroutine scope and fifth capture: its row click reads neither here.
                 val scope = ScrollStateProvider { null }
