@@ -8,8 +8,8 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingViewModel
  * The content of a route of the navigation graph (`LambdaDispatcher2` kind 0) that also takes the
  * activity and the collected settings, by [kind]: 0 onboarding, 1 settings. The onboarding route
  * shows the onboarding screen, with the view model of the activity's store: its login button opens
- * the login route, and once finished it goes on to the main route. The settings screen composable
- * is not in the build yet, so it shows nothing.
+ * the login route, and once finished it goes on to the main route. The settings route shows the
+ * settings page (`SettingsScreen`).
  */
 class ActivityRouteContent(
     @JvmField val navController: NavigationController,
@@ -38,6 +38,8 @@ class ActivityRouteContent(
                 p2 as Composer,
                 0,
             )
+        } else if (kind.toInt() == 1) {
+            com.bravotec.dankchat.preferences.SettingsScreen.show(navController, p2 as Composer)
         }
         return Unit
     }

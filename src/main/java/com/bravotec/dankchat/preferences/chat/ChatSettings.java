@@ -14,10 +14,10 @@ import unnamed.ListFactory;
  * the settings the chat settings screen's events set (PreferenceSetter kinds 0 to 10, in that
  * order: what tapping a message does, eight toggles, a text setting and what a long click on a
  * user does). No file names those settings or their defaults: the toggles are off, the text is
- * empty, and the two actions, whose enums name no value, are none (null). Nothing sets them yet,
- * so the store keeps only the first. And whether a joined channel's recent messages are loaded (the
- * onboarding's message history choice; no file names it, so it is written here, loaded unless
- * declined).
+ * empty, and the two actions, whose enums name no value, are none (null). And whether a joined
+ * channel's recent messages are loaded (the onboarding's message history choice; no file names it,
+ * so it is written here, loaded unless declined). The store keeps them all (ChatSettingsSerializer);
+ * the chat settings page and the onboarding set them.
  */
 public final class ChatSettings {
     /** One entry per field: the serializer of the behaviour enum, built on first use. */
@@ -61,15 +61,6 @@ public final class ChatSettings {
 
     public ChatSettings() {
         this(LiveUpdatesBackgroundBehavior.Always);
-    }
-
-    /**
-     * Deserializing constructor: bit i of seen tells that element i was read; else the behaviour is
-     * Always and the history is loaded.
-     */
-    public ChatSettings(int seen, LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, boolean loadMessageHistory) {
-        this((seen & 1) != 0 ? liveUpdatesBackgroundBehavior : LiveUpdatesBackgroundBehavior.Always, null, false, false, false, "",
-                false, false, false, null, false, false, (seen & 2) == 0 || loadMessageHistory);
     }
 
     /** These settings with the message history choice set. */

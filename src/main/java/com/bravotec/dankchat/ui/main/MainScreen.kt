@@ -48,7 +48,8 @@ import unnamed.ValueSupplier2
  * enabled while logged in (Twitch lets an anonymous connection only read), and the emote menu's
  * (EmoteMenu). Add channel opens a dialog of a name field, Add (only with a name) and Cancel. The
  * screen tells the feature tour that it is ready and whether it has channels (TourActionBlock kind
- * 2); while the tour shows a tooltip, its step shows with Skip and Next (TourPrompts.step).
+ * 2); while the tour shows a tooltip, its step shows with Skip and Next (TourPrompts.step). The menu
+ * (MainMenu) opens settings, about and tools.
  */
 object MainScreen {
     @JvmStatic
@@ -123,6 +124,7 @@ object MainScreen {
                 ValueSupplier2 { input.deleteLastWord() }, null, composer, 0)
             impl.endGroup(false)
         }
+        MainMenu.show(navController, composer)
         if (addOpen.value) {
             impl.startReplaceGroup(3)
             addChannelDialog(store, channelRepository, tour, addOpen, composer)
