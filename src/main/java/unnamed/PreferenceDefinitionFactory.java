@@ -83,7 +83,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 23:
                 return new com.bravotec.dankchat.preferences.notifications.ignores.IgnoresViewModel((com.bravotec.dankchat.data.repo.IgnoresRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.IgnoresRepository.class), null, null));
             case 24:
-                return new com.bravotec.dankchat.preferences.overview.OverviewSettingsViewModel();
+                return new com.bravotec.dankchat.preferences.overview.OverviewSettingsViewModel((com.bravotec.dankchat.data.auth.AuthSession) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.auth.AuthSession.class), null, null));
             case 25:
                 return new com.bravotec.dankchat.preferences.stream.StreamsSettingsDataStore(context(scope), dispatchers(scope));
             case 26:

@@ -94,6 +94,16 @@ class LoginTest {
         host.press("Start chatting")
         await({ "not logged in: ${host.composer.shown}" }) { "Logged in as forsen" in host.composer.shown }
         assertTrue(host.composer.shown.contains("button: Send"))
+
+        // The settings' account: Log out clears the login, and the chat reconnects anonymously.
+        host.press("More")
+        host.press("Settings")
+        assertTrue("Logged in as forsen" in host.composer.shown)
+        chat.received.clear()
+        host.press("Log out")
+        await({ "still logged in: ${host.composer.shown}" }) { "button: Log in" in host.composer.shown }
+        assertFalse(get(AuthSession::class).settings.isLoggedIn)
+        assertTrue(chat.awaitLine("NICK", "justinfan"))
     }
 
     @Test
