@@ -3,8 +3,8 @@ package com.bravotec.dankchat.ui.login
 import android.content.Context
 import android.webkit.WebView
 import com.bravotec.dankchat.R
+import com.bravotec.dankchat.preferences.SettingsPages
 import unnamed.Composer
-import unnamed.ComposerEmpty
 import unnamed.ComposeFunction3
 import unnamed.ModifierKt
 import unnamed.MutableState
@@ -26,10 +26,10 @@ object LoginComposables {
     @JvmStatic
     fun show(first: ValueSupplier2, second: ValueSupplier2, composer: Composer, changed: Int) {
         composer.startRestartGroup(1315270010)
-        val viewModel = remember(composer) { UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(LoginViewModel::class, null, null) as LoginViewModel }
-        val name = remember(composer) { androidx.compose.runtime.m.h<String?>(null) }
-        val result = remember(composer) { androidx.compose.runtime.m.h<Boolean?>(null) }
-        val left = remember(composer) { booleanArrayOf(false) }
+        val viewModel = SettingsPages.remember(composer) { UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(LoginViewModel::class, null, null) as LoginViewModel }
+        val name = SettingsPages.remember(composer) { androidx.compose.runtime.m.h<String?>(null) }
+        val result = SettingsPages.remember(composer) { androidx.compose.runtime.m.h<Boolean?>(null) }
+        val left = SettingsPages.remember(composer) { booleanArrayOf(false) }
         text(StringResources.stringResource(R.string.login, composer), composer)
         ModifierKt.androidView(Transformer { context ->
             WebView(context as Context).apply {
@@ -55,14 +55,4 @@ object LoginComposables {
 
     private fun text(text: String, composer: Composer) =
         TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> remember(composer: Composer, calculation: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = calculation()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
 }

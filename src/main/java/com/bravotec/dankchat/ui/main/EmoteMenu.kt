@@ -1,13 +1,13 @@
 package com.bravotec.dankchat.ui.main
 
 import com.bravotec.dankchat.R
+import com.bravotec.dankchat.preferences.SettingsPages
 import com.bravotec.dankchat.ui.chat.emotemenu.EmoteMenuTab
 import unnamed.ComposeFunction
 import unnamed.ComposeFunction3
 import unnamed.ComposeModifier
 import unnamed.ComposeUtils2
 import unnamed.Composer
-import unnamed.ComposerEmpty
 import unnamed.ComposerImpl
 import unnamed.Emote
 import unnamed.EmoteMenuTabItem
@@ -41,8 +41,8 @@ fun EmoteMenu(
     val impl = composer as ComposerImpl
     impl.startReplaceGroup(-1294436702)
     if (isOpen) {
-        val viewModel = remember(composer) { UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(EmoteMenuViewModel::class, null, null) as EmoteMenuViewModel }
-        val selected = remember(composer) { androidx.compose.runtime.m.h(EmoteMenuTab.CHANNEL) }
+        val viewModel = SettingsPages.remember(composer) { UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(EmoteMenuViewModel::class, null, null) as EmoteMenuViewModel }
+        val selected = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(EmoteMenuTab.CHANNEL) }
         val tabs = androidx.lifecycle.compose.a.a(viewModel.tabs, viewModel.currentTabs(), composer, 0).value
         for (tab in tabs) {
             impl.startMovableGroup(-1, tab.type)
@@ -70,13 +70,3 @@ private fun text(text: String, composer: Composer) =
 private fun button(onClick: ValueSupplier2, composer: Composer, content: (Composer) -> Unit) =
     androidx.compose.material3.e.c(onClick, null, true, null, null, null, null, null,
         ComposeFunction3 { _, c, _ -> content(c as Composer) }, composer, 805306368, 506)
-
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> remember(composer: Composer, calculation: () -> T): T {
-    var value = composer.rememberedValue()
-    if (value === ComposerEmpty.EMPTY) {
-        value = calculation()
-        composer.updateRememberedValue(value)
-    }
-    return value as T
-}

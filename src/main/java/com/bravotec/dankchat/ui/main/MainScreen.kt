@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.ui.main
 
 import com.bravotec.dankchat.R
+import com.bravotec.dankchat.preferences.SettingsPages
 import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.repo.chat.ChatChannelRepository
@@ -21,7 +22,6 @@ import unnamed.ComposeFunction
 import unnamed.ComposeFunction3
 import unnamed.ComposeHelpers
 import unnamed.Composer
-import unnamed.ComposerEmpty
 import unnamed.ComposerImpl
 import unnamed.ChatMessageRenderer
 import unnamed.EmptyChannelsContent
@@ -56,16 +56,16 @@ object MainScreen {
     fun show(navController: NavigationController, composer: Composer) {
         val impl = composer as ComposerImpl
         impl.startReplaceGroup(-1861436023)
-        val store = remember(composer) { get(PreferenceStore::class) as PreferenceStore }
-        val channelRepository = remember(composer) { get(ChatChannelRepository::class) as ChatChannelRepository }
-        val messages = remember(composer) { get(ChatMessageRepository::class) as ChatMessageRepository }
-        val mapper = remember(composer) { get(ChatMessageMapper::class) as ChatMessageMapper }
-        val input = remember(composer) { get(ChatInputViewModel::class) as ChatInputViewModel }
-        val session = remember(composer) { get(AuthSession::class) as AuthSession }
-        val tour = remember(composer) { get(FeatureTourViewModel::class) as FeatureTourViewModel }
-        val emotes = remember(composer) { get(EmoteRepository::class) as EmoteRepository }
-        val addOpen = remember(composer) { androidx.compose.runtime.m.h(false) }
-        val stream = remember(composer) { get(StreamViewModel::class) as StreamViewModel }
+        val store = SettingsPages.remember(composer) { get(PreferenceStore::class) as PreferenceStore }
+        val channelRepository = SettingsPages.remember(composer) { get(ChatChannelRepository::class) as ChatChannelRepository }
+        val messages = SettingsPages.remember(composer) { get(ChatMessageRepository::class) as ChatMessageRepository }
+        val mapper = SettingsPages.remember(composer) { get(ChatMessageMapper::class) as ChatMessageMapper }
+        val input = SettingsPages.remember(composer) { get(ChatInputViewModel::class) as ChatInputViewModel }
+        val session = SettingsPages.remember(composer) { get(AuthSession::class) as AuthSession }
+        val tour = SettingsPages.remember(composer) { get(FeatureTourViewModel::class) as FeatureTourViewModel }
+        val emotes = SettingsPages.remember(composer) { get(EmoteRepository::class) as EmoteRepository }
+        val addOpen = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(false) }
+        val stream = SettingsPages.remember(composer) { get(StreamViewModel::class) as StreamViewModel }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
         val selected = androidx.lifecycle.compose.a.c(channelRepository.activeChannel, composer).value
@@ -135,7 +135,7 @@ object MainScreen {
 
     /** The add-channel dialog: the name field, Add (only with a name, which it stores and opens) and Cancel; back closes it. */
     private fun addChannelDialog(store: PreferenceStore, channelRepository: ChatChannelRepository, tour: FeatureTourViewModel, open: MutableState<Boolean>, composer: Composer) {
-        val name = remember(composer) { androidx.compose.runtime.m.h("") }
+        val name = SettingsPages.remember(composer) { androidx.compose.runtime.m.h("") }
         val close = ValueSupplier2 { open.value = false }
         (composer as ComposerImpl).onBack { open.value = false }
         text(StringResources.stringResource(R.string.add_channel, composer), composer)
@@ -161,14 +161,4 @@ object MainScreen {
             ComposeFunction3 { _, c, _ -> text(label, c as Composer) }, composer, 805306368, 506)
 
     private fun get(type: KClass<*>): Any = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null)
-
-    @Suppress("UNCHECKED_CAST")
-    private inline fun <T> remember(composer: Composer, calculation: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === ComposerEmpty.EMPTY) {
-            value = calculation()
-            composer.updateRememberedValue(value)
-        }
-        return value as T
-    }
 }
