@@ -27,18 +27,26 @@ object AppRun {
         return host
     }
 
-    private fun host(view: View): ComposeHost? = view as? ComposeHost
+    /** The activity's ComposeHost, found in its view hierarchy. */
+    fun host(view: View): ComposeHost? = view as? ComposeHost
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
 
-    /** Runs the main looper until the screen shows what [shown] asks for, or fails after five seconds. */
-    fun await(host: ComposeHost, what: String, shown: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!shown(host.composer.shown) && System.currentTimeMillis() < end) {
+    /** Runs the main looper until the condition holds, or fails with [what] after [seconds] seconds. */
+    fun await(what: () -> String, seconds: Int = 5, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1_000L
+        while (!condition() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue("$what not in ${host.composer.shown}", shown(host.composer.shown))
+        assertTrue(what(), condition())
     }
+
+    /** Runs the main looper until the screen shows what [shown] asks for, or fails after five seconds. */
+    fun await(host: ComposeHost, what: String, shown: (List<String>) -> Boolean) =
+        await({ "$what not in ${host.composer.shown}" }) { shown(host.composer.shown) }
+
+    /** Runs the main looper until the screen shows the line, or fails after five seconds. */
+    fun awaitShown(host: ComposeHost, line: String) = await(host, line) { line in it }
 
     /** The state of the switch shown after [title] ("switch: on" or "switch: off"), the summary between them skipped. */
     fun switchAfter(shown: List<String>, title: String): String? = shown.drop(shown.indexOf(title) + 1).firstOrNull { it.startsWith("switch: ") }

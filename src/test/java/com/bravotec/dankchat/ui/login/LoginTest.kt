@@ -1,6 +1,6 @@
 package com.bravotec.dankchat.ui.login
 
-import android.os.Looper
+import com.bravotec.dankchat.AppRun.await
 import android.preference.PreferenceManager
 import android.view.View
 import android.view.ViewGroup
@@ -46,15 +46,6 @@ class LoginTest {
     }
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
-
-    private fun await(what: () -> String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what(), condition())
-    }
 
     private fun <T> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), type) } }

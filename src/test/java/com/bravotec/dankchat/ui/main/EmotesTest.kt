@@ -1,10 +1,8 @@
 package com.bravotec.dankchat.ui.main
 
-import android.os.Looper
+import com.bravotec.dankchat.AppRun.host
+import com.bravotec.dankchat.AppRun.awaitShown
 import android.preference.PreferenceManager
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.DankChatApplication
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettings
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ChatDatabaseDao
 import unnamed.EmoteApiServer
@@ -90,19 +87,6 @@ class EmotesTest {
             get(ChatDatabaseDao::class).insert(EmoteUsageEntity("b1", Instant.now()))
         }
     }
-
-    /** Runs the main looper until the screen shows the line, or fails after five seconds. */
-    private fun awaitShown(host: ComposeHost, line: String) {
-        val end = System.currentTimeMillis() + 5_000
-        while (line !in host.composer.shown && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue("$line not in ${host.composer.shown}", line in host.composer.shown)
-    }
-
-    private fun host(view: View): ComposeHost? = view as? ComposeHost
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
 
     companion object {
         private const val CAT_JAM = "image https://cdn.betterttv.net/emote/b1/3x"

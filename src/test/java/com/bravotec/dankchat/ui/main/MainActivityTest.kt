@@ -1,13 +1,12 @@
 package com.bravotec.dankchat.ui.main
 
-import android.os.Looper
-import android.view.View
+import com.bravotec.dankchat.AppRun.host
+import com.bravotec.dankchat.AppRun
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.window.SplashScreenView
 import com.bravotec.dankchat.R
 import com.bravotec.dankchat.StartApp
-import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,12 +18,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -79,15 +76,5 @@ class MainActivityTest {
         assertFalse(runBlocking { chatSettings.settingsFlow.first() }.loadMessageHistory)
     }
 
-    private fun host(view: View): ComposeHost? =
-        view as? ComposeHost ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
-            if (done()) return
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = AppRun.await({ "timed out" }, condition = done)
 }

@@ -1,8 +1,7 @@
 package com.bravotec.dankchat.ui.main
 
+import com.bravotec.dankchat.AppRun
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.DankChatApplication
 import com.bravotec.dankchat.data.auth.AuthSession
@@ -59,21 +58,11 @@ class MainScreenTest {
         await({ "onboarding not done or not logged in" }) {
             get(OnboardingStore::class).current.value.onboardingCompleted && get(AuthSession::class).settings.isLoggedIn
         }
-        return host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        return AppRun.host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
     }
-
-    private fun host(view: View): ComposeHost? = view as? ComposeHost
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
 
     /** Runs the main looper until the condition holds, or fails after ten seconds. */
-    private fun await(what: () -> String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(what(), condition())
-    }
+    private fun await(what: () -> String, condition: () -> Boolean) = AppRun.await(what, 10, condition)
 
     private fun awaitShown(host: ComposeHost, line: String) = await({ "$line not in ${host.composer.shown}" }) { line in host.composer.shown }
 
@@ -137,7 +126,7 @@ class MainScreenTest {
     fun theStoredChannelsAreJoinedAgainOnTheNextStart() {
         assertTrue(stored.awaitJoin("forsen") && stored.awaitJoin("nymn"))
         runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
-        val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        val host = AppRun.host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
         assertTrue(host.composer.shown.containsAll(listOf("button: forsen", "button: nymn")))
     }
 

@@ -1,13 +1,12 @@
 package com.bravotec.dankchat.ui.main
 
+import com.bravotec.dankchat.AppRun.host
+import com.bravotec.dankchat.AppRun
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.pm.ServiceInfo
 import android.media.AudioManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.notification.NotificationService
@@ -55,17 +54,7 @@ class ServiceAndStreamTest {
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
 
-    private fun host(view: View): ComposeHost? = view as? ComposeHost
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { host(group.getChildAt(it)) } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(done())
-    }
+    private fun idleUntil(done: () -> Boolean) = AppRun.await({ "" }, condition = done)
 
     @Test
     fun theStartedServiceReadsAloudAndNotifiesAndTheStreamOpens() {
