@@ -5,11 +5,9 @@ import android.webkit.WebView
 import com.bravotec.dankchat.R
 import com.bravotec.dankchat.preferences.SettingsPages
 import unnamed.Composer
-import unnamed.ComposeFunction3
 import unnamed.ModifierKt
 import unnamed.MutableState
 import unnamed.StringResources
-import unnamed.TextComposable
 import unnamed.Transformer
 import unnamed.UpdaterKeys
 import unnamed.ValueSupplier2
@@ -30,7 +28,7 @@ object LoginComposables {
         val name = SettingsPages.remember(composer) { androidx.compose.runtime.m.h<String?>(null) }
         val result = SettingsPages.remember(composer) { androidx.compose.runtime.m.h<Boolean?>(null) }
         val left = SettingsPages.remember(composer) { booleanArrayOf(false) }
-        text(StringResources.stringResource(R.string.login, composer), composer)
+        SettingsPages.text(StringResources.stringResource(R.string.login, composer), composer)
         ModifierKt.androidView(Transformer { context ->
             WebView(context as Context).apply {
                 settings.javaScriptEnabled = true
@@ -45,14 +43,11 @@ object LoginComposables {
                 left[0] = true
                 first.get()
             }
-            false -> text(StringResources.stringResource(R.string.login_failed, composer), composer)
+            false -> SettingsPages.text(StringResources.stringResource(R.string.login_failed, composer), composer)
             null -> {}
         }
-        androidx.compose.material3.e.c(second, null, true, null, null, null, null, null,
-            ComposeFunction3 { _, c, _ -> text(StringResources.stringResource(R.string.back, c as Composer), c) }, composer, 805306368, 510)
+        SettingsPages.button(StringResources.stringResource(R.string.back, composer), true, second, composer)
         composer.endRestartGroup()
     }
 
-    private fun text(text: String, composer: Composer) =
-        TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
 }

@@ -31,7 +31,6 @@ import unnamed.MutableState
 import unnamed.NavigationController
 import unnamed.NavigationHelper
 import unnamed.StringResources
-import unnamed.TextComposable
 import unnamed.TextFields
 import unnamed.TourActionBlock
 import unnamed.Transformer
@@ -88,16 +87,16 @@ object MainScreen {
         } else {
             impl.startReplaceGroup(2)
             val active = selected?.takeIf { it in names } ?: names.first()
-            text(StringResources.stringResource(R.string.app_name, composer), composer)
+            SettingsPages.text(StringResources.stringResource(R.string.app_name, composer), composer)
             if (login.isLoggedIn) {
-                text(StringResources.format(R.string.logged_in_as, arrayOf(login.userName), composer), composer)
+                SettingsPages.text(StringResources.format(R.string.logged_in_as, arrayOf(login.userName), composer), composer)
             } else {
-                button(ValueSupplier2 { NavigationHelper.navigate(navController, LoginDestination.INSTANCE) }, true, StringResources.stringResource(R.string.login, composer), composer)
+                SettingsPages.button(StringResources.stringResource(R.string.login, composer), true, ValueSupplier2 { NavigationHelper.navigate(navController, LoginDestination.INSTANCE) }, composer)
             }
-            button(openAdd, true, StringResources.stringResource(R.string.add_channel, composer), composer)
+            SettingsPages.button(StringResources.stringResource(R.string.add_channel, composer), true, openAdd, composer)
             for (name in names) {
                 impl.startMovableGroup(-1, name)
-                button(ValueSupplier2 { channelRepository.activeChannel.value = name }, true, name.value, composer)
+                SettingsPages.button(name.value, true, ValueSupplier2 { channelRepository.activeChannel.value = name }, composer)
                 impl.endGroup(false)
             }
             // The active channel's stream: the files' show-stream icon (ComposeHelpers.lambdaCacheE), and the stream once open.
@@ -114,10 +113,10 @@ object MainScreen {
             }
             val hint = StringResources.stringResource(R.string.send_message_hint, composer)
             TextFields.outlinedField(input.inputState, null, login.isLoggedIn, null, null, androidx.compose.runtime.internal.a(0, false,
-                ComposeFunction3 { _, c, _ -> text(hint, c as Composer) }), null, false, null, null, null, null, null, null, composer, 0, 0, 0)
-            button(ValueSupplier2 { input.send(active) }, login.isLoggedIn, StringResources.stringResource(R.string.send, composer), composer)
+                ComposeFunction3 { _, c, _ -> SettingsPages.text(hint, c as Composer) }), null, false, null, null, null, null, null, null, composer, 0, 0, 0)
+            SettingsPages.button(StringResources.stringResource(R.string.send, composer), login.isLoggedIn, ValueSupplier2 { input.send(active) }, composer)
             // The emote menu opens under the input; back closes it.
-            button(ValueSupplier2 { input.toggleEmoteMenu() }, true, StringResources.stringResource(R.string.emote_menu, composer), composer)
+            SettingsPages.button(StringResources.stringResource(R.string.emote_menu, composer), true, ValueSupplier2 { input.toggleEmoteMenu() }, composer)
             val emoteMenuOpen = androidx.lifecycle.compose.a.c(input.isEmoteMenuOpen, composer).value
             if (emoteMenuOpen) impl.onBack { input.isEmoteMenuOpen.value = false }
             EmoteMenu(emoteMenuOpen, 0f, 0f, ComposeFunction { code, id -> input.insertEmote(code as String, id as String) },
@@ -138,27 +137,20 @@ object MainScreen {
         val name = SettingsPages.remember(composer) { androidx.compose.runtime.m.h("") }
         val close = ValueSupplier2 { open.value = false }
         (composer as ComposerImpl).onBack { open.value = false }
-        text(StringResources.stringResource(R.string.add_channel, composer), composer)
+        SettingsPages.text(StringResources.stringResource(R.string.add_channel, composer), composer)
         val label = StringResources.stringResource(R.string.channel, composer)
         TextFields.outlinedTextField(name.value, Transformer { name.value = it as String }, null, true, false, null,
-            ComposeFunction { c, _ -> text(label, c as Composer) }, null, null, null, false, null, null, null, true, 1, 0,
+            ComposeFunction { c, _ -> SettingsPages.text(label, c as Composer) }, null, null, null, false, null, null, null, true, 1, 0,
             null, null, composer, 0, 0, 0)
         val channel = name.value.trim().lowercase()
-        button(ValueSupplier2 {
+        SettingsPages.button(StringResources.stringResource(R.string.add, composer), channel.isNotEmpty(), ValueSupplier2 {
             store.addChannel(channel)
             channelRepository.activeChannel.value = UserName(channel)
             tour.onChannelAdded()
             open.value = false
-        }, channel.isNotEmpty(), StringResources.stringResource(R.string.add, composer), composer)
-        button(close, true, StringResources.stringResource(R.string.dialog_cancel, composer), composer)
+        }, composer)
+        SettingsPages.button(StringResources.stringResource(R.string.dialog_cancel, composer), true, close, composer)
     }
-
-    private fun text(text: String, composer: Composer) =
-        TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-
-    private fun button(onClick: ValueSupplier2, enabled: Boolean, label: String, composer: Composer) =
-        androidx.compose.material3.e.c(onClick, null, enabled, null, null, null, null, null,
-            ComposeFunction3 { _, c, _ -> text(label, c as Composer) }, composer, 805306368, 506)
 
     private fun get(type: KClass<*>): Any = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null)
 }
