@@ -21,8 +21,9 @@ object AppRun {
     fun start(chat: TwitchChatServer): ComposeHost {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
         runBlocking { get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) } }
+        // MainActivity reads the store's current value once, which takes the update on the store's own scope.
+        await({ "onboarding not done" }) { get(OnboardingStore::class).current.value.onboardingCompleted }
         val host = host(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
-        // The content follows the onboarding store, which takes the completed onboarding on its own scope.
         await(host, "the main screen") { "button: More" in it }
         return host
     }

@@ -89,7 +89,7 @@ class LoginTest {
         // The settings' account: Log out clears the login, and the chat reconnects anonymously.
         host.press("More")
         host.press("Settings")
-        assertTrue("Logged in as forsen" in host.composer.shown)
+        await({ "no account in ${host.composer.shown}" }) { "Logged in as forsen" in host.composer.shown }
         chat.received.clear()
         host.press("Log out")
         await({ "still logged in: ${host.composer.shown}" }) { "button: Log in" in host.composer.shown }

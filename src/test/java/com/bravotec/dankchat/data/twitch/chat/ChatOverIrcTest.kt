@@ -43,7 +43,8 @@ class ChatOverIrcTest {
     private val status = Channel<String>(Channel.UNLIMITED)
     private val statusLog = object : Handler() {
         override fun publish(record: LogRecord) {
-            status.trySend(record.message)
+            // Only this test's connections: the app's own of an earlier test may still be retrying.
+            if (record.message.startsWith("[Test")) status.trySend(record.message.replace("[Test", "["))
         }
 
         override fun flush() = Unit
@@ -65,7 +66,7 @@ class ChatOverIrcTest {
     }
 
     private fun connection(name: String, pingInterval: Long = 60_000): Pair<ChatConnection, Channel<IrcMessage>> {
-        val connection = ChatConnection(name, preferences, scope, pingInterval)
+        val connection = ChatConnection("Test$name", preferences, scope, pingInterval)
         val lines = Channel<IrcMessage>(Channel.UNLIMITED)
         scope.launch(start = CoroutineStart.UNDISPATCHED) { connection.messages.collect { lines.send(it) } }
         return connection to lines
