@@ -5,9 +5,9 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import unnamed.AuthPrefsTask
 import unnamed.AuthSettings
@@ -39,9 +39,9 @@ class AuthSession(
     )
     val settingsFlow = dataStore.safeData(AuthSettings())
 
-    /** Read from the store on first use, then follows every change. */
+    /** Read from the store on first use, then follows every change, an update's own as soon as it is kept. */
     private val currentSettings by lazy {
-        settingsFlow.stateIn(scope, SharingStarted.Eagerly, runBlocking { settingsFlow.first() })
+        MutableStateFlow(runBlocking { settingsFlow.first() }).also { state -> scope.launch { settingsFlow.collect { state.value = it } } }
     }
 
     val settings: AuthSettings
@@ -54,6 +54,6 @@ class AuthSession(
         get() = settings.oAuthKey
 
     suspend fun update(transform: suspend (AuthSettings) -> AuthSettings) {
-        dataStore.updateData(transform)
+        currentSettings.value = dataStore.updateData(transform)
     }
 }
