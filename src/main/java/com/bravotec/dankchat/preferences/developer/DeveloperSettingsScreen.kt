@@ -59,6 +59,10 @@ object DeveloperSettingsScreen {
                         revokeAsked.value = false
                     }, ValueSupplier2 { revokeAsked.value = false }, composer, 0)
                 }
+                SettingsPages.entry(R.string.preference_reset_onboarding_title, ValueSupplier2 { viewModel.resetOnboarding() }, composer)
+                SettingsPages.text(StringResources.stringResource(R.string.preference_reset_onboarding_summary, composer), composer)
+                SettingsPages.entry(R.string.preference_reset_tour_title, ValueSupplier2 { viewModel.resetTour() }, composer)
+                SettingsPages.text(StringResources.stringResource(R.string.preference_reset_tour_summary, composer), composer)
                 SettingsPages.text(StringResources.stringResource(R.string.crash_viewer_title, composer), composer)
                 // The list's coroutine scope and fifth capture: its row click reads neither here.
                 val scope = ScrollStateProvider { null }
