@@ -49,6 +49,9 @@ object AppRun {
     /** Runs the main looper until the screen shows the line, or fails after five seconds. */
     fun awaitShown(host: ComposeHost, line: String) = await(host, line) { line in it }
 
+    /** Runs the main looper until the chat server got a line of [command] holding [part]: a coroutine on the main looper may send it. */
+    fun awaitLine(chat: TwitchChatServer, command: String, part: String) = await({ "no $command with $part" }) { chat.awaitLine(command, part, 10) }
+
     /** The state of the switch shown after [title] ("switch: on" or "switch: off"), the summary between them skipped. */
     fun switchAfter(shown: List<String>, title: String): String? = shown.drop(shown.indexOf(title) + 1).firstOrNull { it.startsWith("switch: ") }
 }

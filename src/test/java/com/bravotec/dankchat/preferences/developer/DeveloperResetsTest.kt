@@ -8,6 +8,7 @@ import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,8 +53,8 @@ class DeveloperResetsTest {
         chat.received.clear()
         host.press("Revoke token")
         host.press("OK")
-        AppRun.await({ "still logged in" }) { !AppRun.get(AuthSession::class).settings.isLoggedIn }
-        assertTrue(chat.awaitLine("NICK", "justinfan"))
+        AppRun.awaitLine(chat, "NICK", "justinfan")
+        assertFalse(AppRun.get(AuthSession::class).settings.isLoggedIn)
 
         host.press("Reset onboarding")
         AppRun.await({ "the onboarding is still kept done" }) { !AppRun.get(OnboardingStore::class).current.value.onboardingCompleted }

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.ui.login
 
+import com.bravotec.dankchat.AppRun
 import com.bravotec.dankchat.AppRun.await
 import android.preference.PreferenceManager
 import android.view.View
@@ -94,7 +95,7 @@ class LoginTest {
         host.press("Log out")
         await({ "still logged in: ${host.composer.shown}" }) { "button: Log in" in host.composer.shown }
         assertFalse(get(AuthSession::class).settings.isLoggedIn)
-        assertTrue(chat.awaitLine("NICK", "justinfan"))
+        AppRun.awaitLine(chat, "NICK", "justinfan")
     }
 
     @Test
