@@ -153,6 +153,9 @@ public final class DefinitionFactory implements ComposeFunction {
                     $this$single6.getClass();
                     it5.getClass();
                     return new SuggestionProvider(
+                            (com.bravotec.dankchat.data.repo.emote.EmoteRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.emote.EmoteRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.chat.UsersRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.chat.UsersRepository.class), null, null),
+                            (com.bravotec.dankchat.data.repo.command.CommandRepository) $this$single6.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null)
                             );
                 }
                 case 6: {

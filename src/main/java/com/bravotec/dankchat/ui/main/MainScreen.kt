@@ -9,7 +9,9 @@ import com.bravotec.dankchat.data.repo.chat.ChatMessageRepository
 import com.bravotec.dankchat.data.repo.emote.EmoteRepository
 import com.bravotec.dankchat.preferences.PreferenceStore
 import com.bravotec.dankchat.preferences.model.ChannelWithRename
+import com.bravotec.dankchat.ui.chat.history.ChatHistory
 import com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper
+import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
 import com.bravotec.dankchat.ui.main.input.ChatInputViewModel
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import com.bravotec.dankchat.ui.tour.TourStep
@@ -27,9 +29,11 @@ import unnamed.ChatMessageRenderer
 import unnamed.EmptyChannelsContent
 import unnamed.LinkList
 import unnamed.LoginDestination
+import unnamed.MultiActionFunction
 import unnamed.MutableState
 import unnamed.NavigationController
 import unnamed.NavigationHelper
+import unnamed.SemanticsMergePolicy
 import unnamed.StringResources
 import unnamed.TextFields
 import unnamed.TourActionBlock
@@ -43,9 +47,10 @@ import unnamed.ValueSupplier2
  * channel is added it shows the files' empty state (EmptyChannelsContent: add a channel, log in);
  * then the toolbar (the app's name, who is logged in or Log in, add channel), a tab per channel, the
  * active channel's stream button and stream (StreamView), its messages through the files' row
- * renderer (ChatMessageRenderer), their emotes shown as emotes, and the input with its send button,
- * enabled while logged in (Twitch lets an anonymous connection only read), and the emote menu's
- * (EmoteMenu). Add channel opens a dialog of a name field, Add (only with a name) and Cancel. The
+ * renderer (ChatMessageRenderer), their emotes shown as emotes, and the input with the suggestions
+ * for its last word (SuggestionProvider: users, emotes, commands; a pressed one takes the word's
+ * place) and its send button, enabled while logged in (Twitch lets an anonymous connection only
+ * read), and the emote menu's (EmoteMenu). Add channel opens a dialog of a name field, Add (only with a name) and Cancel. The
  * screen tells the feature tour that it is ready and whether it has channels (TourActionBlock kind
  * 2); while the tour shows a tooltip, its step shows with Skip and Next (TourPrompts.step). The menu
  * (MainMenu) opens settings, about and tools.
@@ -65,6 +70,7 @@ object MainScreen {
         val emotes = SettingsPages.remember(composer) { get(EmoteRepository::class) as EmoteRepository }
         val addOpen = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(false) }
         val stream = SettingsPages.remember(composer) { get(StreamViewModel::class) as StreamViewModel }
+        val suggestions = SettingsPages.remember(composer) { get(SuggestionProvider::class) as SuggestionProvider }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
         val selected = androidx.lifecycle.compose.a.c(channelRepository.activeChannel, composer).value
@@ -114,6 +120,14 @@ object MainScreen {
             val hint = StringResources.stringResource(R.string.send_message_hint, composer)
             TextFields.outlinedField(input.inputState, null, login.isLoggedIn, null, null, androidx.compose.runtime.internal.a(0, false,
                 ComposeFunction3 { _, c, _ -> SettingsPages.text(hint, c as Composer) }), null, false, null, null, null, null, null, null, composer, 0, 0, 0)
+            // The suggestions for the input's last word, each put in its place by MultiActionFunction kind 4.
+            val commands = androidx.lifecycle.compose.a.a(suggestions.triggers, emptyList<String>(), composer, 0).value as List<String>
+            val pick = SettingsPages.remember(composer) { MultiActionFunction(ChatHistory(input.inputState), 4.toByte()) }
+            for (suggestion in suggestions.suggestions(active, input.inputState.snapshot().text.toString(), commands)) {
+                impl.startMovableGroup(-3, SemanticsMergePolicy(20).invoke(null, suggestion))
+                SettingsPages.button(suggestion.toString(), true, ValueSupplier2 { pick.transform(suggestion) }, composer)
+                impl.endGroup(false)
+            }
             SettingsPages.button(StringResources.stringResource(R.string.send, composer), login.isLoggedIn, ValueSupplier2 { input.send(active) }, composer)
             // The emote menu opens under the input; back closes it.
             SettingsPages.button(StringResources.stringResource(R.string.emote_menu, composer), true, ValueSupplier2 { input.toggleEmoteMenu() }, composer)

@@ -1,5 +1,6 @@
 package com.bravotec.dankchat.data.repo.chat
 
+import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.data.repo.AccountRepository
 import com.bravotec.dankchat.data.repo.channel.ChannelRepository
@@ -8,10 +9,11 @@ import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
 import unnamed.EventBus
 import unnamed.MessageIdGenerator
 import unnamed.MessageProcessor
+import unnamed.PrivMessage
 
 /**
  * A singleton of the wiring (DependencyFactory kind 20), over sixteen of the wiring's chat
- * classes, in the order that kind passes them. No file calls a member of it yet.
+ * classes, in the order that kind passes them. The input's suggestions ask it for the users seen in a channel.
  */
 class UsersRepository(
     private val messages: ChatMessageRepository,
@@ -30,4 +32,8 @@ class UsersRepository(
     private val chatSettings: ChatSettingsDataStore,
     private val messageIds: MessageIdGenerator,
     private val processor: MessageProcessor,
-)
+) {
+    /** The users who wrote in the channel's chat as its rows hold them now, each once. */
+    fun getUsers(channel: UserName): List<String> =
+        messages.getChat(channel).value.mapNotNull { (it.message as? PrivMessage)?.name }.distinct()
+}

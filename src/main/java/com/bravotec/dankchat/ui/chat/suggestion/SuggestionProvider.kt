@@ -1,10 +1,48 @@
 package com.bravotec.dankchat.ui.chat.suggestion
 
+import com.bravotec.dankchat.data.UserName
+import com.bravotec.dankchat.data.repo.chat.UsersRepository
+import com.bravotec.dankchat.data.repo.command.CommandRepository
+import com.bravotec.dankchat.data.repo.emote.EmoteRepository
+import kotlinx.coroutines.flow.flowOf
+import unnamed.CommandSuggestion
+import unnamed.CustomCommand
+import unnamed.EmoteSuggestion
+import unnamed.Suggestion
+import unnamed.SwitchedFlow
+import unnamed.UserSuggestion
+
 /**
- * Builds the input's suggestion lists. A suggestion's text is its toString(), the text the input
- * puts in place of the current word when it is picked.
+ * Builds the input's suggestion lists (DefinitionFactory kind 5), from the users seen in a channel,
+ * its and the global emotes and the command triggers. A suggestion's text is its toString(), the
+ * text the input puts in place of the current word when it is picked.
  */
-class SuggestionProvider {
+class SuggestionProvider(
+    private val emotes: EmoteRepository,
+    private val users: UsersRepository,
+    commands: CommandRepository,
+) {
+    /**
+     * The command triggers as `CollectorTask` kind 1 lists them through `SwitchedFlow` kind 3: the
+     * command repository's, Twitch's (`TwitchCommands.triggers`) and the custom commands'. No flow of
+     * the custom commands is in the build yet, so it maps an empty list of them.
+     */
+    @JvmField
+    val triggers = SwitchedFlow(flowOf(emptyList<CustomCommand>()), commands, 3)
+
+    /**
+     * What the input suggests for the last word of [text]: the channel's users and emotes whose
+     * text starts with it, then the [commands] that do, ignoring case; none after a space.
+     */
+    fun suggestions(channel: UserName, text: String, commands: List<String>): List<Suggestion> {
+        val word = text.substringAfterLast(' ')
+        if (word.isEmpty()) return emptyList()
+        val mentions = users.getUsers(channel).filter { it.startsWith(word, ignoreCase = true) }.map { UserSuggestion(it) }
+        val loaded = emotes.getEmotes(channel).value
+        val emoteList = (loaded.channel + loaded.global).filter { it.code.startsWith(word, ignoreCase = true) }.map { EmoteSuggestion(it) }
+        return combineSuggestions<Suggestion>(this, mentions, emoteList, emptyList()) +
+            combineCommandSuggestions<Suggestion>(this, word, true, false, commands.distinct().map { CommandSuggestion(it) }, emptyList())
+    }
 
     /** Mentions and emotes in one list ordered by their text, ignoring case; on equal text mentions come first. */
     fun <T> mergeSuggestions(mentions: List<T>, emotes: List<T>): List<T> =

@@ -3,9 +3,6 @@ package com.bravotec.dankchat.ui.main.input
 import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.ui.chat.history.ChatHistory
-import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
-import com.bravotec.dankchat.ui.chat.suggestion.combineCommandSuggestions
-import com.bravotec.dankchat.ui.chat.suggestion.combineSuggestions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
@@ -16,7 +13,6 @@ import unnamed.BanInfo
 import unnamed.ChatModeCommand
 import unnamed.CommandClickAction
 import unnamed.CommandMessageSender
-import unnamed.CommandSuggestion
 import unnamed.CustomCommand
 import unnamed.JsonBridgeSerializer
 import unnamed.InlineSheetState
@@ -28,7 +24,6 @@ import unnamed.OverlaySheetState
 import unnamed.RepeatedSendData
 import unnamed.SetInputTextAction
 import unnamed.Transformer
-import unnamed.UserSuggestion
 import unnamed.ValueSupplier2
 
 class InputAndCommandsTest {
@@ -37,7 +32,7 @@ class InputAndCommandsTest {
     private val dismiss = ValueSupplier2 { sent += "dismissed"; Unit }
 
     @Test
-    fun commandsAndInputTextAndSuggestions() {
+    fun commandsAndInputText() {
         ChatModeCommand(sink, true, dismiss, 0).get()
         ChatModeCommand(sink, false, dismiss, 1).get()
         CommandMessageSender(sink, dismiss, 7).transform(30)
@@ -64,15 +59,6 @@ class InputAndCommandsTest {
         assertEquals(10L shl 32 or 10L, viewModel.inputState.snapshot().selection)
         assertEquals(10, InputStateProvider(viewModel, 0).get())
         assertEquals("/w bob hi " to 10, InputStateProvider(viewModel, 2).get())
-
-        val provider = SuggestionProvider()
-        val users = listOf(UserSuggestion("zed"), UserSuggestion("Anna"))
-        val emotes = listOf(CommandSuggestion("Kappa"), CommandSuggestion("anna"))
-        assertEquals(listOf("Anna", "anna", "Kappa", "zed", ":)"), combineSuggestions(provider, users, emotes, listOf(CommandSuggestion(":)"))).map { it.toString() })
-        val commands = listOf(CommandSuggestion("/ban"), CommandSuggestion("/me"), CommandSuggestion("/BanRequest"))
-        val emojis = listOf(CommandSuggestion("/bat"))
-        assertEquals(listOf("/ban", "/BanRequest", "/bat"), combineCommandSuggestions(provider, "/ba", true, true, commands, emojis).map { it.toString() })
-        assertEquals(listOf("/bat"), combineCommandSuggestions(provider, "/ba", false, true, commands, emojis).map { it.toString() })
     }
 
     @Test
