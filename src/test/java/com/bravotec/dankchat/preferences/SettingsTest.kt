@@ -109,6 +109,7 @@ class SettingsTest {
         // The ignores open from the notifications page's mentions.
         host.press("Notifications")
         host.press("Ignores")
+        host.press("Users")
         host.press("Add entry")
         host.type("Username", "pajlada")
         host.press("Save")
@@ -130,6 +131,7 @@ class SettingsTest {
         host.back()
         host.press("Notifications")
         host.press("Ignores")
+        host.press("Users")
         await(host, "pajlada") { "list item: pajlada" in it }
     }
 
