@@ -41,7 +41,9 @@ import unnamed.UserNoticeMessage;
  * channel's NOTICE a NoticeMessage of the app's own importance (SYSTEM). A CLEARCHAT naming a user marks that user's messages timed out; one
  * naming none clears the chat, marking every row deleted; a CLEARMSG marks the one message it names
  * deleted. A channel keeps its newest SCROLL_BACK rows. Recent messages (the history service's
- * lines) go before what the channel already has, each message once.
+ * lines) go before what the channel already has, each message once. Each PRIVMSG, recent ones too,
+ * is made through the wiring's message sender (ChatMessageSender.process): one that an ignore hides
+ * adds no row; the others show as the ignores leave their text, with the highlights they match.
  */
 public final class ChatMessageRepository {
     public static final int SCROLL_BACK = 500;
@@ -192,15 +194,29 @@ public final class ChatMessageRepository {
                 new BadgeData(parsed.userId, channel, parsed.rawBadges, parsed.rawBadgeInfo));
     }
 
+    private ChatMessageSender sender;
+
+    /** The wiring's message sender (DependencyFactory kind 21), through which each PRIVMSG is made: its ignores and highlights. */
+    private ChatMessageSender sender() {
+        if (sender == null) {
+            sender = (ChatMessageSender) unnamed.UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(unnamed.ReflectionFactories.getKotlinClass(ChatMessageSender.class), null, null);
+        }
+        return sender;
+    }
+
     private MutableStateFlow<List<ChatItem>> chat(UserName channel) {
         return chats.computeIfAbsent(channel, name -> StateFlowKt.MutableStateFlow(new ArrayList<ChatItem>()));
     }
 
-    private static List<ChatItem> apply(List<ChatItem> items, IrcMessage message, String channel) {
+    private List<ChatItem> apply(List<ChatItem> items, IrcMessage message, String channel) {
         switch (message.command) {
             case "PRIVMSG": {
+                PrivMessage privMessage = sender().process(toPrivMessage(message, channel));
+                if (privMessage == null) {
+                    return items;
+                }
                 List<ChatItem> added = new ArrayList<>(items);
-                added.add(new ChatItem(toPrivMessage(message, channel), ChatImportance.REGULAR, 0x14));
+                added.add(new ChatItem(privMessage, ChatImportance.REGULAR, 0x14));
                 return newest(added);
             }
             case "USERNOTICE": {
