@@ -57,7 +57,7 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 11:
                 return new com.bravotec.dankchat.ui.chat.mention.MentionViewModel();
             case 12:
-                return new com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayViewModel();
+                return new com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayViewModel((com.bravotec.dankchat.data.repo.UserDisplayRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.UserDisplayRepository.class), null, null));
             case 13:
                 return new com.bravotec.dankchat.preferences.dankchataccount.DankChatAccountViewModel();
             case 14:

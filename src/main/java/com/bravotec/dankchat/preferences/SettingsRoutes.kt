@@ -3,6 +3,7 @@ package com.bravotec.dankchat.preferences
 import com.bravotec.dankchat.preferences.about.AboutScreens
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsScreen
 import com.bravotec.dankchat.preferences.chat.ChatSettingsScreen
+import com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayScreen
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsScreen
 import com.bravotec.dankchat.preferences.notifications.highlights.HighlightsScreen
 import com.bravotec.dankchat.preferences.notifications.ignores.IgnoresScreen
@@ -36,7 +37,7 @@ object SettingsRoutes {
             5 -> OtherSettingsScreens.showTitleOnly(R.string.commands_title, navController, composer)
             6 -> OtherSettingsScreens.showUploader(navController, composer)
             7 -> ToolsSettingsScreen.showTextToSpeech(navController, composer)
-            8 -> OtherSettingsScreens.showTitleOnly(R.string.preference_user_display_title, navController, composer)
+            8 -> UserDisplayScreen.show(navController, composer)
             9 -> OtherSettingsScreens.showTitleOnly(R.string.preference_custom_login_title, navController, composer)
             10 -> AboutScreens.showLicenses(navController, composer)
             12 -> OtherSettingsScreens.showAccount(navController, composer)

@@ -1,0 +1,117 @@
+package com.bravotec.dankchat.preferences.chat
+
+import com.bravotec.dankchat.AppRun
+import com.bravotec.dankchat.AppRun.await
+import com.bravotec.dankchat.AppRun.awaitShown
+import com.bravotec.dankchat.data.auth.AuthSession
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
+import androidx.activity.compose.ComposeHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.bravotec.dankchat.DankChatApplication
+import com.bravotec.dankchat.data.database.DankChatDatabase_Impl
+import unnamed.UserDisplayDao
+import unnamed.UserDisplayItem
+import java.io.File
+import unnamed.AuthSettings
+import unnamed.EmoteApiServer
+import unnamed.HelixServer
+import unnamed.RecentMessagesServer
+import unnamed.TwitchChatServer
+
+/** The user display and the custom commands from the start: their pages, the chat rows and the input. */
+@RunWith(RobolectricTestRunner::class)
+class UserDisplayAndCommandsTest {
+    private val chat = TwitchChatServer()
+    private val history = RecentMessagesServer()
+    private val emotes = EmoteApiServer()
+    private val helix = HelixServer()
+
+    @After
+    fun close() {
+        chat.close()
+        history.close()
+        emotes.close()
+        helix.close()
+    }
+
+    /** Logged in, the services on their loopback stand-ins, MainActivity's main screen, the chat page of the settings. */
+    private fun startOnChatSettings(): ComposeHost {
+        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
+        runBlocking { AppRun.get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) } }
+        await({ "not logged in" }) { AppRun.get(AuthSession::class).settings.isLoggedIn }
+        val host = AppRun.start(chat)
+        host.press("More")
+        host.press("Settings")
+        host.press("Chat")
+        return host
+    }
+
+    /** Back from the settings to the main screen, and into the channel. */
+    private fun joinChannel(host: ComposeHost, channel: String) {
+        while ("button: More" !in host.composer.shown) host.back()
+        host.press("Add channel")
+        host.type("Channel", channel)
+        host.press("Add")
+        assertTrue(chat.awaitMembers(channel, 2))
+        host.press("button: $channel")
+    }
+
+    @Test
+    fun anAliasShowsOnTheLinesOfItsUser() {
+        val host = startOnChatSettings()
+        host.press("User display")
+        host.press("Add entry")
+        // An empty user name is refused: Save takes no press until a name is typed.
+        assertThrows(IllegalArgumentException::class.java) { host.press("Save") }
+        host.type("Username", "pajlada")
+        host.press("Alias")
+        host.type("Alias", "Paj")
+        host.press("Colour")
+        host.type("Pick a colour", "#00FF00")
+        host.press("Save")
+        await(host, "pajlada") { "list item: pajlada" in it }
+        // A disabled entry changes nothing on its user's lines.
+        host.press("Add entry")
+        host.type("Username", "mr_x")
+        host.press("Enabled")
+        host.press("Alias")
+        host.type("Alias", "X")
+        host.press("Save")
+        await(host, "mr_x") { "list item: mr_x" in it }
+        joinChannel(host, "forsen")
+        chat.sendToChannel("forsen", "@display-name=Pajlada;id=1 :pajlada!pajlada@pajlada.tmi.twitch.tv PRIVMSG #forsen :hello forsen")
+        chat.sendToChannel("forsen", "@display-name=Mr_X;id=2 :mr_x!mr_x@mr_x.tmi.twitch.tv PRIVMSG #forsen :second")
+        awaitShown(host, "Paj: hello forsen")
+        awaitShown(host, "Mr_X: second")
+    }
+
+    @Test
+    @Config(application = StoredBefore::class)
+    fun theEntryOfTheLastRunIsListedOnTheNextStart() {
+        val host = startOnChatSettings()
+        host.press("User display")
+        await(host, "pajlada") { "list item: pajlada" in it }
+        host.press("pajlada")
+        assertEquals("text field: Alias = Paj", host.composer.shown.first { it.startsWith("text field: Alias") })
+    }
+
+    /** The application as it starts again: the user display entry the last run kept. */
+    class StoredBefore : DankChatApplication() {
+        override fun onCreate() {
+            val database = DankChatDatabase_Impl().apply { init(this@StoredBefore, "dankchat.db") }
+            UserDisplayDao(database).insert(UserDisplayItem(0, "pajlada", true, false, 0, true, "Paj"))
+            database.close()
+            super.onCreate()
+        }
+    }
+}
