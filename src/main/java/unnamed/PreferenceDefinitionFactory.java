@@ -53,7 +53,8 @@ public final class PreferenceDefinitionFactory implements ComposeFunction {
             case 9:
                 return new ChatPreferencesViewModel((ChatSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null));
             case 10:
-                return new ChatCommandsViewModel();
+                return new ChatCommandsViewModel((ChatSettingsDataStore) scope.get(ReflectionFactories.getKotlinClass(ChatSettingsDataStore.class), null, null),
+                        (com.bravotec.dankchat.data.repo.command.CommandRepository) scope.get(ReflectionFactories.getKotlinClass(com.bravotec.dankchat.data.repo.command.CommandRepository.class), null, null));
             case 11:
                 return new com.bravotec.dankchat.ui.chat.mention.MentionViewModel();
             case 12:

@@ -23,8 +23,8 @@ import unnamed.ValueSupplier2
  * uploader (kind 6): the files' uploader form body (UploaderDescriptionBlock: the description, the
  * reset button and the five fields; its animated section stays hidden), over fields remembered on
  * the page, as no file says where the uploader's settings are kept; the reset button asks whether
- * to empty them. Commands and custom login (kinds 5 and 9): their view models expose nothing, so
- * the pages show their top bars only.
+ * to empty them. Custom login (kind 9): its view model exposes nothing, so the page shows its top
+ * bar only.
  */
 object OtherSettingsScreens {
     @JvmStatic

@@ -3,6 +3,7 @@ package com.bravotec.dankchat.preferences
 import com.bravotec.dankchat.preferences.about.AboutScreens
 import com.bravotec.dankchat.preferences.appearance.AppearanceSettingsScreen
 import com.bravotec.dankchat.preferences.chat.ChatSettingsScreen
+import com.bravotec.dankchat.preferences.chat.commands.CommandsScreen
 import com.bravotec.dankchat.preferences.chat.userdisplay.UserDisplayScreen
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsScreen
 import com.bravotec.dankchat.preferences.notifications.highlights.HighlightsScreen
@@ -34,7 +35,7 @@ object SettingsRoutes {
             2 -> AboutScreens.showAbout(navController, composer)
             3 -> HighlightsScreen.show(navController, composer)
             4 -> IgnoresScreen.show(navController, composer)
-            5 -> OtherSettingsScreens.showTitleOnly(R.string.commands_title, navController, composer)
+            5 -> CommandsScreen.show(navController, composer)
             6 -> OtherSettingsScreens.showUploader(navController, composer)
             7 -> ToolsSettingsScreen.showTextToSpeech(navController, composer)
             8 -> UserDisplayScreen.show(navController, composer)

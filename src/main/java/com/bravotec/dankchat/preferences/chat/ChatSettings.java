@@ -16,8 +16,9 @@ import unnamed.ListFactory;
  * user does). No file names those settings or their defaults: the toggles are off, the text is
  * empty, and the two actions, whose enums name no value, are none (null). And whether a joined
  * channel's recent messages are loaded (the onboarding's message history choice; no file names it,
- * so it is written here, loaded unless declined). The store keeps them all (ChatSettingsSerializer);
- * the chat settings page and the onboarding set them.
+ * so it is written here, loaded unless declined). And the user's custom commands (CustomCommand, whose
+ * serializer names this package; none by default). The store keeps them all (ChatSettingsSerializer);
+ * the chat settings page, the commands page and the onboarding set them.
  */
 public final class ChatSettings {
     /** One entry per field: the serializer of the behaviour enum, built on first use. */
@@ -35,10 +36,12 @@ public final class ChatSettings {
     public final boolean seventhToggle;
     public final boolean eighthToggle;
     public final boolean loadMessageHistory;
+    public final java.util.List<unnamed.CustomCommand> customCommands;
 
     public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior, MessageTapAction messageTapAction, boolean firstToggle,
             boolean secondToggle, boolean thirdToggle, String textSetting, boolean fourthToggle, boolean fifthToggle, boolean sixthToggle,
-            UserLongClickBehavior userLongClickBehavior, boolean seventhToggle, boolean eighthToggle, boolean loadMessageHistory) {
+            UserLongClickBehavior userLongClickBehavior, boolean seventhToggle, boolean eighthToggle, boolean loadMessageHistory,
+            java.util.List<unnamed.CustomCommand> customCommands) {
         this.liveUpdatesBackgroundBehavior = liveUpdatesBackgroundBehavior;
         this.messageTapAction = messageTapAction;
         this.firstToggle = firstToggle;
@@ -52,11 +55,12 @@ public final class ChatSettings {
         this.seventhToggle = seventhToggle;
         this.eighthToggle = eighthToggle;
         this.loadMessageHistory = loadMessageHistory;
+        this.customCommands = customCommands;
     }
 
     /** The given behaviour, every other setting at its default. */
     public ChatSettings(LiveUpdatesBackgroundBehavior liveUpdatesBackgroundBehavior) {
-        this(liveUpdatesBackgroundBehavior, null, false, false, false, "", false, false, false, null, false, false, true);
+        this(liveUpdatesBackgroundBehavior, null, false, false, false, "", false, false, false, null, false, false, true, java.util.Collections.emptyList());
     }
 
     public ChatSettings() {
@@ -66,7 +70,13 @@ public final class ChatSettings {
     /** These settings with the message history choice set. */
     public ChatSettings withLoadMessageHistory(boolean loadMessageHistory) {
         return new ChatSettings(liveUpdatesBackgroundBehavior, messageTapAction, firstToggle, secondToggle, thirdToggle, textSetting,
-                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory);
+                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory, customCommands);
+    }
+
+    /** These settings with the custom commands set. */
+    public ChatSettings withCustomCommands(java.util.List<unnamed.CustomCommand> customCommands) {
+        return new ChatSettings(liveUpdatesBackgroundBehavior, messageTapAction, firstToggle, secondToggle, thirdToggle, textSetting,
+                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory, customCommands);
     }
 
     /**
@@ -100,13 +110,14 @@ public final class ChatSettings {
                 && firstToggle == that.firstToggle && secondToggle == that.secondToggle && thirdToggle == that.thirdToggle
                 && textSetting.equals(that.textSetting) && fourthToggle == that.fourthToggle && fifthToggle == that.fifthToggle
                 && sixthToggle == that.sixthToggle && userLongClickBehavior == that.userLongClickBehavior
-                && seventhToggle == that.seventhToggle && eighthToggle == that.eighthToggle && loadMessageHistory == that.loadMessageHistory;
+                && seventhToggle == that.seventhToggle && eighthToggle == that.eighthToggle && loadMessageHistory == that.loadMessageHistory
+                && customCommands.equals(that.customCommands);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(liveUpdatesBackgroundBehavior, messageTapAction, firstToggle, secondToggle, thirdToggle, textSetting,
-                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory);
+                fourthToggle, fifthToggle, sixthToggle, userLongClickBehavior, seventhToggle, eighthToggle, loadMessageHistory, customCommands);
     }
 
     @Override
@@ -115,6 +126,6 @@ public final class ChatSettings {
                 + ", firstToggle=" + firstToggle + ", secondToggle=" + secondToggle + ", thirdToggle=" + thirdToggle
                 + ", textSetting=" + textSetting + ", fourthToggle=" + fourthToggle + ", fifthToggle=" + fifthToggle
                 + ", sixthToggle=" + sixthToggle + ", userLongClickBehavior=" + userLongClickBehavior
-                + ", seventhToggle=" + seventhToggle + ", eighthToggle=" + eighthToggle + ", loadMessageHistory=" + loadMessageHistory + ")";
+                + ", seventhToggle=" + seventhToggle + ", eighthToggle=" + eighthToggle + ", loadMessageHistory=" + loadMessageHistory + ", customCommands=" + customCommands + ")";
     }
 }

@@ -56,6 +56,6 @@ object ChatSettingsScreen {
         v[index] = value
         return ChatSettings(v[0] as LiveUpdatesBackgroundBehavior, v[1] as MessageTapAction?, v[2] as Boolean, v[3] as Boolean,
             v[4] as Boolean, v[5] as String, v[6] as Boolean, v[7] as Boolean, v[8] as Boolean, v[9] as UserLongClickBehavior?,
-            v[10] as Boolean, v[11] as Boolean, v[12] as Boolean)
+            v[10] as Boolean, v[11] as Boolean, v[12] as Boolean, s.customCommands)
     }
 }

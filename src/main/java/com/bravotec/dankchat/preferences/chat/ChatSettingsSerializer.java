@@ -4,6 +4,8 @@ import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
+import unnamed.CustomCommand;
+import unnamed.CustomCommandSerializer;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
@@ -13,6 +15,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.WrappedListSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Objects;
@@ -22,7 +25,8 @@ import kotlin.Lazy;
 /**
  * kotlinx.serialization serializer for ChatSettings: every field an optional element, in
  * declaration order (the background behaviour of live updates through the class's childSerializers,
- * then the settings the chat screen's events set, then whether the message history is loaded); a
+ * then the settings the chat screen's events set, then whether the message history is loaded, then the
+ * custom commands, a list of CustomCommandSerializer's); a
  * field at its default is left out unless the encoder asks for defaults.
  */
 public final class ChatSettingsSerializer implements GeneratedSerializer {
@@ -30,7 +34,7 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     private static final String[] NAMES = {"liveUpdatesBackgroundBehavior", "messageTapAction", "firstToggle", "secondToggle",
             "thirdToggle", "textSetting", "fourthToggle", "fifthToggle", "sixthToggle", "userLongClickBehavior", "seventhToggle",
-            "eighthToggle", "loadMessageHistory"};
+            "eighthToggle", "loadMessageHistory", "customCommands"};
 
     static {
         ChatSettingsSerializer serializer = new ChatSettingsSerializer();
@@ -46,7 +50,7 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
     private static Object[] fields(ChatSettings settings) {
         return new Object[]{settings.liveUpdatesBackgroundBehavior, settings.messageTapAction, settings.firstToggle, settings.secondToggle,
                 settings.thirdToggle, settings.textSetting, settings.fourthToggle, settings.fifthToggle, settings.sixthToggle,
-                settings.userLongClickBehavior, settings.seventhToggle, settings.eighthToggle, settings.loadMessageHistory};
+                settings.userLongClickBehavior, settings.seventhToggle, settings.eighthToggle, settings.loadMessageHistory, settings.customCommands};
     }
 
     private static KSerializer enumSerializer(String name, Enum[] values) {
@@ -76,7 +80,8 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
         return new KSerializer[]{(KSerializer) serializers[0].getValue(),
                 enumSerializer("com.bravotec.dankchat.preferences.chat.MessageTapAction", MessageTapAction.values()), toggle, toggle, toggle,
                 StringSerializer.INSTANCE, toggle, toggle, toggle,
-                enumSerializer("com.bravotec.dankchat.preferences.chat.UserLongClickBehavior", UserLongClickBehavior.values()), toggle, toggle, toggle};
+                enumSerializer("com.bravotec.dankchat.preferences.chat.UserLongClickBehavior", UserLongClickBehavior.values()), toggle, toggle, toggle,
+                new WrappedListSerializer(CustomCommandSerializer.INSTANCE, (byte) 0)};
     }
 
     @Override
@@ -96,7 +101,8 @@ public final class ChatSettingsSerializer implements GeneratedSerializer {
         input.endStructure(desc);
         return new ChatSettings((LiveUpdatesBackgroundBehavior) values[0], (MessageTapAction) values[1], (Boolean) values[2], (Boolean) values[3],
                 (Boolean) values[4], (String) values[5], (Boolean) values[6], (Boolean) values[7], (Boolean) values[8],
-                (UserLongClickBehavior) values[9], (Boolean) values[10], (Boolean) values[11], (Boolean) values[12]);
+                (UserLongClickBehavior) values[9], (Boolean) values[10], (Boolean) values[11], (Boolean) values[12],
+                (java.util.List<CustomCommand>) values[13]);
     }
 
     @Override

@@ -96,22 +96,69 @@ class UserDisplayAndCommandsTest {
     }
 
     @Test
+    fun aCustomCommandIsSavedOnceItsTriggerIsFreeAndSendsItsCommand() {
+        val host = startOnChatSettings()
+        host.press("Commands")
+        // An empty field is refused: Add command takes no press until both are typed.
+        assertThrows(IllegalArgumentException::class.java) { host.press("Add command") }
+        host.type("Trigger", "!bye")
+        host.type("Command", "/me leaves")
+        host.press("Add command")
+        await(host, "!bye") { "!bye" in it }
+        host.type("Command", "/me waves")
+        for ((trigger, error) in listOf("/me" to "This trigger is reserved", "!bye" to "This trigger is already in use")) {
+            host.type("Trigger", trigger)
+            awaitShown(host, error)
+            assertThrows(IllegalArgumentException::class.java) { host.press("Add command") }
+        }
+        host.type("Trigger", "!hi")
+        host.press("Add command")
+        await(host, "!hi") { "!hi" in it && "/me waves" in it }
+        host.press("Remove command")
+        await(host, "!bye removed") { "!bye" !in it }
+        await({ "the store holds ${stored()}" }) { stored() == STORED_COMMANDS }
+
+        joinChannel(host, "forsen")
+        host.type("Send a message", "!hi")
+        host.press("Send")
+        assertTrue(chat.awaitLine("PRIVMSG", "#forsen :/me waves"))
+        // The command takes the trigger's place, the rest follows; a trigger that is not the first word stays.
+        for ((typed, sent) in listOf("!hi everyone" to "/me waves everyone", "say !hi" to "say !hi")) {
+            host.type("Send a message", typed)
+            host.press("Send")
+            assertTrue(chat.awaitLine("PRIVMSG", "#forsen :$sent"))
+        }
+    }
+
+    @Test
     @Config(application = StoredBefore::class)
-    fun theEntryOfTheLastRunIsListedOnTheNextStart() {
+    fun theEntryAndTheCommandOfTheLastRunAreListedOnTheNextStart() {
         val host = startOnChatSettings()
         host.press("User display")
         await(host, "pajlada") { "list item: pajlada" in it }
         host.press("pajlada")
         assertEquals("text field: Alias = Paj", host.composer.shown.first { it.startsWith("text field: Alias") })
+        host.back()
+        host.back()
+        host.press("Commands")
+        await(host, "!hi") { "!hi" in it && "/me waves" in it }
     }
 
-    /** The application as it starts again: the user display entry the last run kept. */
+    /** The application as it starts again: the user display entry and the custom command the last run kept. */
     class StoredBefore : DankChatApplication() {
         override fun onCreate() {
             val database = DankChatDatabase_Impl().apply { init(this@StoredBefore, "dankchat.db") }
             UserDisplayDao(database).insert(UserDisplayItem(0, "pajlada", true, false, 0, true, "Paj"))
             database.close()
+            File(filesDir, "datastore").mkdirs()
+            File(filesDir, "datastore/chat.json").writeText(STORED_COMMANDS)
             super.onCreate()
         }
+    }
+
+    private fun stored() = File(RuntimeEnvironment.getApplication().filesDir, "datastore/chat.json").let { if (it.exists()) it.readText() else "" }
+
+    companion object {
+        const val STORED_COMMANDS = "{\"customCommands\":[{\"trigger\":\"!hi\",\"command\":\"/me waves\"}]}"
     }
 }

@@ -7,10 +7,13 @@ import com.bravotec.dankchat.data.repo.IgnoresRepository
 import com.bravotec.dankchat.data.twitch.command.TwitchCommandRepository
 import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
 import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import unnamed.CommandRegistry
 import unnamed.DefaultSettings
+import unnamed.SwitchedFlow
 
 /**
  * DefinitionFactory kind 2 looks it up; DependencyFactory kind 27 builds it. `DispatchAction` kind 5
@@ -45,6 +48,14 @@ class CommandRepository(
      */
     @JvmField
     val extraTriggers = ArrayList<String>()
+
+    /**
+     * The triggers taken, as `CollectorTask` kind 1 lists them (through `SwitchedFlow` kind 3) each
+     * time the custom commands (the chat settings') change: the built-in, extra and Twitch
+     * commands' triggers, then the custom commands'.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val takenTriggers: Flow<List<String>> = SwitchedFlow(chatSettings.settingsFlow.map { it.customCommands }, this, 3) as Flow<List<String>>
 
     fun refresh() {
         refreshRequests.tryEmit(Unit)

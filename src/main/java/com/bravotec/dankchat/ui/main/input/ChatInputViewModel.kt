@@ -5,6 +5,7 @@ import com.bravotec.dankchat.data.UserName
 import com.bravotec.dankchat.data.repo.chat.ChatConnectionManager
 import com.bravotec.dankchat.data.repo.chat.ChatRepository
 import com.bravotec.dankchat.data.repo.emote.EmoteUsageRepository
+import com.bravotec.dankchat.preferences.chat.ChatSettingsDataStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.InputState
 import unnamed.RepeatedSendData
@@ -80,13 +81,17 @@ class ChatInputViewModel(@JvmField val repository: ChatRepository) : ViewModel()
 
     /**
      * Sends the input's text to the channel over the chat's write connection and empties the input;
-     * an empty input, or no channel, sends nothing.
+     * an empty input, or no channel, sends nothing. A text whose first word is a custom command's
+     * trigger (the chat settings') goes with that command in the trigger's place.
      */
     fun send(channel: UserName?) {
         val text = inputState.snapshot().text.toString().trim()
         if (channel == null || text.isEmpty()) return
         val connections = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(ChatConnectionManager::class, null, null) as ChatConnectionManager
-        connections.sendMessage(channel, text)
+        val trigger = text.substringBefore(' ')
+        val chatSettings = UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(ChatSettingsDataStore::class, null, null) as ChatSettingsDataStore
+        val custom = chatSettings.current().customCommands.firstOrNull { it.trigger == trigger }
+        connections.sendMessage(channel, if (custom == null) text else custom.command + text.substring(trigger.length))
         val edit = inputState.startEdit()
         edit.replace("", 0, edit.length())
         inputState.commitEdit(edit)
