@@ -12,6 +12,7 @@ import com.bravotec.dankchat.preferences.model.ChannelWithRename
 import com.bravotec.dankchat.ui.chat.history.ChatHistory
 import com.bravotec.dankchat.ui.chat.messages.ChatMessageMapper
 import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
+import com.bravotec.dankchat.data.repo.command.CommandRepository
 import com.bravotec.dankchat.ui.main.input.ChatInputViewModel
 import com.bravotec.dankchat.ui.tour.FeatureTourViewModel
 import com.bravotec.dankchat.ui.tour.TourStep
@@ -71,6 +72,7 @@ object MainScreen {
         val addOpen = SettingsPages.remember(composer) { androidx.compose.runtime.m.h(false) }
         val stream = SettingsPages.remember(composer) { get(StreamViewModel::class) as StreamViewModel }
         val suggestions = SettingsPages.remember(composer) { get(SuggestionProvider::class) as SuggestionProvider }
+        val commandRepository = SettingsPages.remember(composer) { get(CommandRepository::class) as CommandRepository }
         val channels = androidx.lifecycle.compose.a.a(store.channelsFlow, LinkList(PreferenceStore.loadChannels(store).map { ChannelWithRename(it, null) }), composer, 0).value
         val login = androidx.lifecycle.compose.a.a(session.settingsFlow, session.settings, composer, 0).value as AuthSettings
         val selected = androidx.lifecycle.compose.a.c(channelRepository.activeChannel, composer).value
@@ -121,7 +123,7 @@ object MainScreen {
             TextFields.outlinedField(input.inputState, null, login.isLoggedIn, null, null, androidx.compose.runtime.internal.a(0, false,
                 ComposeFunction3 { _, c, _ -> SettingsPages.text(hint, c as Composer) }), null, false, null, null, null, null, null, null, composer, 0, 0, 0)
             // The suggestions for the input's last word, each put in its place by MultiActionFunction kind 4.
-            val commands = androidx.lifecycle.compose.a.a(suggestions.triggers, emptyList<String>(), composer, 0).value as List<String>
+            val commands = androidx.lifecycle.compose.a.a(commandRepository.takenTriggers, emptyList<String>(), composer, 0).value as List<String>
             val pick = SettingsPages.remember(composer) { MultiActionFunction(ChatHistory(input.inputState), 4.toByte()) }
             for (suggestion in suggestions.suggestions(active, input.inputState.snapshot().text.toString(), commands)) {
                 impl.startMovableGroup(-3, SemanticsMergePolicy(20).invoke(null, suggestion))
