@@ -15,18 +15,30 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.AuthSettings
+import unnamed.EmoteApiServer
+import unnamed.HelixServer
+import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 
 /** The developer page's resets and Revoke token, from the start against the loopback chat server. */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperResetsTest {
     private val chat = TwitchChatServer()
+    private val history = RecentMessagesServer()
+    private val emotes = EmoteApiServer()
+    private val helix = HelixServer()
 
     @After
-    fun close() = chat.close()
+    fun close() {
+        chat.close()
+        history.close()
+        emotes.close()
+        helix.close()
+    }
 
     @Test
     fun theResetsShowTheTourAndTheOnboardingAgainAndRevokingReconnectsAnonymously() {
+        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
         runBlocking { AppRun.get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) } }
         val host = AppRun.start(chat)
         host.press("Add channel")

@@ -1,6 +1,8 @@
 package com.bravotec.dankchat.preferences.notifications
 
 import com.bravotec.dankchat.AppRun
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import android.app.Notification
 import android.app.NotificationManager
 import com.bravotec.dankchat.AppRun.await
@@ -34,6 +36,9 @@ import unnamed.DatabaseComponents
 import unnamed.MessageHighlightDao
 import unnamed.MessageIgnoreTypeConverter
 import unnamed.RoomHolder
+import unnamed.EmoteApiServer
+import unnamed.HelixServer
+import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 import unnamed.UserDatabaseDao
 
@@ -41,9 +46,17 @@ import unnamed.UserDatabaseDao
 @RunWith(RobolectricTestRunner::class)
 class HighlightsAndIgnoresTest {
     private val chat = TwitchChatServer()
+    private val history = RecentMessagesServer()
+    private val emotes = EmoteApiServer()
+    private val helix = HelixServer()
 
     @After
-    fun close() = chat.close()
+    fun close() {
+        chat.close()
+        history.close()
+        emotes.close()
+        helix.close()
+    }
 
     @Test
     fun aRowOfEachKindIsAddedAfterAnEmptyOneIsRefusedAndIsListedAgainOnANewStart() {
@@ -116,6 +129,8 @@ class HighlightsAndIgnoresTest {
             ignores.addMessageIgnore(MessageIgnoreItem(0, `MessageIgnoreItem$Type`.Custom, true, "d[a4]rn", true, true, false, "***"))
             ignores.addUserIgnore(UserIgnoreEntity(0, true, "PAJLADA", false, false))
         }
+        // The channel's history, emotes and Helix come from their loopback stand-ins.
+        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
         val host = AppRun.start(chat)
         val service = Robolectric.buildService(NotificationService::class.java).create().get()
         host.press("Add channel")
