@@ -4,13 +4,20 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeHost
+import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.preferences.PreferenceStore
+import com.bravotec.dankchat.preferences.developer.DeveloperSettings
+import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import com.bravotec.dankchat.ui.main.MainActivity
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import unnamed.AuthSettings
+import unnamed.EmoteApiServer
+import unnamed.HelixServer
+import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
 
@@ -54,4 +61,34 @@ object AppRun {
 
     /** The state of the switch shown after [title] ("switch: on" or "switch: off"), the summary between them skipped. */
     fun switchAfter(shown: List<String>, title: String): String? = shown.drop(shown.indexOf(title) + 1).firstOrNull { it.startsWith("switch: ") }
+}
+
+/** The loopback stand-ins of a run that joins channels: the chat server, and the recent-messages, emote and Helix services. */
+class LoopbackServers : java.io.Closeable {
+    val chat = TwitchChatServer()
+    val history = RecentMessagesServer()
+    val emotes = EmoteApiServer()
+    val helix = HelixServer()
+
+    /** The developer settings' base URLs point the app's recent-messages, emote and Helix clients at the stand-ins. */
+    fun pointApp() {
+        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
+    }
+
+    /** [AppRun.start] with the app's clients on the stand-ins, logged in as "tester" first when [loggedIn]. */
+    fun start(loggedIn: Boolean = false): ComposeHost {
+        pointApp()
+        if (loggedIn) {
+            runBlocking { AppRun.get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) } }
+            AppRun.await({ "not logged in" }) { AppRun.get(AuthSession::class).settings.isLoggedIn }
+        }
+        return AppRun.start(chat)
+    }
+
+    override fun close() {
+        chat.close()
+        history.close()
+        emotes.close()
+        helix.close()
+    }
 }

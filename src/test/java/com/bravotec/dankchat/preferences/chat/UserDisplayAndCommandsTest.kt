@@ -1,13 +1,9 @@
 package com.bravotec.dankchat.preferences.chat
 
-import com.bravotec.dankchat.AppRun
+import com.bravotec.dankchat.LoopbackServers
 import com.bravotec.dankchat.AppRun.await
 import com.bravotec.dankchat.AppRun.awaitShown
-import com.bravotec.dankchat.data.auth.AuthSession
-import com.bravotec.dankchat.preferences.developer.DeveloperSettings
-import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import androidx.activity.compose.ComposeHost
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -22,34 +18,19 @@ import com.bravotec.dankchat.data.database.DankChatDatabase_Impl
 import unnamed.UserDisplayDao
 import unnamed.UserDisplayItem
 import java.io.File
-import unnamed.AuthSettings
-import unnamed.EmoteApiServer
-import unnamed.HelixServer
-import unnamed.RecentMessagesServer
-import unnamed.TwitchChatServer
 
 /** The user display and the custom commands from the start: their pages, the chat rows and the input. */
 @RunWith(RobolectricTestRunner::class)
 class UserDisplayAndCommandsTest {
-    private val chat = TwitchChatServer()
-    private val history = RecentMessagesServer()
-    private val emotes = EmoteApiServer()
-    private val helix = HelixServer()
+    private val servers = LoopbackServers()
+    private val chat = servers.chat
 
     @After
-    fun close() {
-        chat.close()
-        history.close()
-        emotes.close()
-        helix.close()
-    }
+    fun close() = servers.close()
 
     /** Logged in, the services on their loopback stand-ins, MainActivity's main screen, the chat page of the settings. */
     private fun startOnChatSettings(): ComposeHost {
-        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
-        runBlocking { AppRun.get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) } }
-        await({ "not logged in" }) { AppRun.get(AuthSession::class).settings.isLoggedIn }
-        val host = AppRun.start(chat)
+        val host = servers.start(loggedIn = true)
         host.press("More")
         host.press("Settings")
         host.press("Chat")

@@ -1,11 +1,11 @@
 package com.bravotec.dankchat.preferences.developer
 
 import com.bravotec.dankchat.AppRun
+import com.bravotec.dankchat.LoopbackServers
 import com.bravotec.dankchat.R
 import com.bravotec.dankchat.data.auth.AuthSession
 import com.bravotec.dankchat.ui.main.MainActivity
 import com.bravotec.dankchat.ui.onboarding.OnboardingStore
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,33 +14,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.AuthSettings
-import unnamed.EmoteApiServer
-import unnamed.HelixServer
-import unnamed.RecentMessagesServer
-import unnamed.TwitchChatServer
 
 /** The developer page's resets and Revoke token, from the start against the loopback chat server. */
 @RunWith(RobolectricTestRunner::class)
 class DeveloperResetsTest {
-    private val chat = TwitchChatServer()
-    private val history = RecentMessagesServer()
-    private val emotes = EmoteApiServer()
-    private val helix = HelixServer()
+    private val servers = LoopbackServers()
+    private val chat = servers.chat
 
     @After
-    fun close() {
-        chat.close()
-        history.close()
-        emotes.close()
-        helix.close()
-    }
+    fun close() = servers.close()
 
     @Test
     fun theResetsShowTheTourAndTheOnboardingAgainAndRevokingReconnectsAnonymously() {
-        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
-        runBlocking { AppRun.get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) } }
-        val host = AppRun.start(chat)
+        val host = servers.start(loggedIn = true)
         host.press("Add channel")
         host.type("Channel", "forsen")
         host.press("Add")

@@ -1,10 +1,8 @@
 package com.bravotec.dankchat.preferences.notifications
 
 import com.bravotec.dankchat.AppRun
-import com.bravotec.dankchat.preferences.developer.DeveloperSettings
-import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
+import com.bravotec.dankchat.LoopbackServers
 import android.app.Notification
-import android.app.NotificationManager
 import com.bravotec.dankchat.AppRun.await
 import com.bravotec.dankchat.AppRun.awaitShown
 import com.bravotec.dankchat.data.database.entity.MessageHighlightEntityType
@@ -36,27 +34,16 @@ import unnamed.DatabaseComponents
 import unnamed.MessageHighlightDao
 import unnamed.MessageIgnoreTypeConverter
 import unnamed.RoomHolder
-import unnamed.EmoteApiServer
-import unnamed.HelixServer
-import unnamed.RecentMessagesServer
-import unnamed.TwitchChatServer
 import unnamed.UserDatabaseDao
 
 /** The highlights and ignores pages from the start: a row of each kind added, kept in its table. */
 @RunWith(RobolectricTestRunner::class)
 class HighlightsAndIgnoresTest {
-    private val chat = TwitchChatServer()
-    private val history = RecentMessagesServer()
-    private val emotes = EmoteApiServer()
-    private val helix = HelixServer()
+    private val servers = LoopbackServers()
+    private val chat = servers.chat
 
     @After
-    fun close() {
-        chat.close()
-        history.close()
-        emotes.close()
-        helix.close()
-    }
+    fun close() = servers.close()
 
     @Test
     fun aRowOfEachKindIsAddedAfterAnEmptyOneIsRefusedAndIsListedAgainOnANewStart() {
@@ -130,8 +117,7 @@ class HighlightsAndIgnoresTest {
             ignores.addUserIgnore(UserIgnoreEntity(0, true, "PAJLADA", false, false))
         }
         // The channel's history, emotes and Helix come from their loopback stand-ins.
-        AppRun.get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
-        val host = AppRun.start(chat)
+        val host = servers.start()
         val service = Robolectric.buildService(NotificationService::class.java).create().get()
         host.press("Add channel")
         host.type("Channel", "forsen")

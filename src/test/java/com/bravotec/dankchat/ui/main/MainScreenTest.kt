@@ -1,6 +1,7 @@
 package com.bravotec.dankchat.ui.main
 
 import com.bravotec.dankchat.AppRun
+import com.bravotec.dankchat.LoopbackServers
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
 import com.bravotec.dankchat.DankChatApplication
@@ -24,33 +25,24 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AuthSettings
 import unnamed.EmoteApiServer
-import unnamed.HelixServer
-import unnamed.RecentMessagesServer
 import unnamed.TwitchChatServer
 import unnamed.UpdaterKeys
 
 /** The main screen from the start, against the loopback chat server, recent-messages service and emote APIs. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private val chat = TwitchChatServer()
-    private val history = RecentMessagesServer()
-    private val emotes = EmoteApiServer()
-    private val helix = HelixServer()
+    private val servers = LoopbackServers()
+    private val chat = servers.chat
 
     @After
-    fun close() {
-        chat.close()
-        history.close()
-        emotes.close()
-        helix.close()
-    }
+    fun close() = servers.close()
 
     private fun <T : Any> get(type: kotlin.reflect.KClass<T>): T = type.java.cast(UpdaterKeys.KOIN_APPLICATION.koin.rootScope.get(type, null, null))
 
     /** The app's settings point at the loopback servers, onboarding is done, a user is logged in, and MainActivity starts. */
     private fun start(): ComposeHost {
         get(PreferenceStore::class).apply { chatHost = chat.host; chatPort = chat.port }
-        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, emotes.serviceUrls + helix.serviceUrls)
+        servers.pointApp()
         runBlocking {
             get(OnboardingStore::class).update { it.copy(onboardingCompleted = true) }
             get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) }
@@ -78,7 +70,7 @@ class MainScreenTest {
 
     @Test
     fun aUserAddsChannelsReadsTheirChatAndSendsAMessage() {
-        history.record("forsen", "@id=0 :old!old@old.tmi.twitch.tv PRIVMSG #forsen :from before")
+        servers.history.record("forsen", "@id=0 :old!old@old.tmi.twitch.tv PRIVMSG #forsen :from before")
         val host = start()
         host.press("Add channel")
         // An empty name is refused: Add takes no press until a name is typed.

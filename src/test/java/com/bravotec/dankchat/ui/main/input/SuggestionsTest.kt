@@ -1,54 +1,35 @@
 package com.bravotec.dankchat.ui.main.input
 
-import com.bravotec.dankchat.AppRun
+import com.bravotec.dankchat.LoopbackServers
 import com.bravotec.dankchat.AppRun.awaitShown
 import com.bravotec.dankchat.AppRun.get
-import com.bravotec.dankchat.data.auth.AuthSession
-import com.bravotec.dankchat.preferences.developer.DeveloperSettings
-import com.bravotec.dankchat.preferences.developer.DeveloperSettingsDataStore
 import com.bravotec.dankchat.ui.chat.suggestion.SuggestionProvider
 import com.bravotec.dankchat.ui.chat.suggestion.combineCommandSuggestions
 import com.bravotec.dankchat.ui.chat.suggestion.combineSuggestions
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AuthSettings
 import unnamed.CommandSuggestion
-import unnamed.EmoteApiServer
 import unnamed.EmoteApiServer.Emote
-import unnamed.HelixServer
-import unnamed.RecentMessagesServer
-import unnamed.TwitchChatServer
 import unnamed.UserSuggestion
 
 /** The input's suggestions from the start, against the loopback chat server, recent-messages service, Helix and emote APIs. */
 @RunWith(RobolectricTestRunner::class)
 class SuggestionsTest {
-    private val chat = TwitchChatServer()
-    private val history = RecentMessagesServer()
-    private val helix = HelixServer()
-    private val apis = EmoteApiServer().apply {
-        channels["bttv"] = mutableMapOf(("forsen".hashCode().toLong() and 0x7fffffff).toString() to listOf(Emote("b1", "monkaS")))
+    private val servers = LoopbackServers().apply {
+        emotes.channels["bttv"] = mutableMapOf(("forsen".hashCode().toLong() and 0x7fffffff).toString() to listOf(Emote("b1", "monkaS")))
     }
+    private val chat = servers.chat
 
     @After
-    fun close() {
-        chat.close()
-        history.close()
-        helix.close()
-        apis.close()
-    }
+    fun close() = servers.close()
 
     @Test
     fun typingSuggestsUsersEmotesAndCommandsAndAPressCompletesTheWord() {
-        get(DeveloperSettingsDataStore::class).settings = DeveloperSettings(history.baseUrl, apis.serviceUrls + helix.serviceUrls)
-        runBlocking { get(AuthSession::class).update { AuthSettings("token", "tester", "tester", "1", "client", true) } }
-        AppRun.await({ "not logged in" }) { get(AuthSession::class).settings.isLoggedIn }
-        val host = AppRun.start(chat)
+        val host = servers.start(loggedIn = true)
         host.press("Add channel")
         host.type("Channel", "forsen")
         host.press("Add")
