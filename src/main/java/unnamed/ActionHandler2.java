@@ -288,7 +288,7 @@ public final class ActionHandler2 implements Transformer {
                     // bits, both as float bits. Example: height 100 and fraction 0.3 give top 70
                     // and bottom 100.
                     float fraction = ((ay0) indicator.E.d()).e;
-                    float height = scope.getDensity() * fraction;
+                    float height = Float.intBitsToFloat((int) (scope.cacheParams.getSize() & 0xffffffffL)) * fraction;
                     PathWrapper shapePath = new PathWrapper(new Path());
                     OutlineCalculator shape = indicator.D;
                     // When no shape is set on the indicator, a default shape is built from a theme
