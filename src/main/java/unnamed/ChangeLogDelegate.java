@@ -22,7 +22,7 @@ public final class ChangeLogDelegate implements ChangeListener, DelegateProvider
     }
 
     @Override
-    public final void onChanged(ChangeEvent event) {
+    public final void onChanged(DrawTarget event) {
         this.delegate.record(event);
     }
 }
