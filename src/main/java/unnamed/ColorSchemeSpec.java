@@ -143,7 +143,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
      * Non-phone platforms always get 12, and light phone schemes always get 18.
      */
     public static double chromaForPhone(Hct hct, boolean isDark, DynamicScheme.Platform platform) {
-        double h = hueToChromaOffset(hct);
+        double h = rotatedHue(hct, hueToChromaOffset(hct));
 
         if (platform != DynamicScheme.Platform.PHONE) return 12;
 
@@ -165,7 +165,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     }
 
     public static double chromaForPlatform(Hct hct, DynamicScheme.Platform platform) {
-        double h = hueToTone(hct);
+        double h = rotatedHue(hct, hueToTone(hct));
         // The phone platform always gets 28.
         if (platform == DynamicScheme.Platform.PHONE) return 28;
 
@@ -180,6 +180,11 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
         double[] hues = { 0.0, 38.0, 105.0, 140.0, 333.0, 360.0 };
         double[] tones = { -14.0, 10.0, -14.0, 10.0, -14.0 };
         return DynamicScheme.Companion.getPiecewiseValue(hct, hues, tones);
+    }
+
+    private static double rotatedHue(Hct hct, double offset) {
+        double hue = (hct.getHue() + offset) % 360.0;
+        return hue < 0.0 ? hue + 360.0 : hue;
     }
 
     /**
