@@ -30,6 +30,8 @@ public final class ColorSliderContent implements ComposeFunction {
     public final int itemIndex;
     public final byte changed;
     public final char repeatableMode;
+    private final int changedWord;
+    private final int repeatableModeMask;
 
     public ColorSliderContent(ComposeModifier modifier, ColorStops colors, float trackHeight,
                                      float thumbRadius, long initialColor, float borderWidth, long borderColor,
@@ -72,8 +74,10 @@ public final class ColorSliderContent implements ComposeFunction {
         // Narrowing keeps the low 8 bits, so 300 becomes 44 and 200 becomes -56. Values outside
         // -128 to 127 do not survive unchanged.
         this.changed = (byte)itemIndex;
+        this.changedWord = itemIndex;
         // Keeps the low 16 bits: -1 becomes 65535.
         this.repeatableMode = (char)repeatableMode;
+        this.repeatableModeMask = repeatableMode;
     }
 
     @Override
@@ -89,7 +93,7 @@ public final class ColorSliderContent implements ComposeFunction {
                 this.onDragChanged, this.thumbContent, this.onColorChanged,
                 this.onDragStart, this.onDragEnd, this.onDrag, this.onLayout, composer,
                 ComposeKeyFactory.updateChangedFlags(this.changed1 | 1), ComposeKeyFactory.updateChangedFlags(this.itemIndex),
-                ComposeKeyFactory.updateChangedFlags(this.changed), this.repeatableMode);
+                ComposeKeyFactory.updateChangedFlags(this.changedWord), this.repeatableModeMask);
         return UnitValue.INSTANCE;
     }
 }
