@@ -56,7 +56,7 @@ public final class ColorStateKey {
                     if (otherColorComponents == null) equal = true;
                     else equal = false;
                 } else if (otherColorComponents != null) {
-                    equal = colorComponents1.equals(otherColorComponents);
+                    equal = Arrays.equals(colorComponents1, otherColorComponents);
                 } else {
                     equal = false;
                 }
