@@ -14,8 +14,7 @@ public final class ConversationMessage {
     public final Bundle data = new Bundle();
 
     public ConversationMessage(String text, long timestamp, NotificationPerson sender) {
-        // A null text throws NullPointerException. Sender is not checked, yet equals and hashCode
-        // call it directly.
+        // A null text throws NullPointerException. Sender may be null.
         text.getClass();
         this.text = text;
         this.timestamp = timestamp;
@@ -28,7 +27,7 @@ public final class ConversationMessage {
             if (other instanceof ConversationMessage) {
                 ConversationMessage message = (ConversationMessage) other;
                 String otherText = message.text;
-                if (ObjectEquality.areEqual(text, otherText) && timestamp == message.timestamp && sender.equals(message.sender)) {
+                if (ObjectEquality.areEqual(text, otherText) && timestamp == message.timestamp && ObjectEquality.areEqual(sender, message.sender)) {
                     return true;
                 }
             }
@@ -44,7 +43,7 @@ public final class ConversationMessage {
         int result = text.hashCode() * 31;
         long time = timestamp;
         int combined = HashCombiner.combine(time, result, 31);
-        return sender.hashCode() + combined;
+        return (sender == null ? 0 : sender.hashCode()) + combined;
     }
 
     @Override
