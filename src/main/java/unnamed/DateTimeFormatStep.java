@@ -108,7 +108,7 @@ public final class DateTimeFormatStep implements Transformer {
                SaverFactory.appendChar(rfc1123, ':');
                TimeFormatSteps.appendMinute(rfc1123);
                // Seconds (kind 16) form an optional block.
-               SaverFactory.optional(rfc1123, ":0", new DateTimeFormatStep((byte)16));
+               SaverFactory.optional(rfc1123, "", new DateTimeFormatStep((byte)16));
                rfc1123.appendLiteral(" ");
                // Formatting writes the kind 19 zone. Parsing also accepts "UT" and "Z".
                SaverFactory.alternativeParsing(
