@@ -33,6 +33,11 @@ public final class DeferredTask implements ValueSupplier2 {
 
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
+
     public final Object invoke() {
         boolean changed = false;
         boolean needsUpdate = true;
@@ -60,7 +65,7 @@ public final class DeferredTask implements ValueSupplier2 {
             // onDone runs only after apply has returned.
             case 1:
                 ((QuadFunction) subjectValue).apply(((SnapshotStateList) firstValue), ((SnapshotStateList) secondValue), ((SnapshotStateList) thirdValue), ((SnapshotStateList) fourthValue));
-                ((ValueSupplier2) callbackValue).invoke();
+                ((ValueSupplier2) callbackValue).get();
                 return result;
             case 0:
                 ((PopupLayout) subjectValue).updateParameters((ValueSupplier2) callbackValue, (PopupProperties) firstValue, (String) secondValue, (LayoutDirection) thirdValue, (DensityScope) fourthValue);
