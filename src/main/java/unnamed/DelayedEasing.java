@@ -76,8 +76,8 @@ public final class DelayedEasing implements BackgroundOwner {
         if (limited == 0L) {
             return initialVelocity;
         }
-        final float previous = this.getValueFromNanos(limited - 1000000L, initialValue, targetValue, initialVelocity);
-        return (this.getValueFromNanos(limited, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        final float previous = this.getValueFromNanos(limited - 1000000L + this.delayMicros, initialValue, targetValue, initialVelocity);
+        return (this.getValueFromNanos(limited + this.delayMicros, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
