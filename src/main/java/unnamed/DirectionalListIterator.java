@@ -166,7 +166,7 @@ public final class DirectionalListIterator implements ListIterator, KMappedMarke
                 return;
             }
             default: {
-                list.set(cursor, o);
+                list.set(cursor - 1, o);
                 return;
             }
         }
