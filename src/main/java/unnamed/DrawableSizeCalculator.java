@@ -39,6 +39,9 @@ public abstract class DrawableSizeCalculator {
                 return total;
             }
         }
+        if (drawable == null) {
+            return 0;
+        }
         // An intrinsic size below 1, such as -1 for "no intrinsic size", counts as 1 pixel.
         int intrinsicWidth = drawable.getIntrinsicWidth();
         long height = 1;
