@@ -82,7 +82,7 @@ public final class FileSource implements ByteSource
                                 // The loop fills up to toRead or end of file. It reports -1 only
                                 // when not a single byte was read.
                                 while (bytesRead < toRead) {
-                                    final int read = file.randomAccessFile.read(data, limit, toRead - bytesRead);
+                                    final int read = file.randomAccessFile.read(data, limit + bytesRead, toRead - bytesRead);
                                     if (read != -1) {
                                         bytesRead += read;
                                         continue;
