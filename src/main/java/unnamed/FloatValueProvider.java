@@ -9,11 +9,15 @@ public final class FloatValueProvider implements ValueSupplier2 {
         this.holder = holder;
     }
 
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
     /**
      * kind 0 reads primary and every other kind reads secondary. Either result is cast to float
      * and returned boxed.
      */
-    @Override
     public final Object invoke() {
         byte kind = this.kind;
         SourceHolder holder = this.holder;
