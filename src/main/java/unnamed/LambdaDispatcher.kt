@@ -236,6 +236,7 @@ class LambdaDispatcher : ComposeFunction {
                     ComposerUpdater.set(composer, setMeasurePolicy, innerPolicy)
                     ComposerUpdater.set(composer, setLocals, innerLocals)
                     ComposerUpdater.set(composer, setKeyHash, innerHashCode)
+                    ComposerUpdater.applyKeyHash(composer)
                     ComposerUpdater.set(composer, setModifier, innerMaterialized)
                     scaledScroll.invoke(composer, 0)
                     // The first endGroup(true) closes the weighted inner row, and the one at the
