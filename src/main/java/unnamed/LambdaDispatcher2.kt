@@ -389,8 +389,8 @@ class LambdaDispatcher2(
           val segments = steps + 1
           if (segments >= 0) {
             // snaps to the closest tick
-            var minDistance = value
-            var closest = minDistance
+            var minDistance = Float.POSITIVE_INFINITY
+            var closest = value
             var index = 0
             while (true) {
               val tick = range.start + (rangeEnd - range.start) * (index.toFloat() / segments)
