@@ -675,9 +675,9 @@ public final class LambdaDispatcher3 implements ComposeFunction3 {
                userColor.getClass();
                int color = userColor.color;
                LruCache cache = ColorCache.CACHE;
-               // The mask drops the alpha byte before formatting: 0xFF123456 becomes "123456",
-               // shown as "#123456".
-               String hex = Integer.toHexString(color & 0xffffff);
+               // The mask drops the alpha byte and a marker bit keeps leading zeros; the last six
+               // digits are shown, so 0xFF123456 appears as "#123456".
+               String hex = Integer.toHexString((color & 0xffffff) | 0x1000000);
                hex.getClass();
                TextComposable.text(Strings.concat("#", StringIndexer.takeLast(6, hex)), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 0, 0, 262142);
