@@ -109,7 +109,7 @@ public abstract class LicenseColors {
             // The dark theme uses lower saturation and higher lightness, so the colors stay
             // readable on dark surfaces.
             float saturation = isDark ? 0.4f : 0.75f;
-            float lightness = isDark ? contrastLevel == ContrastLevel.High ? 1.0f : 0.97f : contrastLevel == ContrastLevel.High ? 0.32f : 0.45f;
+            float lightness = isDark ? contrastLevel == ContrastLevel.High ? 0.68f : 0.55f : contrastLevel == ContrastLevel.High ? 0.32f : 0.45f;
             // The color used for licenses with a null hue offset, chosen by theme and contrast.
             long fallbackColor = isDark ? contrastLevel == ContrastLevel.High ? -9607682927362048L : -20345676692979712L : contrastLevel == ContrastLevel.High ? -55668024606195712L : -46625503540412416L;
             Map map = licenseHues;
