@@ -35,9 +35,10 @@ public abstract class MainDispatchers {
             dispatcher = DefaultExecutor.INSTANCE;
         } else {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            HandlerDispatcher mainDispatcher = (HandlerDispatcher) MainDispatcherLoader.dispatcher;
+            HandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher instanceof HandlerDispatcher
+                    ? (HandlerDispatcher) MainDispatcherLoader.dispatcher : null;
             dispatcher = (Delay) mainDispatcher;
-            HandlerDispatcher immediate = mainDispatcher.getImmediate();
+            HandlerDispatcher immediate = mainDispatcher != null ? mainDispatcher.getImmediate() : null;
             if (dispatcher == null) {
                 dispatcher = DefaultExecutor.INSTANCE;
             }
