@@ -208,11 +208,11 @@ public abstract class MiscUtils {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(basis, basis));
-            // Floored so repeated x values, which give dependent columns, never divide by zero.
-            if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
-            }
+            // Repeated x values give dependent columns; their basis vector is zeroed so they drop out.
             float inverseNorm = 1.0f / norm;
+            if (norm < 1.0E-6f) {
+                inverseNorm = 0.0f;
+            }
             for (int k = 0; k < count; k++) {
                 basis[k] = basis[k] * inverseNorm;
             }
@@ -239,7 +239,7 @@ public abstract class MiscUtils {
                     }
                 }
             }
-            coefficients[row] = value / upperRow[row];
+            coefficients[row] = upperRow[row] == 0.0f ? 0.0f : value / upperRow[row];
         }
     }
 }
