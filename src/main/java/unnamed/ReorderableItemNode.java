@@ -7,7 +7,7 @@ package unnamed;
 public final class ReorderableItemNode extends sh.calvin.reorderable.e implements ColumnItemScope {
     @Override
     public final ComposeModifier createModifier(ComposeModifier modifier, HorizontalAlignment alignment) {
-        return new HorizontalAlignElement(alignment);
+        return modifier.then(new HorizontalAlignElement(alignment));
     }
 
     @Override
