@@ -143,6 +143,7 @@ public final class SelectionDragGesture implements TextDragListener {
             manager.r(Handle.SelectionEnd);
             manager.s = -1;
             this.active = true;
+            this.dragPosition = null;
             this.adjustMode = mode;
             manager.n();
             FieldState state = manager.d;
