@@ -26,6 +26,10 @@ public final class SwitchSupplier implements ValueSupplier2 {
     public SwitchSupplier(byte type) {this.type = type;}
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         switch (type) {
             case 0:
