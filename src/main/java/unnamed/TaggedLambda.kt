@@ -215,7 +215,7 @@ class TaggedLambda : Transformer {
                         val callback = setter.callback
                         var result = Int.MIN_VALUE
                         for (index in 0 until sizes.size) {
-                            result = MeasureUtils.toPixelBound((sizes[index] as Number).toInt())
+                            result = maxOf(result, MeasureUtils.toPixelBound((sizes[index] as Number).toInt()))
                         }
                         // Int.MIN_VALUE stays when sizes is empty, so the callback is skipped.
                         if (result != Int.MIN_VALUE) {
