@@ -288,13 +288,15 @@ public final class TaskDispatcher implements Transformer {
                     TaskDispatcher dispatcher = (TaskDispatcher) second;
                     io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) value;
                     request.getClass();
-                    // The setup is applied first and the protocol is then forced to the one parsed
-                    // from "ws", so the setup cannot keep its own. The nested dispatcher runs last
+                    // The setup is applied first and the protocol is then forced to websocket,
+                    // staying encrypted when the setup was. The nested dispatcher runs last
                     // and can still change the request.
                     io.ktor.http.URLParserKt.takeFrom(request.getUrl(), setup);
                     io.ktor.http.URLBuilder builder = request.getUrl();
                     URLProtocol secure = URLProtocol.Companion.getWS();
-                    builder.setProtocol(URLProtocol.Companion.createOrDefault("ws"));
+                    String parsed = builder.getProtocol().getName();
+                    boolean encrypted = "wss".equals(parsed) || "https".equals(parsed);
+                    builder.setProtocol(encrypted ? URLProtocol.Companion.getWSS() : URLProtocol.Companion.createOrDefault("ws"));
                     dispatcher.transform(request);
                     return unit;
                 }
