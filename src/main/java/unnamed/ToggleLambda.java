@@ -39,7 +39,7 @@ public final class ToggleLambda implements ComposeFunction3 {
         Object empty = ComposerEmpty.EMPTY;
         // A new provider is made only when the slot read returns EMPTY; otherwise the earlier one
         // is reused.
-        if (obj == empty) obj = new InteractionEvents();
+        if (obj == empty) obj = ComposeShortcuts.rememberInteractionSource(composerImpl);
         InteractionEvents provider = (InteractionEvents) obj;
 
         IndicationSpec modifierFromThis = this.modifier;
