@@ -20,9 +20,9 @@ public final class TriangleShape implements x34 {
         Path path = pathWrapper.a;
         path.moveTo(0.0f, 0.0f);
         // relative segments tracing the triangle outline
-        pathWrapper.e(width / 2.0f, 0.0f);
-        pathWrapper.e(0.0f, height);
-        pathWrapper.e((-width) / 2.0f, 0.0f);
+        pathWrapper.e(width / 2.0f, height);
+        pathWrapper.e(width / 2.0f, -height);
+        pathWrapper.e(-width, 0.0f);
         path.close();
         return new e83(pathWrapper);
     }
