@@ -13,6 +13,11 @@ public final class UnconfinedDispatcher extends CoroutineDispatcher {
    }
 
    @Override
+   public final boolean isDispatchNeeded(CoroutineContext context) {
+      return false;
+   }
+
+   @Override
    public final void dispatch(CoroutineContext context, Runnable block) {
       // The block is never run here. The call only flags the YieldContext so yield sees that the
       // dispatcher was unconfined. Without a YieldContext it throws.
