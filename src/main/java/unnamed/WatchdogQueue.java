@@ -92,7 +92,7 @@ public final class WatchdogQueue {
         // Index size must fit in the array, so the array is doubled once size reaches its length.
         if (size == segArray.length) {
             Segment[] newArray = new Segment[size << 1];
-            int limit = 14;
+            int limit = segArray.length;
             int view = 0;
             ArrayCopy.copyInto(segArray, newArray, view, 0, limit);
             pool.segments = newArray;
