@@ -151,7 +151,8 @@ public final class WindowTokenRegistry implements LayoutInfoBackend {
 
     @Override
     public final void removeListener(LayoutConsumer consumer) {
-        synchronized (WindowTokenRegistry.lock) {
+        WindowTokenRegistry.lock.lock();
+        try {
             WindowInterfaceAdapter adapter = this.host;
             if (adapter == null) {
                 return;
@@ -194,6 +195,8 @@ public final class WindowTokenRegistry implements LayoutInfoBackend {
                     adapter.unregisterActivity(activity);
                 }
             }
+        } finally {
+            WindowTokenRegistry.lock.unlock();
         }
     }
 }
