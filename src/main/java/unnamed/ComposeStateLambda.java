@@ -28,6 +28,10 @@ public final class ComposeStateLambda implements ValueSupplier2 {
     }
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
     public final Object invoke() {
         byte type = this.kind;
         Object fifth = this.fifth;

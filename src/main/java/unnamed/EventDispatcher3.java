@@ -12,6 +12,10 @@ public final class EventDispatcher3 implements ValueSupplier2 {
     }
 
     @Override // unnamed.ValueSupplier2
+    public final Object get() {
+        return invoke();
+    }
+
     public final Object invoke() {
         // Kind 0 expects a ValueEvent and any other kind an ActionEvent. A kind that does not
         // match its event throws ClassCastException.

@@ -21,6 +21,10 @@ public final class PingTimeoutTask implements ValueSupplier2 {
     }
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch(this.kind) {
             case 0:

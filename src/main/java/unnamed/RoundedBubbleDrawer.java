@@ -23,6 +23,10 @@ public final class RoundedBubbleDrawer implements ValueSupplier2 {
     }
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
     public final Object invoke() {
         int widthScale = this.widthScale;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -14,6 +14,10 @@ public final class ScrollStateProbe implements ValueSupplier2 {
     }
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
     public final Object invoke() {
         boolean result = false;
         float fraction = 0.0F;

@@ -22,6 +22,10 @@ public final class SwitchRunnable implements ValueSupplier2 {
    }
 
    @Override
+   public final Object get() {
+      return invoke();
+   }
+
    public final Object invoke() {
       switch (this.kind) {
          case 0:
