@@ -293,7 +293,6 @@ public final class TaskDispatcher implements Transformer {
                     // and can still change the request.
                     io.ktor.http.URLParserKt.takeFrom(request.getUrl(), setup);
                     io.ktor.http.URLBuilder builder = request.getUrl();
-                    URLProtocol secure = URLProtocol.Companion.getWS();
                     String parsed = builder.getProtocol().getName();
                     boolean encrypted = "wss".equals(parsed) || "https".equals(parsed);
                     builder.setProtocol(encrypted ? URLProtocol.Companion.getWSS() : URLProtocol.Companion.createOrDefault("ws"));
