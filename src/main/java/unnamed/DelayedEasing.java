@@ -2,51 +2,51 @@ package unnamed;
 
 /**
  * Blends from initialValue to targetValue once a fixed delay has passed. Durations are given in
- * whole seconds and stored in microseconds.
+ * milliseconds and stored in nanoseconds.
  */
 public final class DelayedEasing implements BackgroundOwner {
-    public final int durationSeconds;
+    public final int durationMillis;
     public final EasingCurve easing;
-    public final long durationMicros;
-    public final long delayMicros;
+    public final long durationNanos;
+    public final long delayNanos;
 
-    public DelayedEasing(final int duration, final int delaySeconds, final EasingCurve easing) {
+    public DelayedEasing(final int duration, final int delayMillis, final EasingCurve easing) {
         super();
-        this.durationSeconds = duration;
+        this.durationMillis = duration;
         this.easing = easing;
         // The long literal keeps the multiplication in 64 bits. For example, duration 3 becomes
         // 3,000,000 with no int overflow.
-        this.durationMicros = duration * 1000000L;
-        this.delayMicros = delaySeconds * 1000000L;
+        this.durationNanos = duration * 1000000L;
+        this.delayNanos = delayMillis * 1000000L;
     }
 
     @Override
     public final float getValueFromNanos(final long playTime, final float initialValue, final float targetValue, final float initialVelocity) {
-        final long elapsed = playTime - this.delayMicros;
+        final long elapsed = playTime - this.delayNanos;
         long clamped;
         // Before the delay ends, elapsed time is held at 0. After the duration it stays at
-        // durationMicros, so the fraction never leaves 0 to 1.
+        // durationNanos, so the fraction never leaves 0 to 1.
         if (elapsed < 0L) {
             clamped = 0L;
         }
         else {
             clamped = elapsed;
         }
-        final long durationMicros = this.durationMicros;
+        final long durationNanos = this.durationNanos;
         long limited;
-        if (clamped > durationMicros) {
-            limited = durationMicros;
+        if (clamped > durationNanos) {
+            limited = durationNanos;
         }
         else {
             limited = clamped;
         }
         float fraction;
         // A zero duration jumps straight to fraction 1 and avoids dividing by zero.
-        if (durationSeconds == 0) {
+        if (durationMillis == 0) {
             fraction = 1.0f;
         }
         else {
-            fraction = (float) limited / durationMicros;
+            fraction = (float) limited / durationNanos;
         }
         final float b = easing.transform(fraction);
         // Linear blend of the eased fraction. For example, b = 0.25 from 0 to 100 gives 25.
@@ -55,7 +55,7 @@ public final class DelayedEasing implements BackgroundOwner {
 
     @Override
     public final float getVelocityFromNanos(final long playTime, final float initialValue, final float targetValue, final float initialVelocity) {
-        final long elapsed = playTime - this.delayMicros;
+        final long elapsed = playTime - this.delayNanos;
         long clamped;
         if (elapsed < 0L) {
             clamped = 0L;
@@ -63,10 +63,10 @@ public final class DelayedEasing implements BackgroundOwner {
         else {
             clamped = elapsed;
         }
-        final long durationMicros = this.durationMicros;
+        final long durationNanos = this.durationNanos;
         long limited;
-        if (clamped > durationMicros) {
-            limited = durationMicros;
+        if (clamped > durationNanos) {
+            limited = durationNanos;
         }
         else {
             limited = clamped;
@@ -76,13 +76,13 @@ public final class DelayedEasing implements BackgroundOwner {
         if (limited == 0L) {
             return initialVelocity;
         }
-        final float previous = this.getValueFromNanos(limited - 1000000L + this.delayMicros, initialValue, targetValue, initialVelocity);
-        return (this.getValueFromNanos(limited + this.delayMicros, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        final float previous = this.getValueFromNanos(limited - 1000000L + this.delayNanos, initialValue, targetValue, initialVelocity);
+        return (this.getValueFromNanos(limited + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
     public final long getDurationNanos(final float initialValue, final float targetValue, final float initialVelocity) {
         // For example, a delay of 1 and a duration of 2 give 3,000,000.
-        return this.delayMicros + this.durationMicros;
+        return this.delayNanos + this.durationNanos;
     }
 }
