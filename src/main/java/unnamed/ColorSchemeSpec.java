@@ -183,8 +183,7 @@ public final class ColorSchemeSpec implements SocketAdapterFactory, HorizontalAr
     }
 
     private static double rotatedHue(Hct hct, double offset) {
-        double hue = (hct.getHue() + offset) % 360.0;
-        return hue < 0.0 ? hue + 360.0 : hue;
+        return com.materialkolor.utils.MathUtils.INSTANCE.sanitizeDegrees(hct.getHue() + offset);
     }
 
     /**
