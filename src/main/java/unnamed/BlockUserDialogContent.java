@@ -76,9 +76,9 @@ public final class BlockUserDialogContent implements QuadFunction {
                 ((Boolean) itemIndex).booleanValue(),
                 (Composer) inputResult,
                 ((Integer) errorHandler).intValue(),
+                KEY_SET_RESOLVED_MODIFIER,
                 KEY_SET_COMPOSITE_KEY_HASH,
                 KEY_SET_COMPOSITION_LOCAL_MAP,
-                KEY_SET_RESOLVED_MODIFIER,
                 KEY_SET_MEASURE_POLICY
         );
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BlockedTermReasonDtoCompanion {
     /**
-     * Returns the shared CompanionDtoSerializer instance. No new serializer is created on each
+     * Returns the shared BlockedTermReasonDtoSerializer instance. No new serializer is created on each
      * call.
      */
     public final KSerializer serializer() {
-        return CompanionDtoSerializer.instance;
+        return BlockedTermReasonDtoSerializer.instance;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ConnectionsSerializerCompanion {
     public final KSerializer serializer() {
-        return ConnectionsSerializer.INSTANCE;
+        return ConnectionsSerializer.instance;
     }
 }

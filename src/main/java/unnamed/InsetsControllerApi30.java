@@ -14,12 +14,12 @@ public final class InsetsControllerApi30 extends FontCache {
 
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
-        ((WindowInsetsController) ((FontCache) this).controller).setSystemBarsAppearance(z ? 16 : 0, 16);
+        ((WindowInsetsController) ((FontCache) this).controller).setSystemBarsAppearance(z ? 8 : 0, 8);
     }
 
     @Override
     public final void setAppearanceLightNavigationBars(boolean z) {
-        ((WindowInsetsController) ((FontCache) this).controller).setSystemBarsAppearance(z ? 8 : 0, 8);
+        ((WindowInsetsController) ((FontCache) this).controller).setSystemBarsAppearance(z ? 16 : 0, 16);
     }
 
     @Override
@@ -31,11 +31,11 @@ public final class InsetsControllerApi30 extends FontCache {
     public final boolean isAppearanceLightStatusBars() {
         // Reads the whole appearance word and tests a single bit, so flags set elsewhere do not
         // change the result.
-        return (((WindowInsetsController) ((FontCache) this).controller).getSystemBarsAppearance() & 16) != 0;
+        return (((WindowInsetsController) ((FontCache) this).controller).getSystemBarsAppearance() & 8) != 0;
     }
 
     @Override
     public final boolean isAppearanceLightNavigationBars() {
-        return (((WindowInsetsController) ((FontCache) this).controller).getSystemBarsAppearance() & 8) != 0;
+        return (((WindowInsetsController) ((FontCache) this).controller).getSystemBarsAppearance() & 16) != 0;
     }
 }

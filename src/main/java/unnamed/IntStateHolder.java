@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStateHolder implements IntStateSource {
+public class IntStateHolder implements IntStateSource {
     public final MutableState state;
 
     /**

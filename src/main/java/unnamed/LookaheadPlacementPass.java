@@ -17,7 +17,7 @@ public final class LookaheadPlacementPass implements ValueSupplier2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         LookaheadNodeSet placedNodes = null;

@@ -7,7 +7,7 @@ public final class PaddedIntFormatField extends SettingField {
 
     public final Accessor formatter;
     public final boolean allowNegative;
-    public final byte maxValue;
+    public final int maxValue;
     public final String separator;
     public final Integer minDigits;
     public final FieldSign nextFormat;
@@ -23,7 +23,7 @@ public final class PaddedIntFormatField extends SettingField {
         format = (mask & 32) != 0 ? null : format;
         this.formatter = field;
         this.allowNegative = allowNegative != 0;
-        this.maxValue = (byte) maxValue;
+        this.maxValue = maxValue;
         this.separator = name;
         this.minDigits = minDigits;
         this.nextFormat = format;

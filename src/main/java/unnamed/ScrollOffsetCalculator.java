@@ -13,15 +13,15 @@ public final class ScrollOffsetCalculator {
    }
 
    /**
-    * Packs the cross-axis extent into one half of a long. Ordinal 0 (Vertical) puts it in the low
-    * 32 bits, and ordinal 1 (Horizontal) in the high 32 bits. For example, extent 100 with
-    * Horizontal gives 100L << 32.
+    * Packs the cross-axis extent into one half of a long. Ordinal 0 (Vertical) puts it in the high
+    * 32 bits, and ordinal 1 (Horizontal) in the low 32 bits. For example, extent 100 with
+    * Vertical gives 100L << 32.
     */
    public final long getCrossAxisExtent() {
       int extent = this.state.crossAxisExtent;
       int ordinal = this.orientation.ordinal();
-      if (ordinal != 0) {
-         if (ordinal == 1) {
+      if (ordinal != 1) {
+         if (ordinal == 0) {
             return (long)extent << 32;
          }
 

@@ -286,6 +286,9 @@ public final class TaggedFunction2 implements Transformer {
           Iterator it$iv = Shape.ancestors($this$findClosestParentNode$iv).iterator();
           while (it$iv.hasNext()) {
             LayoutNode it$i$f$findClosestParentNode = (LayoutNode) it$iv.next();
+            if (it$i$f$findClosestParentNode.nodes.has(type$iv)) {
+              yield it$i$f$findClosestParentNode;
+            }
           }
           yield (Object) null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
@@ -9,13 +11,13 @@ public abstract class TextAlphaFactory {
     /**
      * Builds one 0..1 axis per character, then alpha last. For "rgb" that gives r, g, b, alpha.
      */
-    public static final void createAlphaAxes(String str) {
+    public static final List createAlphaAxes(String str) {
         ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
             builder.add(new ColorSchemeSpec(String.valueOf(charAt), 0.0f, 1.0f));
         }
         builder.add(alphaAxis);
-        CollectionsKt.build(builder);
+        return CollectionsKt.build(builder);
     }
 }

@@ -60,7 +60,9 @@ public class DateFormatDirectivesTest {
         PaddedIntFormatField day = new PaddedIntFormatField(kotlinx.datetime.format.a.a.getAccessor(), 1, 31, null, 16);
         assertEquals(2, day.digits);
         assertEquals("The field day (default value is null)", day.toString());
-        assertEquals(3, new PaddedIntFormatField(kotlinx.datetime.format.a.b.getAccessor(), 1, 999, null, 0).digits);
+        PaddedIntFormatField wide = new PaddedIntFormatField(kotlinx.datetime.format.a.b.getAccessor(), 1, 999, null, 0);
+        assertEquals(3, wide.digits);
+        assertEquals(999, wide.maxValue);
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
                 () -> new PaddedIntFormatField(kotlinx.datetime.format.a.a.getAccessor(), 1, 1000, null, 0));
         assertEquals("Max value 1000 is too large", error.getMessage());

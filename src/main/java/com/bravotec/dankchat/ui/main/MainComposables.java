@@ -53,7 +53,7 @@ public final class MainComposables {
             TextComposable.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
                     262142);
             return kotlin.Unit.INSTANCE;
-        }, impl, 0, 0);
+        }, impl, 0, 504);
         ScopeState scope = impl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstances = new ChatMessageComposable(text, icon, onClick, modifier, kind, flag, nullableFlag, changed,
